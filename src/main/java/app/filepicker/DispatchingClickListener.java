@@ -89,28 +89,28 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // A null host passes this cast and is only caught by requireNonNull
                             // below. The null can come from FileListAdapter.clickGuard being unset
                             // when the holder was created.
-                            ClickThrottle clickThrottle2 = (ClickThrottle) this.host;
+                            ClickThrottle clickThrottle = (ClickThrottle) this.host;
                             int position = ((FileListAdapter.FileViewHolder) this.target).getAdapterPosition();
                             // A null host throws NullPointerException here, before the throttle
                             // state is touched.
-                            Objects.requireNonNull(clickThrottle2);
+                            Objects.requireNonNull(clickThrottle);
                             // Uptime keeps counting forward when the wall clock is changed, so the
                             // gap cannot go negative that way. lastClickTime starts at 0, so the
                             // first click passes.
                             long currentTimeMillis = SystemClock.uptimeMillis();
-                            long elapsed = currentTimeMillis - clickThrottle2.lastClickTime;
+                            long elapsed = currentTimeMillis - clickThrottle.lastClickTime;
                             // The time is stored even when the click is then dropped, so the
                             // window restarts on every click. With clicks at 1000, 1400 and 1900
                             // ms, the gaps are 400 and 500, and both later clicks are dropped.
                             // That happens although 900 ms have passed since the last click that
                             // was acted on.
-                            clickThrottle2.lastClickTime = currentTimeMillis;
+                            clickThrottle.lastClickTime = currentTimeMillis;
                             // ignore clicks that follow the previous one within 600 ms
                             if (elapsed > 600) {
                                 // The cast only succeeds for that one subclass of ClickThrottle.
                                 // Any other subclass makes an accepted click throw
                                 // ClassCastException.
-                                com.nbsp.materialfilepicker.ui.DirectoryFragment fragment = ((com.nbsp.materialfilepicker.ui.DirectoryFragment.FileClickThrottle) clickThrottle2).fragment;
+                                com.nbsp.materialfilepicker.ui.DirectoryFragment fragment = ((com.nbsp.materialfilepicker.ui.DirectoryFragment.FileClickThrottle) clickThrottle).fragment;
                                 com.nbsp.materialfilepicker.ui.DirectoryFragment.FileClickListener listener = fragment.mFileClickListener;
                                 // With no listener set, an accepted click still consumes the
                                 // throttle window and does nothing else.
@@ -124,15 +124,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         }
                         case 1: {
                             String url = (String) this.target;
-                            Fragment view2 = (EtopFragment) this.host;
+                            Fragment fragment = (EtopFragment) this.host;
                             int i = EtopFragment.defaultIndex;
                             Intrinsics.checkNotNullParameter(url, "$url");
-                            Intrinsics.checkNotNullParameter(view2, "this$0");
+                            Intrinsics.checkNotNullParameter(fragment, "this$0");
                             // The view action with the URL as data leaves the choice of app that
                             // opens the link to the system.
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(url));
-                            view2.startActivity(intent);
+                            fragment.startActivity(intent);
                             return;
                         }
                         case 10: {
@@ -216,19 +216,19 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 4: {
-                            ChatAdapter chatAdapter1 = (ChatAdapter) this.target;
-                            ChatAdapter.ReceivedViewHolder receivedViewHolder1 = (ChatAdapter.ReceivedViewHolder) this.host;
+                            ChatAdapter chatAdapter = (ChatAdapter) this.target;
+                            ChatAdapter.ReceivedViewHolder receivedViewHolder = (ChatAdapter.ReceivedViewHolder) this.host;
                             int i = ChatAdapter.ReceivedViewHolder.ITEM_TYPE;
-                            Intrinsics.checkNotNullParameter(chatAdapter1, "this$0");
-                            Intrinsics.checkNotNullParameter(receivedViewHolder1, "this$1");
+                            Intrinsics.checkNotNullParameter(chatAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(receivedViewHolder, "this$1");
                             return;
                         }
                         case 5: {
-                            ChatAdapter chatAdapter2 = (ChatAdapter) this.target;
-                            ChatAdapter.SentViewHolder sentViewHolder1 = (ChatAdapter.SentViewHolder) this.host;
+                            ChatAdapter chatAdapter = (ChatAdapter) this.target;
+                            ChatAdapter.SentViewHolder sentViewHolder = (ChatAdapter.SentViewHolder) this.host;
                             int i = ChatAdapter.SentViewHolder.ITEM_TYPE;
-                            Intrinsics.checkNotNullParameter(chatAdapter2, "this$0");
-                            Intrinsics.checkNotNullParameter(sentViewHolder1, "this$1");
+                            Intrinsics.checkNotNullParameter(chatAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(sentViewHolder, "this$1");
                             return;
                         }
                         case 6: {
@@ -254,10 +254,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             if (itemViewListener != null) {
                                 // Besides the item, this listener also receives the card view and
                                 // the index. The card is taken from the clicked holder's binding.
-                                Object obj = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.getAdapterPosition());
+                                Object item = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.getAdapterPosition());
                                 MaterialCardView card = pegawaiPridavioHeaderViewHolder.binding.card;
                                 Intrinsics.checkNotNullExpressionValue(card, "binding.card");
-                                itemViewListener.invoke(obj, card, pegawaiPridavioHeaderViewHolder.getAdapterPosition());
+                                itemViewListener.invoke(item, card, pegawaiPridavioHeaderViewHolder.getAdapterPosition());
                                 return;
                             }
                             return;
@@ -289,48 +289,48 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 8: {
-                            EventNominasiAdapter eventNominasiAdapter1 = (EventNominasiAdapter) this.target;
-                            EventNominasiAdapter.EventNominasiViewHolder eventNominasiViewHolder1 = (EventNominasiAdapter.EventNominasiViewHolder) this.host;
+                            EventNominasiAdapter eventNominasiAdapter = (EventNominasiAdapter) this.target;
+                            EventNominasiAdapter.EventNominasiViewHolder eventNominasiViewHolder = (EventNominasiAdapter.EventNominasiViewHolder) this.host;
                             int i = EventNominasiAdapter.EventNominasiViewHolder.DEFAULT_ID;
-                            Intrinsics.checkNotNullParameter(eventNominasiAdapter1, "this$0");
-                            Intrinsics.checkNotNullParameter(eventNominasiViewHolder1, "this$1");
-                            Function2 onItemClick = eventNominasiAdapter1.onItemClick;
+                            Intrinsics.checkNotNullParameter(eventNominasiAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(eventNominasiViewHolder, "this$1");
+                            Function2 onItemClick = eventNominasiAdapter.onItemClick;
                             if (onItemClick != null) {
-                                Object obj = eventNominasiAdapter1.items.get(eventNominasiViewHolder1.getAdapterPosition());
+                                Object item = eventNominasiAdapter.items.get(eventNominasiViewHolder.getAdapterPosition());
                                 // This holder's card is a ConstraintLayout. Kind 9's is a
                                 // MaterialCardView, though both go to the same listener.
-                                ConstraintLayout card = eventNominasiViewHolder1.binding.card;
+                                ConstraintLayout card = eventNominasiViewHolder.binding.card;
                                 Intrinsics.checkNotNullExpressionValue(card, "binding.card");
-                                onItemClick.invoke(obj, card);
+                                onItemClick.invoke(item, card);
                                 return;
                             }
                             return;
                         }
                         case 9: {
-                            EventNominasiAdapter eventNominasiAdapter2 = (EventNominasiAdapter) this.target;
-                            EventNominasiAdapter.AltEventNominasiViewHolder altEventNominasiViewHolder1 = (EventNominasiAdapter.AltEventNominasiViewHolder) this.host;
+                            EventNominasiAdapter eventNominasiAdapter = (EventNominasiAdapter) this.target;
+                            EventNominasiAdapter.AltEventNominasiViewHolder altEventNominasiViewHolder = (EventNominasiAdapter.AltEventNominasiViewHolder) this.host;
                             int i = EventNominasiAdapter.AltEventNominasiViewHolder.DEFAULT_ID;
-                            Intrinsics.checkNotNullParameter(eventNominasiAdapter2, "this$0");
-                            Intrinsics.checkNotNullParameter(altEventNominasiViewHolder1, "this$1");
-                            Function2 onItemClick = eventNominasiAdapter2.onItemClick;
+                            Intrinsics.checkNotNullParameter(eventNominasiAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(altEventNominasiViewHolder, "this$1");
+                            Function2 onItemClick = eventNominasiAdapter.onItemClick;
                             if (onItemClick != null) {
-                                Object obj = eventNominasiAdapter2.items.get(altEventNominasiViewHolder1.getAdapterPosition());
-                                MaterialCardView card = altEventNominasiViewHolder1.binding.card;
+                                Object item = eventNominasiAdapter.items.get(altEventNominasiViewHolder.getAdapterPosition());
+                                MaterialCardView card = altEventNominasiViewHolder.binding.card;
                                 Intrinsics.checkNotNullExpressionValue(card, "binding.card");
-                                onItemClick.invoke(obj, card);
+                                onItemClick.invoke(item, card);
                                 return;
                             }
                             return;
                         }
                         case 11: {
-                            ActivityAdapter adapterActivity = (ActivityAdapter) this.target;
+                            ActivityAdapter activityAdapter = (ActivityAdapter) this.target;
                             ActivityAdapter.MinimizedViewHolder minimizedViewHolder = (ActivityAdapter.MinimizedViewHolder) this.host;
                             int i = ActivityAdapter.MinimizedViewHolder.viewType;
-                            Intrinsics.checkNotNullParameter(adapterActivity, "this$0");
+                            Intrinsics.checkNotNullParameter(activityAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(minimizedViewHolder, "this$1");
-                            Function1 onItemClick = adapterActivity.onItemClick;
+                            Function1 onItemClick = activityAdapter.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.invoke(adapterActivity.items.get(minimizedViewHolder.getAdapterPosition()));
+                                onItemClick.invoke(activityAdapter.items.get(minimizedViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -367,40 +367,40 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             int i = CombinedDataAdapter.CombinedDataViewHolder.viewType;
                             Intrinsics.checkNotNullParameter(combinedDataAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(combinedDataViewHolder, "this$1");
-                            Function2 function2 = combinedDataAdapter.onGroupClick;
-                            if (function2 != null) {
+                            Function2 onGroupClick = combinedDataAdapter.onGroupClick;
+                            if (onGroupClick != null) {
                                 // The listener gets the entry's presensi rather than the entry
                                 // itself, with the index boxed as an Integer.
-                                function2.invoke(combinedDataAdapter.groups.get(combinedDataViewHolder.getAdapterPosition()).presensi, Integer.valueOf(combinedDataViewHolder.getAdapterPosition()));
+                                onGroupClick.invoke(combinedDataAdapter.groups.get(combinedDataViewHolder.getAdapterPosition()).presensi, Integer.valueOf(combinedDataViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
                         }
                         case 14: {
-                            IzinAdapter adapterIzin = (IzinAdapter) this.target;
+                            IzinAdapter izinAdapter = (IzinAdapter) this.target;
                             IzinAdapter.IzinViewHolder izinViewHolder = (IzinAdapter.IzinViewHolder) this.host;
                             int i = IzinAdapter.IzinViewHolder.getPhotoType;
-                            Intrinsics.checkNotNullParameter(adapterIzin, "this$0");
+                            Intrinsics.checkNotNullParameter(izinAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(izinViewHolder, "this$1");
-                            Function1 itemClickListener = adapterIzin.onItemClickListener;
+                            Function1 itemClickListener = izinAdapter.onItemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(adapterIzin.items.get(izinViewHolder.getAdapterPosition()));
+                                itemClickListener.invoke(izinAdapter.items.get(izinViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
                         }
                         case 15: {
-                            LaporanKesehatanAdapter adapter = (LaporanKesehatanAdapter) this.target;
+                            LaporanKesehatanAdapter laporanKesehatanAdapter = (LaporanKesehatanAdapter) this.target;
                             // Here the item was captured when the listener was made. It is not
                             // looked up by index at click time, so a later reorder of the list
                             // does not change which report is passed.
-                            LaporanKesehatanHarian adapter2 = (LaporanKesehatanHarian) this.host;
+                            LaporanKesehatanHarian kesehatan = (LaporanKesehatanHarian) this.host;
                             int i = LaporanKesehatanAdapter.KesehatanViewHolder.VIEW_TYPE;
-                            Intrinsics.checkNotNullParameter(adapter, "this$0");
-                            Intrinsics.checkNotNullParameter(adapter2, "$kesehatan");
-                            Function1 laporanKesehatanClickListener = adapter.onKesehatanClickListener;
+                            Intrinsics.checkNotNullParameter(laporanKesehatanAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(kesehatan, "$kesehatan");
+                            Function1 laporanKesehatanClickListener = laporanKesehatanAdapter.onKesehatanClickListener;
                             if (laporanKesehatanClickListener != null) {
-                                laporanKesehatanClickListener.invoke(adapter2);
+                                laporanKesehatanClickListener.invoke(kesehatan);
                                 return;
                             }
                             return;
@@ -409,15 +409,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             LaporanKesehatanAdapter laporanKesehatanAdapter = (LaporanKesehatanAdapter) this.target;
                             // Like kind 15, the test report is fixed at construction. The
                             // adapter's list is not consulted.
-                            CovidTestReport kesehatan = (CovidTestReport) this.host;
+                            CovidTestReport testReport = (CovidTestReport) this.host;
                             int i = LaporanKesehatanAdapter.TestCovidViewHolder.VIEW_TYPE;
                             Intrinsics.checkNotNullParameter(laporanKesehatanAdapter, "this$0");
-                            Intrinsics.checkNotNullParameter(kesehatan, "$test");
+                            Intrinsics.checkNotNullParameter(testReport, "$test");
                             Function1 onTestClickListener = laporanKesehatanAdapter.onTestClickListener;
                             if (onTestClickListener != null) {
                                 // This uses the adapter's separate test listener, so health
                                 // reports and test reports can be handled apart.
-                                onTestClickListener.invoke(kesehatan);
+                                onTestClickListener.invoke(testReport);
                                 return;
                             }
                             return;
@@ -436,10 +436,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             int i = PresensiAdapter.PresensiViewHolder.ITEM_TYPE;
                             Intrinsics.checkNotNullParameter(presensiAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(presensiViewHolder, "this$1");
-                            Function2 function22 = presensiAdapter.onItemClick;
-                            if (function22 != null) {
+                            Function2 onItemClick = presensiAdapter.onItemClick;
+                            if (onItemClick != null) {
                                 // The index is passed along with the item, boxed as an Integer.
-                                function22.invoke(presensiAdapter.items.get(presensiViewHolder.getAdapterPosition()), Integer.valueOf(presensiViewHolder.getAdapterPosition()));
+                                onItemClick.invoke(presensiAdapter.items.get(presensiViewHolder.getAdapterPosition()), Integer.valueOf(presensiViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -458,40 +458,40 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 26: {
-                            PegawaiAdapter pegawaiAdapter2 = (PegawaiAdapter) this.target;
+                            PegawaiAdapter pegawaiAdapter = (PegawaiAdapter) this.target;
                             PegawaiAdapter.PegawaiViewHolder pegawaiViewHolder = (PegawaiAdapter.PegawaiViewHolder) this.host;
                             int i = PegawaiAdapter.PegawaiViewHolder.VIEW_TYPE;
-                            Intrinsics.checkNotNullParameter(pegawaiAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(pegawaiAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(pegawaiViewHolder, "this$1");
-                            Function1 itemClickListener = pegawaiAdapter2.itemClickListener;
+                            Function1 itemClickListener = pegawaiAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(pegawaiAdapter2.items.get(pegawaiViewHolder.getAdapterPosition()));
+                                itemClickListener.invoke(pegawaiAdapter.items.get(pegawaiViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
                         }
                         case 27: {
-                            PangkatAdapter pangkatAdapter2 = (PangkatAdapter) this.target;
+                            PangkatAdapter pangkatAdapter = (PangkatAdapter) this.target;
                             PangkatAdapter.PangkatViewHolder pangkatViewHolder = (PangkatAdapter.PangkatViewHolder) this.host;
                             int i = PangkatAdapter.PangkatViewHolder.VIEW_TYPE;
-                            Intrinsics.checkNotNullParameter(pangkatAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(pangkatAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(pangkatViewHolder, "this$1");
-                            Function1 itemClickListener = pangkatAdapter2.itemClickListener;
+                            Function1 itemClickListener = pangkatAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(pangkatAdapter2.items.get(pangkatViewHolder.getAdapterPosition()));
+                                itemClickListener.invoke(pangkatAdapter.items.get(pangkatViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
                         }
                         case 28: {
-                            JabatanAdapter jabatanAdapter2 = (JabatanAdapter) this.target;
+                            JabatanAdapter jabatanAdapter = (JabatanAdapter) this.target;
                             JabatanAdapter.JabatanViewHolder jabatanViewHolder = (JabatanAdapter.JabatanViewHolder) this.host;
                             int i = JabatanAdapter.JabatanViewHolder.VIEW_TYPE;
-                            Intrinsics.checkNotNullParameter(jabatanAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(jabatanAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(jabatanViewHolder, "this$1");
-                            Function1 itemClickListener = jabatanAdapter2.itemClickListener;
+                            Function1 itemClickListener = jabatanAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(jabatanAdapter2.items.get(jabatanViewHolder.getAdapterPosition()));
+                                itemClickListener.invoke(jabatanAdapter.items.get(jabatanViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -499,14 +499,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         default: {
                             // Runs for kind 29 and for any value without its own case. For
                             // anything other than a unit row, the casts throw ClassCastException.
-                            UnitAdapter unitAdapter2 = (UnitAdapter) this.target;
+                            UnitAdapter unitAdapter = (UnitAdapter) this.target;
                             UnitAdapter.UnitViewHolder unitViewHolder = (UnitAdapter.UnitViewHolder) this.host;
                             int i = UnitAdapter.UnitViewHolder.VIEW_TYPE;
-                            Intrinsics.checkNotNullParameter(unitAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(unitAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(unitViewHolder, "this$1");
-                            Function1 itemClickListener = unitAdapter2.itemClickListener;
+                            Function1 itemClickListener = unitAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(unitAdapter2.items.get(unitViewHolder.getAdapterPosition()));
+                                itemClickListener.invoke(unitAdapter.items.get(unitViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;

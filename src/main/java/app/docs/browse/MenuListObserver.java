@@ -563,7 +563,7 @@ public final class MenuListObserver implements Observer {
                         if (rootActivity13 != null) {
                             ThemeColors themeColors8 = rootActivity13.getTheming();
                             // Each FAQ row gets a new callback that has no fragment reference.
-                            LoginBindingBase faqListItemCallback = new LoginBindingBase();
+                            NoOpFaqCallback faqListItemCallback = new NoOpFaqCallback();
                             Objects.requireNonNull(taggedItem2);
                             listItemSources4.add(new FaqListItem(themeColors8, taggedItem2, faqListItemCallback));
                         } else {

@@ -416,7 +416,7 @@ public final class MenuListObserver implements Observer {
                         if (rootActivity11 != null) {
                             ThemeColors themeColors6 = rootActivity11.getTheming();
                             // Bidang rows get a listener that has no fragment reference.
-                            FinishEventListener bidangClickListener = new FinishEventListener();
+                            NoOpBidangClickListener bidangClickListener = new NoOpBidangClickListener();
                             Objects.requireNonNull(itemInfo);
                             listItemSources2.add(new BidangListItem(themeColors6, itemInfo, bidangClickListener));
                         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bidang rows do nothing on click beyond checking their argument.
  */
-public final class FinishEventListener implements BidangListItem.OnBidangClickListener {
+public final class NoOpBidangClickListener implements BidangListItem.OnBidangClickListener {
     @Override
     public void onClick(BidangListItem bidangListItem, ItemInfo itemInfo, int i) {
         Intrinsics.checkNotNullParameter(itemInfo, "bidang");

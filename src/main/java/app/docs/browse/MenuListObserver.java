@@ -345,7 +345,7 @@ public final class MenuListObserver implements Observer {
                         BaseActivity rootActivity7 = menuListFragment4.rootActivity;
                         if (rootActivity7 != null) {
                             ThemeColors themeColors2 = rootActivity7.getTheming();
-                            CalnotroAddFragment sopClickListener = new CalnotroAddFragment(menuListFragment4);
+                            MenuSopClickListener sopClickListener = new MenuSopClickListener(menuListFragment4);
                             // A null element stops the whole handler with a NullPointerException
                             // before anything is appended.
                             Objects.requireNonNull(sop);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the PDF of a tapped SOP row, after logging the view.
  */
-public final class CalnotroAddFragment implements SopListItem.OnSopClickListener {
+public final class MenuSopClickListener implements SopListItem.OnSopClickListener {
     public final MenuListFragment fragment;
 
     @Override
@@ -38,7 +38,7 @@ public final class CalnotroAddFragment implements SopListItem.OnSopClickListener
         }
     }
 
-    public CalnotroAddFragment(MenuListFragment fragment) {
+    public MenuSopClickListener(MenuListFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -277,7 +277,7 @@ public final class MenuListFragment extends BaseFragment {
           }
 
           ThemeColors theming = itemActivity.getTheming();
-          FirstNineComparator compare = new FirstNineComparator(this);
+          MenuItemClickListener compare = new MenuItemClickListener(this);
           items.add(new SimpleMenuItem(theming, menu, badge, compare));
         }
 

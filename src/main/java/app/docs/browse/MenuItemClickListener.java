@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the screen for a tapped menu entry. One entry gets an extra value.
  */
-public final class FirstNineComparator implements SimpleMenuItem.OnMenuClickListener {
+public final class MenuItemClickListener implements SimpleMenuItem.OnMenuClickListener {
     public final MenuListFragment fragment;
 
     @Override
@@ -55,7 +55,7 @@ public final class FirstNineComparator implements SimpleMenuItem.OnMenuClickList
         }
     }
 
-    public FirstNineComparator(MenuListFragment fragment) {
+    public MenuItemClickListener(MenuListFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -488,7 +488,7 @@ public final class MenuListObserver implements Observer {
                             // size is the number of matching videos and is the same for every row.
                             // With 3 matches, each row receives 3.
                             int size = arrayList.size();
-                            LiveDataObserver liveDataObserver = new LiveDataObserver(menuListFragment5);
+                            TutorialVideoClickListener liveDataObserver = new TutorialVideoClickListener(menuListFragment5);
                             Objects.requireNonNull(videoItem2);
                             listItemSources3.add(new TutorialMapItem(themeColors7, videoItem2, size, liveDataObserver));
                         } else {

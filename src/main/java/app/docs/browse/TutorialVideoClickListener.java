@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the PLAYER screen for a tapped tutorial video.
  */
-public final class LiveDataObserver implements TutorialMapItem.OnItemClickListener {
+public final class TutorialVideoClickListener implements TutorialMapItem.OnItemClickListener {
     public final MenuListFragment fragment;
 
     @Override
@@ -31,7 +31,7 @@ public final class LiveDataObserver implements TutorialMapItem.OnItemClickListen
         throw null;
     }
 
-    public LiveDataObserver(MenuListFragment fragment) {
+    public TutorialVideoClickListener(MenuListFragment fragment) {
         this.fragment = fragment;
     }
 }

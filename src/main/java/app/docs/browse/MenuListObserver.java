@@ -364,7 +364,7 @@ public final class MenuListObserver implements Observer {
                         BaseActivity rootActivity8 = menuListFragment4.rootActivity;
                         if (rootActivity8 != null) {
                             ThemeColors themeColors3 = rootActivity8.getTheming();
-                            EventClickListener kebijakanClickListener = new EventClickListener(menuListFragment4);
+                            MenuPolicyClickListener kebijakanClickListener = new MenuPolicyClickListener(menuListFragment4);
                             Objects.requireNonNull(policy);
                             listItemSources2.add(new KebijakanListItem(themeColors3, policy, kebijakanClickListener));
                         } else {

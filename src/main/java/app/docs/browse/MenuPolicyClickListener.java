@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the PDF of a tapped Kebijakan row, after logging the view.
  */
-public final class EventClickListener implements KebijakanListItem.OnKebijakanClickListener {
+public final class MenuPolicyClickListener implements KebijakanListItem.OnKebijakanClickListener {
     public final MenuListFragment fragment;
 
     @Override
@@ -38,7 +38,7 @@ public final class EventClickListener implements KebijakanListItem.OnKebijakanCl
         }
     }
 
-    public EventClickListener(MenuListFragment fragment) {
+    public MenuPolicyClickListener(MenuListFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -18,7 +18,7 @@ import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
 import app.observers.CardBindLambda;
-import app.observers.CardKeyComparator;
+import app.observers.PpnpnLastComparator;
 import app.observers.CardPrefixComparator;
 import app.observers.ContactBindLambda;
 import app.observers.ObserverDispatcher;
@@ -125,7 +125,7 @@ public final class BirthdayActivity extends BaseActivity {
         } else if (code != null && code == 15) {
             // The list is sorted with the key comparator, then that result is sorted again with
             // the prefix comparator.
-            List temp = CollectionsKt.sortedWith(birthdays, new CardKeyComparator<>());
+            List temp = CollectionsKt.sortedWith(birthdays, new PpnpnLastComparator<>());
             List bList = CollectionsKt.sortedWith(temp, new CardPrefixComparator<>());
             adapter.primaryItems = bList;
             adapter.notifyDataSetChanged();

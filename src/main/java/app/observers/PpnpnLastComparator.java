@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-public final class CardKeyComparator<T> implements Comparator {
+public final class PpnpnLastComparator<T> implements Comparator {
     // Entries whose status is not "PPNPN" come before those that are
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {

@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
 import app.observers.CardBindLambda;
 import app.observers.PpnpnLastComparator;
-import app.observers.CardPrefixComparator;
+import app.observers.NipPrefixComparator;
 import app.observers.ContactBindLambda;
 import app.observers.ObserverDispatcher;
 import app.milaria.MenuViewModel;
@@ -126,7 +126,7 @@ public final class BirthdayActivity extends BaseActivity {
             // The list is sorted with the key comparator, then that result is sorted again with
             // the prefix comparator.
             List temp = CollectionsKt.sortedWith(birthdays, new PpnpnLastComparator<>());
-            List bList = CollectionsKt.sortedWith(temp, new CardPrefixComparator<>());
+            List bList = CollectionsKt.sortedWith(temp, new NipPrefixComparator<>());
             adapter.primaryItems = bList;
             adapter.notifyDataSetChanged();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-public final class CardPrefixComparator<T> implements Comparator {
+public final class NipPrefixComparator<T> implements Comparator {
     // Orders by the first four characters of the NIP
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {

@@ -20,7 +20,7 @@ import app.menu.MenuItem;
 import app.observers.CardBindLambda;
 import app.observers.PpnpnLastComparator;
 import app.observers.NipPrefixComparator;
-import app.observers.ContactBindLambda;
+import app.observers.PensiunCardBindLambda;
 import app.observers.ObserverDispatcher;
 import app.milaria.MenuViewModel;
 
@@ -143,7 +143,7 @@ public final class BirthdayActivity extends BaseActivity {
         Integer code1 = menuItem == null ? null : menuItem.code;
         // The same code picks the click handler. Only one of the two handlers is ever set.
         if (code1 != null && code1 == 27) {
-            adapter.onSecondaryClick = new ContactBindLambda(this);
+            adapter.onSecondaryClick = new PensiunCardBindLambda(this);
         } else if (code1 != null && code1 == 15) {
             adapter.onPrimaryClick = new CardBindLambda(this);
         }

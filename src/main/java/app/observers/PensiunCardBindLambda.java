@@ -32,10 +32,10 @@ import ui.PopupShareCardBinding;
  * Same flow as CardBindLambda for a PensiunBirthday. It wires the kind-0 listeners and
  * FontSizeSeekListener instead.
  */
-public final class ContactBindLambda extends Lambda implements Function1 {
+public final class PensiunCardBindLambda extends Lambda implements Function1 {
     public final BirthdayActivity activity;
 
-    public ContactBindLambda(BirthdayActivity birthdayActivity) {
+    public PensiunCardBindLambda(BirthdayActivity birthdayActivity) {
         super(1);
         this.activity = birthdayActivity;
     }

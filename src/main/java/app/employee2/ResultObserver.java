@@ -58,7 +58,7 @@ import ui.ListPanelBinding2;
 import androidx.core.graphics.drawable.DrawableKt;
 
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.DocumentIterable;
+import app.viewmodel.PegawaiUnitGrouping;
 
 import app.binding.UiUtils;
 import kotlin.collections.CollectionsKt;
@@ -383,7 +383,7 @@ public final class ResultObserver implements Observer {
                     }
                     // eachCount gives a count per office name. Iterating the LinkedHashMap keeps
                     // its insertion order.
-                    Map counts = GroupingKt.eachCount(new DocumentIterable(list));
+                    Map counts = GroupingKt.eachCount(new PegawaiUnitGrouping(list));
                     ArrayList<MarkerOptions> markers = new ArrayList<>();
                     int headOfficeTotal = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) counts).entrySet()) {

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.activity.BaseActivity;
-import app.viewmodel.DocumentIterable;
+import app.viewmodel.PegawaiUnitGrouping;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -81,7 +81,7 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
                 }
 
                 List<PegawaiSingkat> pegawaiList = viewModel.items;
-                Map counts = GroupingKt.eachCount(new DocumentIterable(pegawaiList));
+                Map counts = GroupingKt.eachCount(new PegawaiUnitGrouping(pegawaiList));
                 ArrayList markers = new ArrayList<>();
 
                 for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.collections.Grouping;
 
 // Groups PegawaiSingkat entries by their unit name
-public final class DocumentIterable implements Grouping {
+public final class PegawaiUnitGrouping implements Grouping {
     public final Iterable $this_groupBy;
 
-    public DocumentIterable(Iterable items) {
+    public PegawaiUnitGrouping(Iterable items) {
         this.$this_groupBy = items;
     }
 

@@ -7,9 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SideConstraintSet extends ConstraintSet {
     public Integer pendingId;
 
-    // Clears the given side, mapped to its anchor constant: top 3, bottom 4, start 6, end 7
-    public final void clear(int i, ConstraintSide constraintSide) {
-        int i2;
+    // Clears the given side, mapped to its ConstraintSet anchor constant
+    public final void clear(int viewId, ConstraintSide constraintSide) {
+        int anchor;
         int ordinal = constraintSide.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -19,17 +19,17 @@ public final class SideConstraintSet extends ConstraintSet {
                         // ConstraintSide constant would land here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    i2 = 7;
+                    anchor = ConstraintSet.END;
                 } else {
-                    i2 = 6;
+                    anchor = ConstraintSet.START;
                 }
             } else {
-                i2 = 4;
+                anchor = ConstraintSet.BOTTOM;
             }
         } else {
-            i2 = 3;
+            anchor = ConstraintSet.TOP;
         }
-        clear(i, i2);
+        clear(viewId, anchor);
     }
 
     /**
@@ -37,8 +37,8 @@ public final class SideConstraintSet extends ConstraintSet {
      * again.
      */
     public final Integer takePendingId() {
-        Integer num = this.pendingId;
+        Integer id = this.pendingId;
         this.pendingId = null;
-        return num;
+        return id;
     }
 }

@@ -55,10 +55,10 @@ public final class ChatsLoader extends SuspendLambda implements Function2<Corout
                     database.addValueEventListener(listener);
                 }
             } else {
-                Query database2 = baseModulViewModel.database;
-                if (database2 != null) {
+                Query database = baseModulViewModel.database;
+                if (database != null) {
                     // Delivers the current data once and then detaches.
-                    database2.addListenerForSingleValueEvent(listener);
+                    database.addListenerForSingleValueEvent(listener);
                 }
             }
         } catch (Throwable e) {

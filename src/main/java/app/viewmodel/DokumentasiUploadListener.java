@@ -67,8 +67,8 @@ public final class DokumentasiUploadListener implements com.google.android.gms.t
                 child.child("url").setValue(downloadUrl);
                 child.child("timestamp").setValue(ServerValue.TIMESTAMP);
                 return;
-            } catch (Throwable th) {
-                ErrorLogger.log(viewModel.context, th, th.getMessage());
+            } catch (Throwable error) {
+                ErrorLogger.log(viewModel.context, error, error.getMessage());
                 return;
             }
         }

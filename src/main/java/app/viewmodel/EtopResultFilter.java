@@ -70,28 +70,28 @@ public final class EtopResultFilter extends SuspendLambda implements Function2<C
                 if (item instanceof Sop) {
                     // Locale.ROOT lower-cases the same way on every device, whatever its language
                     // setting; the query itself is used as received.
-                    String lowerCase = ((Sop) item).getJudul().toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase, query, false)) {
+                    String lowerJudul = ((Sop) item).getJudul().toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(lowerJudul, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof Policy) {
-                    String lowerCase2 = ((Policy) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase2, query, false)) {
+                    String lowerTitle = ((Policy) item).getTitle().toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(lowerTitle, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof DocumentData) {
-                    String lowerCase3 = ((DocumentData) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase3, query, false)) {
+                    String lowerTitle = ((DocumentData) item).getTitle().toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(lowerTitle, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof ItemModel) {
-                    String lowerCase4 = ((ItemModel) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase4, query, false)) {
+                    String lowerTitle = ((ItemModel) item).getTitle().toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(lowerTitle, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof ItemInfo) {
-                    String lowerCase5 = ((ItemInfo) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase5, query, false)) {
+                    String lowerTitle = ((ItemInfo) item).getTitle().toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(lowerTitle, query, false)) {
                         matched.add(item);
                     }
                 }

@@ -11,8 +11,8 @@ public final class FailureListener implements com.google.android.gms.tasks.OnFai
     public static final FailureListener IT_IGNORE = new FailureListener(5);
     public final int kind;
 
-    public FailureListener(int i) {
-        this.kind = i;
+    public FailureListener(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -21,10 +21,10 @@ public final class FailureListener implements com.google.android.gms.tasks.OnFai
      */
     @Override
     public final void onFailure(Exception exc) {
-        int i = this.kind;
-        if (i == 2 || i == 3) {
+        int kind = this.kind;
+        if (kind == 2 || kind == 3) {
             Intrinsics.checkNotNullParameter(exc, "result");
-        } else if (i != 4) {
+        } else if (kind != 4) {
             Intrinsics.checkNotNullParameter(exc, "it");
         }
     }

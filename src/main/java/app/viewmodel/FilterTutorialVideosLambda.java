@@ -48,69 +48,69 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
         if (tutorials != null) {
             BaseModulViewModel baseModulViewModel = this.this$0;
             String query = this.$query.toLowerCase(Locale.getDefault());
-            ArrayList arrayList = new ArrayList();
+            ArrayList matching = new ArrayList();
             for (VideoItem videoItem : tutorials) {
                 String title = videoItem.getSnippet().getTitle();
                 // The default locale decides lower-casing, e.g. "I" lowers to dotless "ı" under
                 // Turkish, which changes matches.
-                Locale locale = Locale.getDefault();
-                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+                Locale titleLocale = Locale.getDefault();
+                Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
                 boolean matches = true;
-                String lowerCase = title.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                String lowerTitle = title.toLowerCase(titleLocale);
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(titleLocale)");
                 // Title, description and query are all lower-cased with the default locale before
                 // StringsKt.contains. The description is read only when the title does not match.
-                if (!StringsKt.contains(lowerCase, query, false)) {
+                if (!StringsKt.contains(lowerTitle, query, false)) {
                     String description = videoItem.getSnippet().getDescription();
-                    Locale locale2 = Locale.getDefault();
-                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-                    String lowerCase2 = description.toLowerCase(locale2);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-                    if (!StringsKt.contains(lowerCase2, query, false)) {
+                    Locale descriptionLocale = Locale.getDefault();
+                    Intrinsics.checkNotNullExpressionValue(descriptionLocale, "getDefault()");
+                    String lowerDescription = description.toLowerCase(descriptionLocale);
+                    Intrinsics.checkNotNullExpressionValue(lowerDescription, "this as java.lang.String).toLowerCase(titleLocale)");
+                    if (!StringsKt.contains(lowerDescription, query, false)) {
                         matches = false;
                     }
                 }
                 if (matches) {
-                    arrayList.add(videoItem);
+                    matching.add(videoItem);
                 }
             }
             // No matches still posts an empty list, which differs from the null posted when there
             // is no source.
-            baseModulViewModel.statistikListLiveData.setValue(arrayList);
+            baseModulViewModel.statistikListLiveData.setValue(matching);
         } else if (this.this$0.statistikLiveData.getValue() == null) {
             this.this$0.statistikListLiveData.setValue(null);
         } else {
             // statistikLiveData is read again here, and this second read has its own null check.
             TutorialVideosResponse response = this.this$0.statistikLiveData.getValue();
             if (response != null) {
-                BaseModulViewModel baseModulViewModel2 = this.this$0;
-                String query2 = this.$query.toLowerCase(Locale.getDefault());
-                androidx.lifecycle.MutableLiveData<List<VideoItem>> liveData = baseModulViewModel2.statistikListLiveData;
+                BaseModulViewModel baseModulViewModel = this.this$0;
+                String query = this.$query.toLowerCase(Locale.getDefault());
+                androidx.lifecycle.MutableLiveData<List<VideoItem>> liveData = baseModulViewModel.statistikListLiveData;
                 // Applies the same title-then-description filter to the response items.
                 Iterable<VideoItem> items = response.getItems();
-                ArrayList arrayList2 = new ArrayList();
-                for (VideoItem videoItem2 : items) {
-                    String title2 = videoItem2.getSnippet().getTitle();
-                    Locale locale3 = Locale.getDefault();
-                    Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
-                    boolean matches2 = true;
-                    String lowerCase3 = title2.toLowerCase(locale3);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
-                    if (!StringsKt.contains(lowerCase3, query2, false)) {
-                        String description2 = videoItem2.getSnippet().getDescription();
-                        Locale locale4 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale4, "getDefault()");
-                        String lowerCase4 = description2.toLowerCase(locale4);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(locale)");
-                        if (!StringsKt.contains(lowerCase4, query2, false)) {
-                            matches2 = false;
+                ArrayList matching = new ArrayList();
+                for (VideoItem videoItem : items) {
+                    String title = videoItem.getSnippet().getTitle();
+                    Locale titleLocale = Locale.getDefault();
+                    Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
+                    boolean matches = true;
+                    String lowerTitle = title.toLowerCase(titleLocale);
+                    Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(locale)");
+                    if (!StringsKt.contains(lowerTitle, query, false)) {
+                        String description = videoItem.getSnippet().getDescription();
+                        Locale descriptionLocale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(descriptionLocale, "getDefault()");
+                        String lowerDescription = description.toLowerCase(descriptionLocale);
+                        Intrinsics.checkNotNullExpressionValue(lowerDescription, "this as java.lang.String).toLowerCase(locale)");
+                        if (!StringsKt.contains(lowerDescription, query, false)) {
+                            matches = false;
                         }
                     }
-                    if (matches2) {
-                        arrayList2.add(videoItem2);
+                    if (matches) {
+                        matching.add(videoItem);
                     }
                 }
-                liveData.setValue(arrayList2);
+                liveData.setValue(matching);
             }
         }
         return Unit.INSTANCE;

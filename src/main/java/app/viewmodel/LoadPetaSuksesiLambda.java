@@ -44,8 +44,8 @@ public final class LoadPetaSuksesiLambda extends SuspendLambda implements Functi
             if (dataQuery != null) {
                 dataQuery.addValueEventListener(this.this$0.materiObserver);
             }
-        } catch (Throwable th) {
-            ErrorLogger.log(this.this$0.context, th, th.getMessage());
+        } catch (Throwable error) {
+            ErrorLogger.log(this.this$0.context, error, error.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public final class PetaSuksesiListener implements ValueEventListener {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Log.d("peta suksesi", snapshot.toString());
         // Reads the children posisi, unit, holder, kandidat and subunit separately.
-        String str = snapshot.child("posisi").getValue(String.class);
-        String str2 = snapshot.child("unit").getValue(String.class);
-        Officer convert = snapshot.child("holder").getValue(Officer.class);
-        Officer convert2 = snapshot.child("kandidat").getValue(Officer.class);
+        String posisi = snapshot.child("posisi").getValue(String.class);
+        String unit = snapshot.child("unit").getValue(String.class);
+        Officer holder = snapshot.child("holder").getValue(Officer.class);
+        Officer kandidat = snapshot.child("kandidat").getValue(Officer.class);
         // The subunit list type is read from the type token's generic superclass
         // (List<? extends Position>); the token must extend GenericTypeIndicator directly.
         List<? extends Position> subunit = snapshot.child("subunit").getValue(new SubunitListTypeToken());
         // Position takes posisi, unit, holder, kandidat and the subunit list, in that order.
-        this.viewModel.dataStateLiveData.setValue(new Position(str, str2, convert, convert2, (List) subunit));
+        this.viewModel.dataStateLiveData.setValue(new Position(posisi, unit, holder, kandidat, (List) subunit));
     }
 }

@@ -63,11 +63,11 @@ public final class PostAktivitasHariIniLambda extends SuspendLambda implements F
             // reaches the catch, which then posts FALSE over it.
             this.$postHarianRef.setValue(Boolean.TRUE);
             Toast.makeText(this.this$0.context, "Sukses merekam sebagai akivitas harian", Toast.LENGTH_SHORT).show();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             Toast.makeText(this.this$0.context, "Gagal merekam sebagai akivitas harian", Toast.LENGTH_SHORT).show();
             this.this$0.dismissFlagLiveData.setValue(Boolean.FALSE);
             this.this$0.uploadSuccessLiveData.setValue(Boolean.FALSE);
-            ErrorLogger.log(this.this$0.context, th, "posting perekaman aktivitas");
+            ErrorLogger.log(this.this$0.context, error, "posting perekaman aktivitas");
         }
         return Unit.INSTANCE;
     }

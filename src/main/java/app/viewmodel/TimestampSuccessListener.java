@@ -11,8 +11,8 @@ public final class TimestampSuccessListener implements com.google.android.gms.ta
     public final int kind;
     public final DatabaseReference $ref;
 
-    public TimestampSuccessListener(DatabaseReference dataReference, int i) {
-        this.kind = i;
+    public TimestampSuccessListener(DatabaseReference dataReference, int kind) {
+        this.kind = kind;
         this.$ref = dataReference;
     }
 
@@ -20,18 +20,18 @@ public final class TimestampSuccessListener implements com.google.android.gms.ta
     @Override
     public final void onSuccess(Object obj) {
         DatabaseReference dataReference;
-        String str;
-        int i = this.kind;
-        if (i != 0) {
+        String childName;
+        int kind = this.kind;
+        if (kind != 0) {
             dataReference = this.$ref;
             Intrinsics.checkNotNullParameter(dataReference, "$chatItemRef");
-            str = "deletedat";
+            childName = "deletedat";
         } else {
             dataReference = this.$ref;
             Intrinsics.checkNotNullParameter(dataReference, "$chatRef");
-            str = "timestamp";
+            childName = "timestamp";
         }
         // Both kinds write the same ServerValue.TIMESTAMP value; only the child name differs.
-        dataReference.child(str).setValue(ServerValue.TIMESTAMP);
+        dataReference.child(childName).setValue(ServerValue.TIMESTAMP);
     }
 }

@@ -105,8 +105,8 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
                 child.setValue(new DocumentItem(filename, fileTitle, encodeFile, null, downloadUrl, Boolean.TRUE));
                 child.child("timestamp").setValue(ServerValue.TIMESTAMP);
                 return;
-            } catch (Throwable th) {
-                ErrorLogger.log(viewModel.context, th, th.getMessage());
+            } catch (Throwable error) {
+                ErrorLogger.log(viewModel.context, error, error.getMessage());
                 return;
             }
         }

@@ -6,8 +6,8 @@ public final class VoidSuccessListener implements com.google.android.gms.tasks.O
     public static final VoidSuccessListener VOID_NOOP = new VoidSuccessListener(2);
     public final int kind;
 
-    public VoidSuccessListener(int i) {
-        this.kind = i;
+    public VoidSuccessListener(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -49,7 +49,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
         if (list != null) {
             // Picks an index in [0, size). An empty list makes nextInt throw
             // IllegalArgumentException.
-            int nextInt = random.nextInt(0, list.size());
+            int styleIndex = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(birthday, "<this>");
             Intrinsics.checkNotNullParameter(birthdayActivity, "context");
             PopupShareCardBinding detailBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
@@ -59,17 +59,17 @@ public final class CardBindLambda extends Lambda implements Function1 {
             // Pending bindings are flushed here, before bindCard, so a later binding pass cannot
             // overwrite the style it applies.
             detailBinding.executePendingBindings();
-            List<BirthdayActivity.CardStyle> list2 = birthdayActivity.birtdayCards;
-            if (list2 != null) {
-                birthdayActivity.bindCard(detailBinding, list2.get(nextInt));
-                BirthdayActivity birthdayActivity2 = this.activity;
-                RequestManager requestManager = Glide.with(birthdayActivity2);
-                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, birthday.getNipBaru())).into(detailBinding.shareIcon);
+            List<BirthdayActivity.CardStyle> cardStyles = birthdayActivity.birtdayCards;
+            if (cardStyles != null) {
+                birthdayActivity.bindCard(detailBinding, cardStyles.get(styleIndex));
+                BirthdayActivity glideContext = this.activity;
+                RequestManager requestManager = Glide.with(glideContext);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(glideContext, birthday.getNipBaru())).into(detailBinding.shareIcon);
                 // 16 sp is converted to pixels, then set in pixels so it is not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
-                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
+                float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
                 TextView textView = detailBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
                 // The popup fills the screen in both directions and is centered.
                 PopupWindow popupWindow = new PopupWindow(detailBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);

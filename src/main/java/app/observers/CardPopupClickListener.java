@@ -30,8 +30,8 @@ public final class CardPopupClickListener implements View.OnClickListener {
     public final BirthdayActivity activity;
     public final PopupShareCardBinding detailBinding;
 
-    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding, int i) {
-        this.kind = i;
+    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding, int kind) {
+        this.kind = kind;
         this.context = baseActivity;
         this.activity = birthdayActivity;
         this.detailBinding = popupShareCardBinding;
@@ -88,9 +88,9 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 // If the drop-down cannot be shown, the picker is centered on screen instead.
                 try {
                     popupWindow2.showAsDropDown(view, 0, -700);
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // A null message is logged as an empty string.
-                    Log.d("popup_error", th.getMessage() == null ? "" : th.getMessage());
+                    Log.d("popup_error", error.getMessage() == null ? "" : error.getMessage());
                     popupWindow2.showAtLocation(view, Gravity.CENTER, 0, 0);
                 }
                 CardStyleAdapter birthdayAdapter22 = new CardStyleAdapter(activity3);

@@ -23,8 +23,8 @@ public final class DetailCardClickListener implements View.OnClickListener {
     public final PopupShareCardBinding detailBinding;
     public final BaseActivity context;
 
-    public DetailCardClickListener(PopupShareCardBinding popupShareCardBinding, BaseActivity baseActivity, int i) {
-        this.kind = i;
+    public DetailCardClickListener(PopupShareCardBinding popupShareCardBinding, BaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.detailBinding = popupShareCardBinding;
         this.context = baseActivity;
     }

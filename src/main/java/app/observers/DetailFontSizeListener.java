@@ -26,17 +26,17 @@ public final class DetailFontSizeListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Maps progress to progress + 8 sp: 0 gives 8 sp, and 8 gives the 16 sp the card opens
         // with. The size is converted once here and set in pixels.
-        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, i + 8, this.context.getResources().getDisplayMetrics());
+        float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, progress + 8, this.context.getResources().getDisplayMetrics());
         BirthdayActivity birthdayActivity = this.activity;
         TextView textView = this.detailBinding.message;
         Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
         int i2 = BirthdayActivity.DEFAULT_VALUE;
         // This only throws if activity is null; otherwise it has no effect.
         Objects.requireNonNull(birthdayActivity);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

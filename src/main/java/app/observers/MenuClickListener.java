@@ -48,8 +48,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * Setting one of these still makes the view clickable, so its taps are consumed here and not
      * passed to the views behind it.
      */
-    public MenuClickListener(int i) {
-        this.kind = i;
+    public MenuClickListener(int kind) {
+        this.kind = kind;
     }
 
     // Apart from the last variant, which logs, these listeners do nothing visible

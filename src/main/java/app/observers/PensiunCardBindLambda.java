@@ -50,7 +50,7 @@ public final class PensiunCardBindLambda extends Lambda implements Function1 {
         if (list != null) {
             // Picks an index in [0, size). An empty list makes nextInt throw
             // IllegalArgumentException.
-            int nextInt = random.nextInt(0, list.size());
+            int styleIndex = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(pensiunBirthday, "<this>");
             Intrinsics.checkNotNullParameter(birthdayActivity, "context");
             PopupShareCardBinding popupShareCardBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
@@ -60,18 +60,18 @@ public final class PensiunCardBindLambda extends Lambda implements Function1 {
             // The title is set after the flush just above, so that flush cannot overwrite it. Name
             // and unit name go on separate lines.
             popupShareCardBinding.titleText.setText(pensiunBirthday.getName() + "\n" + pensiunBirthday.getUnitName());
-            List<BirthdayActivity.CardStyle> list2 = birthdayActivity.birtdayCards;
-            if (list2 != null) {
-                birthdayActivity.bindCard(popupShareCardBinding, list2.get(nextInt));
-                BirthdayActivity birthdayActivity2 = this.activity;
-                RequestManager requestManager = Glide.with(birthdayActivity2);
-                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, pensiunBirthday.getNipBaru())).into(popupShareCardBinding.shareIcon);
+            List<BirthdayActivity.CardStyle> cardStyles = birthdayActivity.birtdayCards;
+            if (cardStyles != null) {
+                birthdayActivity.bindCard(popupShareCardBinding, cardStyles.get(styleIndex));
+                BirthdayActivity glideContext = this.activity;
+                RequestManager requestManager = Glide.with(glideContext);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(glideContext, pensiunBirthday.getNipBaru())).into(popupShareCardBinding.shareIcon);
                 // 16 sp converted to pixels and set in pixels, matching seek progress 8 in
                 // FontSizeSeekListener.
-                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
+                float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
                 TextView textView = popupShareCardBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
                 PopupWindow popupWindow = new PopupWindow(popupShareCardBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
                 popupWindow.showAtLocation(popupShareCardBinding.contentLayout, Gravity.CENTER, 0, 0);

@@ -75,33 +75,33 @@ public final class DocListFragment extends BaseFragment {
     @Override
     public void onActivityCreated(final Bundle bundle) {
         super.onActivityCreated(bundle);
-        String str2;
+        String text;
         label78:
         {
             // With no arguments, message, subMessage and query all stay null.
             final Bundle arguments = getArguments();
             if (arguments == null) {
-                str2 = null;
+                text = null;
             } else {
-                str2 = arguments.getString("message");
+                text = arguments.getString("message");
             }
-            this.message = str2;
+            this.message = text;
             final Bundle arguments2 = getArguments();
             if (arguments2 == null) {
-                str2 = null;
+                text = null;
             }
             else {
-                str2 = arguments2.getString("sub_message");
+                text = arguments2.getString("sub_message");
             }
-            this.subMessage = str2;
+            this.subMessage = text;
             this.title = "";
             final Bundle arguments3 = getArguments();
             if (arguments3 == null) {
-                str2 = null;
+                text = null;
             } else {
-                str2 = arguments3.getString("query");
+                text = arguments3.getString("query");
             }
-            this.query = str2;
+            this.query = text;
             final PegawaiAdapter<ItemViewHolder> adapter = new PegawaiAdapter<>();
             this.adapter = adapter;
             final LoadingListBinding3 binding = this.binding;
@@ -110,13 +110,13 @@ public final class DocListFragment extends BaseFragment {
                 // The Timer is created before any watcher is attached, so SearchTextResetWatcher
                 // finds one on the first keystroke.
                 this.timer = new Timer();
-                str2 = this.message;
+                text = this.message;
                 // A null message skips the whole title step and leaves the header text untouched.
                 // An unrecognised message sets an empty title.
-                if (str2 == null) {
+                if (text == null) {
                     break label78;
                 }
-                switch (str2) {
+                switch (text) {
                     case "subprobis":
                         this.title = "Peta Proses Bisnis";
                         break;

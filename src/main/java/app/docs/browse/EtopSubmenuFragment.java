@@ -120,14 +120,14 @@ public final class EtopSubmenuFragment extends BaseFragment {
         // The owner is the view lifecycle, so the observer is removed when this view is destroyed.
         // getViewLifecycleOwner needs the view to exist, which holds after onCreateView.
         baseModulViewModel3.badgeInfo.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-        String str = this.etopSubmenu;
-        if (str == null) {
+        String submenu = this.etopSubmenu;
+        if (submenu == null) {
             Intrinsics.throwUninitializedPropertyAccessException("etopSubmenu");
             throw null;
         }
         // Only "kebijakan" and "pedoman" reveal a layout. Any other value, including the fallback,
         // leaves both hidden while mainContent below is still shown.
-        if (Intrinsics.areEqual(str, "kebijakan")) {
+        if (Intrinsics.areEqual(submenu, "kebijakan")) {
             GridCardsBinding gridCardsBinding = this.binding;
             if (gridCardsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -136,7 +136,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             LinearLayout linearLayout = gridCardsBinding.kebijakanLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.kebijakanLayout");
             UiUtils.animateVisibility(linearLayout, true, false, 0, null);
-        } else if (Intrinsics.areEqual(str, "pedoman")) {
+        } else if (Intrinsics.areEqual(submenu, "pedoman")) {
             GridCardsBinding gridCardsBinding2 = this.binding;
             if (gridCardsBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -271,12 +271,12 @@ public final class EtopSubmenuFragment extends BaseFragment {
      * This class reads only "message" and "badge" back from these arguments. A null badge makes
      * onActivityCreated ask the view model to load one.
      */
-    public final EtopSubmenuFragment newInstance(MenuItem menuItem, String str, NewEtopResponse newEtopResponse, int i) {
+    public final EtopSubmenuFragment newInstance(MenuItem menuItem, String message, NewEtopResponse newEtopResponse, int index) {
         Pair<String, ? extends Object>[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>("menu", menuItem);
-        pairArr[1] = new Pair<>("message", str);
+        pairArr[1] = new Pair<>("message", message);
         pairArr[2] = new Pair<>("badge", newEtopResponse);
-        pairArr[3] = new Pair<>("index", Integer.valueOf(i));
+        pairArr[3] = new Pair<>("index", Integer.valueOf(index));
 
         Bundle bundle = BundleKt.bundleOf(pairArr);
         EtopSubmenuFragment etopSubmenu = new EtopSubmenuFragment();

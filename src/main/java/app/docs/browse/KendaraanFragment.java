@@ -66,13 +66,13 @@ public final class KendaraanFragment extends BaseFragment {
         Bundle arguments = getArguments();
         // Missing arguments give 0. A bundle without "index" also gives 0, since Bundle.getInt
         // defaults to 0.
-        Integer i = arguments == null ? 0 : arguments.getInt("index");
+        Integer index = arguments == null ? 0 : arguments.getInt("index");
         BaseActivity baseActivity = this.rootActivity;
         if (baseActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = baseActivity.getVitalContent().apiToken;
+        String apiToken = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -80,7 +80,7 @@ public final class KendaraanFragment extends BaseFragment {
         }
         // The request uses the host's api token and old NIP. Results arrive through
         // modaTransportasi, observed below.
-        baseModulViewModel.getModaTransportasi(i, str, baseActivity2.getVitalContent().oldNip);
+        baseModulViewModel.getModaTransportasi(index, apiToken, baseActivity2.getVitalContent().oldNip);
         BasePagerModulActivity modulActivity3 = this.rootActivity;
         if (modulActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -140,10 +140,10 @@ public final class KendaraanFragment extends BaseFragment {
     /**
      * Of these arguments, this class reads only "index".
      */
-    public final KendaraanFragment newInstance(MenuItem menuItem, int i) {
+    public final KendaraanFragment newInstance(MenuItem menuItem, int index) {
         Pair<String, ? extends Object>[] pairArr = new Pair[2];
         pairArr[0] = new Pair<>("menu", menuItem);
-        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+        pairArr[1] = new Pair<>("index", Integer.valueOf(index));
 
         Bundle bundle = BundleKt.bundleOf(pairArr);
         KendaraanFragment kendaraanFragment = new KendaraanFragment();

@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Observer shared by several of the fragment's LiveData streams. kind picks the branch and fixes
- * what obj must be: a List for 0, 1, 2 and the default, a Map for 3, and a TutorialVideosResponse
+ * what value must be: a List for 0, 1, 2 and the default, a Map for 3, and a TutorialVideosResponse
  * for 4. Pairing a kind with a stream of another type fails with a ClassCastException on the first
  * value.
  */
@@ -63,13 +63,13 @@ public final class MenuListObserver implements Observer {
      * rootViewModel, query) ends the branch with an exception rather than going on with null.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             // Kind 0 replaces the adapter content with the emitted list and shows the search
             // subtitle.
             case 0:
                 MenuListFragment menuListFragment = this.fragment;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultIndex = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment, "this$0");
                 if (list != null) {
@@ -129,13 +129,13 @@ public final class MenuListObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("query");
                         throw null;
                     } else {
-                        String str = "Mencari \"" + query + "\" ...";
+                        String searchingText = "Mencari \"" + query + "\" ...";
                         BasePagerModulActivity fragmentContainerActivity2 = menuListFragment.rootActivity;
                         if (fragmentContainerActivity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         } else {
-                            fragmentContainerActivity2.getBinding().textEnd1.setText(str);
+                            fragmentContainerActivity2.getBinding().textEnd1.setText(searchingText);
                             return;
                         }
                     }
@@ -145,7 +145,7 @@ public final class MenuListObserver implements Observer {
             // Kind 1 either filters the cached employee list or fetches it again.
             case 1:
                 MenuListFragment menuListFragment2 = this.fragment;
-                List list2 = (List) obj;
+                List list2 = (List) value;
                 int defaultIndex2 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment2, "this$0");
                 // today and lastSyncDay are day numbers within their year, for example 45 for 14
@@ -175,9 +175,9 @@ public final class MenuListObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                                 throw null;
                             } else {
-                                String str2 = menuListFragment2.query;
-                                if (str2 != null) {
-                                    baseModulViewModel.filterPegawaiSingkat(list2, str2);
+                                String filterQuery = menuListFragment2.query;
+                                if (filterQuery != null) {
+                                    baseModulViewModel.filterPegawaiSingkat(list2, filterQuery);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("query");
                                     throw null;
@@ -249,7 +249,7 @@ public final class MenuListObserver implements Observer {
             // Kind 2 turns employee results into one search section, headed by the unit label.
             case 2:
                 MenuListFragment menuListFragment3 = this.fragment;
-                List list3 = (List) obj;
+                List list3 = (List) value;
                 int defaultIndex3 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment3, "this$0");
                 if (list3 != null) {
@@ -306,7 +306,7 @@ public final class MenuListObserver implements Observer {
             // Kind 3 builds one search section per document type from the map.
             case 3:
                 MenuListFragment menuListFragment4 = this.fragment;
-                Map map = (Map) obj;
+                Map map = (Map) value;
                 int defaultIndex4 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment4, "this$0");
                 if (map != null) {
@@ -438,7 +438,7 @@ public final class MenuListObserver implements Observer {
             // Kind 4 filters tutorial videos by the query and adds the matches as one section.
             case 4:
                 MenuListFragment menuListFragment5 = this.fragment;
-                TutorialVideosResponse tutorialVideosResponse = (TutorialVideosResponse) obj;
+                TutorialVideosResponse tutorialVideosResponse = (TutorialVideosResponse) value;
                 int defaultIndex5 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment5, "this$0");
                 if (tutorialVideosResponse != null) {
@@ -488,9 +488,9 @@ public final class MenuListObserver implements Observer {
                             // size is the number of matching videos and is the same for every row.
                             // With 3 matches, each row receives 3.
                             int size = arrayList.size();
-                            TutorialVideoClickListener liveDataObserver = new TutorialVideoClickListener(menuListFragment5);
+                            TutorialVideoClickListener videoClickListener = new TutorialVideoClickListener(menuListFragment5);
                             Objects.requireNonNull(videoItem2);
-                            listItemSources3.add(new TutorialMapItem(themeColors7, videoItem2, size, liveDataObserver));
+                            listItemSources3.add(new TutorialMapItem(themeColors7, videoItem2, size, videoClickListener));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -508,7 +508,7 @@ public final class MenuListObserver implements Observer {
             // The default kind filters FAQ entries by title first, then by subtitle.
             default:
                 MenuListFragment menuListFragment6 = this.fragment;
-                List list9 = (List) obj;
+                List list9 = (List) value;
                 int defaultIndex6 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment6, "this$0");
                 if (list9 != null) {

@@ -23,12 +23,12 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
     public final MenuListFragment fragment;
 
     @Override
-    public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int i) {
+    public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int position) {
         Intrinsics.checkNotNullParameter(pegawaiSingkat, "pegawai");
     }
 
     @Override
-    public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int i) {
+    public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int position) {
         Intrinsics.checkNotNullParameter(pegawaiSingkat, "pegawai");
         BaseActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity == null) {
@@ -44,9 +44,9 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
             } else {
                 // The jabatan is lowercased with Locale.ROOT so the phrase check behaves the same
                 // in any device language.
-                String lowerCase = rootActivity2.getVitalContent().jobTitle.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringsKt.contains(lowerCase, "asesor sdm aparatur ahli utama", false)) {
+                String jobTitle = rootActivity2.getVitalContent().jobTitle.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(jobTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (StringsKt.contains(jobTitle, "asesor sdm aparatur ahli utama", false)) {
                     MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
                 } else {
                     BaseActivity rootActivity3 = this.fragment.rootActivity;
@@ -73,7 +73,7 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
                             if (rootActivity5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
-                            } else if (Intrinsics.areEqual((Object) rootActivity5.getVitalContent().unit, (Object) pegawaiSingkat.getNamaUnit())) {
+                            } else if (Intrinsics.areEqual(rootActivity5.getVitalContent().unit, pegawaiSingkat.getNamaUnit())) {
                                 MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
                             } else {
                                 BasePagerModulActivity fragmentContainerActivity2 = this.fragment.rootActivity;

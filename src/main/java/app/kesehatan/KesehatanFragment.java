@@ -36,7 +36,7 @@ public final class KesehatanFragment extends BaseFragment {
     public BaseModulViewModel rootViewModel;
     public ChartDashboardBinding2 binding;
     public static final int DEFAULT_VALUE = 0;
-    public Map<Integer, View> viewCache30 = new LinkedHashMap<Integer, View>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<Integer, View>();
 
     /**
      * Relies on the fragment lifecycle order, in which onCreateView sets binding and onViewCreated
@@ -143,7 +143,7 @@ public final class KesehatanFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cached views belong to the destroyed view hierarchy and must not outlive it.
-        this.viewCache30.clear();
+        this.viewCache.clear();
     }
 
     /**
@@ -176,6 +176,6 @@ public final class KesehatanFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache30.clear();
+        this.viewCache.clear();
     }
 }

@@ -200,10 +200,10 @@ SwipeRefreshLayout.OnRefreshListener,
 		// divisor; otherwise the plain answer count is shown.
 		if (prefs.preferences.getInt(prefs.jumlahPegawaiKey, -1) > 0) {
 			float answerTotal = answers.size();
-			PreferenceStore prefs2 = fragment.rootActivity.getPrefs();
+			PreferenceStore countPrefs = fragment.rootActivity.getPrefs();
 			// Float division before the int cast truncates the percentage: 37 answers out of 120
 			// employees give 30.83, shown as "30%".
-			String percentage = (int) (answerTotal / prefs2.preferences.getInt(prefs2.jumlahPegawaiKey, -1) * 100) + "%";
+			String percentage = (int) (answerTotal / countPrefs.preferences.getInt(countPrefs.jumlahPegawaiKey, -1) * 100) + "%";
 			String label = answers.size() + " ( " + percentage + " total pegawai)";
 			fragment.binding.labelEight.setText(label);
 		} else {
@@ -270,9 +270,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				ArrayList<Integer> answerCount = new ArrayList<>();
 				int scale;
 				Integer likertScale;
-				SurveyQuestion question1 = fragment.message;
+				SurveyQuestion likertQuestion = fragment.message;
 				// Without a question or a scale, a one-point scale is used.
-				if (question1 != null && (likertScale = question1.getLikertScale()) != null) {
+				if (likertQuestion != null && (likertScale = likertQuestion.getLikertScale()) != null) {
 					scale = likertScale;
 				} else {
 					scale = 1;
@@ -323,12 +323,12 @@ SwipeRefreshLayout.OnRefreshListener,
 			}
 
 			case "mchoices": {
-				SurveyQuestion question2 = fragment.message;
-				if (question2 == null) {
+				SurveyQuestion choicesQuestion = fragment.message;
+				if (choicesQuestion == null) {
 					return;
 				}
 
-				List<String> choices = question2.getMsChoices();
+				List<String> choices = choicesQuestion.getMsChoices();
 				if (choices == null) {
 					return;
 				}
@@ -342,24 +342,24 @@ SwipeRefreshLayout.OnRefreshListener,
 				List<AnswerChoicesItem> items = new ArrayList<>();
 
 				for (SurveyAnswer answer : answers) {
-					int index2 = 0;
+					int choiceIndex = 0;
 					for (String choice : choices) {
 						// Matching is exact string equality. Answers that equal no choice are
 						// counted nowhere but still enlarge the divisor below.
 						if (Objects.equals(answer.answer, choice)) {
-							answerCountChoices.set(index2, answerCountChoices.get(index2) + 1);
+							answerCountChoices.set(choiceIndex, answerCountChoices.get(choiceIndex) + 1);
 						}
-						index2++;
+						choiceIndex++;
 					}
 				}
-				int index3 = 0;
+				int choiceIndex = 0;
 				for (String choice : choices) {
 					ThemeColors theming = fragment.rootActivity.getTheming();
 					// For example, 4 of 16 answers give a share of 0.25.
-					float share = (float) answerCountChoices.get(index3) / answers.size();
-					int count = answerCountChoices.get(index3);
+					float share = (float) answerCountChoices.get(choiceIndex) / answers.size();
+					int count = answerCountChoices.get(choiceIndex);
 					items.add(new AnswerChoicesItem(theming, choice, share, count, new SurveyActionStub()));
-					index3++;
+					choiceIndex++;
 				}
 
 				// Items are shown as a sorted copy, not in the order of the choices.
@@ -579,41 +579,41 @@ SwipeRefreshLayout.OnRefreshListener,
 		View rootView;
 		PopupWindow popupWindow;
 		View closeButton;
-		View.OnClickListener clickListener1;
+		View.OnClickListener closeListener;
 		if (dialogResponse.isSuccess()) {
 			Intent intent = new Intent();
 			intent.putExtra("position", fragment.position);
 			Activity activity = fragment.rootActivity;
 			// The position extra tells the caller which row was posted.
 			activity.setResult(Activity.RESULT_OK, intent);
-			Activity activity1 = fragment.rootActivity;
-			LayoutInflater layoutInflater2 = activity1.getLayoutInflater();
+			Activity hostActivity = fragment.rootActivity;
+			LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
 
-			ButtonCardBinding2 detailBinding2 = ButtonCardBinding2.inflate(layoutInflater2);
-			rootView = detailBinding2.getRoot();
-			detailBinding2.setViewModel(fragment.rootActivity.getTheming());
-			detailBinding2.setItem(dialogResponse);
-			detailBinding2.executePendingBindings();
+			ButtonCardBinding2 successBinding = ButtonCardBinding2.inflate(layoutInflater);
+			rootView = successBinding.getRoot();
+			successBinding.setViewModel(fragment.rootActivity.getTheming());
+			successBinding.setItem(dialogResponse);
+			successBinding.executePendingBindings();
 			// MATCH_PARENT for both sizes makes the popup fill the screen.
 			popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-			closeButton = detailBinding2.getRoot();
-			clickListener1 = new PostingSuccessClickListener(fragment, 3);
+			closeButton = successBinding.getRoot();
+			closeListener = new PostingSuccessClickListener(fragment, 3);
 		} else {
 			Activity activity = fragment.rootActivity;
-			LayoutInflater layoutInflater2 = activity.getLayoutInflater();
+			LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-			ReviewBaseBinding detailBinding2 = ReviewBaseBinding.inflate(layoutInflater2);
-			rootView = detailBinding2.getRoot();
-			detailBinding2.setItem(fragment.rootActivity.getTheming());
-			detailBinding2.setDetail(dialogResponse);
-			detailBinding2.executePendingBindings();
+			ReviewBaseBinding failureBinding = ReviewBaseBinding.inflate(layoutInflater);
+			rootView = failureBinding.getRoot();
+			failureBinding.setItem(fragment.rootActivity.getTheming());
+			failureBinding.setDetail(dialogResponse);
+			failureBinding.executePendingBindings();
 			popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-			closeButton = detailBinding2.getRoot();
-			clickListener1 = new PopupDismissListener(popupWindow, 5);
+			closeButton = failureBinding.getRoot();
+			closeListener = new PopupDismissListener(popupWindow, 5);
 		}
 		// The whole popup root takes the click. On success it runs the success listener; on
 		// failure it only dismisses the popup.
-		closeButton.setOnClickListener(clickListener1);
+		closeButton.setOnClickListener(closeListener);
 		// Focus is set before showing, since PopupWindow applies this setting when it is next
 		// shown.
 		popupWindow.setFocusable(true);
@@ -623,13 +623,13 @@ SwipeRefreshLayout.OnRefreshListener,
 
 	private void onCheckedItemsChanged(Object value) {
 		Fragment fragment = (PortalFragment) this.target;
-		Boolean[] it = (Boolean[]) value;
+		Boolean[] checkedItems = (Boolean[]) value;
 
-		if (it != null) {
+		if (checkedItems != null) {
 			Bundle arguments = fragment.getArguments();
 			if (arguments != null) {
 				// The comparison result is not used.
-				Objects.equals(it[arguments.getInt("index")], Boolean.TRUE);
+				Objects.equals(checkedItems[arguments.getInt("index")], Boolean.TRUE);
 			}
 		}
 	}
@@ -667,9 +667,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				new Pair<>("pegawai_pridavio", pegawai),
 				new Pair<>("is_comparing", isComparing)
 			);
-			Fragment fragment2 = new ProfilePridavioFragment();
-			fragment2.setArguments(bundle);
-			fragments.add(fragment2);
+			Fragment page = new ProfilePridavioFragment();
+			page.setArguments(bundle);
+			fragments.add(page);
 			index = i;
 		}
 		TabFragmentAdapter adapter = new TabFragmentAdapter(activity, fragments, 2);
@@ -751,26 +751,26 @@ SwipeRefreshLayout.OnRefreshListener,
 		// weights 0.725 and 0.275, and the label shows "72" because the cast truncates.
 		float potentialWeight = (float) ((potentialScore != null ? potentialScore : 0.0) / 100.0);
 
-		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, potentialWeight);
-		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - potentialWeight);
-		fragment.getBinding().potentialBar.setLayoutParams(layoutParams);
-		fragment.getBinding().remainderBar.setLayoutParams(layoutParams2);
+		LinearLayout.LayoutParams potentialParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, potentialWeight);
+		LinearLayout.LayoutParams potentialRemainderParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - potentialWeight);
+		fragment.getBinding().potentialBar.setLayoutParams(potentialParams);
+		fragment.getBinding().remainderBar.setLayoutParams(potentialRemainderParams);
 
 		TextView potentialText = fragment.getBinding().potentialText;
-		Double potentialScore2 = profile.getPotentialScore();
-		potentialText.setText(String.valueOf((int) (potentialScore2 != null ? potentialScore2 : 0.0)));
+		Double shownPotentialScore = profile.getPotentialScore();
+		potentialText.setText(String.valueOf((int) (shownPotentialScore != null ? shownPotentialScore : 0.0)));
 
-		Double performanceScore0 = profile.getPerformanceScore();
-		float performanceWeight = (float) ((performanceScore0 != null ? performanceScore0 : 0.0) / 100.0);
+		Double performanceScore = profile.getPerformanceScore();
+		float performanceWeight = (float) ((performanceScore != null ? performanceScore : 0.0) / 100.0);
 
-		LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, performanceWeight);
-		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - performanceWeight);
-		fragment.getBinding().performanceBar.setLayoutParams(layoutParams3);
-		fragment.getBinding().performanceRemainder.setLayoutParams(layoutParams4);
+		LinearLayout.LayoutParams performanceParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, performanceWeight);
+		LinearLayout.LayoutParams performanceRemainderParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - performanceWeight);
+		fragment.getBinding().performanceBar.setLayoutParams(performanceParams);
+		fragment.getBinding().performanceRemainder.setLayoutParams(performanceRemainderParams);
 
 		TextView performanceText = fragment.getBinding().performanceText;
-		Double performanceScore = profile.getPerformanceScore();
-		performanceText.setText(String.valueOf((int) (performanceScore != null ? performanceScore : 0.0)));
+		Double shownPerformanceScore = profile.getPerformanceScore();
+		performanceText.setText(String.valueOf((int) (shownPerformanceScore != null ? shownPerformanceScore : 0.0)));
 
 		List<PersonalityPridavio> personalities = profile.getPersonalities();
 		if (personalities == null) {
@@ -801,9 +801,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				textComponent = fragment.getBinding().discText;
 			}
 
-			String hasilTest2 = test.getHasilTest();
+			String shownHasilTest = test.getHasilTest();
 			// A missing or empty result shows "Assessmen <type> belum dilakukan".
-			String testResult = hasilTest2 != null && hasilTest2.length() != 0
+			String testResult = shownHasilTest != null && shownHasilTest.length() != 0
 				? test.getHasilTest()
 				: "Assessmen " + test.getJenisTest() + " belum dilakukan";
 
@@ -1269,9 +1269,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				return;
 			case 15: {
 				PengajuanConfirmFragment fragment = (PengajuanConfirmFragment) this.target;
-				Boolean[] it = (Boolean[]) value;
+				Boolean[] checkedItems = (Boolean[]) value;
 				// Only the arrival of a non-null array matters; its contents are not read here.
-				if (it != null) {
+				if (checkedItems != null) {
 					fragment.refreshContent();
 				}
 				return;
@@ -1302,10 +1302,10 @@ SwipeRefreshLayout.OnRefreshListener,
 					boolean enabled = false;
 					String nama = participant.getNama();
 					if (nama != null && nama.length() != 0) {
-						String nama1 = participant.getNama();
+						String namaToTrim = participant.getNama();
 						int length;
-						if (nama1 != null) {
-							length = StringsKt.trim((CharSequence) nama1).toString().length();
+						if (namaToTrim != null) {
+							length = StringsKt.trim((CharSequence) namaToTrim).toString().length();
 						} else {
 							length = 0;
 						}

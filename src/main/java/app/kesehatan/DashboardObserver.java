@@ -78,13 +78,13 @@ public final class DashboardObserver implements Observer {
                     // at least that long.
                     final String date = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(date, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    final String string = "Total sampai dengan " + date;
+                    final String summaryText = "Total sampai dengan " + date;
                     final ChartDashboardBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.summaryTitle.setText(string);
+                    binding.summaryTitle.setText(summaryText);
                     final ChartDashboardBinding2 bindingConfirmed = fragment.binding;
                     if (bindingConfirmed == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -140,49 +140,49 @@ public final class DashboardObserver implements Observer {
                     for (final CoronaCountry item : (List<CoronaCountry>) banners) {
                         // The int to float conversion is exact only up to 16,777,216, and larger
                         // counts round to the nearest representable float.
-                        final float value2 = item.getConfirmed();
+                        final float confirmed = item.getConfirmed();
                         final String substring2 = item.getDate().substring(0, 10);
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         final String substring3 = item.getDate().substring(0, 10);
                         Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        list.add(new Metric(value2, substring2, substring3, null, 8));
+                        list.add(new Metric(confirmed, substring2, substring3, null, 8));
                     }
                     // The label follows the number of entries, so 30 entries give "30 Hari
                     // Terakhir".
-                    final String string3 = list.size() + " Hari Terakhir";
-                    final ChartDashboardBinding2 binding2 = fragment.binding;
-                    if (binding2 == null) {
+                    final String chartTitleText = list.size() + " Hari Terakhir";
+                    final ChartDashboardBinding2 bindingChartTitle = fragment.binding;
+                    if (bindingChartTitle == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.chartTitle.setText(string3);
-                    final ChartDashboardBinding2 binding3 = fragment.binding;
-                    if (binding3 == null) {
+                    bindingChartTitle.chartTitle.setText(chartTitleText);
+                    final ChartDashboardBinding2 bindingChartLayout = fragment.binding;
+                    if (bindingChartLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final LinearLayout summaryLayout = binding3.chartLayout;
+                    final LinearLayout summaryLayout = bindingChartLayout.chartLayout;
                     Intrinsics.checkNotNullExpressionValue(summaryLayout, "binding.chartLayout");
-                    final ChartDashboardBinding2 binding4 = fragment.binding;
-                    if (binding4 == null) {
+                    final ChartDashboardBinding2 bindingChart = fragment.binding;
+                    if (bindingChart == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final LineChart chart = binding4.chart;
+                    final LineChart chart = bindingChart.chart;
                     Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                     // Constructed only for its effect on the chart, since the instance is not
                     // kept.
                     new ChartBinder(list, "", chart);
                     UiUtils.animateVisibility(summaryLayout, true, false, 0, null);
-                    final ChartDashboardBinding2 binding5 = fragment.binding;
-                    if (binding5 == null) {
+                    final ChartDashboardBinding2 bindingChartCard = fragment.binding;
+                    if (bindingChartCard == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final MaterialCardView corona2 = binding5.chartCard;
-                    Intrinsics.checkNotNullExpressionValue(corona2, "binding.corona");
+                    final MaterialCardView chartCard = bindingChartCard.chartCard;
+                    Intrinsics.checkNotNullExpressionValue(chartCard, "binding.corona");
                     // The card is shown only when the list has entries.
-                    UiUtils.animateVisibility(corona2, true ^ banners.isEmpty(), false, 0, null);
+                    UiUtils.animateVisibility(chartCard, true ^ banners.isEmpty(), false, 0, null);
                 }
                 break;
             }
@@ -197,10 +197,10 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ProgressBar progressTwo = binding.lastLaporanTestCovidLoading;
-                    Intrinsics.checkNotNullExpressionValue(progressTwo, "binding.lastLaporanTestCovidLoading");
+                    final ProgressBar testLoading = binding.lastLaporanTestCovidLoading;
+                    Intrinsics.checkNotNullExpressionValue(testLoading, "binding.lastLaporanTestCovidLoading");
                     // The loading indicator is hidden whether or not the history has entries.
-                    UiUtils.animateVisibility(progressTwo, false, false, 0, null);
+                    UiUtils.animateVisibility(testLoading, false, false, 0, null);
                     if (!laporan.getHistoryTestCovid().isEmpty()) {
                         // Only the first entry of the history is shown.
                         final CovidTestReport covidTestReport = (CovidTestReport) laporan.getHistoryTestCovid().get(0);
@@ -221,126 +221,126 @@ public final class DashboardObserver implements Observer {
                         // getFollowUp().getNamaTindakLanjut() must be non-null whenever a date is present.
                         boolean noFollowUp = covidTestReport.getFollowUpDate() == null || covidTestReport.getFollowUpDate().length() == 0;
                         if (!noFollowUp) {
-                            final String value3 = covidTestReport.getFollowUp().getNamaTindakLanjut();
+                            final String namaTindakLanjut = covidTestReport.getFollowUp().getNamaTindakLanjut();
                             // Locale.ROOT keeps lowercasing independent of the device locale, so a
                             // Turkish locale cannot turn "I" into a dotless "ı" and miss the
                             // match.
                             final Locale root = Locale.ROOT;
                             Intrinsics.checkNotNullExpressionValue(root, "ROOT");
-                            final String text2 = value3.toLowerCase(root);
-                            Intrinsics.checkNotNullExpressionValue(text2, "this as java.lang.String).toLowerCase(locale)");
-                            if (Intrinsics.areEqual(text2, "tidak ada")) {
+                            final String lowerTindakLanjut = namaTindakLanjut.toLowerCase(root);
+                            Intrinsics.checkNotNullExpressionValue(lowerTindakLanjut, "this as java.lang.String).toLowerCase(locale)");
+                            if (Intrinsics.areEqual(lowerTindakLanjut, "tidak ada")) {
                                 noFollowUp = true;
                             }
                             else {
                                 noFollowUp = false;
                             }
                         }
-                        final ChartDashboardBinding2 binding2 = fragment.binding;
-                        if (binding2 == null) {
+                        final ChartDashboardBinding2 bindingTestCard = fragment.binding;
+                        if (bindingTestCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The click handler receives noFollowUp as computed here, and it is not
                         // re-evaluated on click.
-                        binding2.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, fragment, noFollowUp));
-                        final ChartDashboardBinding2 binding3 = fragment.binding;
-                        if (binding3 == null) {
+                        bindingTestCard.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, fragment, noFollowUp));
+                        final ChartDashboardBinding2 bindingDividerReset = fragment.binding;
+                        if (bindingDividerReset == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Reset to invisible on every update because this observer fires
                         // repeatedly, and the divider becomes visible again only in the
                         // no-follow-up case.
-                        binding3.lastLaporanTestCovidDivider.setVisibility(View.INVISIBLE);
+                        bindingDividerReset.lastLaporanTestCovidDivider.setVisibility(View.INVISIBLE);
                         if (noFollowUp) {
-                            final ChartDashboardBinding2 binding4 = fragment.binding;
-                            if (binding4 == null) {
+                            final ChartDashboardBinding2 bindingDivider = fragment.binding;
+                            if (bindingDivider == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.lastLaporanTestCovidDivider.setVisibility(View.VISIBLE);
-                            final ChartDashboardBinding2 binding5 = fragment.binding;
-                            if (binding5 == null) {
+                            bindingDivider.lastLaporanTestCovidDivider.setVisibility(View.VISIBLE);
+                            final ChartDashboardBinding2 bindingUpdateButtonClick = fragment.binding;
+                            if (bindingUpdateButtonClick == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // The update button gets its listener only in the no-follow-up case,
                             // which is the only case in which it is shown below.
-                            binding5.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(fragment, covidTestReport));
+                            bindingUpdateButtonClick.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(fragment, covidTestReport));
                         }
-                        final ChartDashboardBinding2 binding6 = fragment.binding;
-                        if (binding6 == null) {
+                        final ChartDashboardBinding2 bindingTestDataLayout = fragment.binding;
+                        if (bindingTestDataLayout == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ConstraintLayout layoutThree = binding6.lastLaporanTestCovidDataLayout;
-                        Intrinsics.checkNotNullExpressionValue(layoutThree, "binding.lastLaporanTestCovidDataLayout");
-                        UiUtils.animateVisibility(layoutThree, true, false, 0, null);
-                        final ChartDashboardBinding2 binding7 = fragment.binding;
-                        if (binding7 == null) {
+                        final ConstraintLayout testDataLayout = bindingTestDataLayout.lastLaporanTestCovidDataLayout;
+                        Intrinsics.checkNotNullExpressionValue(testDataLayout, "binding.lastLaporanTestCovidDataLayout");
+                        UiUtils.animateVisibility(testDataLayout, true, false, 0, null);
+                        final ChartDashboardBinding2 bindingTestEmptyText = fragment.binding;
+                        if (bindingTestEmptyText == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textTen = binding7.lastLaporanTestCovidEmptyText;
-                        Intrinsics.checkNotNullExpressionValue(textTen, "binding.lastLaporanTestCovidLabel");
+                        final TextView testEmptyText = bindingTestEmptyText.lastLaporanTestCovidEmptyText;
+                        Intrinsics.checkNotNullExpressionValue(testEmptyText, "binding.lastLaporanTestCovidLabel");
                         // The label and follow-up text show when a follow-up exists, and the
                         // update button shows in the opposite case.
-                        final boolean value4 = !noFollowUp;
-                        UiUtils.animateVisibility(textTen, value4, false, 0, null);
-                        final ChartDashboardBinding2 binding8 = fragment.binding;
-                        if (binding8 == null) {
+                        final boolean hasFollowUp = !noFollowUp;
+                        UiUtils.animateVisibility(testEmptyText, hasFollowUp, false, 0, null);
+                        final ChartDashboardBinding2 bindingTestTindakLanjut = fragment.binding;
+                        if (bindingTestTindakLanjut == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textEleven = binding8.lastLaporanTestCovidTindakLanjut;
-                        Intrinsics.checkNotNullExpressionValue(textEleven, "binding.lastLaporanTestCovidTindakLanjut");
-                        UiUtils.animateVisibility(textEleven, value4, false, 0, null);
-                        final ChartDashboardBinding2 binding9 = fragment.binding;
-                        if (binding9 == null) {
+                        final TextView testTindakLanjut = bindingTestTindakLanjut.lastLaporanTestCovidTindakLanjut;
+                        Intrinsics.checkNotNullExpressionValue(testTindakLanjut, "binding.lastLaporanTestCovidTindakLanjut");
+                        UiUtils.animateVisibility(testTindakLanjut, hasFollowUp, false, 0, null);
+                        final ChartDashboardBinding2 bindingUpdateButton = fragment.binding;
+                        if (bindingUpdateButton == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView updateTindakLanjutButton = binding9.updateTindakLanjutButton;
+                        final TextView updateTindakLanjutButton = bindingUpdateButton.updateTindakLanjutButton;
                         Intrinsics.checkNotNullExpressionValue(updateTindakLanjutButton, "binding.updateTindakLanjutButton");
                         UiUtils.animateVisibility(updateTindakLanjutButton, noFollowUp, false, 0, null);
                     }
-                    final ChartDashboardBinding2 binding10 = fragment.binding;
-                    if (binding10 == null) {
+                    final ChartDashboardBinding2 bindingTestEmptyLayout = fragment.binding;
+                    if (bindingTestEmptyLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ConstraintLayout layoutFour = binding10.lastLaporanTestCovidEmptyLayout;
-                    Intrinsics.checkNotNullExpressionValue(layoutFour, "binding.lastLaporanTestCovidEmptyLayout");
+                    final ConstraintLayout testEmptyLayout = bindingTestEmptyLayout.lastLaporanTestCovidEmptyLayout;
+                    Intrinsics.checkNotNullExpressionValue(testEmptyLayout, "binding.lastLaporanTestCovidEmptyLayout");
                     // Runs for empty and non-empty history alike, so the empty layout is hidden
                     // again once entries arrive.
-                    UiUtils.animateVisibility(layoutFour, laporan.getHistoryTestCovid().isEmpty(), false, 0, null);
+                    UiUtils.animateVisibility(testEmptyLayout, laporan.getHistoryTestCovid().isEmpty(), false, 0, null);
                 }
                 break;
             }
             case 0: {
                 final KesehatanFragment fragment = this.owner;
-                final DaftarLaporanKesehatanHarianResponse laporan2 = (DaftarLaporanKesehatanHarianResponse) value;
+                final DaftarLaporanKesehatanHarianResponse daftarLaporan = (DaftarLaporanKesehatanHarianResponse) value;
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (laporan2 != null) {
-                    final ChartDashboardBinding2 binding11 = fragment.binding;
-                    if (binding11 == null) {
+                if (daftarLaporan != null) {
+                    final ChartDashboardBinding2 bindingKesehatanLoading = fragment.binding;
+                    if (bindingKesehatanLoading == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ProgressBar progressOne = binding11.lastLaporanKesehatanLoading;
-                    Intrinsics.checkNotNullExpressionValue(progressOne, "binding.lastLaporanKesehatanLoading");
-                    UiUtils.animateVisibility(progressOne, false, false, 0, null);
-                    if (!laporan2.getLaporanKesehatanHarian().isEmpty()) {
+                    final ProgressBar kesehatanLoading = bindingKesehatanLoading.lastLaporanKesehatanLoading;
+                    Intrinsics.checkNotNullExpressionValue(kesehatanLoading, "binding.lastLaporanKesehatanLoading");
+                    UiUtils.animateVisibility(kesehatanLoading, false, false, 0, null);
+                    if (!daftarLaporan.getLaporanKesehatanHarian().isEmpty()) {
                         // Only the first report is shown.
-                        final LaporanKesehatanHarian laporan3 = (LaporanKesehatanHarian) laporan2.getLaporanKesehatanHarian().get(0);
+                        final LaporanKesehatanHarian laporan = (LaporanKesehatanHarian) daftarLaporan.getLaporanKesehatanHarian().get(0);
                         final ChartDashboardBinding2 bindingChartData = fragment.binding;
                         if (bindingChartData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        bindingChartData.setChartData(laporan3);
+                        bindingChartData.setChartData(laporan);
                         final ChartDashboardBinding2 bindingPending = fragment.binding;
                         if (bindingPending == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -357,38 +357,38 @@ public final class DashboardObserver implements Observer {
                         bindingChips.lastLaporanKesehatanChipGroup.removeAllViews();
                         // The label follows getStatus() while the chips come from getSymptoms(),
                         // and no chips are added at all when the status is healthy.
-                        if (laporan3.getStatus().isHealthy()) {
-                            final ChartDashboardBinding2 binding12 = fragment.binding;
-                            if (binding12 == null) {
+                        if (laporan.getStatus().isHealthy()) {
+                            final ChartDashboardBinding2 bindingKesehatanEmptyText = fragment.binding;
+                            if (bindingKesehatanEmptyText == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven = binding12.lastLaporanKesehatanEmptyText;
-                            Intrinsics.checkNotNullExpressionValue(textSeven, "binding.lastLaporanKesehatanLabel");
-                            UiUtils.animateVisibility(textSeven, false, false, 0, null);
+                            final TextView kesehatanEmptyText = bindingKesehatanEmptyText.lastLaporanKesehatanEmptyText;
+                            Intrinsics.checkNotNullExpressionValue(kesehatanEmptyText, "binding.lastLaporanKesehatanLabel");
+                            UiUtils.animateVisibility(kesehatanEmptyText, false, false, 0, null);
                         }
                         else {
-                            final ChartDashboardBinding2 binding13 = fragment.binding;
-                            if (binding13 == null) {
+                            final ChartDashboardBinding2 bindingKesehatanEmptyText = fragment.binding;
+                            if (bindingKesehatanEmptyText == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven2 = binding13.lastLaporanKesehatanEmptyText;
-                            Intrinsics.checkNotNullExpressionValue(textSeven2, "binding.lastLaporanKesehatanLabel");
-                            UiUtils.animateVisibility(textSeven2, true, false, 0, null);
-                            for (final Symptom symptom : laporan3.getSymptoms()) {
+                            final TextView kesehatanEmptyText = bindingKesehatanEmptyText.lastLaporanKesehatanEmptyText;
+                            Intrinsics.checkNotNullExpressionValue(kesehatanEmptyText, "binding.lastLaporanKesehatanLabel");
+                            UiUtils.animateVisibility(kesehatanEmptyText, true, false, 0, null);
+                            for (final Symptom symptom : laporan.getSymptoms()) {
                                 // rootActivity is set in the fragment's onViewCreated and is
                                 // passed to addChipToGroup.
                                 final BasePagerModulActivity rootActivity = fragment.rootActivity;
                                 if (rootActivity != null) {
-                                    final ChartDashboardBinding2 binding14 = fragment.binding;
-                                    if (binding14 == null) {
+                                    final ChartDashboardBinding2 bindingSymptomChips = fragment.binding;
+                                    if (bindingSymptomChips == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    final ChipGroup chipGroupTwo = binding14.lastLaporanKesehatanChipGroup;
-                                    Intrinsics.checkNotNullExpressionValue(chipGroupTwo, "binding.lastLaporanKesehatanChipGroup");
-                                    AppUtils.addChipToGroup(rootActivity, chipGroupTwo, symptom);
+                                    final ChipGroup symptomChipGroup = bindingSymptomChips.lastLaporanKesehatanChipGroup;
+                                    Intrinsics.checkNotNullExpressionValue(symptomChipGroup, "binding.lastLaporanKesehatanChipGroup");
+                                    AppUtils.addChipToGroup(rootActivity, symptomChipGroup, symptom);
                                 }
                                 else {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -396,13 +396,13 @@ public final class DashboardObserver implements Observer {
                                 }
                             }
                         }
-                        final ChartDashboardBinding2 binding15 = fragment.binding;
-                        if (binding15 == null) {
+                        final ChartDashboardBinding2 bindingKesehatanCard = fragment.binding;
+                        if (bindingKesehatanCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding15.lastLaporanKesehatanCard.setOnClickListener(new ClickDispatcher(laporan3, fragment));
-                        final KomorbidInfo komorbid = laporan2.getKomorbid();
+                        bindingKesehatanCard.lastLaporanKesehatanCard.setOnClickListener(new ClickDispatcher(laporan, fragment));
+                        final KomorbidInfo komorbid = daftarLaporan.getKomorbid();
                         // Three states: null when KomorbidInfo is missing or carries no value,
                         // TRUE, or FALSE. Null leaves the text empty.
                         final Boolean hasKomorbid;
@@ -419,35 +419,35 @@ public final class DashboardObserver implements Observer {
                         else if (Intrinsics.areEqual(hasKomorbid, Boolean.FALSE)) {
                             komorbidText = "Anda tercatat tidak memiliki komorbid.";
                         }
-                        final ChartDashboardBinding2 binding16 = fragment.binding;
-                        if (binding16 == null) {
+                        final ChartDashboardBinding2 bindingKomorbidTitle = fragment.binding;
+                        if (bindingKomorbidTitle == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding16.komorbidTitle.setText(komorbidText);
-                        final ChartDashboardBinding2 binding17 = fragment.binding;
-                        if (binding17 == null) {
+                        bindingKomorbidTitle.komorbidTitle.setText(komorbidText);
+                        final ChartDashboardBinding2 bindingKomorbidStatus = fragment.binding;
+                        if (bindingKomorbidStatus == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView komorbidLabel = binding17.komorbidStatus;
+                        final TextView komorbidLabel = bindingKomorbidStatus.komorbidStatus;
                         Intrinsics.checkNotNullExpressionValue(komorbidLabel, "binding.komorbidLabel");
-                        final KomorbidInfo komorbid2 = laporan2.getKomorbid();
+                        final KomorbidInfo komorbidForLabel = daftarLaporan.getKomorbid();
                         // The label is shown only for an explicit TRUE.
-                        UiUtils.animateVisibility(komorbidLabel, komorbid2 != null && Intrinsics.areEqual(komorbid2.getHasKomorbid(), Boolean.TRUE), false, 0, null);
-                        final ChartDashboardBinding2 binding18 = fragment.binding;
-                        if (binding18 == null) {
+                        UiUtils.animateVisibility(komorbidLabel, komorbidForLabel != null && Intrinsics.areEqual(komorbidForLabel.getHasKomorbid(), Boolean.TRUE), false, 0, null);
+                        final ChartDashboardBinding2 bindingKomorbidChipGroup = fragment.binding;
+                        if (bindingKomorbidChipGroup == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ChipGroup komorbidChipGroup = binding18.komorbidChipGroup;
+                        final ChipGroup komorbidChipGroup = bindingKomorbidChipGroup.komorbidChipGroup;
                         Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
-                        final KomorbidInfo komorbid3 = laporan2.getKomorbid();
+                        final KomorbidInfo komorbidForChips = daftarLaporan.getKomorbid();
                         final boolean showKomorbidList;
                         // The chip group is shown only for TRUE together with a non-null,
                         // non-empty list.
-                        if (komorbid3 != null && Intrinsics.areEqual(komorbid3.getHasKomorbid(), Boolean.TRUE)) {
-                            final Collection komorbidCollection = laporan2.getKomorbid().getKomorbidList();
+                        if (komorbidForChips != null && Intrinsics.areEqual(komorbidForChips.getHasKomorbid(), Boolean.TRUE)) {
+                            final Collection komorbidCollection = daftarLaporan.getKomorbid().getKomorbidList();
                             showKomorbidList = komorbidCollection != null && !komorbidCollection.isEmpty();
                         }
                         else {
@@ -462,74 +462,74 @@ public final class DashboardObserver implements Observer {
                         // Cleared before adding, so chips do not pile up across updates. Chips are
                         // still added while the group is hidden, and a null list counts as empty.
                         bindingKomorbidChips.komorbidChipGroup.removeAllViews();
-                        final KomorbidInfo komorbid4 = laporan2.getKomorbid();
-                        List<Comorbidity> list3;
-                        if (komorbid4 == null) {
-                            list3 = null;
+                        final KomorbidInfo komorbidForList = daftarLaporan.getKomorbid();
+                        List<Comorbidity> komorbidList;
+                        if (komorbidForList == null) {
+                            komorbidList = null;
                         }
                         else {
-                            list3 = komorbid4.getKomorbidList();
+                            komorbidList = komorbidForList.getKomorbidList();
                         }
-                        if (list3 == null) {
-                            list3 = (List) EmptyList.INSTANCE;
+                        if (komorbidList == null) {
+                            komorbidList = (List) EmptyList.INSTANCE;
                         }
-                        for (final Comorbidity comorbidity : list3) {
-                            final BasePagerModulActivity rootActivity2 = fragment.rootActivity;
-                            if (rootActivity2 != null) {
-                                final ChartDashboardBinding2 binding19 = fragment.binding;
-                                if (binding19 == null) {
+                        for (final Comorbidity comorbidity : komorbidList) {
+                            final BasePagerModulActivity rootActivity = fragment.rootActivity;
+                            if (rootActivity != null) {
+                                final ChartDashboardBinding2 bindingKomorbidChip = fragment.binding;
+                                if (bindingKomorbidChip == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                final ChipGroup komorbidChipGroup2 = binding19.komorbidChipGroup;
-                                Intrinsics.checkNotNullExpressionValue(komorbidChipGroup2, "binding.komorbidChipGroup");
-                                AppUtils.addChipToGroup(rootActivity2, komorbidChipGroup2, comorbidity);
+                                final ChipGroup chipGroup = bindingKomorbidChip.komorbidChipGroup;
+                                Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
+                                AppUtils.addChipToGroup(rootActivity, chipGroup, comorbidity);
                             }
                             else {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         }
-                        final KomorbidInfo komorbid5 = laporan2.getKomorbid();
+                        final KomorbidInfo komorbidForButton = daftarLaporan.getKomorbid();
                         // Shows "ubah komorbid" only for TRUE, and "laporkan komorbid" for FALSE
                         // and null alike.
-                        final String komorbidButtonText = (komorbid5 != null && Intrinsics.areEqual(komorbid5.getHasKomorbid(), Boolean.TRUE)) ? "ubah komorbid" : "laporkan komorbid";
-                        final ChartDashboardBinding2 binding20 = fragment.binding;
-                        if (binding20 == null) {
+                        final String komorbidButtonText = (komorbidForButton != null && Intrinsics.areEqual(komorbidForButton.getHasKomorbid(), Boolean.TRUE)) ? "ubah komorbid" : "laporkan komorbid";
+                        final ChartDashboardBinding2 bindingKomorbidFooter = fragment.binding;
+                        if (bindingKomorbidFooter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding20.komorbidFooter.setText(komorbidButtonText);
-                        final ChartDashboardBinding2 binding21 = fragment.binding;
-                        if (binding21 == null) {
+                        bindingKomorbidFooter.komorbidFooter.setText(komorbidButtonText);
+                        final ChartDashboardBinding2 bindingKesehatanDataLayout = fragment.binding;
+                        if (bindingKesehatanDataLayout == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ConstraintLayout layoutOne = binding21.lastLaporanKesehatanDataLayout;
-                        Intrinsics.checkNotNullExpressionValue(layoutOne, "binding.lastLaporanKesehatanDataLayout");
-                        UiUtils.animateVisibility(layoutOne, true, false, 0, null);
-                        final ChartDashboardBinding2 binding22 = fragment.binding;
-                        if (binding22 == null) {
+                        final ConstraintLayout kesehatanDataLayout = bindingKesehatanDataLayout.lastLaporanKesehatanDataLayout;
+                        Intrinsics.checkNotNullExpressionValue(kesehatanDataLayout, "binding.lastLaporanKesehatanDataLayout");
+                        UiUtils.animateVisibility(kesehatanDataLayout, true, false, 0, null);
+                        final ChartDashboardBinding2 bindingKomorbidCard = fragment.binding;
+                        if (bindingKomorbidCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final MaterialCardView komorbid6 = binding22.komorbidCard;
-                        Intrinsics.checkNotNullExpressionValue(komorbid6, "binding.komorbid");
+                        final MaterialCardView komorbidCard = bindingKomorbidCard.komorbidCard;
+                        Intrinsics.checkNotNullExpressionValue(komorbidCard, "binding.komorbid");
                         // The card is shown whenever KomorbidInfo is present, even if hasKomorbid
                         // is null.
-                        UiUtils.animateVisibility(komorbid6, laporan2.getKomorbid() != null, false, 0, null);
+                        UiUtils.animateVisibility(komorbidCard, daftarLaporan.getKomorbid() != null, false, 0, null);
                     }
-                    final ChartDashboardBinding2 binding23 = fragment.binding;
-                    if (binding23 == null) {
+                    final ChartDashboardBinding2 bindingKesehatanEmptyLayout = fragment.binding;
+                    if (bindingKesehatanEmptyLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ConstraintLayout layoutTwo = binding23.lastLaporanKesehatanEmptyLayout;
-                    Intrinsics.checkNotNullExpressionValue(layoutTwo, "binding.lastLaporanKesehatanEmptyLayout");
+                    final ConstraintLayout kesehatanEmptyLayout = bindingKesehatanEmptyLayout.lastLaporanKesehatanEmptyLayout;
+                    Intrinsics.checkNotNullExpressionValue(kesehatanEmptyLayout, "binding.lastLaporanKesehatanEmptyLayout");
                     // The empty layout shows only when there are no reports, and it is hidden
                     // again when reports arrive.
-                    final boolean value6 = laporan2.getLaporanKesehatanHarian().isEmpty();
-                    UiUtils.animateVisibility(layoutTwo, value6, false, 0, null);
+                    final boolean noReports = daftarLaporan.getLaporanKesehatanHarian().isEmpty();
+                    UiUtils.animateVisibility(kesehatanEmptyLayout, noReports, false, 0, null);
                 }
                 break;
             }

@@ -62,10 +62,10 @@ public final class DocListFragment extends BaseFragment {
 
     public Timer timer;
 
-    public Map<Integer, View> viewCache25;
+    public Map<Integer, View> viewCache;
 
     public DocListFragment() {
-        this.viewCache25 = new LinkedHashMap<>();
+        this.viewCache = new LinkedHashMap<>();
     }
 
     /**
@@ -316,7 +316,7 @@ public final class DocListFragment extends BaseFragment {
         if (this.timer != null) {
             this.timer.cancel();
         }
-        this.viewCache25.clear();
+        this.viewCache.clear();
     }
 
     /**
@@ -353,6 +353,6 @@ public final class DocListFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache25.clear();
+        this.viewCache.clear();
     }
 }

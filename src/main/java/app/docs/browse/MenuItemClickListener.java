@@ -17,23 +17,23 @@ public final class MenuItemClickListener implements SimpleMenuItem.OnMenuClickLi
     public final MenuListFragment fragment;
 
     @Override
-    public void onMenuClick(SimpleMenuItem menuListItem, MenuItem menuItem2, int i) {
-        Intrinsics.checkNotNullParameter(menuItem2, "menu");
+    public void onMenuClick(SimpleMenuItem menuListItem, MenuItem menu, int position) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         // Only BUAT_PESAN_PIMPINAN gets "tipe_pengajuan" set to 10. Every other menu item starts
         // with the built intent unchanged.
-        if (Intrinsics.areEqual(menuItem2, MenuItem.BUAT_PESAN_PIMPINAN)) {
+        if (Intrinsics.areEqual(menu, MenuItem.BUAT_PESAN_PIMPINAN)) {
             // The two log lines only mark which branch ran.
             Log.d("pesanpimpinan", "logged");
             BaseActivity baseActivity = this.fragment.rootActivity;
             if (baseActivity != null) {
-                Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem2, baseActivity.getVitalContent(), false, 8);
-                buildIntent$default.putExtra("tipe_pengajuan", 10);
+                Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menu, baseActivity.getVitalContent(), false, 8);
+                intent.putExtra("tipe_pengajuan", 10);
                 BaseActivity baseActivity2 = this.fragment.rootActivity;
                 if (baseActivity2 != null) {
                     // Both branches start from the activity with the menu item's code, so results
                     // go to the activity rather than the fragment.
-                    baseActivity2.startActivityForResult(buildIntent$default, menuItem2.code);
+                    baseActivity2.startActivityForResult(intent, menu.code);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -47,7 +47,7 @@ public final class MenuItemClickListener implements SimpleMenuItem.OnMenuClickLi
             Log.d("pesanpimpinan", "wrong logged");
             BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
             if (fragmentContainerActivity != null) {
-                fragmentContainerActivity.startActivityForResult(MenuItem.Companion.buildIntent(menuItemCompanion, fragmentContainerActivity, menuItem2, fragmentContainerActivity.getVitalContent(), false, 8), menuItem2.code);
+                fragmentContainerActivity.startActivityForResult(MenuItem.Companion.buildIntent(menuItemCompanion, fragmentContainerActivity, menu, fragmentContainerActivity.getVitalContent(), false, 8), menu.code);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

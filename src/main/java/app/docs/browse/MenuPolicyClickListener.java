@@ -17,7 +17,7 @@ public final class MenuPolicyClickListener implements KebijakanListItem.OnKebija
     public final MenuListFragment fragment;
 
     @Override
-    public void onClick(KebijakanListItem kebijakanListItem, Policy policy, int i) {
+    public void onClick(KebijakanListItem kebijakanListItem, Policy policy, int position) {
         Intrinsics.checkNotNullParameter(policy, "kebijakan");
         BaseActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity != null) {

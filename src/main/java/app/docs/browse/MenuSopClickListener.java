@@ -17,7 +17,7 @@ public final class MenuSopClickListener implements SopListItem.OnSopClickListene
     public final MenuListFragment fragment;
 
     @Override
-    public void onClick(SopListItem sopListItem, Sop sop, int i) {
+    public void onClick(SopListItem sopListItem, Sop sop, int position) {
         Intrinsics.checkNotNullParameter(sop, "sop");
         BaseActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoOpBidangClickListener implements BidangListItem.OnBidangClickListener {
     @Override
-    public void onClick(BidangListItem bidangListItem, ItemInfo itemInfo, int i) {
+    public void onClick(BidangListItem bidangListItem, ItemInfo itemInfo, int position) {
         Intrinsics.checkNotNullParameter(itemInfo, "bidang");
     }
 }

@@ -17,7 +17,7 @@ public final class SubProbisClickHandler implements SubProbisListItem.OnSubProbi
     public final MenuListFragment fragment;
 
     @Override
-    public void onClick(SubProbisListItem subProbisListItem, ItemModel itemModel, int i) {
+    public void onClick(SubProbisListItem subProbisListItem, ItemModel itemModel, int position) {
         Intrinsics.checkNotNullParameter(itemModel, "subProbis");
         BaseActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity != null) {
@@ -25,21 +25,21 @@ public final class SubProbisClickHandler implements SubProbisListItem.OnSubProbi
             MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
             BaseActivity baseActivity = this.fragment.rootActivity;
             if (baseActivity != null) {
-                Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
                 // size and position both describe a single entry. The loop writes exactly one
                 // extra, "extra_message0", holding itemModel.getValue(). If size changes, the loop
                 // bound must change with it.
-                buildIntent$default.putExtra("size", 1);
-                buildIntent$default.putExtra("position", 1);
-                buildIntent$default.putExtra("extra_message_bool", true);
-                for (int i2 = 0; i2 < 1; i2++) {
-                    buildIntent$default.putExtra("extra_message" + i2, itemModel.getValue());
+                intent.putExtra("size", 1);
+                intent.putExtra("position", 1);
+                intent.putExtra("extra_message_bool", true);
+                for (int extraIndex = 0; extraIndex < 1; extraIndex++) {
+                    intent.putExtra("extra_message" + extraIndex, itemModel.getValue());
                 }
                 MenuListFragment menuListFragment = this.fragment;
                 MenuItem.Companion menuItemCompanion2 = MenuItem.COMPANION;
                 // The screen is started from the fragment with GALLERY.code, so the result returns
                 // to the fragment and not the activity.
-                menuListFragment.startActivityForResult(buildIntent$default, MenuItem.GALLERY.code);
+                menuListFragment.startActivityForResult(intent, MenuItem.GALLERY.code);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

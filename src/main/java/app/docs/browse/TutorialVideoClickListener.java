@@ -15,16 +15,16 @@ public final class TutorialVideoClickListener implements TutorialMapItem.OnItemC
     public final MenuListFragment fragment;
 
     @Override
-    public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int i) {
+    public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int position) {
         Intrinsics.checkNotNullParameter(videoItem, "video");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
-            Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
+            Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
             // The whole VideoItem goes in as the "video" extra, so it must remain Parcelable or
             // Serializable. Request code 55 returns to the fragment, which starts the screen.
-            buildIntent$default.putExtra("video", videoItem);
-            this.fragment.startActivityForResult(buildIntent$default, 55);
+            intent.putExtra("video", videoItem);
+            this.fragment.startActivityForResult(intent, 55);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -834,13 +834,13 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
     fun loadDaftarPegawaiPridavio(loadingIndex: Int, apiToken: String) =
         scope.launch(Dispatchers.Main) {
             try {
-                val response2 = apiHolder.getDaftarPegawaiPridavio(apiToken).await()
-                participantsCache = response2.list.toMutableList()
+                val response = apiHolder.getDaftarPegawaiPridavio(apiToken).await()
+                participantsCache = response.list.toMutableList()
                 // Saving runs in its own coroutine on Default, so the loading state is set without
                 // waiting for the save to finish. The table is cleared and then refilled.
                 scope.launch(Dispatchers.Default) {
                     repository.agamaDao.deleteAll()
-                    repository.agamaDao.insertAll(response2.list)
+                    repository.agamaDao.insertAll(response.list)
                 }
                 setLoadingState(loadingIndex, false)
             } catch (t: Throwable) {
@@ -1658,16 +1658,16 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                     .newInstance(item, newItems.size)
             }
             84 -> {
-                val item2 = (context as BaseActivity).intent.getParcelableExtra<SurveyQuestion>("extra_message")
-                if (null == item2) null else
+                val question = (context as BaseActivity).intent.getParcelableExtra<SurveyQuestion>("extra_message")
+                if (null == question) null else
                     ZalnoRenResultFragment()
-                        .newInstance(item, newItems.size, item2)
+                        .newInstance(item, newItems.size, question)
             }
             79 -> {
-                val item2 = (context as BaseActivity).intent.getParcelableExtra<Server>("server")
-                if (null == item2) null else
+                val server = (context as BaseActivity).intent.getParcelableExtra<Server>("server")
+                if (null == server) null else
                     TelemetryDetailFragment()
-                        .newInstance(item, newItems.size, item2)
+                        .newInstance(item, newItems.size, server)
             }
 
             else -> null
@@ -1913,7 +1913,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                 }
 
                 1 -> {
-                    val result2 = hiddenItems.filter {
+                    val result = hiddenItems.filter {
                         it.nama?.lowercase(Locale.getDefault())?.contains(query.lowercase(Locale.getDefault())) == true ||
                                 it.nipLama?.contains(query.lowercase(Locale.getDefault())) == true ||
                                 it.nipBaru?.contains(query.lowercase(Locale.getDefault())) == true ||
@@ -1922,7 +1922,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                                 it.namaUnit?.lowercase(Locale.getDefault())?.contains(query.lowercase(Locale.getDefault())) == true
                     }.toList()
                     withContext(Dispatchers.Main) {
-                        filterPegawaiSecondUpdate(this@BaseModulViewModel, result2)
+                        filterPegawaiSecondUpdate(this@BaseModulViewModel, result)
                     }
                 }
             }
@@ -1968,20 +1968,20 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
             val resultMap = mutableMapOf<String, List<Any>>()
             
             // Mengambil data SOP
-            val apiResponse = etopApi.searchSop("MAP_SDM", nipLama).await()
-            resultMap["sop"] = apiResponse.list
+            val sopResponse = etopApi.searchSop("MAP_SDM", nipLama).await()
+            resultMap["sop"] = sopResponse.list
             
             // Mengambil data pedoman
-            val apiResponse2 = etopApi.searchPedoman("MAP_SDM", nipLama).await()
-            resultMap["pedoman"] = apiResponse2.list
+            val pedomanResponse = etopApi.searchPedoman("MAP_SDM", nipLama).await()
+            resultMap["pedoman"] = pedomanResponse.list
             
             // Mengambil data kebijakan
-            val apiResponse3 = etopApi.searchKebijakan("MAP_SDM", nipLama).await()
-            resultMap["kebijakan"] = apiResponse3.list
+            val kebijakanResponse = etopApi.searchKebijakan("MAP_SDM", nipLama).await()
+            resultMap["kebijakan"] = kebijakanResponse.list
 
             // Mengambil data subprobis
-            val apiResponse4 = etopApi.searchSubprobis("MAP_SDM", nipLama).await()
-            resultMap["subprobis"] = apiResponse4.list
+            val subprobisResponse = etopApi.searchSubprobis("MAP_SDM", nipLama).await()
+            resultMap["subprobis"] = subprobisResponse.list
             
             // Update data
             etopLive.value = resultMap
@@ -2126,23 +2126,23 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                 Firebase.database.getReference("mapDB/event/$eventId/partisipanList/$uid").apply {
                     child("peran").setValue(prev)
                 }
-            } catch (e2: Throwable) {
-                ErrorLogger.log(context, e2, e2.message)
+            } catch (e: Throwable) {
+                ErrorLogger.log(context, e, e.message)
             }
         }
     }
 
-    fun containsCategory(kategori1: String?, category: List<String?>): Boolean {
-        // Case-insensitive equality in the default locale; false for a null kategori1 or an empty
+    fun containsCategory(kategori: String?, category: List<String?>): Boolean {
+        // Case-insensitive equality in the default locale; false for a null kategori or an empty
         // list, and null entries never match.
-        return category.any { kategori1 != null && it != null && kategori1.toLowerCase(Locale.getDefault()) == it.toLowerCase(Locale.getDefault()) }
+        return category.any { kategori != null && it != null && kategori.toLowerCase(Locale.getDefault()) == it.toLowerCase(Locale.getDefault()) }
     }
 
-    fun setLoadingState(i1: Int, z: Boolean) {
+    fun setLoadingState(index: Int, isLoading: Boolean) {
         // Does nothing until loadingFlags holds an array. The array is changed in place and set
-        // again so observers are notified; i1 must be inside the array or it throws.
+        // again so observers are notified; index must be inside the array or it throws.
         loadingFlags.value?.run {
-            this[i1] = z
+            this[index] = isLoading
             loadingFlags.postValue(this)
         }
     }

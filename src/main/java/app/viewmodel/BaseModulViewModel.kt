@@ -2186,9 +2186,9 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         val alert = alertLiveData.value?.historyTestCovid ?: emptyList()
         newData.addAll(laporan)
         newData.addAll(alert)
-        // Health reports come before test history, then NameComparator orders the combined list;
+        // Health reports come before test history, then ReportDateDescendingComparator orders the combined list;
         // lists of zero or one item are published as is.
-        if (newData.size > 1) newData.sortWith(NameComparator<Any>())
+        if (newData.size > 1) newData.sortWith(ReportDateDescendingComparator<Any>())
         combinedList.value = newData
     }
 

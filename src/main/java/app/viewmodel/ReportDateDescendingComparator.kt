@@ -5,7 +5,7 @@ import covid.report.CovidTestReport
 import app.binding.compareNullable
 
 // Orders entries by their date text, newest first.
-class NameComparator<T> : Comparator<Any> {
+class ReportDateDescendingComparator<T> : Comparator<Any> {
     override fun compare(o1: Any?, o2: Any?): Int {
         // Nulls and any other type map to an empty string, so such entries compare equal to each
         // other.

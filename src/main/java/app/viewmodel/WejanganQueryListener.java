@@ -44,7 +44,7 @@ public final class WejanganQueryListener implements com.google.android.gms.tasks
                 .whereGreaterThan("expiryDate", this.$expiryDate).get();
         // The same list object is passed on, so posts from both queries are combined and
         // deduplicated there.
-        NotulenQueryListener notulenQueryListener = new NotulenQueryListener(list, this.viewModel, this.$nipLama);
+        WejanganNasionalListener notulenQueryListener = new WejanganNasionalListener(list, this.viewModel, this.$nipLama);
         com.google.android.gms.tasks.Task listenerTask = (com.google.android.gms.tasks.Task) whereGreaterThan;
         Objects.requireNonNull(listenerTask);
         Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;

@@ -21,12 +21,12 @@ import kotlinx.coroutines.Dispatchers;
  * Adds query results to the caller's list in place, removes duplicate posts, then starts the next
  * step.
  */
-public final class NotulenQueryListener implements com.google.android.gms.tasks.OnSuccessListener {
+public final class WejanganNasionalListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final List $existing;
     public final String $nipLama;
     public final BaseModulViewModel viewModel;
 
-    public NotulenQueryListener(List list, BaseModulViewModel baseModulViewModel, String nipLama) {
+    public WejanganNasionalListener(List list, BaseModulViewModel baseModulViewModel, String nipLama) {
         this.$existing = list;
         this.viewModel = baseModulViewModel;
         this.$nipLama = nipLama;

@@ -17,12 +17,12 @@ public final class SurveyFailureListener implements com.google.android.gms.tasks
     public final Object target;
     public final int variant;
 
-    public SurveyFailureListener(BaseModulViewModel fragment,
+    public SurveyFailureListener(BaseModulViewModel viewModel,
                                  List list) {
-        // target and payload are typed Object. The casts in c only hold because each constructor
+        // target and payload are typed Object. The casts in onFailure only hold because each constructor
         // pairs its own variant with matching types.
         this.variant = 0;
-        this.target = fragment;
+        this.target = viewModel;
         this.payload = list;
     }
 

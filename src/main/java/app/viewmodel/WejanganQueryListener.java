@@ -40,15 +40,15 @@ public final class WejanganQueryListener implements com.google.android.gms.tasks
             Intrinsics.checkNotNullExpressionValue(id, "document.id");
             list.add(firestoreFactory.fromSnapshot(id, document));
         }
-        com.google.android.gms.tasks.Task<QuerySnapshot> whereGreaterThan = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("wejangan").whereEqualTo("scope", "nasional")
+        com.google.android.gms.tasks.Task<QuerySnapshot> nasionalQuery = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("wejangan").whereEqualTo("scope", "nasional")
                 .whereGreaterThan("expiryDate", this.$expiryDate).get();
         // The same list object is passed on, so posts from both queries are combined and
         // deduplicated there.
-        WejanganNasionalListener notulenQueryListener = new WejanganNasionalListener(list, this.viewModel, this.$nipLama);
-        com.google.android.gms.tasks.Task listenerTask = (com.google.android.gms.tasks.Task) whereGreaterThan;
+        WejanganNasionalListener nasionalListener = new WejanganNasionalListener(list, this.viewModel, this.$nipLama);
+        com.google.android.gms.tasks.Task listenerTask = nasionalQuery;
         Objects.requireNonNull(listenerTask);
         Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
-        listenerTask.addOnSuccessListener(executor, notulenQueryListener);
+        listenerTask.addOnSuccessListener(executor, nasionalListener);
         // Failures of the second query go to FailureHandler.NOOP.
         listenerTask.addOnFailureListener(executor, FailureHandler.NOOP);
     }

@@ -45,32 +45,32 @@ public final class WejanganNasionalListener implements com.google.android.gms.ta
             list.add(firestoreFactory.fromSnapshot(id, document));
         }
         // Keeps the first post for each getPesanKey, e.g. keys [A, B, A] give [A, B].
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (hashSet.add(((LeaderMessagePost) next).getPesanKey())) {
-                arrayList.add(next);
+        HashSet seenKeys = new HashSet();
+        ArrayList firstPerKey = new ArrayList();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object post = iterator.next();
+            if (seenKeys.add(((LeaderMessagePost) post).getPesanKey())) {
+                firstPerKey.add(post);
             }
         }
-        // arrayList2 is built the same way, so it holds the same first-per-key posts.
-        if (!arrayList.isEmpty()) {
-            HashSet hashSet2 = new HashSet();
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = list.iterator();
-            while (it2.hasNext()) {
-                Object next2 = it2.next();
-                if (hashSet2.add(((LeaderMessagePost) next2).getPesanKey())) {
-                    arrayList2.add(next2);
+        // pesanPimpinan is built the same way, so it holds the same first-per-key posts.
+        if (!firstPerKey.isEmpty()) {
+            HashSet pesanKeys = new HashSet();
+            ArrayList pesanPimpinan = new ArrayList();
+            Iterator postIterator = list.iterator();
+            while (postIterator.hasNext()) {
+                Object candidate = postIterator.next();
+                if (pesanKeys.add(((LeaderMessagePost) candidate).getPesanKey())) {
+                    pesanPimpinan.add(candidate);
                 }
             }
             Objects.requireNonNull(baseModulViewModel);
             Intrinsics.checkNotNullParameter(nipLama, "nipLama");
-            Intrinsics.checkNotNullParameter(arrayList2, "pesanPimpinan");
+            Intrinsics.checkNotNullParameter(pesanPimpinan, "pesanPimpinan");
             CoroutineScope coroutineScope = baseModulViewModel.scope;
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new WejanganFavoriteLoader(nipLama, arrayList2, baseModulViewModel, null));
+            BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new WejanganFavoriteLoader(nipLama, pesanPimpinan, baseModulViewModel, null));
             return;
         }
         // With no posts at all, EmptyList.INSTANCE goes to leaderMessageList instead of starting

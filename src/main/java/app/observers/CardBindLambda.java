@@ -65,7 +65,8 @@ public final class CardBindLambda extends Lambda implements Function1 {
                 BirthdayActivity glideContext = this.activity;
                 RequestManager requestManager = Glide.with(glideContext);
                 RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(glideContext, birthday.getNipBaru())).into(detailBinding.shareIcon);
-                // 16 sp is converted to pixels, then set in pixels so it is not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
+                // 16 sp is converted to pixels, then set in pixels so it is not scaled twice. This
+                // equals seek progress 8 in DetailFontSizeListener.
                 float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
                 TextView textView = detailBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");

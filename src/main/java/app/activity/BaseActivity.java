@@ -258,7 +258,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         this.exitToNothingWidth = AnimationUtils.loadAnimation(this, R.anim.outtonothing_width);
         this.fadeOut = AnimationUtils.loadAnimation(this, R.anim.fadeout);
 
-        SharedPreferences      prefs       = getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        SharedPreferences      prefs       = getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor    editor      = prefs.edit();
         // A missing flag means the light theme.
         Boolean    USE_DARK_THEME  = prefs.getBoolean("is_using_dark_mode", false);

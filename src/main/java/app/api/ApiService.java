@@ -125,9 +125,9 @@ public interface ApiService {
 
         // Uses the custom base URL from the preferences when one is enabled.
         public final ApiService createService(Context context) {
-            // Mode 0 is Context.MODE_PRIVATE. Only this preferences file and these keys are read
+            // Only this preferences file and these keys are read
             // when picking the host.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
             sharedPreferences.edit();
             boolean usingCustomUrl = sharedPreferences.getBoolean("is_using_custom_url", false);
             String baseUrl = "https://map.agency.example/api/";

@@ -57,8 +57,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
-                    // Passes true when the menu is not VISIBLE (0), and false when it is.
-                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.topLayout.getVisibility() != 0 ? true : show);
+                    // Passes true when the menu is not VISIBLE, and false when it is.
+                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.topLayout.getVisibility() != View.VISIBLE ? true : show);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,8 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 IzinBelajarActivity izinBelajarActivity3 = this.activity;
                 int pageStart3 = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity3, "this$0");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(izinBelajarActivity3, "under construction", 0).show();
+                Toast.makeText(izinBelajarActivity3, "under construction", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -33,8 +33,8 @@ public final class HideViewRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(view, "$view");
                 MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
                 if (mainScreenBinding != null) {
-                    mainScreenBinding.bottomLayout.setVisibility(8);
-                    // The trigger view is enabled again only after the header is GONE (8). The
+                    mainScreenBinding.bottomLayout.setVisibility(View.GONE);
+                    // The trigger view is enabled again only after the header is GONE. The
                     // menu branch below follows the same order.
                     view.setEnabled(true);
                     return;
@@ -49,7 +49,7 @@ public final class HideViewRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(view2, "$view");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
-                    mainScreenBinding2.topLayout.setVisibility(8);
+                    mainScreenBinding2.topLayout.setVisibility(View.GONE);
                     view2.setEnabled(true);
                     return;
                 }

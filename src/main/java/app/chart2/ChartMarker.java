@@ -67,13 +67,13 @@ public final class ChartMarker extends MarkerView {
 
         // Mengubah visibilitas cardView berdasarkan nilai y
         if (entry.getY() <= 0.0f) {
-            // 8 is View.GONE. Zero or negative values hide the card, but the texts above are still
+            // Zero or negative values hide the card, but the texts above are still
             // updated.
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
         } else {
-            // 0 is View.VISIBLE. The same marker instance is reused, so a card hidden for an
+            // The same marker instance is reused, so a card hidden for an
             // earlier value must be shown again here.
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
         }
 
         // Called after the texts are set, so the base class measures the view with the new

@@ -67,13 +67,13 @@ public final class PresensiChartMarker extends MarkerView {
 
         // Mengubah visibilitas cardView berdasarkan nilai y
         if (entry.getY() <= 0.0f) {
-            // 8 is View.GONE. A y of zero or below hides the card, though both texts were already
+            // A y of zero or below hides the card, though both texts were already
             // set.
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
         } else {
-            // 0 is View.VISIBLE. This restores a card hidden by an earlier non-positive value,
+            // This restores a card hidden by an earlier non-positive value,
             // since the marker is reused.
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
         }
 
         // Runs last so the base class measures the updated texts.

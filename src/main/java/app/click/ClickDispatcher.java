@@ -1,5 +1,7 @@
 package app.click;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.View;
 
 import java.util.List;
@@ -315,9 +317,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             binding.setViewModel(new ThemeColors(fragment.requireActivity()));
             binding.setItem((PersonalityPridavio) second);
             binding.executePendingBindings();
-            PopupWindow popup = new PopupWindow(binding.getRoot(), -1, -1);
+            PopupWindow popup = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popup.setFocusable(true);
-            popup.showAtLocation(binding.getRoot(), 17, 0, 0);
+            popup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
             binding.getRoot().setOnClickListener(v -> popup.dismiss());
         } else if (first instanceof app.kesehatan.KesehatanFragment) {
             // "Update tindak lanjut" on the last COVID test card of the health dashboard: opens

@@ -55,7 +55,7 @@ public final class JenisNominasiDialog {
 
         PegawaiAdapter adapter = new PegawaiAdapter(items);
         binding.titleView.setText("Jenis Nominasi");
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
 
         // Picking a nomination type opens the submission screen for it

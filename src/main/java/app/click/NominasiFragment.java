@@ -127,7 +127,7 @@ public final class NominasiFragment extends BaseFragment {
     public final void forwardMessage(String message) {
         BasePagerModulActivity basePagerModulActivity = this.rootActivity;
         if (basePagerModulActivity != null) {
-            Toast.makeText(basePagerModulActivity, Intrinsics.stringPlus("passing ", message), 0).show();
+            Toast.makeText(basePagerModulActivity, Intrinsics.stringPlus("passing ", message), Toast.LENGTH_SHORT).show();
             MenuItem.Companion companion = MenuItem.COMPANION;
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity != null) {

@@ -47,11 +47,11 @@ public final class NominasiListObserver implements Observer {
             List list = (List) obj;
             int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            // Field 6 is Calendar.DAY_OF_YEAR in the default time zone. Both the day number and
+            // DAY_OF_YEAR in the default time zone. Both the day number and
             // the year are compared, so day 64 of one year and day 64 of the next count as
             // different days.
             Calendar now = Calendar.getInstance();
-            int today = now.get(6);
+            int today = now.get(Calendar.DAY_OF_YEAR);
             int thisYear = now.get(Calendar.YEAR);
             Calendar lastUpdate = Calendar.getInstance();
             BaseActivity prefsActivity = fragment.rootActivity;
@@ -60,7 +60,7 @@ public final class NominasiListObserver implements Observer {
                 throw null;
             }
             lastUpdate.setTimeInMillis(prefsActivity.getPrefs().getLastUpdated());
-            int lastUpdateDay = lastUpdate.get(6);
+            int lastUpdateDay = lastUpdate.get(Calendar.DAY_OF_YEAR);
             int lastUpdateYear = lastUpdate.get(Calendar.YEAR);
             BaseActivity contentActivity = fragment.rootActivity;
             if (contentActivity == null) {

@@ -58,9 +58,9 @@ public final class NominasiResultHandler implements PegawaiBindableItem.PegawaiC
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        // Result code -1 is Activity.RESULT_OK. This call stays ahead of finish() so the result is
+        // This call stays ahead of finish() so the result is
         // in place when the activity closes.
-        basePagerModulActivity.setResult(-1, intent);
+        basePagerModulActivity.setResult(Activity.RESULT_OK, intent);
         Activity activity2 = this.fragment.rootActivity;
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -251,11 +251,11 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          int day = Integer.parseInt(part);
          Calendar calendar = Calendar.getInstance();
-         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The time of day stays at
+         // The time of day stays at
          // the current time.
-         calendar.set(1, year);
-         calendar.set(2, month);
-         calendar.set(5, day);
+         calendar.set(Calendar.YEAR, year);
+         calendar.set(Calendar.MONTH, month);
+         calendar.set(Calendar.DAY_OF_MONTH, day);
          this.setDateField(1, calendar);
          this.dateSet = true;
          this.updateSaveButton();
@@ -268,7 +268,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
    public final void setDateField(int ID, Calendar date) {
       // The text is day/month/year without padding. The month gets its 1 back, so zero-based 2
       // displays as 3.
-      String dateText = date.get(5) + "/" + (date.get(2) + 1) + "/" + date.get(1);
+      String dateText = date.get(Calendar.DAY_OF_MONTH) + "/" + (date.get(Calendar.MONTH) + 1) + "/" + date.get(Calendar.YEAR);
       if (ID == 1) {
          FilterFormBinding3 binding = this.binding;
          if (binding != null) {

@@ -1,5 +1,6 @@
 package app.employee2;
 
+import android.view.Gravity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -253,9 +254,9 @@ public final class EmployeeListFragment extends BaseFragment {
         popupBinding.setThemeColors(activity2.getTheming());
         popupBinding.setTitle(str);
         popupBinding.executePendingBindings();
-        PopupWindow popupWindow = new PopupWindow(popupBinding.container, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(popupBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(popupBinding.container, 17, 0, 0);
+        popupWindow.showAtLocation(popupBinding.container, Gravity.CENTER, 0, 0);
         // The action button is wired through PopupWindowHelper.setDismissListener. The secondary button goes to
         // a ClickDispatcher that receives this fragment and the popup.
         PopupWindowHelper.setDismissListener(popupWindow, 8, popupBinding.setNanti);

@@ -1,5 +1,7 @@
 package app.employee2;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,12 +52,11 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         binding.setViewModel(activity.getTheming());
         binding.setDataItem(pegawai);
         binding.executePendingBindings();
-        // -1 by -1 is MATCH_PARENT in both directions, so the popup covers the screen. Making it
+        // MATCH_PARENT in both directions, so the popup covers the screen. Making it
         // focusable lets it take the back key and input.
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        // Gravity 17 is CENTER, with no offset.
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         LinearLayout linearLayout = binding.contact;
         // The contact block shows only for shareable entries. The phone and email rows hide when
         // their value is null or empty.

@@ -87,8 +87,7 @@ public final class ResultObserver implements Observer {
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
-                // 6 is Calendar.DAY_OF_YEAR
-                int today = Calendar.getInstance().get(6);
+                int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar calendar = Calendar.getInstance();
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
@@ -98,7 +97,7 @@ public final class ResultObserver implements Observer {
                 calendar.setTimeInMillis(rootActivity.getPrefs().getTimestampMillis());
                 // Both the day of year and the year are compared, so data stored on the same
                 // calendar day in an earlier year does not count as today's.
-                int dataDay = calendar.get(6);
+                int dataDay = calendar.get(Calendar.DAY_OF_YEAR);
                 BaseActivity rootActivity1 = employeeListFragment.activity;
                 if (rootActivity1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -643,9 +642,9 @@ public final class ResultObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
-                            // -1 is Activity.RESULT_OK, and the extra is the key the caller reads
+                            // The extra is the key the caller reads
                             // the superior from.
-                            rootActivity.setResult(-1, intent);
+                            rootActivity.setResult(Activity.RESULT_OK, intent);
                             Activity rootActivity1 = employeeListFragment.activity;
                             if (rootActivity1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -659,8 +658,7 @@ public final class ResultObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        // 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(pagerActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", 1).show();
+                        Toast.makeText(pagerActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", Toast.LENGTH_LONG).show();
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.lanmera;
 
+import android.view.Gravity;
 import android.icu.text.DecimalFormat;
 import android.os.Build;
 import android.widget.ImageView;
@@ -268,9 +269,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // 17 is Gravity.CENTER, so the text is centred both horizontally and
+                    // The text is centred both horizontally and
                     // vertically.
-                    chartDashboardBinding14.fourthLabel.setGravity(17);
+                    chartDashboardBinding14.fourthLabel.setGravity(Gravity.CENTER);
                     ChartDashboardBinding chartDashboardBinding15 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -282,7 +283,7 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartDashboardBinding16.fifthLabel.setGravity(17);
+                    chartDashboardBinding16.fifthLabel.setGravity(Gravity.CENTER);
                     ChartDashboardBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding17 != null) {
                         // This is called only after every section and both labels have been set.
@@ -519,7 +520,7 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding19.fourthLabel.setGravity(17);
+                    chartScreenBinding19.fourthLabel.setGravity(Gravity.CENTER);
                     ChartScreenBinding chartScreenBinding20 = lanmeRaFragment.binding;
                     if (chartScreenBinding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -531,7 +532,7 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding21.fifthLabel.setGravity(17);
+                    chartScreenBinding21.fifthLabel.setGravity(Gravity.CENTER);
                     ChartScreenBinding chartScreenBinding22 = lanmeRaFragment.binding;
                     if (chartScreenBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

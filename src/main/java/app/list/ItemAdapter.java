@@ -1,5 +1,6 @@
 package app.list;
 
+import android.view.View;
 import app.click.ClickDispatcher;
 
 import android.content.Context;
@@ -63,14 +64,14 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             binding.iconImage.setImageDrawable(null);
         }
 
-        // The title shows only for a non-null, non-empty description. Otherwise it is GONE (8), so
+        // The title shows only for a non-null, non-empty description. Otherwise it is GONE, so
         // it takes no space, rather than INVISIBLE.
         boolean isVisible = item.description != null && item.description.length() > 0;
         if (isVisible) {
-            binding.deskripsi.setVisibility(0);
+            binding.deskripsi.setVisibility(View.VISIBLE);
             binding.deskripsi.setText(item.description);
         } else {
-            binding.deskripsi.setVisibility(8);
+            binding.deskripsi.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.Gravity;
 import android.location.Address;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -101,11 +102,11 @@ public final class ShareCardPopups {
         binding.setNews(newsItem);
         binding.setTheme(baseActivity.getTheming());
         binding.executePendingBindings();
-        // -1 is MATCH_PARENT in both directions. Focus is enabled before showing so the popup
-        // receives key and back events. 17 is Gravity.CENTER.
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        // Focus is enabled before showing so the popup
+        // receives key and back events.
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         Glide.with(baseActivity).load(newsItem.getImages()).into(binding.newsImage);
         RequestManager requestManager = Glide.with(baseActivity);
         ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + newsItem.getSender())
@@ -156,12 +157,12 @@ public final class ShareCardPopups {
         String tanggal = aktivitasHarianV2.getShortDate();
         Calendar calendar = Calendar.getInstance();
         String substring = tanggal.substring(8, 10);
-        calendar.set(5, Integer.parseInt(substring));
+        calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(substring));
         String substring2 = tanggal.substring(5, 7);
         // Calendar months are zero-based, so the month text is reduced by one.
-        calendar.set(2, Integer.parseInt(substring2) - 1);
+        calendar.set(Calendar.MONTH, Integer.parseInt(substring2) - 1);
         String substring3 = tanggal.substring(0, 4);
-        calendar.set(1, Integer.parseInt(substring3));
+        calendar.set(Calendar.YEAR, Integer.parseInt(substring3));
         // Commenting is only possible within 14 days after the activity date.
         boolean isRecent = System.currentTimeMillis() - 1209600000L < calendar.getTimeInMillis();
         // Outside the 14-day window (1209600000 ms = 14 × 24 × 60 × 60 × 1000) no comment is
@@ -253,9 +254,9 @@ public final class ShareCardPopups {
         Button button = binding.postRating;
         // The post button and the suggestion chips follow canComment.
         if (canComment) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         } else {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         ChipGroup chipGroup = binding.suggestionCG;
         UiUtils.animateVisibility(chipGroup, canComment, false, 0, null);
@@ -277,9 +278,9 @@ public final class ShareCardPopups {
             }
         });
         // Only popupContent goes into the window, not the binding root.
-        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        popupWindow.showAtLocation(binding.popupContent, Gravity.CENTER, 0, 0);
         List<ImageView> stars = CollectionsKt.listOf(new ImageView[]{binding.star1, binding.star2, binding.star3, binding.star4, binding.star5});
         Number rating = aktivitasHarianV2.getAssessment().getRating();
         if (rating != null) {
@@ -340,9 +341,9 @@ public final class ShareCardPopups {
         binding.setTheme(baseActivity.getTheming());
         binding.setPegawai(pegawaiSingkat);
         binding.executePendingBindings();
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         LinearLayout linearLayout = binding.contact;
         UiUtils.animateVisibility(linearLayout, pegawaiSingkat.hasContact(), false, 0, null);
         LinearLayout linearLayout2 = binding.hpLayout;
@@ -383,9 +384,9 @@ public final class ShareCardPopups {
                 AppUtils.addChipToGroup(basePagerModulActivity, chipGroup, symptom);
             }
         }
-        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        popupWindow.showAtLocation(binding.popupContent, Gravity.CENTER, 0, 0);
         binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
         binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 28));
     }
@@ -410,18 +411,18 @@ public final class ShareCardPopups {
         // A missing location, or a latitude or longitude of exactly 0.0, counts as no location.
         // INVISIBLE keeps the map button's space, so the layout does not shift.
         if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
-            binding.mapDatang.setVisibility(4);
+            binding.mapDatang.setVisibility(View.INVISIBLE);
         } else {
-            binding.mapDatang.setVisibility(0);
+            binding.mapDatang.setVisibility(View.VISIBLE);
         }
         if (lokasiPulang == null || lokasiPulang.latitude == 0.0d || lokasiPulang.longitude == 0.0d) {
-            binding.mapPulang.setVisibility(4);
+            binding.mapPulang.setVisibility(View.INVISIBLE);
         } else {
-            binding.mapPulang.setVisibility(0);
+            binding.mapPulang.setVisibility(View.VISIBLE);
         }
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         binding.infoButton.setOnClickListener(new ShareOnClickListener(basePagerModulActivity, binding, 0));
         Integer warnaDatang = presensi.getCheckIn().getStatus();
         if (warnaDatang != null) {
@@ -462,7 +463,7 @@ public final class ShareCardPopups {
         DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         // The window is created before the bindings are filled because the action layout listener
         // below needs it.
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         binding.setColorScheme(basePagerModulActivity.getTheming());
         binding.setPresensi(presensi);
         binding.setTitle(kecDatangText);
@@ -489,14 +490,14 @@ public final class ShareCardPopups {
         UiUtils.animateVisibility(textView2, showKecPulang, false, 0, null);
         LinearLayout actionLayout = binding.actionLayout;
         if (!actionsHidden) {
-            actionLayout.setVisibility(0);
+            actionLayout.setVisibility(View.VISIBLE);
             binding.actionLayout.setOnClickListener(new PopupClickListener(popupWindow, basePagerModulActivity, presensi));
         } else {
-            actionLayout.setVisibility(8);
+            actionLayout.setVisibility(View.GONE);
         }
         // Run after both kec texts are set so they reach the views before the popup is shown.
         binding.executePendingBindings();
-        binding.shareLayout.setVisibility(0);
+        binding.shareLayout.setVisibility(View.VISIBLE);
         RequestManager requestManager = Glide.with(basePagerModulActivity);
         ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getUser().getNipLama())
                 .placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
@@ -508,17 +509,17 @@ public final class ShareCardPopups {
         LatLng lokasiPulang = presensi.getCheckOut().getLatLng();
         // Same no-location rule as the short attendance popup. INVISIBLE keeps the row aligned.
         if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
-            binding.mapDatang.setVisibility(4);
+            binding.mapDatang.setVisibility(View.INVISIBLE);
         } else {
-            binding.mapDatang.setVisibility(0);
+            binding.mapDatang.setVisibility(View.VISIBLE);
         }
         if (lokasiPulang == null || lokasiPulang.latitude == 0.0d || lokasiPulang.longitude == 0.0d) {
-            binding.mapPulang.setVisibility(4);
+            binding.mapPulang.setVisibility(View.INVISIBLE);
         } else {
-            binding.mapPulang.setVisibility(0);
+            binding.mapPulang.setVisibility(View.VISIBLE);
         }
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         binding.infoButton.setOnClickListener(new ShareOnClickListener(basePagerModulActivity, binding, 1));
         binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 2));
         binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 3));
@@ -535,9 +536,9 @@ public final class ShareCardPopups {
         // The info row stays visible when the record is inconsistent or when a pengajuan has been
         // explicitly submitted. It is hidden only when neither holds.
         if (!notKonsisten && !Objects.equals(presensi.getPengajuan().getDiajukan(), Boolean.TRUE)) {
-            binding.konsistensiInfo.setVisibility(8);
+            binding.konsistensiInfo.setVisibility(View.GONE);
         } else {
-            binding.konsistensiInfo.setVisibility(0);
+            binding.konsistensiInfo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -556,9 +557,9 @@ public final class ShareCardPopups {
         // male icon.
         binding.testIcon.setImageResource(Objects.equals(AppUtils.parseNikGender(basePagerModulActivity.getVitalContent().newNip), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
         binding.executePendingBindings();
-        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        popupWindow.showAtLocation(binding.popupContent, Gravity.CENTER, 0, 0);
         binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
         binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 27));
     }

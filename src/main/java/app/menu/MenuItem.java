@@ -886,9 +886,9 @@ public final class MenuItem implements Parcelable {
          * released or when developer mode is active.
          */
         public final List<MenuItem> getMenusFor(Context context, UserSession session) {
-            // Mode 0 is Context.MODE_PRIVATE. The developer mode flag used by the filter below is
+            // The developer mode flag used by the filter below is
             // read from this file.
-            SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "context.getSharedPreferences(PREFS_FILENAME, 0)");
             prefs.edit();
             // Items are added in display order, and repeats are allowed. The dedup at the end

@@ -16,8 +16,8 @@ public final class SettingViewModel extends BaseViewModel {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
 
-        // Reads the shared preferences file in private mode (0) to get the developer flag.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        // Reads the shared preferences file in private mode to get the developer flag.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
 

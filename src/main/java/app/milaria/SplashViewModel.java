@@ -65,8 +65,8 @@ public final class SplashViewModel extends androidx.lifecycle.ViewModel {
         Context currentContext = this.context;
         Intrinsics.checkNotNullParameter(currentContext, "context");
         Intrinsics.checkNotNullParameter(currentContext, "context");
-        // This is the same preferences file the theme screen reads. Mode 0 is private.
-        SharedPreferences sharedPreferences = currentContext.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        // This is the same preferences file the theme screen reads.
+        SharedPreferences sharedPreferences = currentContext.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
 

@@ -34,10 +34,10 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");
                 ProgressListBinding progressListBinding = telemetryDetailFragment.binding;
                 if (progressListBinding != null) {
-                    // Visibility 0 is View.VISIBLE. A visible list becomes GONE, while GONE or
+                    // A visible list becomes GONE, while GONE or
                     // INVISIBLE both become VISIBLE, so two clicks on an invisible list leave it
                     // GONE.
-                    if (progressListBinding.firstList.getVisibility() == 0) {
+                    if (progressListBinding.firstList.getVisibility() == View.VISIBLE) {
                         ProgressListBinding progressListBinding2 = telemetryDetailFragment.binding;
                         if (progressListBinding2 != null) {
                             // GONE also removes the list from layout, so hiding it can move the
@@ -51,7 +51,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     } else {
                         ProgressListBinding progressListBinding3 = telemetryDetailFragment.binding;
                         if (progressListBinding3 != null) {
-                            progressListBinding3.firstList.setVisibility(0);
+                            progressListBinding3.firstList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,7 +69,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 ProgressListBinding progressListBinding4 = telemetryDetailFragment2.binding;
                 if (progressListBinding4 != null) {
                     // Same toggle rule as headerList, applied to listFive.
-                    if (progressListBinding4.fourthList.getVisibility() == 0) {
+                    if (progressListBinding4.fourthList.getVisibility() == View.VISIBLE) {
                         ProgressListBinding progressListBinding5 = telemetryDetailFragment2.binding;
                         if (progressListBinding5 != null) {
                             progressListBinding5.fourthList.setVisibility(View.GONE);
@@ -81,7 +81,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     } else {
                         ProgressListBinding progressListBinding6 = telemetryDetailFragment2.binding;
                         if (progressListBinding6 != null) {
-                            progressListBinding6.fourthList.setVisibility(0);
+                            progressListBinding6.fourthList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +100,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 ProgressListBinding progressListBinding7 = telemetryDetailFragment3.binding;
                 if (progressListBinding7 != null) {
                     // Same toggle rule, applied to listThree.
-                    if (progressListBinding7.secondList.getVisibility() == 0) {
+                    if (progressListBinding7.secondList.getVisibility() == View.VISIBLE) {
                         ProgressListBinding progressListBinding8 = telemetryDetailFragment3.binding;
                         if (progressListBinding8 != null) {
                             progressListBinding8.secondList.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     } else {
                         ProgressListBinding progressListBinding9 = telemetryDetailFragment3.binding;
                         if (progressListBinding9 != null) {
-                            progressListBinding9.secondList.setVisibility(0);
+                            progressListBinding9.secondList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,7 @@
 package app.pension;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.util.TypedValue;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -67,18 +69,18 @@ public final class PensionCardPopup extends Lambda implements Function1 {
                 inflate.message.setTextColor(cardStyle.textColor);
                 inflate.titleText.setTextColor(cardStyle.textColor);
                 ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", pensionEmployee.getNiplama(), com.bumptech.glide.Glide.with(pensiunActivity)).placeholder(AppUtils.getGenderIcon(pensiunActivity, pensionEmployee.getNipbaru()))).into(inflate.shareIcon);
-                // 16 sp is converted to pixels (unit 2 is COMPLEX_UNIT_SP). The seek bar uses the
+                // 16 sp is converted to pixels. The seek bar uses the
                 // same scale, where progress p becomes p + 8 sp, so a progress of 8 matches this
                 // start size.
-                float applyDimension = TypedValue.applyDimension(2, 16.0f, pensiunActivity.getResources().getDisplayMetrics());
+                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, pensiunActivity.getResources().getDisplayMetrics());
                 TextView textView = inflate.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(0, applyDimension);
-                // -1 means MATCH_PARENT for both width and height. Making it focusable lets it
-                // take key events such as back. Gravity 17 centers it.
-                popupWindow = new PopupWindow(inflate.contentLayout, -1, -1);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                // Making it focusable lets it
+                // take key events such as back.
+                popupWindow = new PopupWindow(inflate.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
-                popupWindow.showAtLocation(inflate.contentLayout, 17, 0, 0);
+                popupWindow.showAtLocation(inflate.contentLayout, Gravity.CENTER, 0, 0);
                 inflate.bodyLayout.setOnClickListener(new PopupClickListener(pensiunActivity, pensiunActivity, inflate));
                 inflate.footerLayout.setOnClickListener(new DetailCardClickListener(inflate, pensiunActivity, 2));
                 // A tap on the surrounding content area dismisses the popup. cardRoot has its own

@@ -31,14 +31,14 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress p maps to p + 8 sp, converted to pixels. For example, 0 gives 8 sp and 8 gives
         // the popup's starting 16 sp.
-        float applyDimension = TypedValue.applyDimension(2, progress + 8, this.context.getResources().getDisplayMetrics());
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, progress + 8, this.context.getResources().getDisplayMetrics());
         PensiunActivity pensiunActivity = this.activity;
         TextView textView = this.binding.message;
         Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
         int defaultTipe = PensiunActivity.DEFAULT_TIPE;
         Objects.requireNonNull(pensiunActivity);
-        // Unit 0 is pixels, because applyDimension has already converted from sp.
-        textView.setTextSize(0, applyDimension);
+        // Pixels, because applyDimension has already converted from sp.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -86,12 +86,12 @@ public final class PensionEmployee implements Parcelable {
             String dayStr = tmtPensiun.substring(8, 10);
             Intrinsics.checkNotNullExpressionValue(dayStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
-            // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. MONTH counts from 0,
+            // MONTH counts from 0,
             // hence the minus one. Hour, minute and second keep the values taken from now, so the
             // two instants are whole days apart.
-            retirementDate.set(5, Integer.parseInt(dayStr));
-            retirementDate.set(2, Integer.parseInt(monthStr) - 1);
-            retirementDate.set(1, Integer.parseInt(yearStr));
+            retirementDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(dayStr));
+            retirementDate.set(Calendar.MONTH, Integer.parseInt(monthStr) - 1);
+            retirementDate.set(Calendar.YEAR, Integer.parseInt(yearStr));
 
             Calendar calDiff = Calendar.getInstance();
             calDiff.setTimeInMillis(retirementDate.getTimeInMillis() - now.getTimeInMillis());

@@ -57,8 +57,8 @@ public final class IzinObserver implements Observer {
                     tipAdapter.setItems(arrayList);
 
                     RecyclerView recyclerView = fragment.binding.itemList;
-                    // Orientation 0 is horizontal and not reversed, so tips scroll sideways.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.rootActivity, 0, false));
+                    // Not reversed, so tips scroll sideways.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
                     RecyclerView tipRecycler = fragment.binding.itemList;
 
                     Intrinsics.checkNotNullExpressionValue(tipRecycler, "binding.izinTips");

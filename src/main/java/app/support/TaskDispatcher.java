@@ -1,5 +1,7 @@
 package app.support;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -72,12 +74,11 @@ public final class TaskDispatcher implements GoogleMap.OnPolygonClickListener, O
         binding.setColorScheme(pengajuanActivity.getTheming());
         binding.setActionModel(picketKantor);
         binding.executePendingBindings();
-        // -1 for width and height is MATCH_PARENT, so the popup covers the window.
-        PopupWindow popupWindow = new PopupWindow(binding.container, -1, -1);
+        // MATCH_PARENT for width and height, so the popup covers the window.
+        PopupWindow popupWindow = new PopupWindow(binding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The popup is made focusable so it receives input while shown.
         popupWindow.setFocusable(true);
-        // Gravity 17 is CENTER with no offset.
-        popupWindow.showAtLocation(binding.container, 17, 0, 0);
+        popupWindow.showAtLocation(binding.container, Gravity.CENTER, 0, 0);
         // The two buttons get listeners of types 28 and 29 on the same popup.
         PopupWindowHelper.setDismissListener(popupWindow, 28, binding.button);
         PopupWindowHelper.setDismissListener(popupWindow, 29, binding.button2);

@@ -1,5 +1,6 @@
 package app.survey4;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,9 +58,9 @@ public final class SurveyFragment extends BaseFragment {
         super.onActivityCreated(bundle);
         BaseActivity baseActivity = this.rootActivity;
         if (baseActivity != null) {
-            // 32 is SOFT_INPUT_ADJUST_PAN: the window pans instead of resizing when the keyboard
+            // The window pans instead of resizing when the keyboard
             // opens.
-            baseActivity.getWindow().setSoftInputMode(32);
+            baseActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
             Bundle bundle2 = getArguments();
             if (bundle2 != null) {
                 MenuItem menuItem = (MenuItem) bundle2.getParcelable("menu");

@@ -51,7 +51,7 @@ public final class SurveyTypeDialog {
         bottomSheetDialog.setContentView(view);
         ItemAdapter itemAdapter = new ItemAdapter(list);
         inflate.titleView.setText("Jenis Survei");
-        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
+        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context2, LinearLayoutManager.VERTICAL, false));
         inflate.recyclerView.setAdapter(itemAdapter);
         // Every item click goes through TypeClickListener, which opens a submission for that item.
         itemAdapter.onItemClickListener = new TypeClickListener();

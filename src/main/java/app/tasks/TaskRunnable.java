@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -71,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                 Intent putExtra = new Intent().putExtra("qrcode", qrResult.text);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "Intent().putExtra(\"qrcode\", qrResult.text)");
                 // -1 is Activity.RESULT_OK. The scanned text goes back under the "qrcode" extra.
-                scanActivity.setResult(-1, putExtra);
+                scanActivity.setResult(Activity.RESULT_OK, putExtra);
                 scanActivity.finish();
                 return;
             case 18:
@@ -100,8 +102,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 popupBinding.setViewModel(baseActivity.getTheming());
                 popupBinding.executePendingBindings();
-                // -1, -1 is MATCH_PARENT, so the popup fills the screen.
-                final PopupWindow popupWindow = new PopupWindow(popupBinding.layoutFooter, -1, -1);
+                // The popup fills the screen.
+                final PopupWindow popupWindow = new PopupWindow(popupBinding.layoutFooter, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                 if (basePagerModulActivity == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -331,8 +333,7 @@ public final class TaskRunnable implements Runnable {
                 // Set before showing. PopupWindow applies focusability when it is shown, and the
                 // age fields need it to take input.
                 popupWindow.setFocusable(true);
-                // 17 is Gravity.CENTER.
-                popupWindow.showAtLocation(popupBinding.layoutFooter, 17, 0, 0);
+                popupWindow.showAtLocation(popupBinding.layoutFooter, Gravity.CENTER, 0, 0);
                 // Posted to the main looper, so the refresh runs 10 ms after the popup is shown,
                 // not during this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(fragment), 10L);
@@ -347,8 +348,8 @@ public final class TaskRunnable implements Runnable {
                 // If the service is missing, the field keeps focus but no keyboard is shown.
                 InputMethodManager inputMethodManager = (InputMethodManager) contextActivity.getSystemService("input_method");
                 if (inputMethodManager != null) {
-                    // 2 is InputMethodManager.SHOW_FORCED, and 0 means no hide flags.
-                    inputMethodManager.toggleSoftInputFromWindow(settingsFormBinding.nameInput.getApplicationWindowToken(), 2, 0);
+                    // 0 means no hide flags.
+                    inputMethodManager.toggleSoftInputFromWindow(settingsFormBinding.nameInput.getApplicationWindowToken(), InputMethodManager.SHOW_FORCED, 0);
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public final class CutiObserver implements Observer {
                         RecyclerView listView = dashboardBinding2.cutiTips;
                         if (fragment.activity != null) {
                             // horizontal list of tips
-                            listView.setLayoutManager(new LinearLayoutManager(fragment.activity, 0, false));
+                            listView.setLayoutManager(new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false));
                             DashboardBinding2 dashboardBinding22 = fragment.binding;
                             if (dashboardBinding22 != null) {
                                 RecyclerView recyclerView = dashboardBinding22.cutiTips;

@@ -1,5 +1,6 @@
 package app.home.item;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -83,9 +84,9 @@ public final class HomeMenuItem extends BindableItem {
         // A null badge or the exact string "0" hides the badge. Any other text, including "" or
         // "00", is shown as it is.
         if (this.badge == null || Intrinsics.areEqual(this.badge, "0")) {
-            itemBinding.firstCard.setVisibility(8);
+            itemBinding.firstCard.setVisibility(View.GONE);
         } else {
-            itemBinding.firstCard.setVisibility(0);
+            itemBinding.firstCard.setVisibility(View.VISIBLE);
             itemBinding.nameView.setText(this.badge);
             itemBinding.nameView.setTextColor(this.theming.getSelectedLightColor());
             itemBinding.firstCard.setCardBackgroundColor(this.theming.getSuccessColor());

@@ -1,5 +1,6 @@
 package app.home.item;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,9 +77,9 @@ public final class HomeMenuListItem extends BindableItem {
         }
         // A null badge or "0" hides the badge card. Any other text is shown as it is.
         if (this.badge == null || Intrinsics.areEqual(this.badge, "0")) {
-            itemBinding.primaryCard.setVisibility(8);
+            itemBinding.primaryCard.setVisibility(View.GONE);
         } else {
-            itemBinding.primaryCard.setVisibility(0);
+            itemBinding.primaryCard.setVisibility(View.VISIBLE);
             itemBinding.titleView.setText(this.badge);
             itemBinding.titleView.setTextColor(this.theming.getSelectedLightColor());
             itemBinding.primaryCard.setCardBackgroundColor(this.theming.getSuccessColor());

@@ -1,5 +1,6 @@
 package app.home.item;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter2.ItemClickForwarder;
@@ -47,9 +48,9 @@ public final class SimpleMenuItem extends BindableItem {
         // Both branches set visibility because rows are reused. Any badge other than null or "0"
         // is displayed, even "".
         if (this.badge == null || Intrinsics.areEqual(this.badge, "0")) {
-            itemBinding.cardView.setVisibility(8);
+            itemBinding.cardView.setVisibility(View.GONE);
         } else {
-            itemBinding.cardView.setVisibility(0);
+            itemBinding.cardView.setVisibility(View.VISIBLE);
             itemBinding.titleView.setText(this.badge);
             itemBinding.titleView.setTextColor(this.theming.getSelectedLightColor());
             itemBinding.cardView.setCardBackgroundColor(this.theming.getSuccessColor());

@@ -1,5 +1,6 @@
 package app.profile.comparison;
 
+import android.view.View;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -112,9 +113,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         List commentList = (comments == null || comments.isEmpty()) ? CollectionsKt.listOf("Belum ada komentari 360 untuk pegawai ini") : pegawaiPridavioByNipResponse2.getResult().getComments360();
                         ProfileComparisonActivity rootActivity = fragment2.getRootActivity();
                         QuoteAdapter quoteAdapter = new QuoteAdapter(rootActivity, commentList);
-                        // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the quotes scroll
-                        // sideways.
-                        fragment2.getBinding().komentar360.setLayoutManager(new LinearLayoutManager(fragment2.getRootActivity(), 0, false));
+                        fragment2.getBinding().komentar360.setLayoutManager(new LinearLayoutManager(fragment2.getRootActivity(), LinearLayoutManager.HORIZONTAL, false));
                         RecyclerView recyclerView = fragment2.getBinding().komentar360;
                         UiUtils.animateVisibility(recyclerView, !commentList.isEmpty(), false, 0, null);
                         fragment2.getBinding().komentar360.setAdapter(quoteAdapter);
@@ -146,9 +145,9 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         }
                         pegawaiAdapter.setItems(pendidikanItems);
                         fragment2.getBinding().rankList.setAdapter(pegawaiAdapter);
-                        // 8 is View.GONE, so each list starts collapsed, and its toggle is shown
+                        // Each list starts collapsed, and its toggle is shown
                         // even when the list is empty.
-                        fragment2.getBinding().rankList.setVisibility(8);
+                        fragment2.getBinding().rankList.setVisibility(View.GONE);
                         ImageView imageView = fragment2.getBinding().pendidikanToggle;
                         UiUtils.animateVisibility(imageView, true, false, 0, null);
                         // Toggles are wired with 1 to 4 in section order, and the fragment uses 0
@@ -176,7 +175,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         }
                         pegawaiAdapter2.setItems(jabatanItems);
                         fragment2.getBinding().summaryList.setAdapter(pegawaiAdapter2);
-                        fragment2.getBinding().summaryList.setVisibility(8);
+                        fragment2.getBinding().summaryList.setVisibility(View.GONE);
                         ImageView imageView2 = fragment2.getBinding().jabatanToggle;
                         UiUtils.animateVisibility(imageView2, true, false, 0, null);
                         fragment2.getBinding().jabatanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 2));
@@ -202,7 +201,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         }
                         pegawaiAdapter3.setItems(teknisItems);
                         fragment2.getBinding().radarList.setAdapter(pegawaiAdapter3);
-                        fragment2.getBinding().radarList.setVisibility(8);
+                        fragment2.getBinding().radarList.setVisibility(View.GONE);
                         ImageView imageView3 = fragment2.getBinding().teknisToggle;
                         UiUtils.animateVisibility(imageView3, true, false, 0, null);
                         fragment2.getBinding().teknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 3));
@@ -228,7 +227,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         }
                         pegawaiAdapter4.setItems(nonteknisItems);
                         fragment2.getBinding().gridList.setAdapter(pegawaiAdapter4);
-                        fragment2.getBinding().gridList.setVisibility(8);
+                        fragment2.getBinding().gridList.setVisibility(View.GONE);
                         ImageView imageView4 = fragment2.getBinding().nonteknisToggle;
                         UiUtils.animateVisibility(imageView4, true, false, 0, null);
                         fragment2.getBinding().nonteknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 4));
@@ -304,12 +303,11 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                                 if (materialCardView != null) {
                                     materialCardView.setCardBackgroundColor(themeColors.getMapBackdropColor());
                                 }
-                                // Unit 2 is COMPLEX_UNIT_SP and unit 0 in setTextSize is
-                                // COMPLEX_UNIT_PX, so 12sp is converted once to pixels. At a
+                                // 12sp is converted once to pixels. At a
                                 // scaled density of 2.0 that is 24px.
-                                float applyDimension = TypedValue.applyDimension(2, 12.0f, fragment2.getRootActivity().getResources().getDisplayMetrics());
+                                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0f, fragment2.getRootActivity().getResources().getDisplayMetrics());
                                 if (textView3 != null) {
-                                    textView3.setTextSize(0, applyDimension);
+                                    textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
                                 }
                                 if (textView3 != null) {
                                     textView3.setTextColor(themeColors.getInactiveColor());
@@ -367,11 +365,11 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             if (scoredCompetencies.isEmpty()) {
                                 MaterialCardView materialCardView2 = fragment2.getBinding().kompetensiEmpty;
                                 UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
-                                // 4 is View.INVISIBLE, so the chart area keeps its space while
+                                // INVISIBLE, so the chart area keeps its space while
                                 // hidden.
-                                fragment2.getBinding().legendTitle.setVisibility(4);
-                                fragment2.getBinding().radarLabel.setVisibility(4);
-                                fragment2.getBinding().spiderChart.setVisibility(4);
+                                fragment2.getBinding().legendTitle.setVisibility(View.INVISIBLE);
+                                fragment2.getBinding().radarLabel.setVisibility(View.INVISIBLE);
+                                fragment2.getBinding().spiderChart.setVisibility(View.INVISIBLE);
                             } else {
                                 MaterialCardView materialCardView3 = fragment2.getBinding().kompetensiEmpty;
                                 UiUtils.animateVisibility(materialCardView3, false, false, 0, null);

@@ -30,13 +30,13 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
     public final void onAuthenticationError(int i, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        // Error and failure only show a short toast (0 is LENGTH_SHORT). Nothing stored changes.
-        Toast.makeText(this.activity.getApplicationContext(), "Authentication error: " + errString, 0).show();
+        // Error and failure only show a short toast. Nothing stored changes.
+        Toast.makeText(this.activity.getApplicationContext(), "Authentication error: " + errString, Toast.LENGTH_SHORT).show();
     }
 
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
     public final void onAuthenticationFailed() {
-        Toast.makeText(this.activity.getApplicationContext(), "Authentication failed", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Authentication failed", Toast.LENGTH_SHORT).show();
     }
 
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
@@ -54,15 +54,15 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         if (registrationFormBinding != null) {
             LinearLayout linearLayout = registrationFormBinding.dateContainer;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.dateContainer");
-            // Both the biometric section and its confirmation are hidden. A long toast (1 is
-            // LENGTH_LONG) follows.
+            // Both the biometric section and its confirmation are hidden. A long toast
+            // follows.
             UiUtils.animateVisibility(linearLayout, false, false, 0, null);
             RegistrationFormBinding registrationFormBinding2 = this.activity.binding;
             if (registrationFormBinding2 != null) {
                 LinearLayout linearLayout2 = registrationFormBinding2.formContainer;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.formContainer");
                 UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
-                Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", 1).show();
+                Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", Toast.LENGTH_LONG).show();
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

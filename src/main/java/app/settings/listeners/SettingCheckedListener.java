@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -40,9 +41,9 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 PreferenceStore prefs = settingActivity.getPrefs();
                 prefs.preferences.edit().putBoolean(prefs.darkModeKey, isChecked).apply();
-                // -1 is Activity.RESULT_OK. It tells the caller the setting changed once this
+                // The result tells the caller the setting changed once this
                 // screen closes. Case 1 sets the same result.
-                settingActivity.setResult(-1);
+                settingActivity.setResult(Activity.RESULT_OK);
                 // Created only after the dark-mode value is stored. The same instance goes to the
                 // binding and the photo picker.
                 ThemeColors themeColors = new ThemeColors(settingActivity);
@@ -145,7 +146,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 PreferenceStore prefs2 = settingActivity2.getPrefs();
                 // Stores the flag and sets the result only. The form is not touched.
                 prefs2.preferences.edit().putBoolean(prefs2.restartKey, isChecked).apply();
-                settingActivity2.setResult(-1);
+                settingActivity2.setResult(Activity.RESULT_OK);
                 return;
             default:
                 SettingActivity settingActivity3 = this.activity;

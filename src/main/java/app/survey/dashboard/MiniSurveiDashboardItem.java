@@ -1,5 +1,6 @@
 package app.survey.dashboard;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.databinding.ViewDataBinding;
@@ -43,7 +44,7 @@ public final class MiniSurveiDashboardItem extends BindableItem {
         binding2.setTheme(this.surveyModel);
         Intrinsics.checkNotNullParameter(this.surveyModel.context, "context");
 
-        SharedPreferences sharedPreferences = this.surveyModel.context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        SharedPreferences sharedPreferences = this.surveyModel.context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
 

@@ -1,5 +1,7 @@
 package app.survey.fragment;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -107,13 +109,12 @@ public final class BannerClickListener implements View.OnClickListener {
                 int i6 = Intrinsics.areEqual(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
                 Glide.with(activity2).load(i5).into(popupBinding.iconView);
                 Glide.with(activity2).load(i6).into(popupBinding.bodyIcon);
-                // -1 by -1 is MATCH_PARENT on both sides, so buttonsLayout covers the screen and
+                // MATCH_PARENT on both sides, so buttonsLayout covers the screen and
                 // serves as the tap-outside backdrop.
-                PopupWindow popupWindow = new PopupWindow(popupBinding.buttonsLayout, -1, -1);
+                PopupWindow popupWindow = new PopupWindow(popupBinding.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Focusable, so the popup takes key input, including back, while it is shown.
                 popupWindow.setFocusable(true);
-                // Gravity 17 is CENTER.
-                popupWindow.showAtLocation(popupBinding.buttonsLayout, 17, 0, 0);
+                popupWindow.showAtLocation(popupBinding.buttonsLayout, Gravity.CENTER, 0, 0);
                 popupBinding.captionView.setText("Pilih banner kegiatan");
                 popupBinding.hintView.setText("Dokumentasi banner dapat diunggah dari gambar yang sudah disimpan atau Anda bisa mengambil dokumentasi secara langsung.");
                 popupBinding.titleView.setText("Ambil langsung");

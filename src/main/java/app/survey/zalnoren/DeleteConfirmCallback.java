@@ -34,8 +34,7 @@ public final class DeleteConfirmCallback implements SurveyResultCallback {
             } else {
                 BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
                 if (basePagerModulActivity != null) {
-                    // The 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(basePagerModulActivity, "Gagal menghapus", 0).show();
+                    Toast.makeText(basePagerModulActivity, "Gagal menghapus", Toast.LENGTH_SHORT).show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;

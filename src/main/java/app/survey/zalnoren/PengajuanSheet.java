@@ -50,8 +50,8 @@ public final class PengajuanSheet {
         // The adapter gets the same list that was passed to the constructor.
         final SurveiAdapter surveiAdapter = new SurveiAdapter(list);
         inflate.titleView.setText(baseActivity.getString(R.string.mini_survei_pengajuan_prompt));
-        // The index 1 is LinearLayoutManager.VERTICAL. The false means the list is not reversed.
-        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity, 1, false));
+        // The false means the list is not reversed.
+        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false));
         inflate.recyclerView.setAdapter(surveiAdapter);
         // Opens the submission screen for the chosen survey type and closes the sheet.
         final class PengajuanSelectListener extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package app.survey.zalnoren;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
@@ -47,9 +49,9 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
         inflate.executePendingBindings();
         inflate.footerText.setText("Apakah Anda yakin akan menghapus Survei ini?");
         inflate.messageText.setText("Anda tidak akan bisa melihat hasil survei setelah survei dihapus.");
-        PopupWindow popupWindow = new PopupWindow(inflate.buttonBar, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(inflate.buttonBar, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(inflate.buttonBar, 17, 0, 0);
+        popupWindow.showAtLocation(inflate.buttonBar, Gravity.CENTER, 0, 0);
         // Only cancelButton carries the question and the delete callback. Taps on buttonBar and
         // confirmButton just dismiss the popup.
         inflate.buttonBar.setOnClickListener(new PopupDismissListener(popupWindow, 3));

@@ -318,9 +318,9 @@ public final class AtlasFragment extends BaseFragment {
 			if (show) {
 				List<AtlasViewHolder> viewList6 = this.atlasViews;
 				ViewGroup container2 = viewList6.get(index - 1).container;
-				// 0 is View.VISIBLE. Because levels are bound in order, a nameless entry hides
+				// Because levels are bound in order, a nameless entry hides
 				// every later level: [A, "", C] shows only level 1.
-				show = container2.getVisibility() != 0 ? false : true;
+				show = container2.getVisibility() != View.VISIBLE ? false : true;
 			}
 			UiUtils.animateVisibility(container, show, false, 0, null);
 		}

@@ -151,7 +151,7 @@ public final class FragmentObserver implements Observer {
             if (!success) {
                 BasePagerModulActivity basePagerModulActivity = zalrivioFragment.rootActivity;
                 if (basePagerModulActivity != null) {
-                    Toast.makeText(basePagerModulActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", 1).show();
+                    Toast.makeText(basePagerModulActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -169,7 +169,7 @@ public final class FragmentObserver implements Observer {
                     resultIntent = putExtra;
                     Activity activity = zalrivioFragment.rootActivity;
                     if (activity != null) {
-                        activity.setResult(-1, resultIntent);
+                        activity.setResult(Activity.RESULT_OK, resultIntent);
                         Activity activity2 = zalrivioFragment.rootActivity;
                         if (activity2 != null) {
                             activity2.finish();

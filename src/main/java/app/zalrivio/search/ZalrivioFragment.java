@@ -1,5 +1,6 @@
 package app.zalrivio.search;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,9 +80,9 @@ public final class ZalrivioFragment extends BaseFragment {
                             baseModulViewModel5.zalrivioSuccess.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
                             Activity activity = this.rootActivity;
                             if (activity != null) {
-                                // 32 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes for the
-                                // keyboard instead of the keyboard covering the list.
-                                activity.getWindow().setSoftInputMode(32);
+                                // The window pans instead of resizing when the keyboard
+                                // opens.
+                                activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                                 // Created before the watchers are added, so the first
                                 // onTextChanged finds a timer to cancel.
                                 this.timer = new Timer();

@@ -71,18 +71,18 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Fragment first, then broadcast, builds kind 1, which opens the gallery.
      */
-    public ActionClickListener(BroadcastFragment broadcastFragment, Broadcast broadcast2) {
+    public ActionClickListener(BroadcastFragment broadcastFragment, Broadcast broadcast) {
         this.kind = 1;
         this.fragment = broadcastFragment;
-        this.broadcast = broadcast2;
+        this.broadcast = broadcast;
     }
 
     /**
      * Broadcast first, then fragment, builds kind 0, which opens the link.
      */
-    public ActionClickListener(Broadcast broadcast2, BroadcastFragment broadcastFragment) {
+    public ActionClickListener(Broadcast broadcast, BroadcastFragment broadcastFragment) {
         this.kind = 0;
-        this.broadcast = broadcast2;
+        this.broadcast = broadcast;
         this.fragment = broadcastFragment;
     }
 

@@ -20,8 +20,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final IzinBelajarActivity activity;
 
-    public ButtonClickListener(IzinBelajarActivity izinBelajarActivity, int i) {
-        this.kind = i;
+    public ButtonClickListener(IzinBelajarActivity izinBelajarActivity, int kind) {
+        this.kind = kind;
         this.activity = izinBelajarActivity;
     }
 
@@ -31,7 +31,6 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 IzinBelajarActivity izinBelajarActivity = this.activity;
-                int pageStart = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
                 // Set before the permission check. It stays true when permission has to be
                 // requested, and is cleared only after a screenshot is shared directly.
@@ -52,7 +51,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 1:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
-                int pageStart2 = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
@@ -65,7 +63,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 throw null;
             default:
                 IzinBelajarActivity izinBelajarActivity3 = this.activity;
-                int pageStart3 = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity3, "this$0");
                 Toast.makeText(izinBelajarActivity3, "under construction", Toast.LENGTH_SHORT).show();
                 return;

@@ -16,8 +16,8 @@ public final class HideViewRunnable implements Runnable {
     public final IzinBelajarActivity activity;
     public final View view;
 
-    public HideViewRunnable(IzinBelajarActivity izinBelajarActivity, View view, int i) {
-        this.kind = i;
+    public HideViewRunnable(IzinBelajarActivity izinBelajarActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = izinBelajarActivity;
         this.view = view;
     }
@@ -28,7 +28,6 @@ public final class HideViewRunnable implements Runnable {
             case 0:
                 IzinBelajarActivity izinBelajarActivity = this.activity;
                 View view = this.view;
-                int pageStart = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
                 MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
@@ -44,7 +43,6 @@ public final class HideViewRunnable implements Runnable {
             default:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
                 View view2 = this.view;
-                int pageStart2 = IzinBelajarActivity.PAGE_START;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(view2, "$view");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;

@@ -18,8 +18,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
     public final NominasiFragment owner;
 
-    public ActionClickListener(NominasiFragment nominasiFragment, int i) {
-        this.kind = i;
+    public ActionClickListener(NominasiFragment nominasiFragment, int kind) {
+        this.kind = kind;
         this.owner = nominasiFragment;
     }
 

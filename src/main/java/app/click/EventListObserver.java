@@ -27,9 +27,9 @@ public final class EventListObserver implements Observer {
     public final int kind;
     public final DaftarEventNominasiFragment fragment;
 
-    public EventListObserver(DaftarEventNominasiFragment pegawaiListFragment2, int i) {
-        this.kind = i;
-        this.fragment = pegawaiListFragment2;
+    public EventListObserver(DaftarEventNominasiFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class EventListObserver implements Observer {
         case 0: {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
             List events = (List) obj;
-            int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (events != null) {
                 // unit events only when they belong to the user's unit, national events always
@@ -92,7 +91,6 @@ public final class EventListObserver implements Observer {
         default: {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
             Boolean[] flags = (Boolean[]) obj;
-            int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (flags != null) {
                 Bundle arguments = pegawaiListFragment.getArguments();

@@ -34,8 +34,8 @@ public final class NominasiListObserver implements Observer {
     public final int kind;
     public final DaftarPegawaiFragment fragment;
 
-    public NominasiListObserver(DaftarPegawaiFragment pegawaiListFragment, int i) {
-        this.kind = i;
+    public NominasiListObserver(DaftarPegawaiFragment pegawaiListFragment, int kind) {
+        this.kind = kind;
         this.fragment = pegawaiListFragment;
     }
 
@@ -45,7 +45,6 @@ public final class NominasiListObserver implements Observer {
         case 0: {
             DaftarPegawaiFragment fragment = this.fragment;
             List list = (List) obj;
-            int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // DAY_OF_YEAR in the default time zone. Both the day number and
             // the year are compared, so day 64 of one year and day 64 of the next count as
@@ -127,7 +126,6 @@ public final class NominasiListObserver implements Observer {
         default: {
             DaftarPegawaiFragment fragment = this.fragment;
             List list2 = (List) obj;
-            int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list leaves the screen as it is.
             if (list2 != null) {

@@ -46,7 +46,6 @@ public final class NominasiObserver implements Observer {
         case 0: {
             ControlEventNominasiFragment rootFragment = fragment;
             PostEventNominasi postEvent = (PostEventNominasi) obj;
-            int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             // A null event changes nothing, so the loading animation shown in M stays visible.
             if (postEvent != null) {
@@ -143,7 +142,6 @@ public final class NominasiObserver implements Observer {
         default: {
             ControlEventNominasiFragment rootFragment = fragment;
             Boolean[] flags = (Boolean[]) obj;
-            int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             if (flags != null) {
                 Bundle arguments = rootFragment.getArguments();

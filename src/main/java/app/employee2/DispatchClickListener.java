@@ -33,7 +33,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 EmployeeListFragment employeeListFragment = this.owner;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
@@ -48,7 +47,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 1: {
                 EmployeeListFragment employeeListFragment = this.owner;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
@@ -61,7 +59,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             default: {
                 EmployeeListFragment employeeListFragment = this.owner;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseModulViewModel baseModulViewModel = employeeListFragment.viewModel;
                 if (baseModulViewModel == null) {

@@ -27,7 +27,6 @@ public final class EmployeeDataLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PegawaiDetail pegawai = (PegawaiDetail) obj;
-        int mode = EmployeeListFragment.defaultMode;
         // The captured list size drives the empty image: a size of 0 shows it.
         fragment.setLoading(false, items.size());
         BaseModulViewModel baseModulViewModel = fragment.viewModel;

@@ -85,7 +85,6 @@ public final class ResultObserver implements Observer {
             case 0: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar calendar = Calendar.getInstance();
@@ -234,7 +233,6 @@ public final class ResultObserver implements Observer {
             case 1: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Collection collection = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(collection, "it");
                 if (!collection.isEmpty()) {
@@ -305,7 +303,6 @@ public final class ResultObserver implements Observer {
             case 2: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     BasePagerModulActivity pagerActivity = employeeListFragment.activity;
@@ -348,7 +345,6 @@ public final class ResultObserver implements Observer {
             case 3: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter = employeeListFragment.pegawaiSingkatAdapter;
@@ -532,7 +528,6 @@ public final class ResultObserver implements Observer {
             case 4: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     PegawaiAdapter pensiunAdapter = employeeListFragment.pegawaiSingkatPensiunAdapter;
@@ -584,7 +579,6 @@ public final class ResultObserver implements Observer {
             case 5: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Boolean[] failures = (Boolean[]) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (failures != null) {
                     Bundle args = employeeListFragment.getArguments();
@@ -622,7 +616,6 @@ public final class ResultObserver implements Observer {
             case 6: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Boolean success = (Boolean) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (success != null) {
                     if (success) {
@@ -668,7 +661,6 @@ public final class ResultObserver implements Observer {
             default: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
-                int mode = EmployeeListFragment.defaultMode;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     String label = "Bandingkan " + list.size() + " pegawai";

@@ -26,7 +26,6 @@ public final class SortClickListener implements View.OnClickListener {
         switch (this.section) {
             case 0: {
                 LanmeRaFragment owner = this.owner;
-                int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.strataItems.isEmpty()) {
                     // Flags start true, so the first click makes this one false and the chart is
@@ -68,7 +67,6 @@ public final class SortClickListener implements View.OnClickListener {
             // jfa chart, with the same toggle-and-render steps as section 0.
             case 1: {
                 LanmeRaFragment owner = this.owner;
-                int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.jfaItems.isEmpty()) {
                     owner.jfaSortDescending ^= true;
@@ -105,7 +103,6 @@ public final class SortClickListener implements View.OnClickListener {
             // jab chart, with the same toggle-and-render steps as section 0.
             case 2: {
                 LanmeRaFragment owner = this.owner;
-                int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.jabItems.isEmpty()) {
                     owner.jabSortDescending ^= true;
@@ -142,7 +139,6 @@ public final class SortClickListener implements View.OnClickListener {
             // golRuang chart, with the same toggle-and-render steps as section 0.
             case 3: {
                 LanmeRaFragment owner = this.owner;
-                int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.golRuangItems.isEmpty()) {
                     owner.golRuangSortDescending ^= true;
@@ -179,7 +175,6 @@ public final class SortClickListener implements View.OnClickListener {
             // Section 4, or any value outside 0–3, renders the age chart.
             default: {
                 LanmeRaFragment owner = this.owner;
-                int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.ageItems.isEmpty()) {
                     owner.ageSortDescending ^= true;

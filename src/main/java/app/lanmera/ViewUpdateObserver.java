@@ -87,7 +87,6 @@ public final class ViewUpdateObserver implements Observer {
             case 0:
                 StatistikPegawaiActivity statistikPegawaiActivity = (StatistikPegawaiActivity) this.owner;
                 EmployeeStatisticsResponse employeeStatisticsResponse = (EmployeeStatisticsResponse) obj;
-                int i2 = StatistikPegawaiActivity.$stable;
                 // This throws if owner is null. The constructors store their argument without
                 // checking it.
                 Intrinsics.checkNotNullParameter(statistikPegawaiActivity, "this$0");
@@ -300,7 +299,6 @@ public final class ViewUpdateObserver implements Observer {
             case 1:
                 LanmeRaFragment lanmeRaFragment = (LanmeRaFragment) this.owner;
                 EmployeeStatisticsResponse employeeStatisticsResponse2 = (EmployeeStatisticsResponse) obj;
-                int i3 = LanmeRaFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lanmeRaFragment, "this$0");
                 // A null response leaves the fragment's views and lists untouched.
                 if (employeeStatisticsResponse2 != null) {

@@ -332,7 +332,6 @@ public final class ShareCardPopups {
 
     public static final void showStaffSummaryPopup(PegawaiSingkat pegawaiSingkat, BaseActivity baseActivity) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = InfoPanelBinding2.DEFAULT_INDEX;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         InfoPanelBinding2 binding = (InfoPanelBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
         // The active menu is set before the popup opens. Its third argument is "$v" prefixed to
@@ -393,7 +392,6 @@ public final class ShareCardPopups {
 
     public static final void showAttendancePopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = DetailCardBinding4.NO_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         binding.setColorScheme(basePagerModulActivity.getTheming());
@@ -458,7 +456,6 @@ public final class ShareCardPopups {
         }
         boolean actionsHidden = (defaultsMask & 8) != 0 ? false : hideActions;
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = DetailCardBinding4.NO_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         // The window is created before the bindings are filled because the action layout listener

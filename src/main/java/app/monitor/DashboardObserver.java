@@ -53,7 +53,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * indicator is stopped right away, so the per-section spinners are the only sign of progress.
      */
     public static void refresh(TelemetryDetailFragment fragment) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The binding is read again before every use. If it is null, an
         // UninitializedPropertyAccessException is thrown rather than a NullPointerException.
@@ -117,7 +116,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * container list is treated as empty: count 0, an empty adapter and the icon hidden.
      */
     public static void onDockerChanged(TelemetryDetailFragment fragment, DockerResponse dockerResponse) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (dockerResponse != null) {
             List<DockerInfo> dockers = dockerResponse.getDockers();
@@ -198,7 +196,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * used values are parsed from strings, and a null field counts as 0.
      */
     public static void onDiskChanged(TelemetryDetailFragment fragment, DiskResponse diskResponse) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (diskResponse != null) {
             List<DiskInfo> disks = diskResponse.getDisks();
@@ -339,7 +336,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * as "0", which gives full usage (1.0, free 0).
      */
     public static void onProcessorChanged(TelemetryDetailFragment fragment, ProcessorInfo processorInfo) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (processorInfo != null) {
             String idlePercent = processorInfo.getIdlePercent();
@@ -406,7 +402,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * count and the list, so the label matches the rows shown.
      */
     public static void onProcessorsChanged(TelemetryDetailFragment fragment, ProcessorResponse processorResponse) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (processorResponse != null) {
             int count = 0;
@@ -484,7 +479,6 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * hidden and the old values kept.
      */
     public static void onMemoryChanged(TelemetryDetailFragment fragment, MemoryResponse memoryResponse) {
-        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (memoryResponse != null) {
             ProgressListBinding binding;
@@ -584,8 +578,8 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * kind must match the type the observed data holds. onChanged casts without checking, so a
      * mismatch throws ClassCastException.
      */
-    public DashboardObserver(TelemetryDetailFragment telemetryDetailFragment, int i) {
-        this.kind = i;
+    public DashboardObserver(TelemetryDetailFragment telemetryDetailFragment, int kind) {
+        this.kind = kind;
         this.fragment = telemetryDetailFragment;
     }
 

@@ -9,8 +9,8 @@ import mi.Server;
 public final class ServerItemClickListener implements ServerListItem.ServerClickListener {
   public final TelemetryListFragment fragment;
 
-  public ServerItemClickListener(TelemetryListFragment f) {
-    this.fragment = f;
+  public ServerItemClickListener(TelemetryListFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override public void onItemClick(ServerListItem item, Server server, int position) {

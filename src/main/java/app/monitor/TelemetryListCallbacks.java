@@ -23,8 +23,8 @@ public final class TelemetryListCallbacks
     implements SwipeRefreshLayout.OnRefreshListener, Observer<Object> {
   public final TelemetryListFragment fragment;
 
-    public TelemetryListCallbacks(TelemetryListFragment f, int i) {
-        this.fragment = f;
+    public TelemetryListCallbacks(TelemetryListFragment fragment, int i) {
+        this.fragment = fragment;
     }
 
   @Override

@@ -17,8 +17,8 @@ public final class VisibilityToggleListener implements View.OnClickListener {
     /**
      * toggleId is fixed here, so a listener always controls the same view.
      */
-    public VisibilityToggleListener(TelemetryDetailFragment telemetryDetailFragment, int i) {
-        this.toggleId = i;
+    public VisibilityToggleListener(TelemetryDetailFragment telemetryDetailFragment, int toggleId) {
+        this.toggleId = toggleId;
         this.fragment = telemetryDetailFragment;
     }
 
@@ -30,7 +30,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 TelemetryDetailFragment telemetryDetailFragment = this.fragment;
-                int i4 = TelemetryDetailFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");
                 ProgressListBinding progressListBinding = telemetryDetailFragment.binding;
                 if (progressListBinding != null) {
@@ -64,7 +63,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 }
             case 1:
                 TelemetryDetailFragment telemetryDetailFragment2 = this.fragment;
-                int i6 = TelemetryDetailFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment2, "this$0");
                 ProgressListBinding progressListBinding4 = telemetryDetailFragment2.binding;
                 if (progressListBinding4 != null) {
@@ -95,7 +93,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             // Any toggleId other than 0 and 1, including negative values, lands here.
             default:
                 TelemetryDetailFragment telemetryDetailFragment3 = this.fragment;
-                int i7 = TelemetryDetailFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment3, "this$0");
                 ProgressListBinding progressListBinding7 = telemetryDetailFragment3.binding;
                 if (progressListBinding7 != null) {

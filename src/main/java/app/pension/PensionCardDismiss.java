@@ -39,7 +39,6 @@ public final class PensionCardDismiss extends Lambda implements Function1 {
         final PensiunActivity pensiunActivity = this.activity;
         final PopupShareCardBinding popupShareCardBinding = this.binding;
         final PopupWindow popupWindow = this.popup;
-        int defaultTipe = PensiunActivity.DEFAULT_TIPE;
         Objects.requireNonNull(pensiunActivity);
         popupShareCardBinding.card.startAnimation(pensiunActivity.fadeOut);
         // The delay equals the fade animation's duration, so the follow-up runs as the fade ends.

@@ -35,7 +35,6 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         PensiunActivity pensiunActivity = this.activity;
         TextView textView = this.binding.message;
         Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-        int defaultTipe = PensiunActivity.DEFAULT_TIPE;
         Objects.requireNonNull(pensiunActivity);
         // Pixels, because applyDimension has already converted from sp.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);

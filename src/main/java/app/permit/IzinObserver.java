@@ -42,7 +42,6 @@ public final class IzinObserver implements Observer {
             case 0:
                 IzinFragment fragment = this.fragment;
                 List tipList = (List) list;
-                int i = IzinFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (tipList != null) {
                     List listCopy = CollectionsKt.toList(tipList);
@@ -75,7 +74,6 @@ public final class IzinObserver implements Observer {
             case 1:
                 IzinFragment fragment1 = this.fragment;
                 List zalrivioList = (List) list;
-                int i2 = IzinFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 if (zalrivioList != null) {
                     // A non-null supervisor list only switches the shared view model into loading
@@ -89,7 +87,6 @@ public final class IzinObserver implements Observer {
             // Reached for every type other than 0 and 1.
             IzinFragment fragment2 = this.fragment;
             List izinList = (List) list;
-            int i3 = IzinFragment.DEFAULT_POSITION;
             Intrinsics.checkNotNullParameter(fragment2, "this$0");
             if (izinList != null && !izinList.isEmpty()) {
                 // Only the first element is bound, as the profile of the header card.

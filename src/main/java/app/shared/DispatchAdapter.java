@@ -35,7 +35,6 @@ public final class DispatchAdapter implements Observer {
             default: {
                 EtopFragment etopFragment = (EtopFragment) target;
                 NewEtopResponse headModel = (NewEtopResponse) obj;
-                int k = EtopFragment.defaultIndex;
                 // A null model leaves the badges as they are.
                 if (headModel == null) {
                     return;

@@ -66,7 +66,6 @@ public final class TaskDispatcher implements GoogleMap.OnPolygonClickListener, O
         Intrinsics.checkNotNullParameter(picketKantor, "$picketKantor");
         PengajuanActivity pengajuanActivity = fragment.getRootActivity();
         LayoutInflater inflater = pengajuanActivity.getLayoutInflater();
-        int bindingFlags = LottieButtonBaseBinding.DEFAULT_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         LottieButtonBaseBinding binding = (LottieButtonBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.popup_presensi_area_detail, null, false, null);
@@ -89,7 +88,6 @@ public final class TaskDispatcher implements GoogleMap.OnPolygonClickListener, O
         ProfileViewModel viewModel = (ProfileViewModel) first;
         TalentProfileFragment fragment = (TalentProfileFragment) second;
         FeatureCheckResponse status = (FeatureCheckResponse) value;
-        int fragmentFlags = TalentProfileFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(viewModel, "$this_with");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null status is ignored.

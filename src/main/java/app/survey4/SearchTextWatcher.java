@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchTextWatcher implements TextWatcher {
     public final SurveyFragment2 owner;
 
-    public SearchTextWatcher(SurveyFragment2 surveyFragment2) {
-        this.owner = surveyFragment2;
+    public SearchTextWatcher(SurveyFragment2 owner) {
+        this.owner = owner;
     }
 
     @Override

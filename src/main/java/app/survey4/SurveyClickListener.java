@@ -23,9 +23,9 @@ public final class SurveyClickListener implements View.OnClickListener {
     public final int kind;
     public final SurveyFragment2 fragment;
 
-    public SurveyClickListener(SurveyFragment2 surveyFragment2, int kind) {
+    public SurveyClickListener(SurveyFragment2 fragment, int kind) {
         this.kind = kind;
-        this.fragment = surveyFragment2;
+        this.fragment = fragment;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class SurveyClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SurveyFragment2 surveyFragment2 = this.fragment;
-                int initialPage = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 ComponentActivity componentActivity = surveyFragment2.rootActivity;
                 if (componentActivity != null) {
@@ -48,7 +47,6 @@ public final class SurveyClickListener implements View.OnClickListener {
                 }
             case 1:
                 SurveyFragment2 surveyFragment22 = this.fragment;
-                int initialPage1 = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
                 MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity baseActivity = surveyFragment22.rootActivity;
@@ -71,7 +69,6 @@ public final class SurveyClickListener implements View.OnClickListener {
                 }
             case 2:
                 SurveyFragment2 surveyFragment23 = this.fragment;
-                int initialPage2 = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 ViewPager2 viewPager2 = surveyFragment23.pager;
                 if (viewPager2 != null) {
@@ -83,7 +80,6 @@ public final class SurveyClickListener implements View.OnClickListener {
                 }
             default:
                 SurveyFragment2 surveyFragment24 = this.fragment;
-                int initialPage3 = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment24, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyFragment24.binding;
                 if (refreshListBinding != null) {

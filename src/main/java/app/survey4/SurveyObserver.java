@@ -52,7 +52,6 @@ public final class SurveyObserver implements Observer {
             case 0:
                 SurveyFragment surveyFragment = this.fragment;
                 Survey survey = (Survey) obj;
-                int defaultIndex = SurveyFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 if (survey != null) {
                     DetailCardBinding7 detailCardBinding = surveyFragment.binding;
@@ -192,7 +191,6 @@ public final class SurveyObserver implements Observer {
             default:
                 SurveyFragment surveyFragment2 = this.fragment;
                 Boolean[] boolArr = (Boolean[]) obj;
-                int defaultIndex2 = SurveyFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 if (boolArr != null) {
                     Bundle bundle = surveyFragment2.getArguments();

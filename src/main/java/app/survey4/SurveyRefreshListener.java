@@ -29,9 +29,9 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     public final int kind;
     public final SurveyFragment2 fragment;
 
-    public SurveyRefreshListener(SurveyFragment2 surveyFragment2, int kind) {
+    public SurveyRefreshListener(SurveyFragment2 fragment, int kind) {
         this.kind = kind;
-        this.fragment = surveyFragment2;
+        this.fragment = fragment;
     }
 
     @Override
@@ -40,7 +40,6 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
             case 1:
                 SurveyFragment2 surveyFragment2 = this.fragment;
                 String str = (String) obj;
-                int initialPage = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 // A null message is ignored; any other string, including an empty one, opens the
                 // message screen.
@@ -52,7 +51,6 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
             case 2:
                 SurveyFragment2 surveyFragment22 = this.fragment;
                 List list = (List) obj;
-                int initialPage1 = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyFragment22.binding;
                 if (refreshListBinding != null) {
@@ -114,7 +112,6 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
             default:
                 SurveyFragment2 surveyFragment23 = this.fragment;
                 Boolean[] boolArr = (Boolean[]) obj;
-                int initialPage2 = SurveyFragment2.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 if (boolArr != null) {
                     Bundle bundle = surveyFragment23.getArguments();
@@ -149,7 +146,6 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     @Override
     public void onRefresh() {
         SurveyFragment2 surveyFragment2 = this.fragment;
-        int initialPage = SurveyFragment2.INITIAL_PAGE;
         Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
         BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
         if (baseModulViewModel == null) {

@@ -38,20 +38,20 @@ public final class SurveyTypeDialog {
      * All setup happens in the constructor; the sheet is not shown here. The list is handed to
      * ItemAdapter as given.
      */
-    public SurveyTypeDialog(Context context2, List<QuestionnaireType> list) {
-        this.context = context2;
+    public SurveyTypeDialog(Context context, List<QuestionnaireType> list) {
+        this.context = context;
         this.items = list;
-        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context2);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         this.dialog = bottomSheetDialog;
-        BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context2));
+        BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        inflate.setViewModel(new ThemeColors(context2));
+        inflate.setViewModel(new ThemeColors(context));
         View view = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         bottomSheetDialog.setContentView(view);
         ItemAdapter itemAdapter = new ItemAdapter(list);
         inflate.titleView.setText("Jenis Survei");
-        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context2, LinearLayoutManager.VERTICAL, false));
+        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         inflate.recyclerView.setAdapter(itemAdapter);
         // Every item click goes through TypeClickListener, which opens a submission for that item.
         itemAdapter.onItemClickListener = new TypeClickListener();

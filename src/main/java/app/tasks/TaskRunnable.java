@@ -80,7 +80,6 @@ public final class TaskRunnable implements Runnable {
                 // Builds and shows the nine-box filter popup.
                 final PegawaiPridavioFragment fragment = (PegawaiPridavioFragment) this.target;
                 List<EmployeeSummary> employees = (List) this.payload;
-                int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(employees, "list");
                 Activity activity = fragment.rootActivity;

@@ -16,8 +16,8 @@ public final class ModeClickListener implements View.OnClickListener {
     public final MudikTravelFragment fragment;
     public final List list;
 
-    public ModeClickListener(MudikTravelFragment mudikTravelFragment, List list, int i) {
-        this.mode = i;
+    public ModeClickListener(MudikTravelFragment mudikTravelFragment, List list, int mode) {
+        this.mode = mode;
         this.fragment = mudikTravelFragment;
         this.list = list;
     }
@@ -28,7 +28,6 @@ public final class ModeClickListener implements View.OnClickListener {
             case 0:
                 MudikTravelFragment fragment = this.fragment;
                 List list = this.list;
-                int initialState = MudikTravelFragment.initialState;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(list, "$list");
                 fragment.setMudikMode(true, list);
@@ -36,7 +35,6 @@ public final class ModeClickListener implements View.OnClickListener {
             default:
                 MudikTravelFragment fragment2 = this.fragment;
                 List list2 = this.list;
-                int initialState2 = MudikTravelFragment.initialState;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(list2, "$list");
                 fragment2.setMudikMode(false, list2);

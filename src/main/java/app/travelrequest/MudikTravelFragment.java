@@ -151,7 +151,6 @@ public final class MudikTravelFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int i = HomeScreenBinding.INITIAL_INDEX;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         HomeScreenBinding homeScreenBinding = (HomeScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeScreenBinding, "inflate(inflater, container, false)");

@@ -99,7 +99,6 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int i = HomeMenuBinding3.DEFAULT_FLAG;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         HomeMenuBinding3 homeMenuBinding3 = (HomeMenuBinding3) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeMenuBinding3, "inflate(inflater, container, false)");

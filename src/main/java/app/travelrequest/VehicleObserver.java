@@ -31,8 +31,8 @@ public final class VehicleObserver implements Observer {
     public final int type;
     public final MudikTravelFragment fragment;
 
-    public VehicleObserver(MudikTravelFragment mudikTravelFragment, int i) {
-        this.type = i;
+    public VehicleObserver(MudikTravelFragment mudikTravelFragment, int type) {
+        this.type = type;
         this.fragment = mudikTravelFragment;
     }
 
@@ -42,7 +42,6 @@ public final class VehicleObserver implements Observer {
             case 0:
                 MudikTravelFragment fragment = this.fragment;
                 ReferensiKendaraanResponse referensiKendaraanResponse = (ReferensiKendaraanResponse) obj;
-                int initialState = MudikTravelFragment.initialState;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null response changes nothing, so the loading animation stays up and the pager
                 // stays hidden.
@@ -129,7 +128,6 @@ public final class VehicleObserver implements Observer {
             default:
                 MudikTravelFragment fragment2 = this.fragment;
                 CityItem cityItem = (CityItem) obj;
-                int initialState2 = MudikTravelFragment.initialState;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A null city empties the search field instead of leaving the previous name.
                 if (cityItem == null) {

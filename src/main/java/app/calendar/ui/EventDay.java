@@ -15,11 +15,11 @@ public final class EventDay {
      * The given Calendar is stored as is, not copied, and passed to DateUtils.setMidnight, so any
      * change made there also reaches the caller's object.
      */
-    public EventDay(Calendar calendar2) {
-        Intrinsics.checkParameterIsNotNull(calendar2, "calendar");
-        this.calendar = calendar2;
+    public EventDay(Calendar calendar) {
+        Intrinsics.checkParameterIsNotNull(calendar, "calendar");
+        this.calendar = calendar;
         this.config = EventImage.EmptyEventImage.INSTANCE;
-        DateUtils.setMidnight(calendar2);
+        DateUtils.setMidnight(calendar);
     }
 
     @Override

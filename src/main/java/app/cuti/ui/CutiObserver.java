@@ -50,7 +50,6 @@ public final class CutiObserver implements Observer {
             case 0:
                 CutiFragment fragment = this.fragment;
                 List<DescriptionItem> it = (List<DescriptionItem>) obj;
-                int ZeroIndex = CutiFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null emission is ignored in every branch. The current list and view stay as
                 // they are.
@@ -142,7 +141,6 @@ public final class CutiObserver implements Observer {
             default:
                 CutiFragment fragment3 = this.fragment;
                 CutiDashboard cutiDashboard = (CutiDashboard) obj;
-                int i3 = CutiFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (cutiDashboard != null) {
                     DashboardBinding2 dashboardBinding24 = fragment3.binding;

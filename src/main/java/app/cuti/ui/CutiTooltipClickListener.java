@@ -33,7 +33,6 @@ public final class CutiTooltipClickListener implements View.OnClickListener {
                 CutiFragment fragment = this.fragment;
                 CutiDashboard cutiDashboard = this.item;
                 double d = this.days;
-                int i2 = CutiFragment.ZERO;
                 // Throws before any tooltip is shown if the fragment, the dashboard item or the
                 // tapped view is null.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -46,7 +45,6 @@ public final class CutiTooltipClickListener implements View.OnClickListener {
                 CutiFragment fragment2 = this.fragment;
                 CutiDashboard cutiDashboard2 = this.item;
                 double d2 = this.days;
-                int i3 = CutiFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(cutiDashboard2, "$it");
                 Intrinsics.checkNotNullExpressionValue(view, "view");

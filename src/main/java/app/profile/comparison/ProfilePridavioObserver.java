@@ -58,7 +58,6 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ProfilePridavioFragment fragment = this.fragment;
-        int i = ProfilePridavioFragment.DEFAULT_INDEX;
         Bundle arguments = fragment.getArguments();
         // Missing arguments fall back to index 0, the same fallback used in onChanged.
         int fragmentIndex = arguments == null ? 0 : arguments.getInt("fragment_index");
@@ -75,7 +74,6 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
             case 0:
                 ProfilePridavioFragment fragment = this.fragment;
                 Integer num = (Integer) obj;
-                int i = ProfilePridavioFragment.DEFAULT_INDEX;
                 // A null value is ignored.
                 if (num != null) {
                     int intValue = num.intValue();
@@ -97,7 +95,6 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
             default:
                 ProfilePridavioFragment fragment2 = this.fragment;
                 PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) obj;
-                int i2 = ProfilePridavioFragment.DEFAULT_INDEX;
                 if (pegawaiPridavioByNipResponse2Arr != null) {
                     Bundle responseArguments = fragment2.getArguments();
                     // The response array is indexed by this fragment's index, and an index at or

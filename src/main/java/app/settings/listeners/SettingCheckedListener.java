@@ -27,8 +27,8 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
     public final int kind;
     public final SettingActivity activity;
 
-    public SettingCheckedListener(SettingActivity settingActivity, int i) {
-        this.kind = i;
+    public SettingCheckedListener(SettingActivity settingActivity, int kind) {
+        this.kind = kind;
         this.activity = settingActivity;
     }
 
@@ -37,7 +37,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
         switch (this.kind) {
             case 0:
                 SettingActivity settingActivity = this.activity;
-                int initialValue = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 PreferenceStore prefs = settingActivity.getPrefs();
                 prefs.preferences.edit().putBoolean(prefs.darkModeKey, isChecked).apply();
@@ -141,7 +140,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 }
             case 1:
                 SettingActivity settingActivity2 = this.activity;
-                int initialValue2 = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity2, "this$0");
                 PreferenceStore prefs2 = settingActivity2.getPrefs();
                 // Stores the flag and sets the result only. The form is not touched.
@@ -150,7 +148,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 return;
             default:
                 SettingActivity settingActivity3 = this.activity;
-                int initialValue3 = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity3, "this$0");
                 PreferenceStore prefs3 = settingActivity3.getPrefs();
                 // Stored before the binding check, so the value persists even if this then throws.

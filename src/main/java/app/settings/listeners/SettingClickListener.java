@@ -32,8 +32,8 @@ public final class SettingClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingActivity activity;
 
-    public SettingClickListener(SettingActivity settingActivity, int i) {
-        this.kind = i;
+    public SettingClickListener(SettingActivity settingActivity, int kind) {
+        this.kind = kind;
         this.activity = settingActivity;
     }
 
@@ -43,7 +43,6 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SettingActivity settingActivity = this.activity;
-                int initialValue = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 BiometricPrompt biometricPrompt = settingActivity.biometricPrompt;
                 // biometricPrompt and promptInfo must be set before the first click. If either is
@@ -63,7 +62,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 1:
                 SettingActivity settingActivity2 = this.activity;
-                int initialValue2 = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity2, "this$0");
                 BiometricPrompt biometricPrompt2 = settingActivity2.biometricPrompt;
                 if (biometricPrompt2 != null) {
@@ -81,7 +79,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             default:
                 SettingActivity settingActivity3 = this.activity;
-                int initialValue3 = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity3, "this$0");
                 // The preference is written before the viewModel check, so it is already changed
                 // even if this branch then throws.

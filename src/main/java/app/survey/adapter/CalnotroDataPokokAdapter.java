@@ -44,7 +44,6 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
-        int viewIndex = ApprovalSummaryBinding.VIEW_INDEX;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ApprovalSummaryBinding inflate = ApprovalSummaryBinding.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");

@@ -46,7 +46,6 @@ public final class JobAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
-        int defaultValue = CardItemBinding9.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         CardItemBinding9 inflate = CardItemBinding9.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");

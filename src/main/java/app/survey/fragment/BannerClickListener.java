@@ -30,8 +30,8 @@ public final class BannerClickListener implements View.OnClickListener {
     public final int action;
     public final SurveyDetailFragment fragment;
 
-    public BannerClickListener(SurveyDetailFragment surveyDetailFragment, int i) {
-        this.action = i;
+    public BannerClickListener(SurveyDetailFragment surveyDetailFragment, int action) {
+        this.action = action;
         this.fragment = surveyDetailFragment;
     }
 
@@ -42,7 +42,6 @@ public final class BannerClickListener implements View.OnClickListener {
             // empties the image, and then hides the delete button.
             case 0:
                 SurveyDetailFragment surveyDetailFragment = this.fragment;
-                int i = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 surveyDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
                 surveyDetailFragment.getRootViewModel().intentLampiran.setValue(null);
@@ -65,7 +64,6 @@ public final class BannerClickListener implements View.OnClickListener {
             // the box.
             case 1:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
-                int i2 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 DetailFormBinding detailFormBinding3 = surveyDetailFragment2.binding;
                 if (detailFormBinding3 != null) {
@@ -78,7 +76,6 @@ public final class BannerClickListener implements View.OnClickListener {
             case 2:
                 // The SurveyDetailFragment is used here through its BaseStepFragment type.
                 BaseStepFragment baseStepFragment = this.fragment;
-                int i3 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(baseStepFragment, "this$0");
                 MenuItem.Companion menuItemCompanion = MenuItem.Companion;
                 PengajuanActivity activity = baseStepFragment.getRootActivity();
@@ -95,7 +92,6 @@ public final class BannerClickListener implements View.OnClickListener {
             // BannerOptionListener with actions 0 and 1.
             case 3:
                 SurveyDetailFragment surveyDetailFragment3 = this.fragment;
-                int i4 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment3, "this$0");
                 PengajuanActivity activity2 = surveyDetailFragment3.getRootActivity();
                 PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(activity2.getLayoutInflater());
@@ -131,7 +127,6 @@ public final class BannerClickListener implements View.OnClickListener {
             // Every case from 2 on hides the keyboard from the clicked view.
             case 4:
                 SurveyDetailFragment surveyDetailFragment4 = this.fragment;
-                int i7 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment4, "this$0");
                 surveyDetailFragment4.showDatePicker(true);
                 Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -140,7 +135,6 @@ public final class BannerClickListener implements View.OnClickListener {
             // Any action above 4 lands here.
             default:
                 SurveyDetailFragment surveyDetailFragment5 = this.fragment;
-                int i8 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment5, "this$0");
                 surveyDetailFragment5.showDatePicker(false);
                 Intrinsics.checkNotNullExpressionValue(view, "it");

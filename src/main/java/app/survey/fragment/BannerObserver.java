@@ -29,8 +29,8 @@ public final class BannerObserver implements Observer {
     public final int kind;
     public final SurveyDetailFragment fragment;
 
-    public BannerObserver(SurveyDetailFragment surveyDetailFragment, int i) {
-        this.kind = i;
+    public BannerObserver(SurveyDetailFragment surveyDetailFragment, int kind) {
+        this.kind = kind;
         this.fragment = surveyDetailFragment;
     }
 
@@ -42,7 +42,6 @@ public final class BannerObserver implements Observer {
                 // If this observer is attached to LiveData of another type, the cast throws
                 // ClassCastException.
                 Intent intent = (Intent) obj;
-                int i = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 // A null Intent leaves the banner views as they are.
                 if (intent != null) {
@@ -79,7 +78,6 @@ public final class BannerObserver implements Observer {
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 // As in kind 0, a value of another type makes this cast throw.
                 PostSurvei postSurvei = (PostSurvei) obj;
-                int i2 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 // A null survey leaves the screen as it is.
                 if (postSurvei != null) {

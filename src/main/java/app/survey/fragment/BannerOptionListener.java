@@ -18,10 +18,10 @@ public final class BannerOptionListener implements View.OnClickListener {
     public final SurveyDetailFragment fragment;
     public final PopupWindow popupWindow;
 
-    public BannerOptionListener(SurveyDetailFragment surveyDetailFragment, PopupWindow popupWindow2, int i) {
-        this.action = i;
+    public BannerOptionListener(SurveyDetailFragment surveyDetailFragment, PopupWindow popupWindow, int action) {
+        this.action = action;
         this.fragment = surveyDetailFragment;
-        this.popupWindow = popupWindow2;
+        this.popupWindow = popupWindow;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class BannerOptionListener implements View.OnClickListener {
             case 0:
                 SurveyDetailFragment surveyDetailFragment = this.fragment;
                 PopupWindow popupWindow2 = this.popupWindow;
-                int i = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
                 surveyDetailFragment.getRootViewModel().openImagePicker(true, surveyDetailFragment.getRootActivity(), false, 0.0f, 0.0f);
@@ -51,7 +50,6 @@ public final class BannerOptionListener implements View.OnClickListener {
             default:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 PopupWindow popupWindow3 = this.popupWindow;
-                int i2 = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow3, "$popupWindow");
                 surveyDetailFragment2.getRootViewModel().openImagePicker(false, surveyDetailFragment2.getRootActivity(), false, 0.0f, 0.0f);

@@ -27,11 +27,11 @@ public final class PopupDismissListener implements View.OnClickListener {
      * The switch has only a default arm, so the window is stored the same way for every type
      * value.
      */
-    public PopupDismissListener(PopupWindow popupWindow2, int i) {
-        this.type = i;
-        switch (i) {
+    public PopupDismissListener(PopupWindow popupWindow, int type) {
+        this.type = type;
+        switch (type) {
             default:
-                this.popupWindow = popupWindow2;
+                this.popupWindow = popupWindow;
                 return;
         }
     }
@@ -46,7 +46,6 @@ public final class PopupDismissListener implements View.OnClickListener {
             // so a tap outside the inner views closes the popup.
             case 0:
                 PopupWindow popupWindow2 = this.popupWindow;
-                int i = SurveyDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
                 popupWindow2.dismiss();
                 return;
@@ -58,13 +57,11 @@ public final class PopupDismissListener implements View.OnClickListener {
                 return;
             case 2:
                 PopupWindow popupWindow4 = this.popupWindow;
-                int i3 = PensiunActivity.DEFAULT_TIPE;
                 Intrinsics.checkNotNullParameter(popupWindow4, "$popupWindow");
                 popupWindow4.dismiss();
                 return;
             case 3:
                 PopupWindow popupWindow5 = this.popupWindow;
-                int i4 = HistoriFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow5, "$popupWindow");
                 popupWindow5.dismiss();
                 return;
@@ -101,31 +98,26 @@ public final class PopupDismissListener implements View.OnClickListener {
                 return;
             case 9:
                 PopupWindow popupWindow11 = this.popupWindow;
-                int i9 = ProfilePridavioFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow11, "$window");
                 popupWindow11.dismiss();
                 return;
             case 10:
                 PopupWindow popupWindow12 = this.popupWindow;
-                int i10 = TalentProfileFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow12, "$window");
                 popupWindow12.dismiss();
                 return;
             case 11:
                 PopupWindow popupWindow13 = this.popupWindow;
-                int i11 = PegawaiPridavioFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow13, "$popupWindow");
                 popupWindow13.dismiss();
                 return;
             case 12:
                 PopupWindow popupWindow14 = this.popupWindow;
-                int i12 = PegawaiPridavioFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow14, "$popupWindow");
                 popupWindow14.dismiss();
                 return;
             case 13:
                 PopupWindow popupWindow15 = this.popupWindow;
-                int i13 = PridavioFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow15, "$window");
                 popupWindow15.dismiss();
                 return;

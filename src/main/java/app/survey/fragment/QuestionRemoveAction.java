@@ -34,7 +34,6 @@ public final class QuestionRemoveAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(surveyQuestion, "question");
         Intrinsics.checkNotNullParameter(view, "view");
         BaseStepFragment baseStepFragment = this.fragment;
-        int i = SurveyDetailFragment.DEFAULT_FLAG;
         PostSurvei postSurvei = baseStepFragment.getRootViewModel().formTambahan.getValue();
         if (postSurvei != null) {
             List list = CollectionsKt.toMutableList(postSurvei.questions);

@@ -29,7 +29,6 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
-        int i = ZalnoRenListFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
         BaseModulViewModel baseModulViewModel = zalnoRenListFragment.rootViewModel;
         if (baseModulViewModel == null) {
@@ -49,7 +48,6 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
     public void onChanged(Object obj) {
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
         List<SurveyQuestion> list = (List) obj;
-        int i = ZalnoRenListFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
         if (list != null) {
             RefreshListBinding6 fragmentMscpBinding = zalnoRenListFragment.binding;
@@ -100,7 +98,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
         }
     }
 
-    public ZalnoRenRefreshHandler(ZalnoRenListFragment zalnoRenListFragment, int i) {
+    public ZalnoRenRefreshHandler(ZalnoRenListFragment zalnoRenListFragment, int kind) {
         this.fragment = zalnoRenListFragment;
     }
 }

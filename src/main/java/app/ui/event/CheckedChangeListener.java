@@ -20,7 +20,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (mode) {
             case 0:
                 EventNominasiFragment eventNominasiFragment = this.fragment;
-                int i11 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(eventNominasiFragment, "this$0");
                 // The draft is changed in place and set back so observers run. Nothing changes
                 // while the LiveData holds no value, but the keyboard is still hidden.
@@ -34,7 +33,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 EventNominasiFragment eventNominasiFragment2 = this.fragment;
-                int i12 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
                 PostEventNominasi value2 = eventNominasiFragment2.getRootViewModel().formNominasi.getValue();
                 if (value2 != null) {
@@ -47,8 +45,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         }
     }
 
-    public CheckedChangeListener(EventNominasiFragment eventNominasiFragment, int i10) {
-        this.mode = i10;
+    public CheckedChangeListener(EventNominasiFragment eventNominasiFragment, int mode) {
+        this.mode = mode;
         this.fragment = eventNominasiFragment;
     }
 }

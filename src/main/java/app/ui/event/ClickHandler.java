@@ -27,7 +27,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0:
                 EventNominasiFragment eventNominasiFragment = this.fragment;
-                int i11 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(eventNominasiFragment, "this$0");
                 // The calendar starts at the current moment, so the picker opens on today.
                 // DateSetListener keeps this hour and minute on the chosen date.
@@ -44,7 +43,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 EventNominasiFragment eventNominasiFragment2 = this.fragment;
-                int i15 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
                 Toast.makeText(eventNominasiFragment2.getRootActivity(), "Tambah nominasi", Toast.LENGTH_SHORT).show();
                 MenuItem.Companion companion = MenuItem.COMPANION;
@@ -60,8 +58,8 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(EventNominasiFragment eventNominasiFragment, int i10) {
-        this.mode = i10;
+    public ClickHandler(EventNominasiFragment eventNominasiFragment, int mode) {
+        this.mode = mode;
         this.fragment = eventNominasiFragment;
     }
 }

@@ -28,7 +28,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 0:
                 Calendar calendar = this.calendar;
                 EventNominasiFragment fragment = (EventNominasiFragment) this.owner;
-                int i11 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
@@ -53,7 +52,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             default:
                 Calendar calendar2 = this.calendar;
                 PesanPimpinanFormFragment fragment2 = (PesanPimpinanFormFragment) this.owner;
-                int i12 = PesanPimpinanFormFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 calendar2.set(Calendar.YEAR, year);
                 calendar2.set(Calendar.MONTH, month);

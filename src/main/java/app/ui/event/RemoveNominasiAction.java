@@ -28,7 +28,6 @@ public final class RemoveNominasiAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(employeeProfile, "pegawaiNominasi");
         Intrinsics.checkNotNullParameter(view, "view");
         EventNominasiFragment eventNominasiFragment = this.fragment;
-        int i11 = EventNominasiFragment.DEFAULT_FLAG;
         PostEventNominasi value = eventNominasiFragment.getRootViewModel().formNominasi.getValue();
         if (value != null) {
             // Copied into a mutable list because the draft starts with EmptyList, which cannot be

@@ -55,7 +55,6 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      int layoutIndex = InputFormBinding2.LAYOUT_INDEX;
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
       InputFormBinding2 inflated = (InputFormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");

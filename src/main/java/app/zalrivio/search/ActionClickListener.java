@@ -9,8 +9,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final AtlasFragment fragment;
 
-    public ActionClickListener(AtlasFragment atlasFragment, int i) {
-        this.type = i;
+    public ActionClickListener(AtlasFragment atlasFragment, int type) {
+        this.type = type;
         this.fragment = atlasFragment;
     }
 

@@ -189,8 +189,8 @@ public final class FragmentObserver implements Observer {
         }
     }
 
-    public FragmentObserver(ZalrivioFragment zalrivioFragment, int i) {
-        this.label = i;
+    public FragmentObserver(ZalrivioFragment zalrivioFragment, int label) {
+        this.label = label;
         this.fragment = zalrivioFragment;
     }
 

@@ -20,11 +20,11 @@ public final class SearchDebounceTask extends TimerTask {
     public final Editable text;
     private final String query;
 
-    public SearchDebounceTask(Editable text2, ZalrivioFragment fragment2) {
-        this.text = text2;
-        this.fragment = fragment2;
+    public SearchDebounceTask(Editable text, ZalrivioFragment fragment) {
+        this.text = text;
+        this.fragment = fragment;
         // Copied here, on the main thread, so the timer thread never reads the live Editable.
-        this.query = text2 != null ? text2.toString() : null;
+        this.query = text != null ? text.toString() : null;
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class DailyActivity
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Write order must match the read order in createFromParcel exactly: one int, twelve strings,
     // the assessment, then the subordinate flag. Reordering either side shifts every later value.
     Intrinsics.checkNotNullParameter(parcel, "out");
@@ -211,7 +211,7 @@ public final class DailyActivity
     parcel.writeString(this.longitude);
     // The assessment writes itself inline and is read back through
     // PenilaianAktivitasHarian.CREATOR, so the two layouts must stay in step.
-    this.assessment.writeToParcel(parcel, i);
+    this.assessment.writeToParcel(parcel, flags);
     // The nullable Boolean is a presence int followed by the value only when present: null writes
     // [0], true [1, 1], false [1, 0].
     Boolean bool = this.isSubordinate;
@@ -263,14 +263,14 @@ public final class DailyActivity
    * consistent with hashCode.
    */
   @Override // java.lang.Object
-  public boolean equals(Object obj) {
-    if (this == obj) {
+  public boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof DailyActivity)) {
+    if (!(other instanceof DailyActivity)) {
       return false;
     }
-    DailyActivity dailyActivity = (DailyActivity) obj;
+    DailyActivity dailyActivity = (DailyActivity) other;
     if (this.activityId != dailyActivity.activityId) {
       return false;
     }

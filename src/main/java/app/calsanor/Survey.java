@@ -40,8 +40,8 @@ public final class Survey implements Parcelable {
         }
 
         @Override
-        public Survey[] newArray(int i) {
-            return new Survey[i];
+        public Survey[] newArray(int size) {
+            return new Survey[size];
         }
     };
 
@@ -152,7 +152,7 @@ public final class Survey implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.title);
@@ -166,6 +166,6 @@ public final class Survey implements Parcelable {
         // no presence flag before it.
         parcel.writeInt(questions.size());
         Iterator<SurveyQuestion> iterator = questions.iterator();
-        while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), i);
+        while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), flags);
     }
 }

@@ -19,8 +19,8 @@ public class SurveyOption implements Parcelable {
         }
 
         @Override
-        public SurveyOption[] newArray(int i) {
-            return new SurveyOption[i];
+        public SurveyOption[] newArray(int size) {
+            return new SurveyOption[size];
         }
     };
 
@@ -54,7 +54,7 @@ public class SurveyOption implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.description);

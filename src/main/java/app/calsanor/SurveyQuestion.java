@@ -63,8 +63,8 @@ public class SurveyQuestion extends EncryptedPayload implements Parcelable {
         }
 
         @Override
-        public SurveyQuestion[] newArray(int i) {
-            return new SurveyQuestion[i];
+        public SurveyQuestion[] newArray(int size) {
+            return new SurveyQuestion[size];
         }
     };
 
@@ -198,7 +198,7 @@ public class SurveyQuestion extends EncryptedPayload implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.condition);
         parcel.writeString(this.id);
@@ -215,7 +215,7 @@ public class SurveyQuestion extends EncryptedPayload implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(options.size());
             Iterator<SurveyOption> iterator = options.iterator();
-            while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), i);
+            while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), flags);
         }
 
         List<SurveyQuestion> followUps = this.followUpQuestions;
@@ -224,7 +224,7 @@ public class SurveyQuestion extends EncryptedPayload implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(followUps.size());
             Iterator<SurveyQuestion> iterator = followUps.iterator();
-            while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), i);
+            while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), flags);
         }
     }
 }

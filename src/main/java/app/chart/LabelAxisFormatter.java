@@ -13,7 +13,7 @@ public class LabelAxisFormatter extends ValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float f) {
-        return this.labels.get((int) f);
+    public String getFormattedValue(float value) {
+        return this.labels.get((int) value);
     }
 }

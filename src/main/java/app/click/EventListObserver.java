@@ -33,11 +33,11 @@ public final class EventListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
         case 0: {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
-            List events = (List) obj;
+            List events = (List) value;
             Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (events != null) {
                 // unit events only when they belong to the user's unit, national events always
@@ -90,7 +90,7 @@ public final class EventListObserver implements Observer {
         }
         default: {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
-            Boolean[] flags = (Boolean[]) obj;
+            Boolean[] flags = (Boolean[]) value;
             Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (flags != null) {
                 Bundle arguments = pegawaiListFragment.getArguments();

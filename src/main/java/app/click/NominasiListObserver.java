@@ -40,11 +40,11 @@ public final class NominasiListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
         case 0: {
             DaftarPegawaiFragment fragment = this.fragment;
-            List list = (List) obj;
+            List list = (List) value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // DAY_OF_YEAR in the default time zone. Both the day number and
             // the year are compared, so day 64 of one year and day 64 of the next count as
@@ -125,7 +125,7 @@ public final class NominasiListObserver implements Observer {
         }
         default: {
             DaftarPegawaiFragment fragment = this.fragment;
-            List list2 = (List) obj;
+            List list2 = (List) value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list leaves the screen as it is.
             if (list2 != null) {

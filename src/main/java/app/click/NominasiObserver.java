@@ -41,11 +41,11 @@ public final class NominasiObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
         case 0: {
             ControlEventNominasiFragment rootFragment = fragment;
-            PostEventNominasi postEvent = (PostEventNominasi) obj;
+            PostEventNominasi postEvent = (PostEventNominasi) value;
             Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             // A null event changes nothing, so the loading animation shown in M stays visible.
             if (postEvent != null) {
@@ -141,7 +141,7 @@ public final class NominasiObserver implements Observer {
         }
         default: {
             ControlEventNominasiFragment rootFragment = fragment;
-            Boolean[] flags = (Boolean[]) obj;
+            Boolean[] flags = (Boolean[]) value;
             Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             if (flags != null) {
                 Bundle arguments = rootFragment.getArguments();

@@ -54,13 +54,13 @@ public final class CoronaCountry {
     /**
      * Two records are equal only when all twelve fields match, location strings and counts alike.
      */
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof CoronaCountry)) {
+        } else if (!(other instanceof CoronaCountry)) {
             return false;
         } else {
-            CoronaCountry coronaCountry = (CoronaCountry) obj;
+            CoronaCountry coronaCountry = (CoronaCountry) other;
             if (!Intrinsics.areEqual(this.country, coronaCountry.country)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.countryCode, coronaCountry.countryCode)) {

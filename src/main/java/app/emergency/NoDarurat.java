@@ -25,8 +25,8 @@ public final class NoDarurat implements Parcelable {
         }
 
         @Override
-        public NoDarurat[] newArray(int i) {
-            return new NoDarurat[i];
+        public NoDarurat[] newArray(int size) {
+            return new NoDarurat[size];
         }
     };
 

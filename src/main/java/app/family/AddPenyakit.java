@@ -130,14 +130,14 @@ public final class AddPenyakit implements Parcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AddPenyakit)) {
+        if (!(other instanceof AddPenyakit)) {
             return false;
         }
-        AddPenyakit addPenyakit = (AddPenyakit) obj;
+        AddPenyakit addPenyakit = (AddPenyakit) other;
         // Compares the parceled fields only. Two entries that differ only in spouse, child or
         // attachment state are equal.
         return Intrinsics.areEqual(this.penyakitId, addPenyakit.penyakitId) && Intrinsics.areEqual(this.niplama, addPenyakit.niplama) && Intrinsics.areEqual(this.namaPenyakit, addPenyakit.namaPenyakit) && Intrinsics.areEqual(this.namaRumahSakit, addPenyakit.namaRumahSakit) && Intrinsics.areEqual(this.namaDokter, addPenyakit.namaDokter) && Intrinsics.areEqual(this.nomorSuratDokter, addPenyakit.nomorSuratDokter) && Intrinsics.areEqual(this.tanggalSuratDokter, addPenyakit.tanggalSuratDokter) && Intrinsics.areEqual(this.tindakan, addPenyakit.tindakan) && Intrinsics.areEqual(this.keterangan, addPenyakit.keterangan) && this.isKronis == addPenyakit.isKronis && Intrinsics.areEqual(this.idRefPenderita, addPenyakit.idRefPenderita) && Intrinsics.areEqual(this.idPerkawinan, addPenyakit.idPerkawinan) && Intrinsics.areEqual(this.idAnak, addPenyakit.idAnak);

@@ -246,14 +246,14 @@ public final class AddPernikahan implements Parcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AddPernikahan)) {
+        if (!(other instanceof AddPernikahan)) {
             return false;
         }
-        AddPernikahan addPernikahan = (AddPernikahan) obj;
+        AddPernikahan addPernikahan = (AddPernikahan) other;
         return Intrinsics.areEqual(this.pernikahanId, addPernikahan.pernikahanId) && Intrinsics.areEqual(this.oldNip, addPernikahan.oldNip) && Intrinsics.areEqual(this.statusKawinId, addPernikahan.statusKawinId) && Intrinsics.areEqual(this.tanggalNikah, addPernikahan.tanggalNikah) && Intrinsics.areEqual(this.kodeKotaNikah, addPernikahan.kodeKotaNikah) && Intrinsics.areEqual(this.namaLengkap, addPernikahan.namaLengkap) && Intrinsics.areEqual(this.tanggalLahir, addPernikahan.tanggalLahir) && Intrinsics.areEqual(this.kodeKotaLahir, addPernikahan.kodeKotaLahir) && Intrinsics.areEqual(this.idRefAgama, addPernikahan.idRefAgama) && Intrinsics.areEqual(this.idRefDarah, addPernikahan.idRefDarah) && Intrinsics.areEqual(this.idRefPekerjaan, addPernikahan.idRefPekerjaan) && Intrinsics.areEqual(this.kodeKotaPasangan, addPernikahan.kodeKotaPasangan) && Intrinsics.areEqual(this.alamatIstri, addPernikahan.alamatIstri) && Intrinsics.areEqual(this.nipPasangan, addPernikahan.nipPasangan) && this.statusTanggungan == addPernikahan.statusTanggungan && Intrinsics.areEqual(this.keterangan, addPernikahan.keterangan);
     }
 

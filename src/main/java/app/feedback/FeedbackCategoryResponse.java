@@ -20,14 +20,14 @@ public final class FeedbackCategoryResponse {
         return jenisPenugasanList;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FeedbackCategoryResponse)) {
+        if (!(other instanceof FeedbackCategoryResponse)) {
             return false;
         }
-        FeedbackCategoryResponse response = (FeedbackCategoryResponse) obj;
+        FeedbackCategoryResponse response = (FeedbackCategoryResponse) other;
         if (success != response.success) {
             return false;
         }

@@ -18,14 +18,14 @@ public final class Topic {
         return topicId;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Topic)) {
+        if (!(other instanceof Topic)) {
             return false;
         }
-        Topic topic = (Topic) obj;
+        Topic topic = (Topic) other;
         if (topicId != topic.topicId) {
             return false;
         }

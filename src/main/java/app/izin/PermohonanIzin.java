@@ -113,13 +113,13 @@ public final class PermohonanIzin extends PermohonanData {
      * Compares all sixteen of this class's own fields; the inherited remarks and attachment are
      * not compared, since both are derived from these fields.
      */
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof PermohonanIzin)) {
+        } else if (!(other instanceof PermohonanIzin)) {
             return false;
         } else {
-            PermohonanIzin permohonanIzin = (PermohonanIzin) obj;
+            PermohonanIzin permohonanIzin = (PermohonanIzin) other;
             if (!Intrinsics.areEqual(this.idPermohonan, permohonanIzin.idPermohonan)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.kdKatAlasan, permohonanIzin.kdKatAlasan)) {

@@ -165,13 +165,13 @@ public final class ProgressIzin {
     /**
      * Equal only when all sixteen fields match.
      */
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof ProgressIzin)) {
+        } else if (!(other instanceof ProgressIzin)) {
             return false;
         } else {
-            ProgressIzin progressIzin = (ProgressIzin) obj;
+            ProgressIzin progressIzin = (ProgressIzin) other;
             if (!Intrinsics.areEqual(this.jenisIzin, progressIzin.jenisIzin)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.tanggalAwal, progressIzin.tanggalAwal)) {

@@ -20,13 +20,13 @@ public final class ProgressIzinHistoriResponse {
     /**
      * Compares the success flag first, then the list.
      */
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof ProgressIzinHistoriResponse)) {
+        } else if (!(other instanceof ProgressIzinHistoriResponse)) {
             return false;
         } else {
-            ProgressIzinHistoriResponse progressIzinHistoriResponse = (ProgressIzinHistoriResponse) obj;
+            ProgressIzinHistoriResponse progressIzinHistoriResponse = (ProgressIzinHistoriResponse) other;
             if (this.isSuccess != progressIzinHistoriResponse.isSuccess) {
                 return false;
             } else if (!Intrinsics.areEqual(this.izinList, progressIzinHistoriResponse.izinList)) {

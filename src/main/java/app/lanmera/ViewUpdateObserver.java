@@ -75,18 +75,18 @@ public final class ViewUpdateObserver implements Observer {
 
 
     /**
-     * Called with each value delivered to this Observer. Both owner and obj are cast according to
+     * Called with each value delivered to this Observer. Both owner and value are cast according to
      * type without any checks, so a value of the wrong class throws ClassCastException. Type 0 and
      * type 1 expect an EmployeeStatisticsResponse.
      */
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (this.type) {
             // Type 0 fills the dashboard sections in this order: strata, JFA, jab, golongan, usia,
             // and then the gender summary.
             case 0:
                 StatistikPegawaiActivity statistikPegawaiActivity = (StatistikPegawaiActivity) this.owner;
-                EmployeeStatisticsResponse employeeStatisticsResponse = (EmployeeStatisticsResponse) obj;
+                EmployeeStatisticsResponse employeeStatisticsResponse = (EmployeeStatisticsResponse) value;
                 // This throws if owner is null. The constructors store their argument without
                 // checking it.
                 Intrinsics.checkNotNullParameter(statistikPegawaiActivity, "this$0");
@@ -298,7 +298,7 @@ public final class ViewUpdateObserver implements Observer {
             // fragment and adds sort controls.
             case 1:
                 LanmeRaFragment lanmeRaFragment = (LanmeRaFragment) this.owner;
-                EmployeeStatisticsResponse employeeStatisticsResponse2 = (EmployeeStatisticsResponse) obj;
+                EmployeeStatisticsResponse employeeStatisticsResponse2 = (EmployeeStatisticsResponse) value;
                 Intrinsics.checkNotNullParameter(lanmeRaFragment, "this$0");
                 // A null response leaves the fragment's views and lists untouched.
                 if (employeeStatisticsResponse2 != null) {

@@ -596,18 +596,18 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      * value reaches the handler, which ignores it.
      */
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         int i = this.kind;
         if (i == 1) {
-            onMemoryChanged(this.fragment, (MemoryResponse) obj);
+            onMemoryChanged(this.fragment, (MemoryResponse) value);
         } else if (i == 2) {
-            onDiskChanged(this.fragment, (DiskResponse) obj);
+            onDiskChanged(this.fragment, (DiskResponse) value);
         } else if (i == 3) {
-            onProcessorChanged(this.fragment, (ProcessorInfo) obj);
+            onProcessorChanged(this.fragment, (ProcessorInfo) value);
         } else if (i == 4) {
-            onProcessorsChanged(this.fragment, (ProcessorResponse) obj);
+            onProcessorsChanged(this.fragment, (ProcessorResponse) value);
         } else {
-            onDockerChanged(this.fragment, (DockerResponse) obj);
+            onDockerChanged(this.fragment, (DockerResponse) value);
         }
     }
 }

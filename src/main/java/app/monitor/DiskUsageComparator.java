@@ -11,7 +11,7 @@ import mi.DiskInfo;
  */
 public final class DiskUsageComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return UiUtils.compareNullable(((DiskInfo) obj2).getUsage(), ((DiskInfo) obj).getUsage());
+    public final int compare(Object first, Object second) {
+        return UiUtils.compareNullable(((DiskInfo) second).getUsage(), ((DiskInfo) first).getUsage());
     }
 }

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
  */
 public final class DockerUsageComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        DockerInfo secondDocker = (DockerInfo) obj2;
+    public final int compare(Object first, Object second) {
+        DockerInfo secondDocker = (DockerInfo) second;
         float firstTotal = 0.0f;
         float secondTotal = 0.0f;
         // Any parse failure leaves this container's total at 0.
@@ -26,7 +26,7 @@ public final class DockerUsageComparator<T> implements Comparator {
         } catch (Throwable unused) {
         }
         Float boxedSecondTotal = secondTotal;
-        DockerInfo firstDocker = (DockerInfo) obj;
+        DockerInfo firstDocker = (DockerInfo) first;
         try {
             String memPercent2 = firstDocker.getMemPercent();
             float mem2 = memPercent2 == null ? 0.0f : Float.parseFloat(StringsKt.replace(memPercent2, "%", "", false));

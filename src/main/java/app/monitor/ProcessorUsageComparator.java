@@ -12,8 +12,8 @@ import mi.ProcessorInfo;
  */
 public final class ProcessorUsageComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        ProcessorInfo secondProcessor = (ProcessorInfo) obj2;
+    public final int compare(Object first, Object second) {
+        ProcessorInfo secondProcessor = (ProcessorInfo) second;
         float firstTotal = 0.0f;
         float secondTotal = 0.0f;
         // Any parse failure leaves this processor's total at 0, because the total is only assigned
@@ -28,7 +28,7 @@ public final class ProcessorUsageComparator<T> implements Comparator {
         } catch (Throwable unused) {
         }
         Float boxedSecondTotal = secondTotal;
-        ProcessorInfo firstProcessor = (ProcessorInfo) obj;
+        ProcessorInfo firstProcessor = (ProcessorInfo) first;
         try {
             String idlePercent2 = firstProcessor.getIdlePercent();
             float idle2 = idlePercent2 == null ? 0.0f : Float.parseFloat(idlePercent2);

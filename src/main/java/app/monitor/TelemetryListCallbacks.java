@@ -36,9 +36,9 @@ public final class TelemetryListCallbacks
   }
 
   @Override
-  public void onChanged(Object obj) {
+  public void onChanged(Object value) {
     TelemetryListFragment fragment = this.fragment;
-    TelemetryListResponse it = (TelemetryListResponse) obj;
+    TelemetryListResponse it = (TelemetryListResponse) value;
     // A null response is ignored, so the loading indicator stays on. A null server list gives an
     // empty adapter.
     if (it != null) {

@@ -197,14 +197,14 @@ public final class ParentData implements Parcelable {
         this.dmsId = dmsId;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ParentData)) {
+        if (!(other instanceof ParentData)) {
             return false;
         }
-        ParentData parentData = (ParentData) obj;
+        ParentData parentData = (ParentData) other;
         if (!Intrinsics.areEqual(this.id, parentData.id)) {
             return false;
         }

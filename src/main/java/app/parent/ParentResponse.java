@@ -14,14 +14,14 @@ public final class ParentResponse {
         return this.parents;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ParentResponse)) {
+        if (!(other instanceof ParentResponse)) {
             return false;
         }
-        ParentResponse parentResponse = (ParentResponse) obj;
+        ParentResponse parentResponse = (ParentResponse) other;
         if (this.success != parentResponse.success) {
             return false;
         }

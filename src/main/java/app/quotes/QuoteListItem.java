@@ -38,7 +38,7 @@ public final class QuoteListItem extends BindableItem {
     }
 
     @Override // app.binding2.BindableItem
-    public void bind(ViewDataBinding viewDataBinding, int i) {
+    public void bind(ViewDataBinding viewDataBinding, int position) {
         AttendanceItemBinding attendanceItemBinding = (AttendanceItemBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(attendanceItemBinding, "binding");
         attendanceItemBinding.setData(this.quote);
@@ -53,13 +53,13 @@ public final class QuoteListItem extends BindableItem {
         // BaseActivity or this cast throws.
         attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().oldNip, this.quote.getCreatedByNip()) ? 8 : 0);
         RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(attendanceItemBinding.avatarImage);
-        attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, i, 0));
+        attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, position, 0));
         BaseActivity baseActivity = (BaseActivity) this.context.context;
         ImageFilterView imageFilterView = attendanceItemBinding.editIcon;
         Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.editIcon");
         // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
         UiUtils.animateVisibility(imageFilterView, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().oldNip), false, 0, null);
-        attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, i, 1));
+        attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, position, 1));
     }
 
     @Override // app.binding2.BindableItem

@@ -39,13 +39,13 @@ public abstract class RemoteModel {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // Any RemoteModel subclass passes this check, so equality rests only on the null
         // comparisons below.
-        if (!(obj instanceof RemoteModel)) {
+        if (!(other instanceof RemoteModel)) {
             return false;
         }
 

@@ -30,11 +30,11 @@ public final class DispatchAdapter implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (kind) {
             default: {
                 EtopFragment etopFragment = (EtopFragment) target;
-                NewEtopResponse headModel = (NewEtopResponse) obj;
+                NewEtopResponse headModel = (NewEtopResponse) value;
                 // A null model leaves the badges as they are.
                 if (headModel == null) {
                     return;

@@ -16,7 +16,7 @@ public final class RemarkTextWatcher implements TextWatcher {
     public final SignableDocumentsFragment fragment;
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         List<SignDocument> value = this.fragment.getRootViewModel().daftarMedia.getValue();
         // With no list in the view model yet, the edit is dropped and nothing is kept for entries
         // added later.
@@ -52,6 +52,6 @@ public final class RemarkTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 }

@@ -19,14 +19,14 @@ public final class StatusOption {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StatusOption)) {
+        if (!(other instanceof StatusOption)) {
             return false;
         }
-        StatusOption statusOption = (StatusOption) obj;
+        StatusOption statusOption = (StatusOption) other;
         if (statusId != statusOption.statusId) {
             return false;
         }

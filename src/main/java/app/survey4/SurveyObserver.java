@@ -47,11 +47,11 @@ public final class SurveyObserver implements Observer {
      * visible and the content stays hidden.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 SurveyFragment surveyFragment = this.fragment;
-                Survey survey = (Survey) obj;
+                Survey survey = (Survey) value;
                 Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 if (survey != null) {
                     DetailCardBinding7 detailCardBinding = surveyFragment.binding;
@@ -190,7 +190,7 @@ public final class SurveyObserver implements Observer {
             // own flag.
             default:
                 SurveyFragment surveyFragment2 = this.fragment;
-                Boolean[] boolArr = (Boolean[]) obj;
+                Boolean[] boolArr = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 if (boolArr != null) {
                     Bundle bundle = surveyFragment2.getArguments();

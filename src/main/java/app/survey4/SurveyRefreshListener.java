@@ -35,11 +35,11 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (this.kind) {
             case 1:
                 SurveyFragment2 surveyFragment2 = this.fragment;
-                String str = (String) obj;
+                String str = (String) value;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 // A null message is ignored; any other string, including an empty one, opens the
                 // message screen.
@@ -50,7 +50,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 return;
             case 2:
                 SurveyFragment2 surveyFragment22 = this.fragment;
-                List list = (List) obj;
+                List list = (List) value;
                 Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyFragment22.binding;
                 if (refreshListBinding != null) {
@@ -111,7 +111,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 throw null;
             default:
                 SurveyFragment2 surveyFragment23 = this.fragment;
-                Boolean[] boolArr = (Boolean[]) obj;
+                Boolean[] boolArr = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 if (boolArr != null) {
                     Bundle bundle = surveyFragment23.getArguments();

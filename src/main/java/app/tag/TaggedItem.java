@@ -27,14 +27,14 @@ public final class TaggedItem implements Parcelable {
         return 0;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TaggedItem)) {
+        if (!(other instanceof TaggedItem)) {
             return false;
         }
-        TaggedItem taggedItem = (TaggedItem) obj;
+        TaggedItem taggedItem = (TaggedItem) other;
         if (!Intrinsics.areEqual(this.title, taggedItem.title)) {
             return false;
         }

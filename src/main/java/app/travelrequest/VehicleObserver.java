@@ -37,11 +37,11 @@ public final class VehicleObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
                 MudikTravelFragment fragment = this.fragment;
-                ReferensiKendaraanResponse referensiKendaraanResponse = (ReferensiKendaraanResponse) obj;
+                ReferensiKendaraanResponse referensiKendaraanResponse = (ReferensiKendaraanResponse) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null response changes nothing, so the loading animation stays up and the pager
                 // stays hidden.
@@ -127,7 +127,7 @@ public final class VehicleObserver implements Observer {
                 return;
             default:
                 MudikTravelFragment fragment2 = this.fragment;
-                CityItem cityItem = (CityItem) obj;
+                CityItem cityItem = (CityItem) value;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A null city empties the search field instead of leaving the previous name.
                 if (cityItem == null) {

@@ -18,14 +18,14 @@ public final class UnitHistoriResponse {
         return this.success;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UnitHistoriResponse)) {
+        if (!(other instanceof UnitHistoriResponse)) {
             return false;
         }
-        UnitHistoriResponse unitHistoriResponse = (UnitHistoriResponse) obj;
+        UnitHistoriResponse unitHistoriResponse = (UnitHistoriResponse) other;
         if (this.success != unitHistoriResponse.success) {
             return false;
         }

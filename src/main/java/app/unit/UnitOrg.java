@@ -117,14 +117,14 @@ public final class UnitOrg {
         return this.noSk + " tanggal " + this.skDate;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UnitOrg)) {
+        if (!(other instanceof UnitOrg)) {
             return false;
         }
-        UnitOrg unitOrg = (UnitOrg) obj;
+        UnitOrg unitOrg = (UnitOrg) other;
         if (!Intrinsics.areEqual(this.nip, unitOrg.nip)) {
             return false;
         }

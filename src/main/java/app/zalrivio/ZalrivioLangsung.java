@@ -143,7 +143,7 @@ public final class ZalrivioLangsung implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the read order in CREATOR exactly, because a Parcel keeps no
         // field names.

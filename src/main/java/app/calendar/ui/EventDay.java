@@ -23,12 +23,12 @@ public final class EventDay {
     }
 
     @Override
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         // Equality and hashCode depend only on calendar; config is ignored, so two days with
         // different configs still match.
-        if (this != obj) {
-            if (obj instanceof EventDay) {
-                EventDay eventDay = (EventDay) obj;
+        if (this != other) {
+            if (other instanceof EventDay) {
+                EventDay eventDay = (EventDay) other;
                 if (Intrinsics.areEqual(this.calendar, eventDay.calendar)) {
                     return true;
                 }

@@ -45,11 +45,11 @@ public final class CutiObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0:
                 CutiFragment fragment = this.fragment;
-                List<DescriptionItem> it = (List<DescriptionItem>) obj;
+                List<DescriptionItem> it = (List<DescriptionItem>) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null emission is ignored in every branch. The current list and view stay as
                 // they are.
@@ -118,7 +118,7 @@ public final class CutiObserver implements Observer {
                 }
             case 1:
                 CutiFragment fragment2 = this.fragment;
-                List<AtlasItem> atlasItems = (List<AtlasItem>) obj;
+                List<AtlasItem> atlasItems = (List<AtlasItem>) value;
                 int zero = CutiFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (atlasItems != null && !atlasItems.isEmpty()) {
@@ -140,7 +140,7 @@ public final class CutiObserver implements Observer {
                 }
             default:
                 CutiFragment fragment3 = this.fragment;
-                CutiDashboard cutiDashboard = (CutiDashboard) obj;
+                CutiDashboard cutiDashboard = (CutiDashboard) value;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (cutiDashboard != null) {
                     DashboardBinding2 dashboardBinding24 = fragment3.binding;

@@ -46,14 +46,14 @@ public final class AddressTypeItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AddressTypeItem)) {
+        if (!(other instanceof AddressTypeItem)) {
             return false;
         }
-        AddressTypeItem addr = (AddressTypeItem) obj;
+        AddressTypeItem addr = (AddressTypeItem) other;
         if (addressTypeId != addr.addressTypeId) {
             return false;
         }

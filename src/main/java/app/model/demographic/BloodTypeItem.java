@@ -48,14 +48,14 @@ public final class BloodTypeItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BloodTypeItem)) {
+        if (!(other instanceof BloodTypeItem)) {
             return false;
         }
-        BloodTypeItem blood = (BloodTypeItem) obj;
+        BloodTypeItem blood = (BloodTypeItem) other;
         if (!Intrinsics.areEqual(bloodTypeId, blood.bloodTypeId)) {
             return false;
         }

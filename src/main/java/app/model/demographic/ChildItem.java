@@ -47,14 +47,14 @@ public final class ChildItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChildItem)) {
+        if (!(other instanceof ChildItem)) {
             return false;
         }
-        ChildItem child = (ChildItem) obj;
+        ChildItem child = (ChildItem) other;
         if (childId != child.childId) {
             return false;
         }

@@ -54,14 +54,14 @@ public final class ChildTypeItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChildTypeItem)) {
+        if (!(other instanceof ChildTypeItem)) {
             return false;
         }
-        ChildTypeItem king = (ChildTypeItem) obj;
+        ChildTypeItem king = (ChildTypeItem) other;
         if (childTypeId != king.childTypeId) {
             return false;
         }

@@ -47,14 +47,14 @@ public final class CityItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CityItem)) {
+        if (!(other instanceof CityItem)) {
             return false;
         }
-        CityItem city = (CityItem) obj;
+        CityItem city = (CityItem) other;
         if (!Intrinsics.areEqual(cityId, city.cityId)) {
             return false;
         }

@@ -39,14 +39,14 @@ public final class FaceItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FaceItem)) {
+        if (!(other instanceof FaceItem)) {
             return false;
         }
-        FaceItem face = (FaceItem) obj;
+        FaceItem face = (FaceItem) other;
         if (!Intrinsics.areEqual(faceId, face.faceId)) {
             return false;
         }

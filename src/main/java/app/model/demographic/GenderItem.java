@@ -36,14 +36,14 @@ public final class GenderItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GenderItem)) {
+        if (!(other instanceof GenderItem)) {
             return false;
         }
-        GenderItem genderItem = (GenderItem) obj;
+        GenderItem genderItem = (GenderItem) other;
         if (genderId != genderItem.genderId) {
             return false;
         }

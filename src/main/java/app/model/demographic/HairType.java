@@ -34,8 +34,8 @@ public final class HairType implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new HairType[i];
+        public Object[] newArray(int size) {
+            return new HairType[size];
         }
     }
 
@@ -74,7 +74,7 @@ public final class HairType implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order is id then name. It must match the two readString calls in createFromParcel.
         parcel.writeString(this.hairId);

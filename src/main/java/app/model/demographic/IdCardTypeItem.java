@@ -48,14 +48,14 @@ public final class IdCardTypeItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IdCardTypeItem)) {
+        if (!(other instanceof IdCardTypeItem)) {
             return false;
         }
-        IdCardTypeItem card = (IdCardTypeItem) obj;
+        IdCardTypeItem card = (IdCardTypeItem) other;
         if (!Intrinsics.areEqual(idCardTypeId, card.idCardTypeId)) {
             return false;
         }

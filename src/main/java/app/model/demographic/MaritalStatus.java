@@ -43,8 +43,8 @@ public final class MaritalStatus implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new MaritalStatus[i];
+        public Object[] newArray(int size) {
+            return new MaritalStatus[size];
         }
     }
 
@@ -82,7 +82,7 @@ public final class MaritalStatus implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.maritalStatusId);
         parcel.writeString(this.maritalStatusName);

@@ -48,14 +48,14 @@ public final class OccupationItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OccupationItem)) {
+        if (!(other instanceof OccupationItem)) {
             return false;
         }
-        OccupationItem occup = (OccupationItem) obj;
+        OccupationItem occup = (OccupationItem) other;
         if (!Intrinsics.areEqual(occupationId, occup.occupationId)) {
             return false;
         }

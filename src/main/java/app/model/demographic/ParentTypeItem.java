@@ -47,14 +47,14 @@ public final class ParentTypeItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ParentTypeItem)) {
+        if (!(other instanceof ParentTypeItem)) {
             return false;
         }
-        ParentTypeItem parent = (ParentTypeItem) obj;
+        ParentTypeItem parent = (ParentTypeItem) other;
         if (!Intrinsics.areEqual(parentTypeId, parent.parentTypeId)) {
             return false;
         }

@@ -39,14 +39,14 @@ public final class PatientItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PatientItem)) {
+        if (!(other instanceof PatientItem)) {
             return false;
         }
-        PatientItem patient = (PatientItem) obj;
+        PatientItem patient = (PatientItem) other;
         if (patientId != patient.patientId) {
             return false;
         }

@@ -40,14 +40,14 @@ public final class PositionItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PositionItem)) {
+        if (!(other instanceof PositionItem)) {
             return false;
         }
-        PositionItem pos = (PositionItem) obj;
+        PositionItem pos = (PositionItem) other;
         if (!Intrinsics.areEqual(positionId, pos.positionId)) {
             return false;
         }

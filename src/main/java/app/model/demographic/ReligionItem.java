@@ -49,14 +49,14 @@ public final class ReligionItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReligionItem)) {
+        if (!(other instanceof ReligionItem)) {
             return false;
         }
-        ReligionItem reli = (ReligionItem) obj;
+        ReligionItem reli = (ReligionItem) other;
         if (!Intrinsics.areEqual(religionId, reli.religionId)) {
             return false;
         }

@@ -34,8 +34,8 @@ public final class SkinColor implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new SkinColor[i];
+        public Object[] newArray(int size) {
+            return new SkinColor[size];
         }
     }
 
@@ -72,7 +72,7 @@ public final class SkinColor implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.skinColorId);
         parcel.writeString(this.skinColorName);

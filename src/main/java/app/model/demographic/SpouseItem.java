@@ -47,14 +47,14 @@ public final class SpouseItem implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SpouseItem)) {
+        if (!(other instanceof SpouseItem)) {
             return false;
         }
-        SpouseItem spouse = (SpouseItem) obj;
+        SpouseItem spouse = (SpouseItem) other;
         if (spouseId != spouse.spouseId) {
             return false;
         }

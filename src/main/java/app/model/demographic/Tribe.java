@@ -33,8 +33,8 @@ public final class Tribe implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new Tribe[i];
+        public Object[] newArray(int size) {
+            return new Tribe[size];
         }
     }
 
@@ -71,7 +71,7 @@ public final class Tribe implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.tribeId);
         parcel.writeString(this.tribeName);

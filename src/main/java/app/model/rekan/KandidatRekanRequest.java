@@ -147,8 +147,8 @@ public final class KandidatRekanRequest implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new KandidatRekanRequest[i];
+        public Object[] newArray(int size) {
+            return new KandidatRekanRequest[size];
         }
     }
 

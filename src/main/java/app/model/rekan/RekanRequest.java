@@ -26,8 +26,8 @@ public final class RekanRequest implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new RekanRequest[i];
+        public Object[] newArray(int size) {
+            return new RekanRequest[size];
         }
     };
 

@@ -69,11 +69,11 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (kind) {
             case 0:
                 ProfilePridavioFragment fragment = this.fragment;
-                Integer num = (Integer) obj;
+                Integer num = (Integer) value;
                 // A null value is ignored.
                 if (num != null) {
                     int intValue = num.intValue();
@@ -94,7 +94,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                 break;
             default:
                 ProfilePridavioFragment fragment2 = this.fragment;
-                PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) obj;
+                PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) value;
                 if (pegawaiPridavioByNipResponse2Arr != null) {
                     Bundle responseArguments = fragment2.getArguments();
                     // The response array is indexed by this fragment's index, and an index at or

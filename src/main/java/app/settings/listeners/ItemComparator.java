@@ -10,7 +10,7 @@ import app.listeners.ContextKey;
  */
 public final class ItemComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return UiUtils.compareNullable(((ContextKey) obj).code, ((ContextKey) obj2).code);
+    public final int compare(Object first, Object second) {
+        return UiUtils.compareNullable(((ContextKey) first).code, ((ContextKey) second).code);
     }
 }

@@ -28,14 +28,14 @@ public final class Message {
         return isUrgent;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Message)) {
+        if (!(other instanceof Message)) {
             return false;
         }
-        Message message = (Message) obj;
+        Message message = (Message) other;
         if (!Intrinsics.areEqual(isUrgent, message.isUrgent)) {
             return false;
         }

@@ -45,14 +45,14 @@ public final class SplashCheckResponse {
         return success;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SplashCheckResponse)) {
+        if (!(other instanceof SplashCheckResponse)) {
             return false;
         }
-        SplashCheckResponse splashCheckResponse = (SplashCheckResponse) obj;
+        SplashCheckResponse splashCheckResponse = (SplashCheckResponse) other;
         if (!Intrinsics.areEqual(broadcast, splashCheckResponse.broadcast)) {
             return false;
         }

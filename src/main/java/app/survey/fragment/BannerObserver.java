@@ -35,13 +35,13 @@ public final class BannerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 SurveyDetailFragment surveyDetailFragment = this.fragment;
                 // If this observer is attached to LiveData of another type, the cast throws
                 // ClassCastException.
-                Intent intent = (Intent) obj;
+                Intent intent = (Intent) value;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 // A null Intent leaves the banner views as they are.
                 if (intent != null) {
@@ -77,7 +77,7 @@ public final class BannerObserver implements Observer {
             default:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 // As in kind 0, a value of another type makes this cast throw.
-                PostSurvei postSurvei = (PostSurvei) obj;
+                PostSurvei postSurvei = (PostSurvei) value;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 // A null survey leaves the screen as it is.
                 if (postSurvei != null) {

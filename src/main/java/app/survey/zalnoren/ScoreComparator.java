@@ -8,9 +8,9 @@ import java.util.Comparator;
 public final class ScoreComparator<T> implements Comparator {
     // Orders answer choices by ratio, highest first.
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are swapped to reverse the order. Elements that are not AnswerChoicesItem
         // throw ClassCastException.
-        return UiUtils.compareNullable(((AnswerChoicesItem) obj2).ratio, ((AnswerChoicesItem) obj).ratio);
+        return UiUtils.compareNullable(((AnswerChoicesItem) second).ratio, ((AnswerChoicesItem) first).ratio);
     }
 }

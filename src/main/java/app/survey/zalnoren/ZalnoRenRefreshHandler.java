@@ -45,9 +45,9 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
     }
 
     @Override // androidx.lifecycle.Observer
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
-        List<SurveyQuestion> list = (List) obj;
+        List<SurveyQuestion> list = (List) value;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
         if (list != null) {
             RefreshListBinding6 fragmentMscpBinding = zalnoRenListFragment.binding;

@@ -27,7 +27,7 @@ public final class TitleTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     public TitleTextWatcher(EventNominasiFragment eventNominasiFragment) {
@@ -35,6 +35,6 @@ public final class TitleTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

@@ -10,11 +10,11 @@ import java.util.Comparator;
  */
 public final class VoteComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are passed to compareNullable in swapped order, which is what makes the
         // order descending.
-        ControlEventNominasiFragment.NominasiVoteCount nominasiVoteCount = (ControlEventNominasiFragment.NominasiVoteCount) obj2;
+        ControlEventNominasiFragment.NominasiVoteCount nominasiVoteCount = (ControlEventNominasiFragment.NominasiVoteCount) second;
         // Descending by vote count
-        return UiUtils.compareNullable(nominasiVoteCount.count, ((ControlEventNominasiFragment.NominasiVoteCount) obj).count);
+        return UiUtils.compareNullable(nominasiVoteCount.count, ((ControlEventNominasiFragment.NominasiVoteCount) first).count);
     }
 }

@@ -18,7 +18,7 @@ public final class FaqListItem extends BindableItem {
     public final TaggedItem faqItem;
     public final FaqListItemCallback callback;
     @Override
-    public void bind(ViewDataBinding viewDataBinding, int i) {
+    public void bind(ViewDataBinding viewDataBinding, int position) {
         ItemSimpleBinding binding = (ItemSimpleBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setItem(faqItem);
@@ -26,7 +26,7 @@ public final class FaqListItem extends BindableItem {
         binding.executePendingBindings();
         android.view.View frameLayout = binding.getRoot();
         // Alternate row backgrounds
-        if (i % 2 == 0) {
+        if (position % 2 == 0) {
             // Even i, including 0, uses getSelectedColor(false). Any other i goes to the backdrop
             // colour, negative odd ones too, since -1 % 2 is -1.
             frameLayout.setBackgroundColor(colorProvider.getSelectedColor(false));

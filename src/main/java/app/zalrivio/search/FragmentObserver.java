@@ -198,16 +198,16 @@ public final class FragmentObserver implements Observer {
      * Any label other than 0, 1 or 2 goes to the success handler.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = this.label;
         if (i == 0) {
-            onZalrivioListChanged(this.fragment, (List) obj);
+            onZalrivioListChanged(this.fragment, (List) value);
         } else if (i == 1) {
-            onLoadingFlagsChanged(this.fragment, (Boolean[]) obj);
+            onLoadingFlagsChanged(this.fragment, (Boolean[]) value);
         } else if (i == 2) {
-            onZalrivioLoadingChanged(this.fragment, (Boolean) obj);
+            onZalrivioLoadingChanged(this.fragment, (Boolean) value);
         } else {
-            onZalrivioSuccessChanged(this.fragment, (Boolean) obj);
+            onZalrivioSuccessChanged(this.fragment, (Boolean) value);
         }
     }
 }

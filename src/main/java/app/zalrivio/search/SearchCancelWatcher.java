@@ -19,7 +19,7 @@ public final class SearchCancelWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SearchCancelWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Requires timer to be created before the first edit. If it is not, this throws.
         Timer timer = this.fragment.timer;
         if (timer != null) {

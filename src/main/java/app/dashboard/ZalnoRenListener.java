@@ -20,7 +20,7 @@ import app.binding.UiUtils;
 import app.listeners.ChoiceCheckListener;
 import app.listeners.LikertSeekListener;
 import app.listeners.SurveyResultCallback;
-import app.listeners.SurveySubmitListener2;
+import app.listeners.SurveySubmitClickListener;
 import app.listeners.ThemeColors;
 import app.observers.MenuClickListener;
 import app.survey.SurveyQuestion;
@@ -85,7 +85,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
         SettingsFormBinding popupBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_mini_survei, null, false);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
         // These mutable holders are shared between the answer widgets' listeners and
-        // SurveySubmitListener2, and they carry the answer to submit time. choice starts as an
+        // SurveySubmitClickListener, and they carry the answer to submit time. choice starts as an
         // empty string and valid starts as true.
         Ref.ObjectRef<String> choice = new Ref.ObjectRef<>();
         choice.element = "";
@@ -178,7 +178,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
         popupBinding.rootLayout.setOnClickListener(new PopupClickListener(popupBinding, activityNow, popupWindow));
         // Submit gets every answer holder, the callback and the window, so it can both send the
         // answer and close the popup.
-        popupBinding.submitButton.setOnClickListener(new SurveySubmitListener2(
+        popupBinding.submitButton.setOnClickListener(new SurveySubmitClickListener(
                 miniSurvei, popupBinding, choice, likert, valid, nipLama, activityNow, callback, popupWindow));
     }
 

@@ -24,7 +24,7 @@ import com.google.firebase.ktx.Firebase;
  * Reads the answer for the survey's type, validates it, and either sends it with employee, unit
  * and position details or shows a toast.
  */
-public final class SurveySubmitListener2 implements View.OnClickListener{
+public final class SurveySubmitClickListener implements View.OnClickListener{
     public final SurveyQuestion survey;
     public final SettingsFormBinding popupBinding;
     public final Ref.ObjectRef mchoicesAnswer;
@@ -35,7 +35,7 @@ public final class SurveySubmitListener2 implements View.OnClickListener{
     public final SurveyResultCallback listener;
     public final PopupWindow popupWindow;
 
-    public SurveySubmitListener2(SurveyQuestion survey,
+    public SurveySubmitClickListener(SurveyQuestion survey,
                           SettingsFormBinding popupBinding,
                           Ref.ObjectRef mchoicesAnswer,
                           Ref.IntRef likertAnswer,

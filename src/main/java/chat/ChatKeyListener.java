@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.event.EventOnlineFragment2;
-import app.survey4.SurveyFragment2;
+import app.survey4.SurveyMenuFragment;
 import app.event.EventOnlineFragment;
 
 import ui.ProfileScreenBinding;
@@ -68,8 +68,8 @@ public final class ChatKeyListener implements View.OnKeyListener {
                 }
             } else {
                 Object obj = this.target;
-                SurveyFragment2 ecoSurveyFragment2 = (SurveyFragment2) obj;
-                final int initialPage = SurveyFragment2.INITIAL_PAGE;
+                SurveyMenuFragment ecoSurveyFragment2 = (SurveyMenuFragment) obj;
+                final int initialPage = SurveyMenuFragment.INITIAL_PAGE;
                 if (keyEvent.getAction() == 0 && i == 66) {
                     RefreshListBinding4 profileBinding = ecoSurveyFragment2.binding;
                     Editable text = profileBinding.searchInput.getText();
@@ -111,7 +111,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
         this.target = chatFragment;
     }
 
-    public ChatKeyListener(SurveyFragment2 surveyFragment) {
+    public ChatKeyListener(SurveyMenuFragment surveyFragment) {
         this.type = 1;
         this.target = surveyFragment;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Switches the search icon between an active and an inactive state on every text change.
  */
 public final class SearchTextWatcher implements TextWatcher {
-    public final SurveyFragment2 owner;
+    public final SurveyMenuFragment owner;
 
-    public SearchTextWatcher(SurveyFragment2 owner) {
+    public SearchTextWatcher(SurveyMenuFragment owner) {
         this.owner = owner;
     }
 
@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
             RefreshListBinding4 refreshListBinding2 = this.owner.binding;
             if (refreshListBinding2 != null) {
                 refreshListBinding2.searchIcon.setEnabled(enabled);
-                SurveyFragment2 surveyFragment2 = this.owner;
+                SurveyMenuFragment surveyFragment2 = this.owner;
                 RefreshListBinding4 refreshListBinding3 = surveyFragment2.binding;
                 if (refreshListBinding3 != null) {
                     if (refreshListBinding3.searchIcon.isClickable()) {

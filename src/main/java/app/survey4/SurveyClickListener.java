@@ -14,16 +14,16 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity;
 import ui.RefreshListBinding4;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Click handler for the views of {@link SurveyFragment2}; the kind selects the action. */
+/** Click handler for the views of {@link SurveyMenuFragment}; the kind selects the action. */
 public final class SurveyClickListener implements View.OnClickListener {
     /**
      * Kind 0 opens ScanActivity, 1 opens the online event list, and 2 moves the pager. Any other
      * value, as used by SearchTextWatcher with 3, searches with the typed text.
      */
     public final int kind;
-    public final SurveyFragment2 fragment;
+    public final SurveyMenuFragment fragment;
 
-    public SurveyClickListener(SurveyFragment2 fragment, int kind) {
+    public SurveyClickListener(SurveyMenuFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -32,7 +32,7 @@ public final class SurveyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SurveyFragment2 surveyFragment2 = this.fragment;
+                SurveyMenuFragment surveyFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 ComponentActivity componentActivity = surveyFragment2.rootActivity;
                 if (componentActivity != null) {
@@ -46,7 +46,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                SurveyFragment2 surveyFragment22 = this.fragment;
+                SurveyMenuFragment surveyFragment22 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
                 MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity baseActivity = surveyFragment22.rootActivity;
@@ -68,7 +68,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                SurveyFragment2 surveyFragment23 = this.fragment;
+                SurveyMenuFragment surveyFragment23 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 ViewPager2 viewPager2 = surveyFragment23.pager;
                 if (viewPager2 != null) {
@@ -79,7 +79,7 @@ public final class SurveyClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                SurveyFragment2 surveyFragment24 = this.fragment;
+                SurveyMenuFragment surveyFragment24 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyFragment24, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyFragment24.binding;
                 if (refreshListBinding != null) {

@@ -20,16 +20,16 @@ import app.viewmodel.BaseModulViewModel;
 import ui.RefreshListBinding4;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Refresh listener and observer for {@link SurveyFragment2}; the kind selects the observed data. */
+/** Refresh listener and observer for {@link SurveyMenuFragment}; the kind selects the observed data. */
 public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
     /**
      * Kind 1 takes a message String, kind 2 a result List, and any other kind a Boolean[] of page
      * flags. onRefresh ignores the kind.
      */
     public final int kind;
-    public final SurveyFragment2 fragment;
+    public final SurveyMenuFragment fragment;
 
-    public SurveyRefreshListener(SurveyFragment2 fragment, int kind) {
+    public SurveyRefreshListener(SurveyMenuFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     public void onChanged(Object value) {
         switch (this.kind) {
             case 1:
-                SurveyFragment2 surveyFragment2 = this.fragment;
+                SurveyMenuFragment surveyFragment2 = this.fragment;
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 // A null message is ignored; any other string, including an empty one, opens the
@@ -49,7 +49,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 }
                 return;
             case 2:
-                SurveyFragment2 surveyFragment22 = this.fragment;
+                SurveyMenuFragment surveyFragment22 = this.fragment;
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyFragment22.binding;
@@ -110,7 +110,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                SurveyFragment2 surveyFragment23 = this.fragment;
+                SurveyMenuFragment surveyFragment23 = this.fragment;
                 Boolean[] boolArr = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 if (boolArr != null) {
@@ -145,7 +145,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
      */
     @Override
     public void onRefresh() {
-        SurveyFragment2 surveyFragment2 = this.fragment;
+        SurveyMenuFragment surveyFragment2 = this.fragment;
         Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
         BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
         if (baseModulViewModel == null) {

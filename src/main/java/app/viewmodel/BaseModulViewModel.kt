@@ -179,7 +179,7 @@ import app.model.rekan.RekanRequest
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import app.survey4.SurveyFragment
-import app.survey4.SurveyFragment2
+import app.survey4.SurveyMenuFragment
 import androidx.core.os.bundleOf
 import app.video.VideoPlayerFragment
 import app.ui.event.VoteNominasiFragment
@@ -1391,9 +1391,9 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                 }
             }
             47 -> {
-                SurveyFragment2()
+                SurveyMenuFragment()
                 val args = bundleOf("menu" to item, "index" to newItems.size)
-                SurveyFragment2()
+                SurveyMenuFragment()
                     .also {
                         it.arguments = args
                     }.also { newItems.add(it) }

@@ -20,7 +20,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
 import ui.RefreshListBinding4;
 
-class SurveyFragment2 : BaseFragment() {
+class SurveyMenuFragment : BaseFragment() {
 
     companion object {
         const val INITIAL_PAGE = 0

@@ -187,8 +187,8 @@ public final class UserSession implements Parcelable {
      * returning. mode2 comes from the caller, not the JSON. A required key that is missing or of
      * the wrong type throws JSONException, and then save is never reached.
      */
-    public static final UserSession fromLoginResponse(JSONObject loginResponse, Context context, int mode2) throws JSONException {
-        Integer roleId2;
+    public static final UserSession fromLoginResponse(JSONObject loginResponse, Context context, int mode) throws JSONException {
+        Integer roleId;
         String namaUnit;
         String agama;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -197,16 +197,16 @@ public final class UserSession implements Parcelable {
         // role_id, and parseInt throws NumberFormatException on that or on any non-numeric text.
         String roleIdText = message != null ? message.optString("role_id") : null;
         if (roleIdText != null) {
-            roleId2 = Integer.valueOf(Integer.parseInt(roleIdText));
+            roleId = Integer.valueOf(Integer.parseInt(roleIdText));
         } else {
-            roleId2 = null;
+            roleId = null;
         }
         // Office, supervisor, unit name and religion are only read for role 4
-        JSONObject office = (roleId2 == null || roleId2.intValue() != 4) ? null : loginResponse.optJSONObject("kantor");
-        JSONObject zalrivio = (roleId2 == null || roleId2.intValue() != 4) ? null : loginResponse.optJSONObject("zalrivio");
+        JSONObject office = (roleId == null || roleId.intValue() != 4) ? null : loginResponse.optJSONObject("kantor");
+        JSONObject zalrivio = (roleId == null || roleId.intValue() != 4) ? null : loginResponse.optJSONObject("zalrivio");
         // Any failure reading namaunit, including a missing message object, falls back to "tidak
         // ada unit". Every role other than 4 gets that same text.
-        if (roleId2 != null && roleId2.intValue() == 4) {
+        if (roleId != null && roleId.intValue() == 4) {
             try {
                 namaUnit = loginResponse.getJSONObject("message").getString("namaunit");
             } catch (Throwable th) {
@@ -216,7 +216,7 @@ public final class UserSession implements Parcelable {
             namaUnit = "tidak ada unit";
         }
         // Religion follows the same pattern, with "invalid" as the fallback.
-        if (roleId2 != null && roleId2.intValue() == 4) {
+        if (roleId != null && roleId.intValue() == 4) {
             try {
                 agama = loginResponse.getJSONObject("message").getString("s_nama_agama");
             } catch (Throwable th2) {
@@ -225,32 +225,32 @@ public final class UserSession implements Parcelable {
         } else {
             agama = "invalid";
         }
-        String string = loginResponse.getString("api_token");
-        Intrinsics.checkNotNullExpressionValue(string, "loginResponse.getString(\"api_token\")");
-        String string2 = loginResponse.getJSONObject("message").getString("name");
-        Intrinsics.checkNotNullExpressionValue(string2, "loginResponse.getJSONObj\u2026essage).getString(\"name\")");
-        String string3 = loginResponse.getJSONObject("message").getString("nama_gelar");
-        Intrinsics.checkNotNullExpressionValue(string3, "loginResponse.getJSONObj\u2026).getString(\"nama_gelar\")");
+        String apiToken = loginResponse.getString("api_token");
+        Intrinsics.checkNotNullExpressionValue(apiToken, "loginResponse.getString(\"api_token\")");
+        String name = loginResponse.getJSONObject("message").getString("name");
+        Intrinsics.checkNotNullExpressionValue(name, "loginResponse.getJSONObj\u2026essage).getString(\"name\")");
+        String titleName = loginResponse.getJSONObject("message").getString("nama_gelar");
+        Intrinsics.checkNotNullExpressionValue(titleName, "loginResponse.getJSONObj\u2026).getString(\"nama_gelar\")");
         Intrinsics.checkNotNullExpressionValue(namaUnit, "namaUnit");
         Intrinsics.checkNotNullExpressionValue(agama, "agama");
-        String string4 = loginResponse.getJSONObject("message").getString("user_nip");
-        Intrinsics.checkNotNullExpressionValue(string4, "loginResponse.getJSONObj\u2026ge).getString(\"user_nip\")");
-        String string5 = loginResponse.getJSONObject("message").getString("nipbaru");
-        Intrinsics.checkNotNullExpressionValue(string5, "loginResponse.getJSONObj\u2026age).getString(\"nipbaru\")");
+        String oldNip = loginResponse.getJSONObject("message").getString("user_nip");
+        Intrinsics.checkNotNullExpressionValue(oldNip, "loginResponse.getJSONObj\u2026ge).getString(\"user_nip\")");
+        String newNip = loginResponse.getJSONObject("message").getString("nipbaru");
+        Intrinsics.checkNotNullExpressionValue(newNip, "loginResponse.getJSONObj\u2026age).getString(\"nipbaru\")");
         // Without a role id the session stores -1, matching the no-arg constructor.
-        int intValue = roleId2 == null ? -1 : roleId2.intValue();
-        String string6 = loginResponse.getJSONObject("message").getString("jabatan");
-        Intrinsics.checkNotNullExpressionValue(string6, "loginResponse.getJSONObj\u2026age).getString(\"jabatan\")");
+        int roleIdValue = roleId == null ? -1 : roleId.intValue();
+        String jobTitle = loginResponse.getJSONObject("message").getString("jabatan");
+        Intrinsics.checkNotNullExpressionValue(jobTitle, "loginResponse.getJSONObj\u2026age).getString(\"jabatan\")");
         // getBoolean accepts JSON booleans and the strings "true" and "false". is_jab_2 below is a
         // separate int read with getInt.
-        boolean z = loginResponse.getJSONObject("message").getBoolean("is_zalrivio");
-        boolean z2 = loginResponse.getJSONObject("message").getBoolean("is_jab");
-        int intValue2 = loginResponse.getJSONObject("message").getInt("is_jab_2");
-        String string7 = loginResponse.getJSONObject("message").getString("jenis_jab");
-        Intrinsics.checkNotNullExpressionValue(string7, "loginResponse.getJSONObj\u2026e).getString(\"jenis_jab\")");
-        boolean z3 = loginResponse.getJSONObject("message").getBoolean("is_hut");
-        int i = loginResponse.getJSONObject("message").getInt("version");
-        Office office2 = null;
+        boolean isSupervisor = loginResponse.getJSONObject("message").getBoolean("is_zalrivio");
+        boolean isPosition = loginResponse.getJSONObject("message").getBoolean("is_jab");
+        int positionLevel = loginResponse.getJSONObject("message").getInt("is_jab_2");
+        String positionType = loginResponse.getJSONObject("message").getString("jenis_jab");
+        Intrinsics.checkNotNullExpressionValue(positionType, "loginResponse.getJSONObj\u2026e).getString(\"jenis_jab\")");
+        boolean isHutEligible = loginResponse.getJSONObject("message").getBoolean("is_hut");
+        int version = loginResponse.getJSONObject("message").getInt("version");
+        Office presenceArea = null;
         // office is non-null only for role 4 when a "kantor" object exists. The four bounds are
         // kept as the strings sent, and mode_presensi becomes the first Office argument.
         if (office != null) {
@@ -260,26 +260,26 @@ public final class UserSession implements Parcelable {
             String selatan = office.getString("selatan");
             String timur = office.getString("timur");
             String utara = office.getString("utara");
-            office2 = new Office(modePresensi, nama, barat, selatan, timur, utara);
+            presenceArea = new Office(modePresensi, nama, barat, selatan, timur, utara);
         }
-        String string8 = loginResponse.getJSONObject("message").getString("key_sort_unit");
-        Intrinsics.checkNotNullExpressionValue(string8, "loginResponse.getJSONObj\u2026etString(\"key_sort_unit\")");
-        String string9 = loginResponse.getJSONObject("message").getString("kel_jab");
-        Intrinsics.checkNotNullExpressionValue(string9, "loginResponse.getJSONObj\u2026age).getString(\"kel_jab\")");
-        String string10 = loginResponse.getJSONObject("message").getString("s_kd_jabdetail");
-        Intrinsics.checkNotNullExpressionValue(string10, "loginResponse.getJSONObj\u2026tString(\"s_kd_jabdetail\")");
-        Supervisor supervisor2 = null;
+        String sortKeyUnit = loginResponse.getJSONObject("message").getString("key_sort_unit");
+        Intrinsics.checkNotNullExpressionValue(sortKeyUnit, "loginResponse.getJSONObj\u2026etString(\"key_sort_unit\")");
+        String positionGrade = loginResponse.getJSONObject("message").getString("kel_jab");
+        Intrinsics.checkNotNullExpressionValue(positionGrade, "loginResponse.getJSONObj\u2026age).getString(\"kel_jab\")");
+        String positionDetailCode = loginResponse.getJSONObject("message").getString("s_kd_jabdetail");
+        Intrinsics.checkNotNullExpressionValue(positionDetailCode, "loginResponse.getJSONObj\u2026tString(\"s_kd_jabdetail\")");
+        Supervisor supervisor = null;
         // zalrivio exists only for role 4. A missing key in it throws and aborts the whole login
         // parse.
         if (zalrivio != null) {
-            String nama2 = zalrivio.getString("nama");
-            String nama_lengkap = zalrivio.getString("nama_lengkap");
+            String supervisorNama = zalrivio.getString("nama");
+            String namaLengkap = zalrivio.getString("nama_lengkap");
             String nip = zalrivio.getString("s_nip");
             String kodeJabatan = zalrivio.getString("kode_jabatan");
             Intrinsics.checkNotNullExpressionValue(kodeJabatan, "zalrivio.getString(\"kode_jabatan\")");
-            supervisor2 = new Supervisor(nama2, nama_lengkap, nip, kodeJabatan);
+            supervisor = new Supervisor(supervisorNama, namaLengkap, nip, kodeJabatan);
         }
-        UserSession result = new UserSession(string, string2, string3, namaUnit, agama, string4, string5, intValue, mode2, string6, z, z2, intValue2, string7, z3, i, office2, string8, string9, string10, supervisor2);
+        UserSession result = new UserSession(apiToken, name, titleName, namaUnit, agama, oldNip, newNip, roleIdValue, mode, jobTitle, isSupervisor, isPosition, positionLevel, positionType, isHutEligible, version, presenceArea, sortKeyUnit, positionGrade, positionDetailCode, supervisor);
         // Reached only after every field has parsed, so a failed parse never calls save.
         new PreferenceStore(context).save(result);
         return result;

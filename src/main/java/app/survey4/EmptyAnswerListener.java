@@ -10,7 +10,7 @@ public final class EmptyAnswerListener implements SurveyQuestionItem.OnAnswerSel
      * Only the question argument is checked; the answer string is ignored and may be null.
      */
     @Override
-    public void onAnswerSelected(SurveyQuestion surveyQuestion, String str) {
+    public void onAnswerSelected(SurveyQuestion surveyQuestion, String answer) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "question");
     }
 }

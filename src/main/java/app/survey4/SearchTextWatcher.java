@@ -36,21 +36,21 @@ public final class SearchTextWatcher implements TextWatcher {
             RefreshListBinding4 refreshListBinding2 = this.owner.binding;
             if (refreshListBinding2 != null) {
                 refreshListBinding2.searchIcon.setEnabled(enabled);
-                SurveyMenuFragment surveyFragment2 = this.owner;
-                RefreshListBinding4 refreshListBinding3 = surveyFragment2.binding;
+                SurveyMenuFragment surveyMenuFragment = this.owner;
+                RefreshListBinding4 refreshListBinding3 = surveyMenuFragment.binding;
                 if (refreshListBinding3 != null) {
                     if (refreshListBinding3.searchIcon.isClickable()) {
-                        RefreshListBinding4 refreshListBinding4 = surveyFragment2.binding;
+                        RefreshListBinding4 refreshListBinding4 = surveyMenuFragment.binding;
                         if (refreshListBinding4 != null) {
-                            BaseActivity baseActivity = surveyFragment2.rootActivity;
+                            BaseActivity baseActivity = surveyMenuFragment.rootActivity;
                             if (baseActivity != null) {
                                 refreshListBinding4.searchIcon.setColorFilter(baseActivity.getTheming().getPrimaryColor());
-                                RefreshListBinding4 refreshListBinding5 = surveyFragment2.binding;
+                                RefreshListBinding4 refreshListBinding5 = surveyMenuFragment.binding;
                                 if (refreshListBinding5 != null) {
                                     // A new kind 3 listener is attached on every qualifying
                                     // change. Kind 3 reaches the default branch of
                                     // SurveyClickListener, which searches with the current text.
-                                    refreshListBinding5.searchIcon.setOnClickListener(new SurveyClickListener(surveyFragment2, 3));
+                                    refreshListBinding5.searchIcon.setOnClickListener(new SurveyClickListener(surveyMenuFragment, 3));
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,14 +65,14 @@ public final class SearchTextWatcher implements TextWatcher {
                             throw null;
                         }
                     } else {
-                        RefreshListBinding4 refreshListBinding6 = surveyFragment2.binding;
+                        RefreshListBinding4 refreshListBinding6 = surveyMenuFragment.binding;
                         if (refreshListBinding6 != null) {
-                            BaseActivity baseActivity = surveyFragment2.rootActivity;
+                            BaseActivity baseActivity = surveyMenuFragment.rootActivity;
                             if (baseActivity != null) {
                                 // Short text gets the inactive colour and DISABLED_ICON_LISTENER
                                 // in place of the search action.
                                 refreshListBinding6.searchIcon.setColorFilter(baseActivity.getTheming().getInactiveColor());
-                                RefreshListBinding4 refreshListBinding7 = surveyFragment2.binding;
+                                RefreshListBinding4 refreshListBinding7 = surveyMenuFragment.binding;
                                 if (refreshListBinding7 != null) {
                                     refreshListBinding7.searchIcon.setOnClickListener(ClickActionHolder.ACTION_7);
                                     return;

@@ -32,30 +32,30 @@ public final class SurveyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SurveyMenuFragment surveyFragment2 = this.fragment;
-                Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
-                ComponentActivity componentActivity = surveyFragment2.rootActivity;
+                SurveyMenuFragment surveyMenuFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment, "this$0");
+                ComponentActivity componentActivity = surveyMenuFragment.rootActivity;
                 if (componentActivity != null) {
                     MenuItem.Companion companion = MenuItem.COMPANION;
                     // NOMINASI_PEGAWAI.code is the request code, so rootActivity sees this result
                     // under that code.
-                    componentActivity.startActivityForResult(new Intent(surveyFragment2.rootActivity, ScanActivity.class), MenuItem.NOMINASI_PEGAWAI.code);
+                    componentActivity.startActivityForResult(new Intent(surveyMenuFragment.rootActivity, ScanActivity.class), MenuItem.NOMINASI_PEGAWAI.code);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             case 1:
-                SurveyMenuFragment surveyFragment22 = this.fragment;
-                Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
+                SurveyMenuFragment surveyMenuFragment2 = this.fragment;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment2, "this$0");
                 MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
-                BaseActivity baseActivity = surveyFragment22.rootActivity;
+                BaseActivity baseActivity = surveyMenuFragment2.rootActivity;
                 if (baseActivity != null) {
                     MenuItem menuItem = MenuItem.DAFTAR_EVENT_ONLINE;
                     // The intent carries the activity's vital content. The same menu item's code
                     // is the request code for the result.
                     Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
-                    ComponentActivity componentActivity2 = surveyFragment22.rootActivity;
+                    ComponentActivity componentActivity2 = surveyMenuFragment2.rootActivity;
                     if (componentActivity2 != null) {
                         componentActivity2.startActivityForResult(intent, menuItem.code);
                         return;
@@ -68,9 +68,9 @@ public final class SurveyClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                SurveyMenuFragment surveyFragment23 = this.fragment;
-                Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
-                ViewPager2 viewPager2 = surveyFragment23.pager;
+                SurveyMenuFragment surveyMenuFragment3 = this.fragment;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment3, "this$0");
+                ViewPager2 viewPager2 = surveyMenuFragment3.pager;
                 if (viewPager2 != null) {
                     viewPager2.setCurrentItem(1, true);
                     return;
@@ -79,13 +79,13 @@ public final class SurveyClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                SurveyMenuFragment surveyFragment24 = this.fragment;
-                Intrinsics.checkNotNullParameter(surveyFragment24, "this$0");
-                RefreshListBinding4 refreshListBinding = surveyFragment24.binding;
+                SurveyMenuFragment surveyMenuFragment4 = this.fragment;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment4, "this$0");
+                RefreshListBinding4 refreshListBinding = surveyMenuFragment4.binding;
                 if (refreshListBinding != null) {
                     // The raw field text is passed on without trimming. A null Editable becomes
                     // the string "null" through String.valueOf.
-                    surveyFragment24.openMessageScreen(String.valueOf(refreshListBinding.searchInput.getText()));
+                    surveyMenuFragment4.openMessageScreen(String.valueOf(refreshListBinding.searchInput.getText()));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -61,9 +61,9 @@ public final class SurveyFragment extends BaseFragment {
             // The window pans instead of resizing when the keyboard
             // opens.
             baseActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-            Bundle bundle2 = getArguments();
-            if (bundle2 != null) {
-                MenuItem menuItem = (MenuItem) bundle2.getParcelable("menu");
+            Bundle arguments = getArguments();
+            if (arguments != null) {
+                MenuItem menuItem = (MenuItem) arguments.getParcelable("menu");
             }
             int integer = getResources().getInteger(R.integer.max_komentar_360);
             int integer2 = getResources().getInteger(R.integer.min_komentar_360);
@@ -130,8 +130,8 @@ public final class SurveyFragment extends BaseFragment {
      * The "index" put here is what both observers use to pick their flag and what identifies the
      * page. "menu" is read back in M.
      */
-    public final SurveyFragment newInstance(MenuItem menuItem, int index, String str) {
-        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(index)), new Pair<>("message", str)});
+    public final SurveyFragment newInstance(MenuItem menuItem, int index, String message) {
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(index)), new Pair<>("message", message)});
         SurveyFragment surveyFragment = new SurveyFragment();
         surveyFragment.setArguments(bundle);
         return surveyFragment;

@@ -190,13 +190,13 @@ public final class SurveyObserver implements Observer {
             // own flag.
             default:
                 SurveyFragment surveyFragment2 = this.fragment;
-                Boolean[] boolArr = (Boolean[]) value;
+                Boolean[] loadingFlags = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
-                if (boolArr != null) {
+                if (loadingFlags != null) {
                     Bundle bundle = surveyFragment2.getArguments();
                     // Without arguments nothing happens. A missing "index" reads as 0, and an
                     // index at or past the array length throws ArrayIndexOutOfBoundsException.
-                    if (bundle != null && Intrinsics.areEqual(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
+                    if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
                         if (baseModulViewModel != null) {
                             // The delayed task is posted only while presensiLiveData has no value.

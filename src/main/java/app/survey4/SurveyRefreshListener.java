@@ -38,21 +38,21 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     public void onChanged(Object value) {
         switch (this.kind) {
             case 1:
-                SurveyMenuFragment surveyFragment2 = this.fragment;
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
+                SurveyMenuFragment surveyMenuFragment = this.fragment;
+                String scannedCode = (String) value;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment, "this$0");
                 // A null message is ignored; any other string, including an empty one, opens the
                 // message screen.
-                if (str != null) {
-                    surveyFragment2.openMessageScreen(str);
+                if (scannedCode != null) {
+                    surveyMenuFragment.openMessageScreen(scannedCode);
                     return;
                 }
                 return;
             case 2:
-                SurveyMenuFragment surveyFragment22 = this.fragment;
+                SurveyMenuFragment surveyMenuFragment2 = this.fragment;
                 List list = (List) value;
-                Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
-                RefreshListBinding4 refreshListBinding = surveyFragment22.binding;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment2, "this$0");
+                RefreshListBinding4 refreshListBinding = surveyMenuFragment2.binding;
                 if (refreshListBinding != null) {
                     RecyclerView recyclerView = refreshListBinding.activeRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
@@ -63,27 +63,27 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                     // shown. For example, an empty list hides listView and countText and shows
                     // headerText.
                     UiUtils.animateVisibility(recyclerView, !list.isEmpty(), false, 0, null);
-                    RefreshListBinding4 refreshListBinding2 = surveyFragment22.binding;
+                    RefreshListBinding4 refreshListBinding2 = surveyMenuFragment2.binding;
                     if (refreshListBinding2 != null) {
                         TextView textView = refreshListBinding2.myActiveEventEmpty;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
                         UiUtils.animateVisibility(textView, list.isEmpty(), false, 0, null);
-                        RefreshListBinding4 refreshListBinding3 = surveyFragment22.binding;
+                        RefreshListBinding4 refreshListBinding3 = surveyMenuFragment2.binding;
                         if (refreshListBinding3 != null) {
                             ProgressBar progressBar = refreshListBinding3.myActiveEventLoading;
                             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
                             UiUtils.animateVisibility(progressBar, false, false, 0, null);
-                            RefreshListBinding4 refreshListBinding4 = surveyFragment22.binding;
+                            RefreshListBinding4 refreshListBinding4 = surveyMenuFragment2.binding;
                             if (refreshListBinding4 != null) {
                                 TextView textView2 = refreshListBinding4.myActiveEventSubtitle;
                                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
                                 UiUtils.animateVisibility(textView2, !list.isEmpty(), false, 0, null);
-                                RefreshListBinding4 refreshListBinding5 = surveyFragment22.binding;
+                                RefreshListBinding4 refreshListBinding5 = surveyMenuFragment2.binding;
                                 if (refreshListBinding5 != null) {
                                     // The swipe spinner stops here when a new list arrives, not in
                                     // onRefresh.
                                     refreshListBinding5.refreshLayout.setRefreshing(false);
-                                    RefreshListBinding4 refreshListBinding6 = surveyFragment22.binding;
+                                    RefreshListBinding4 refreshListBinding6 = surveyMenuFragment2.binding;
                                     if (refreshListBinding6 != null) {
                                         LinearLayout linearLayout = refreshListBinding6.historiButtonLayout;
                                         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
@@ -110,15 +110,15 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                SurveyMenuFragment surveyFragment23 = this.fragment;
-                Boolean[] boolArr = (Boolean[]) value;
-                Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
-                if (boolArr != null) {
-                    Bundle bundle = surveyFragment23.getArguments();
+                SurveyMenuFragment surveyMenuFragment3 = this.fragment;
+                Boolean[] loadingFlags = (Boolean[]) value;
+                Intrinsics.checkNotNullParameter(surveyMenuFragment3, "this$0");
+                if (loadingFlags != null) {
+                    Bundle bundle = surveyMenuFragment3.getArguments();
                     // The flag is picked the same way as in SurveyObserver. A missing "index"
                     // reads as 0, and an index past the array end throws.
-                    if (bundle != null && Intrinsics.areEqual(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
-                        BaseModulViewModel baseModulViewModel = surveyFragment23.rootViewModel;
+                    if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
+                        BaseModulViewModel baseModulViewModel = surveyMenuFragment3.rootViewModel;
                         if (baseModulViewModel != null) {
                             // The task is posted 500 ms later on the main thread only while
                             // presensiLiveData has no value. Every TRUE emission in that state
@@ -145,17 +145,17 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
      */
     @Override
     public void onRefresh() {
-        SurveyMenuFragment surveyFragment2 = this.fragment;
-        Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
-        BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
+        SurveyMenuFragment surveyMenuFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(surveyMenuFragment, "this$0");
+        BaseModulViewModel baseModulViewModel = surveyMenuFragment.rootViewModel;
         if (baseModulViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        Bundle bundle = surveyFragment2.getArguments();
+        Bundle bundle = surveyMenuFragment.getArguments();
         // Without arguments the page index falls back to 0.
         int index = bundle == null ? 0 : bundle.getInt("index");
-        BaseActivity baseActivity = surveyFragment2.rootActivity;
+        BaseActivity baseActivity = surveyMenuFragment.rootActivity;
         if (baseActivity != null) {
             baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().oldNip);
         } else {

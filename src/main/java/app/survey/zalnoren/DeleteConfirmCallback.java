@@ -21,9 +21,9 @@ public final class DeleteConfirmCallback implements SurveyResultCallback {
     public final SurveyQuestion question;
 
     @Override // app.listeners.SurveyResultCallback
-    public void onResult(boolean z) {
+    public void onResult(boolean success) {
         try {
-            if (z) {
+            if (success) {
                 BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
                 if (baseModulViewModel != null) {
                     baseModulViewModel.removeDuplicateSurvei(this.question);

@@ -34,7 +34,7 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
     public final ZalnoRenListFragment fragment;
 
     @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
-    public void onMiniSurveiDetail(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i) {
+    public void onMiniSurveiDetail(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int position) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
         BasePagerModulActivity basePagerModulActivity = zalnoRenListFragment.rootActivity;
@@ -60,15 +60,15 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
     }
 
     @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
-    public void onMiniSurveiChecked(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i, boolean z) {
+    public void onMiniSurveiChecked(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int position, boolean isEnabled) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
         // rootViewModel is only checked here. If it is unset, the method throws before anything is
         // written.
         if (this.fragment.rootViewModel != null) {
             Map linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("is_active", Boolean.valueOf(z));
+            linkedHashMap.put("is_active", Boolean.valueOf(isEnabled));
             FirestoreKt.getFirestore(Firebase.INSTANCE).collection("mini_survei").document("/" + surveyQuestion.getQuestionId()).update(linkedHashMap).addOnSuccessListener(VoidSuccessListener.VOID_NOOP).addOnFailureListener(FailureListener.RESULT_LOG);
-            miniSurveiItem.question.setActive(z);
+            miniSurveiItem.question.setActive(isEnabled);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -76,7 +76,7 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
     }
 
     @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
-    public void onMiniSurveiClick(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i) {
+    public void onMiniSurveiClick(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int position) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;

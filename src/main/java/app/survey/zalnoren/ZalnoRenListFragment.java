@@ -119,10 +119,10 @@ public final class ZalnoRenListFragment extends BaseFragment {
     }
 
     // Builds a fresh fragment whose arguments carry the menu and the page index.
-    public final ZalnoRenListFragment newInstance(MenuItem menuItem, int i) {
+    public final ZalnoRenListFragment newInstance(MenuItem menuItem, int index) {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair<>("menu", menuItem);
-        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+        pairArr[1] = new Pair<>("index", Integer.valueOf(index));
         Bundle bundleOf = BundleKt.bundleOf(pairArr);
         ZalnoRenListFragment zalnoRenListFragment = new ZalnoRenListFragment();
         zalnoRenListFragment.setArguments(bundleOf);

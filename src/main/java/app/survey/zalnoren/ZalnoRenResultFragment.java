@@ -136,10 +136,10 @@ public final class ZalnoRenResultFragment extends BaseFragment {
     }
 
     // Builds a fresh fragment whose arguments carry the menu, the page index and the survey.
-    public final ZalnoRenResultFragment newInstance(MenuItem menuItem, int i, SurveyQuestion surveyQuestion) {
+    public final ZalnoRenResultFragment newInstance(MenuItem menuItem, int index, SurveyQuestion surveyQuestion) {
         Pair[] pairArr = new Pair[3];
         pairArr[0] = new Pair<>("menu", menuItem);
-        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+        pairArr[1] = new Pair<>("index", Integer.valueOf(index));
         pairArr[2] = new Pair<>("message", surveyQuestion);
         Bundle bundleOf = BundleKt.bundleOf(pairArr);
         ZalnoRenResultFragment zalnoRenResultFragment = new ZalnoRenResultFragment();

@@ -16,7 +16,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final EventNominasiFragment fragment;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z2) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (mode) {
             case 0:
                 EventNominasiFragment eventNominasiFragment = this.fragment;
@@ -25,7 +25,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // while the LiveData holds no value, but the keyboard is still hidden.
                 PostEventNominasi value = eventNominasiFragment.getRootViewModel().formNominasi.getValue();
                 if (value != null) {
-                    value.setOpenPublic(z2);
+                    value.setOpenPublic(isChecked);
                     eventNominasiFragment.getRootActivity().getViewModel().formNominasi.setValue(value);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
@@ -36,7 +36,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
                 PostEventNominasi value2 = eventNominasiFragment2.getRootViewModel().formNominasi.getValue();
                 if (value2 != null) {
-                    value2.setFixNomination(z2);
+                    value2.setFixNomination(isChecked);
                     eventNominasiFragment2.getRootActivity().getViewModel().formNominasi.setValue(value2);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");

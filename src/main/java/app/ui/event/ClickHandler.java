@@ -32,10 +32,10 @@ public final class ClickHandler implements View.OnClickListener {
                 // DateSetListener keeps this hour and minute on the chosen date.
                 Calendar calendar = Calendar.getInstance();
                 DateSetListener dateSetListener = new DateSetListener(calendar, eventNominasiFragment);
-                int i12 = calendar.get(Calendar.YEAR);
-                int i13 = calendar.get(Calendar.MONTH);
-                int i14 = calendar.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog datePickerDialog = new DatePickerDialog(eventNominasiFragment.getRootActivity(), dateSetListener, i12, i13, i14);
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(eventNominasiFragment.getRootActivity(), dateSetListener, year, month, day);
                 datePickerDialog.show();
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The keyboard is hidden after the dialog is shown.

@@ -173,7 +173,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
      */
     public final void refreshCounterState(PostEventNominasi postEventNominasi) {
         int length = postEventNominasi.getJudulEvent().length();
-        boolean z2 = false;
+        boolean canSubmit = false;
         boolean hasTitle = !(length == 0);
         // A fixed nomination needs at least two nominees before it can be submitted
         if (postEventNominasi.isFixNomination() && postEventNominasi.getNominasiList().size() < 2) {
@@ -192,14 +192,14 @@ public final class EventNominasiFragment extends BaseStepFragment {
                 TextView textView2 = formInputBinding32.counter;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.counter");
                 UiUtils.animateVisibility(textView2, false, false, 0, null);
-                z2 = hasTitle;
+                canSubmit = hasTitle;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         // Always called, so a draft that stops meeting the rule is unselected again.
-        setSelected(z2);
+        setSelected(canSubmit);
     }
 
     @Override

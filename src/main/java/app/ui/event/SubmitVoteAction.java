@@ -32,9 +32,9 @@ public final class SubmitVoteAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(employeeProfile, "pegawaiNominasi");
         Intrinsics.checkNotNullParameter(view, "view");
         VoteNominasiFragment voteNominasiFragment = this.fragment;
-        String str = voteNominasiFragment.message;
+        String eventKey = voteNominasiFragment.message;
         // Without an event key, nothing is written and the click is ignored.
-        if (str != null) {
+        if (eventKey != null) {
             BaseModulViewModel baseModulViewModel = voteNominasiFragment.rootViewModel;
             if (baseModulViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -48,13 +48,13 @@ public final class SubmitVoteAction extends Lambda implements Function2 {
             String pemilih = rootActivity.getVitalContent().oldNip;
             String niplama = employeeProfile.getNiplama();
             VoterChoice voterChoice = new VoterChoice(pemilih, niplama, (Long) null, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(str, "eventKey");
+            Intrinsics.checkNotNullParameter(eventKey, "eventKey");
             Intrinsics.checkNotNullParameter(voterChoice, "votes");
             try {
                 // The path is keyed by the voter's niplama, so each voter has one entry and voting
                 // again overwrites the earlier choice. For event key "E1" and voter "123", the
                 // path is mapDB/nom/E1/voterList/123.
-                DatabaseReference child = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/nom/" + str + "/voterList/" + voterChoice.getPemilih());
+                DatabaseReference child = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/nom/" + eventKey + "/voterList/" + voterChoice.getPemilih());
                 child.setValue(voterChoice);
                 // Must come after setValue on the parent, which replaces the whole node and would
                 // erase a timestamp written first. The server fills in the time.

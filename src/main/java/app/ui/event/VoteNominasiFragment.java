@@ -189,12 +189,12 @@ public final class VoteNominasiFragment extends BaseFragment {
     /**
      * These argument keys must match the ones read in onActivityCreated.
      */
-    public final VoteNominasiFragment newInstance(MenuItem menuItem, int i10, String str) {
+    public final VoteNominasiFragment newInstance(MenuItem menuItem, int position, String message) {
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair<>("menu", menuItem);
-        Integer index = i10;
+        Integer index = position;
         pairs[1] = new Pair<>("index", index);
-        pairs[2] = new Pair<>("message", str);
+        pairs[2] = new Pair<>("message", message);
         Bundle bundleOf = BundleKt.bundleOf(pairs);
         VoteNominasiFragment voteNominasiFragment = new VoteNominasiFragment();
         voteNominasiFragment.setArguments(bundleOf);
@@ -206,7 +206,7 @@ public final class VoteNominasiFragment extends BaseFragment {
      * it was.
      */
     public final void bindEvent(PostEventNominasi postEventNominasi) {
-        String str;
+        String votedNip;
         ScrollListBinding scrollListBinding = this.binding;
         if (scrollListBinding != null) {
             NestedScrollView nestedScrollView = scrollListBinding.content;
@@ -236,36 +236,36 @@ public final class VoteNominasiFragment extends BaseFragment {
                                     // fixed.
                                     UiUtils.animateVisibility(materialCardView, !postEventNominasi.isFixNomination(), true, 1, null);
                                     // Find the nominee the current user already voted for
-                                    str = null;
+                                    votedNip = null;
                                     // If several entries belong to this user, the last one wins.
-                                    // If none does, str stays null.
+                                    // If none does, votedNip stays null.
                                     for (VoterChoice next : postEventNominasi.getVoterList()) {
                                         String pemilih = next.getPemilih();
                                         BaseActivity baseActivity = this.rootActivity;
                                         if (baseActivity != null) {
                                             if (Intrinsics.areEqual(pemilih, baseActivity.getVitalContent().oldNip)) {
-                                                str = next.getPilihan();
+                                                votedNip = next.getPilihan();
                                             }
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                             throw null;
                                         }
                                     }
-                                    ArrayList arrayList = new ArrayList();
+                                    ArrayList nominees = new ArrayList();
                                     // Matching nominees are marked selected; nothing is set back
                                     // to false here.
-                                    for (EmployeeProfile next2 : postEventNominasi.getNominasiList()) {
-                                        if (Intrinsics.areEqual(next2.getNiplama(), str)) {
-                                            next2.setSelected(true);
+                                    for (EmployeeProfile nominee : postEventNominasi.getNominasiList()) {
+                                        if (Intrinsics.areEqual(nominee.getNiplama(), votedNip)) {
+                                            nominee.setSelected(true);
                                         }
-                                        arrayList.add(next2);
+                                        nominees.add(nominee);
                                     }
                                     NominasiAdapter nominasiAdapter = this.pegawaiSingkatAdapter;
                                     if (nominasiAdapter != null) {
-                                        Intrinsics.checkNotNullParameter(arrayList, "daftarPegawai");
+                                        Intrinsics.checkNotNullParameter(nominees, "daftarPegawai");
                                         // The whole list is replaced and the adapter redrawn, so
                                         // no per-item changes are tracked.
-                                        nominasiAdapter.items = arrayList;
+                                        nominasiAdapter.items = nominees;
                                         nominasiAdapter.notifyDataSetChanged();
                                         ScrollListBinding scrollListBinding7 = this.binding;
                                         if (scrollListBinding7 != null) {

@@ -60,9 +60,9 @@ public final class EmployeeItemClickHandler implements PegawaiBindableItem.Pegaw
             }
         }
         // The keyboard is hidden after either branch, and only when the view is non-null.
-        View view2 = fragment.getView();
-        if (view2 != null) {
-            AppUtils.hideKeyboard(view2);
+        View fragmentView = fragment.getView();
+        if (fragmentView != null) {
+            AppUtils.hideKeyboard(fragmentView);
         }
     }
 }

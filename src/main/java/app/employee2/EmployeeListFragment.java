@@ -70,21 +70,17 @@ public final class EmployeeListFragment extends BaseFragment {
             if (pegawai == null) {
                 return;
             }
-            BasePagerModulActivity activity = this.activity;
-            Intent intent = new Intent(activity, ProfileActivity.class);
-            BaseActivity activity2 = this.activity;
-            putExtra = intent.putExtra("content", activity2.getVitalContent()).putExtra("niplama", pegawai.getNipLama()).putExtra("nipbaru", pegawai.getNipBaru()).putExtra("pegawai_singkat", pegawai);
+            Intent intent = new Intent(this.activity, ProfileActivity.class);
+            putExtra = intent.putExtra("content", this.activity.getVitalContent()).putExtra("niplama", pegawai.getNipLama()).putExtra("nipbaru", pegawai.getNipBaru()).putExtra("pegawai_singkat", pegawai);
         } else {
             // The size is not 1 at this point, so this returns only for an empty list.
             if (list.size() <= 1) {
                 return;
             }
-            BasePagerModulActivity activity3 = this.activity;
-            Intent intent2 = new Intent(activity3, ProfileComparisonActivity.class);
-            BaseActivity activity4 = this.activity;
+            Intent comparisonIntent = new Intent(this.activity, ProfileComparisonActivity.class);
             // Copied into an ArrayList because putExtra needs a Serializable, and the declared
             // List type is not one.
-            putExtra = intent2.putExtra("content", activity4.getVitalContent()).putExtra("pegawai_singkat_list", new ArrayList(list));
+            putExtra = comparisonIntent.putExtra("content", this.activity.getVitalContent()).putExtra("pegawai_singkat_list", new ArrayList(list));
         }
         startActivity(putExtra);
     }
@@ -93,39 +89,32 @@ public final class EmployeeListFragment extends BaseFragment {
     public void onActivityCreated(Bundle bundle) {
         MenuItem menuItem;
         super.onActivityCreated(bundle);
-        Bundle bundle2 = getArguments();
+        Bundle arguments = getArguments();
         // The menu code is null when there are no arguments or no "menu" entry. Both cases skip
         // the adapter setup and the superior load.
-        Integer menuCode = (bundle2 == null || (menuItem = (MenuItem) bundle2.getParcelable("menu")) == null) ? null : menuItem.code;
+        Integer menuCode = (arguments == null || (menuItem = (MenuItem) arguments.getParcelable("menu")) == null) ? null : menuItem.code;
         if (menuCode == null || menuCode.intValue() != 6) {
             if (menuCode != null && menuCode.intValue() == 19) {
                 BaseModulViewModel baseModulViewModel = this.viewModel;
-                Bundle bundle3 = getArguments();
+                Bundle indexArguments = getArguments();
                 // -1 when there are no arguments. Bundle.getInt gives 0 when arguments exist but
                 // lack "index".
-                int index = bundle3 == null ? -1 : bundle3.getInt("index");
-                BaseActivity activity = this.activity;
-                baseModulViewModel.loadDaftarZalrivioLangsung(index, activity.getVitalContent().apiToken);
-                BasePagerModulActivity activity2 = this.activity;
-                LinearLayout linearLayout = activity2.getBinding().includeSearching.toolsLayout;
+                int index = indexArguments == null ? -1 : indexArguments.getInt("index");
+                baseModulViewModel.loadDaftarZalrivioLangsung(index, this.activity.getVitalContent().apiToken);
+                LinearLayout linearLayout = this.activity.getBinding().includeSearching.toolsLayout;
                 UiUtils.animateVisibility(linearLayout, false, false, 0, null);
             }
         } else {
-            BasePagerModulActivity activity3 = this.activity;
-            activity3.getBinding().includeSearching.inputField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
-            BaseActivity activity4 = this.activity;
-            int listMode = activity4.getPrefs().getUserType();
+            this.activity.getBinding().includeSearching.inputField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
+            int listMode = this.activity.getPrefs().getUserType();
             // listMode 0 uses the generic adapter and listMode 1 uses PegawaiAdapter. Any other
             // value leaves the recycler without an adapter.
             if (listMode != 0) {
                 if (listMode == 1) {
-                    BasePagerModulActivity activity5 = this.activity;
-                    PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter(activity5);
+                    PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter(this.activity);
                     this.pegawaiSingkatPensiunAdapter = pegawaiAdapter2;
-                    ListPanelBinding2 listPanelBinding = this.binding;
-                    listPanelBinding.recycler.setAdapter(pegawaiAdapter2);
-                    ListPanelBinding2 listPanelBinding2 = this.binding;
-                    RecyclerView.ItemAnimator itemAnimator = listPanelBinding2.recycler.getItemAnimator();
+                    this.binding.recycler.setAdapter(pegawaiAdapter2);
+                    RecyclerView.ItemAnimator itemAnimator = this.binding.recycler.getItemAnimator();
                     SimpleItemAnimator animator = itemAnimator instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimator : null;
                     if (animator != null) {
                         animator.setSupportsChangeAnimations(false);
@@ -134,19 +123,17 @@ public final class EmployeeListFragment extends BaseFragment {
             } else {
                 ui.recycler.PegawaiAdapter<ItemViewHolder> listAdapter = new ui.recycler.PegawaiAdapter<>();
                 this.pegawaiSingkatAdapter = listAdapter;
-                ListPanelBinding2 listPanelBinding3 = this.binding;
-                listPanelBinding3.recycler.setAdapter(listAdapter);
+                this.binding.recycler.setAdapter(listAdapter);
             }
         }
-        Bundle bundle4 = getArguments();
+        Bundle menuArguments = getArguments();
         MenuItem menuItem2;
         // Same menu check as above. The observer picked per listMode matches the adapter set for
         // that mode: simple results for 0, detailed results for 1.
-        boolean isPegawaiMenu = bundle4 != null && (menuItem2 = (MenuItem) bundle4.getParcelable("menu")) != null && menuItem2.code == 6;
+        boolean isPegawaiMenu = menuArguments != null && (menuItem2 = (MenuItem) menuArguments.getParcelable("menu")) != null && menuItem2.code == 6;
         if (isPegawaiMenu) {
 
-            BaseActivity activity6 = this.activity;
-            int mode = activity6.getPrefs().getUserType();
+            int mode = this.activity.getPrefs().getUserType();
             if (mode != 0) {
                 if (mode == 1) {
                     BaseViewModel baseViewModel = this.viewModel;
@@ -159,23 +146,17 @@ public final class EmployeeListFragment extends BaseFragment {
         }
         // These observers are registered for every menu code. Each ResultObserver is told apart by
         // its index.
-        BaseModulViewModel baseModulViewModel2 = this.viewModel;
-        baseModulViewModel2.zalrivioLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 2));
+        this.viewModel.zalrivioLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 2));
 
-        BaseModulViewModel baseModulViewModel3 = this.viewModel;
-        baseModulViewModel3.filteredPegawai.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
+        this.viewModel.filteredPegawai.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
 
-        BaseModulViewModel baseModulViewModel4 = this.viewModel;
-        baseModulViewModel4.bookmarkListLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
+        this.viewModel.bookmarkListLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
 
-        BaseModulViewModel baseModulViewModel5 = this.viewModel;
-        baseModulViewModel5.loadingFlags.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
+        this.viewModel.loadingFlags.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
 
-        BaseModulViewModel baseModulViewModel6 = this.viewModel;
-        baseModulViewModel6.zalrivioSuccess.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
+        this.viewModel.zalrivioSuccess.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
 
-        BaseModulViewModel baseModulViewModel7 = this.viewModel;
-        baseModulViewModel7.backupLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
+        this.viewModel.backupLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
     }
 
     @Override
@@ -183,13 +164,10 @@ public final class EmployeeListFragment extends BaseFragment {
         this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(
             layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false,
             "inflate(inflater, R.layo…egawai, container, false)");
-        ListPanelBinding2 listPanelBinding = this.binding;
         // The host must be a BaseActivity, or the cast throws.
-        listPanelBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        ListPanelBinding2 listPanelBinding2 = this.binding;
-        listPanelBinding2.executePendingBindings();
-        ListPanelBinding2 listPanelBinding3 = this.binding;
-        return listPanelBinding3.getRoot();
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        this.binding.executePendingBindings();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -206,8 +184,7 @@ public final class EmployeeListFragment extends BaseFragment {
         // first.
         BasePagerModulActivity activity = (BasePagerModulActivity) requireActivity();
         this.activity = activity;
-        BasePagerModulActivity activity2 = this.activity;
-        this.viewModel = activity2.getViewModel();
+        this.viewModel = this.activity.getViewModel();
     }
 
     @Override
@@ -220,39 +197,32 @@ public final class EmployeeListFragment extends BaseFragment {
     }
 
     /**
-     * z true shows the list and hides the loading animation; z false does the reverse. The empty
-     * image shows only when count is 0, whatever z is.
+     * showList true shows the list and hides the loading animation; false does the reverse. The empty
+     * image shows only when count is 0, whatever showList is.
      */
-    public final void setLoading(boolean z, int count) {
-        ListPanelBinding2 listPanelBinding = this.binding;
-        LottieAnimationView lottieAnimationView = listPanelBinding.loading;
-        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null);
-        ListPanelBinding2 listPanelBinding2 = this.binding;
-        RecyclerView recyclerView = listPanelBinding2.recycler;
-        UiUtils.animateVisibility(recyclerView, z, false, 0, null);
-        ListPanelBinding2 listPanelBinding3 = this.binding;
-        LottieAnimationView lottieAnimationView2 = listPanelBinding3.failImage;
+    public final void setLoading(boolean showList, int count) {
+        LottieAnimationView lottieAnimationView = this.binding.loading;
+        UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null);
+        RecyclerView recyclerView = this.binding.recycler;
+        UiUtils.animateVisibility(recyclerView, showList, false, 0, null);
+        LottieAnimationView lottieAnimationView2 = this.binding.failImage;
         UiUtils.animateVisibility(lottieAnimationView2, count == 0, false, 0, null);
-        ListPanelBinding2 listPanelBinding4 = this.binding;
-        listPanelBinding4.failImage.setImageResource(R.drawable.ic_empty);
-        ListPanelBinding2 listPanelBinding5 = this.binding;
+        this.binding.failImage.setImageResource(R.drawable.ic_empty);
         // The recycler's layout animation is scheduled again on every call.
-        listPanelBinding5.recycler.scheduleLayoutAnimation();
+        this.binding.recycler.scheduleLayoutAnimation();
     }
 
     /**
-     * Full-screen, centered, focusable popup titled with str. The window is set up the same way as
+     * Full-screen, centered, focusable popup titled with title. The window is set up the same way as
      * the profile popup.
      */
-    public final void showRefreshPopup(String str) {
-        BasePagerModulActivity activity = this.activity;
-        LayoutInflater layoutInflater = activity.getLayoutInflater();
+    public final void showRefreshPopup(String title) {
+        LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         ProfileCardBinding2 popupBinding = DataBindingUtil.inflate(layoutInflater,
             R.layout.popup_refresh_pegawai_singkat, null, false);
 
-        BaseActivity activity2 = this.activity;
-        popupBinding.setThemeColors(activity2.getTheming());
-        popupBinding.setTitle(str);
+        popupBinding.setThemeColors(this.activity.getTheming());
+        popupBinding.setTitle(title);
         popupBinding.executePendingBindings();
         PopupWindow popupWindow = new PopupWindow(popupBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);

@@ -71,9 +71,9 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         binding.firstText.setText(pegawai.getEmail());
         // An empty status name falls back to "Pegawai Aktif". For example, status "" in unit "X"
         // gives "Pegawai Aktif\npada\nX". getStatus() must not return null here.
-        String str = (Objects.equals(pegawai.getStatus().getNamaKedudukan(), "") ? "Pegawai Aktif" : pegawai.getStatus().getNamaKedudukan())
+        String status = (Objects.equals(pegawai.getStatus().getNamaKedudukan(), "") ? "Pegawai Aktif" : pegawai.getStatus().getNamaKedudukan())
                 + "\npada\n" + pegawai.getNamaUnit();
-        binding.thirdText.setText(str);
+        binding.thirdText.setText(status);
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
         ((com.bumptech.glide.RequestBuilder) RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", pegawai.getNipLama(), requestManager)
                 .placeholder(AppUtils.getGenderIconRes(pegawai.getNipBaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.thumbnail);

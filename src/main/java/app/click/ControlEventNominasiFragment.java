@@ -52,14 +52,14 @@ public final class ControlEventNominasiFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
-            MenuItem menuItem = (MenuItem) bundle1.getParcelable("menu");
+        Bundle menuArguments = getArguments();
+        if (menuArguments != null) {
+            MenuItem menuItem = (MenuItem) menuArguments.getParcelable("menu");
         }
-        Bundle bundle2 = getArguments();
+        Bundle messageArguments = getArguments();
         // This is null when there are no arguments or no "message" key, and then no event is
         // requested below.
-        this.message = bundle2 == null ? null : bundle2.getString("message");
+        this.message = messageArguments == null ? null : messageArguments.getString("message");
 
         ItemDetailBinding vitalBinding = this.binding;
         if (vitalBinding == null) {

@@ -52,9 +52,9 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
-            MenuItem menuItem = (MenuItem) bundle1.getParcelable("menu");
+        Bundle menuArguments = getArguments();
+        if (menuArguments != null) {
+            MenuItem menuItem = (MenuItem) menuArguments.getParcelable("menu");
         }
         RecyclerBinding vitalBinding = this.binding;
         if (vitalBinding == null) {

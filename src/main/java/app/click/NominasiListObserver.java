@@ -125,10 +125,10 @@ public final class NominasiListObserver implements Observer {
         }
         default: {
             DaftarPegawaiFragment fragment = this.fragment;
-            List list2 = (List) value;
+            List employees = (List) value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list leaves the screen as it is.
-            if (list2 != null) {
+            if (employees != null) {
                 PegawaiAdapter<Object> pegawaiAdapter = fragment.adapter;
                 if (pegawaiAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
@@ -144,7 +144,7 @@ public final class NominasiListObserver implements Observer {
                 }
                 ThemeColors theming = activity.getTheming();
                 ArrayList<PegawaiBindableItem> items = new ArrayList<>();
-                for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) list2) {
+                for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) employees) {
                     // Each row gets its own NominasiResultHandler bound to this fragment.
                     items.add(new PegawaiBindableItem(theming, pegawai, new NominasiResultHandler(fragment)));
                 }
@@ -155,7 +155,7 @@ public final class NominasiListObserver implements Observer {
                 }
                 pegawaiSingkatAdapter.addAll(items);
 
-                int size = list2.size();
+                int size = employees.size();
                 ListPanelBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -200,7 +200,7 @@ public final class NominasiListObserver implements Observer {
                     throw null;
                 }
                 // The count shows the raw list size, including 0.
-                rootActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list2.size()));
+                rootActivity.getBinding().includeSearching.titleText.setText(String.valueOf(employees.size()));
                 rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -46,12 +46,12 @@ public final class NominasiResultHandler implements PegawaiBindableItem.PegawaiC
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent2 = activity.getIntent();
+        Intent launchIntent = activity.getIntent();
         // Copies "extra_message" from the launching intent into the result, so the caller gets
         // back the value it passed in. Nothing is copied when that extra is absent.
-        String stringExtra = intent2 == null ? null : intent2.getStringExtra("extra_message");
-        if (stringExtra != null) {
-            intent.putExtra("extra_message", stringExtra);
+        String extraMessage = launchIntent == null ? null : launchIntent.getStringExtra("extra_message");
+        if (extraMessage != null) {
+            intent.putExtra("extra_message", extraMessage);
         }
         BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
         if (basePagerModulActivity == null) {
@@ -61,12 +61,12 @@ public final class NominasiResultHandler implements PegawaiBindableItem.PegawaiC
         // This call stays ahead of finish() so the result is
         // in place when the activity closes.
         basePagerModulActivity.setResult(Activity.RESULT_OK, intent);
-        Activity activity2 = this.fragment.rootActivity;
-        if (activity2 == null) {
+        Activity rootActivity = this.fragment.rootActivity;
+        if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        activity2.finish();
+        rootActivity.finish();
         // The fragment may no longer have a view, so the keyboard is hidden only when one exists.
         View view = this.fragment.getView();
         if (view != null) {

@@ -290,14 +290,14 @@ public final class CutiFragment extends BaseFragment {
                     int y = iArr[1];
                     // The threshold uses integer arithmetic: a 1920 px display gives 1920 * 2 / 3
                     // = 1280, so anchors below y = 1280 open upward.
-                    BasePagerModulActivity activity8 = this.activity;
-                    if (activity8 != null) {
+                    BasePagerModulActivity pagerActivity = this.activity;
+                    if (pagerActivity != null) {
                         // anchors in the lower third of the screen open the popup above the view
-                        if (y > activity8.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+                        if (y > pagerActivity.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
                             // The offset is in pixels and is not scaled by screen density. It
                             // lifts the popup 320 px from the anchor's bottom edge.
-                            int i3 = -320;
-                            popupWindow.showAsDropDown(view, 0, i3);
+                            int yOffset = -320;
+                            popupWindow.showAsDropDown(view, 0, yOffset);
                             return;
                         }
                         // Otherwise the popup drops straight below the anchor with no offset.

@@ -156,17 +156,17 @@ public final class CutiObserver implements Observer {
                                 MaterialCardView materialCardView = dashboardBinding25.saldoGraphCard;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.saldoGraphCard");
                                 UiUtils.animateVisibility(materialCardView, true, false, 0, null);
-                                // The bar is split against a fixed 24 days: f = total / 24. A
+                                // The bar is split against a fixed 24 days: balanceFraction = total / 24. A
                                 // total of 12 gives weights 0.5 and 0.5, and 6 gives 0.25 and
-                                // 0.75. A total above 24 makes f greater than 1 and the second
+                                // 0.75. A total above 24 makes balanceFraction greater than 1 and the second
                                 // weight negative.
                                 double n0 = cutiDashboard.getSaldo().getTotal();
                                 double n1 = 24;
-                                float f = (float) (n0 / n1);
+                                float balanceFraction = (float) (n0 / n1);
                                 // Width 0 with a MATCH_PARENT (-1) height lets the weights alone
                                 // divide the row between cardThird and divider.
-                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, f);
-                                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - f);
+                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, balanceFraction);
+                                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - balanceFraction);
                                 DashboardBinding2 dashboardBinding26 = fragment3.binding;
                                 if (dashboardBinding26 != null) {
                                     dashboardBinding26.cardThird.setLayoutParams(layoutParams);
@@ -175,10 +175,10 @@ public final class CutiObserver implements Observer {
                                         dashboardBinding27.divider.setLayoutParams(layoutParams2);
                                         // The label cuts the total toward zero: 12.5 reads "Saldo
                                         // Cuti 12 hari".
-                                        String str = "Saldo Cuti " + ((int) n0) + " hari";
+                                        String balanceText = "Saldo Cuti " + ((int) n0) + " hari";
                                         DashboardBinding2 dashboardBinding28 = fragment3.binding;
                                         if (dashboardBinding28 != null) {
-                                            dashboardBinding28.actionView.setText(str);
+                                            dashboardBinding28.actionView.setText(balanceText);
                                             DashboardBinding2 dashboardBinding29 = fragment3.binding;
                                             if (dashboardBinding29 != null) {
                                                 MaterialCardView materialCardView2 = dashboardBinding29.cutiLastCard;

@@ -32,24 +32,24 @@ public final class CutiTooltipClickListener implements View.OnClickListener {
             case 0:
                 CutiFragment fragment = this.fragment;
                 CutiDashboard cutiDashboard = this.item;
-                double d = this.days;
+                double balanceDays = this.days;
                 // Throws before any tooltip is shown if the fragment, the dashboard item or the
                 // tapped view is null.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(cutiDashboard, "$it");
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 // The day count is cut toward zero, so 12.5 is shown as 12.
-                fragment.showCutiTooltip(cutiDashboard, (int) d, "Saldo cuti\ntahun ini", view, "saldo");
+                fragment.showCutiTooltip(cutiDashboard, (int) balanceDays, "Saldo cuti\ntahun ini", view, "saldo");
                 return;
             default:
                 CutiFragment fragment2 = this.fragment;
                 CutiDashboard cutiDashboard2 = this.item;
-                double d2 = this.days;
+                double entitlementDays = this.days;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(cutiDashboard2, "$it");
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 // CutiObserver passes the fixed 24 here, so this tooltip always shows 24 days.
-                fragment2.showCutiTooltip(cutiDashboard2, (int) d2, "Hak cuti\ntahun ini", view, "hak");
+                fragment2.showCutiTooltip(cutiDashboard2, (int) entitlementDays, "Hak cuti\ntahun ini", view, "hak");
                 return;
         }
     }

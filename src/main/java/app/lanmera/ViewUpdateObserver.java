@@ -112,9 +112,9 @@ public final class ViewUpdateObserver implements Observer {
                     UiUtils.animateVisibility(linearLayout, true, true, 0, null);
                     // This activity keeps no item lists of its own. Each emission builds new lists
                     // for every chart.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList strataMetrics = new ArrayList();
                     List<EducationStrata> strata = employeeStatisticsResponse.getStrata();
-                    // A null list in the response is treated as empty, so showChart is still
+                    // A null strataItems in the response is treated as empty, so showChart is still
                     // called for that section, just with no entries.
                     if (strata == null) {
                         strata = (List) EmptyList.INSTANCE;
@@ -125,7 +125,7 @@ public final class ViewUpdateObserver implements Observer {
                         // example "12" gives 12.0. An empty or non-numeric string throws
                         // NumberFormatException, and the sections after this one are then not
                         // updated. The same rule applies to every count conversion in this method.
-                        arrayList.add(new Metric(jum == null ? 0.0f : Float.parseFloat(jum), educationStrata.getNamaStrataDisplay(), educationStrata.getNamaStrataUpper(), null, 8));
+                        strataMetrics.add(new Metric(jum == null ? 0.0f : Float.parseFloat(jum), educationStrata.getNamaStrataDisplay(), educationStrata.getNamaStrataUpper(), null, 8));
                     }
                     ChartDashboardBinding chartDashboardBinding3 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding3 == null) {
@@ -142,15 +142,15 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart = chartDashboardBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart, "binding.strataBarChart");
                     // All charts on this screen pass the same "pegawai" key.
-                    statistikPegawaiActivity.showChart(arrayList, "pegawai", linearLayout2, barChart);
-                    ArrayList arrayList2 = new ArrayList();
+                    statistikPegawaiActivity.showChart(strataMetrics, "pegawai", linearLayout2, barChart);
+                    ArrayList jfaMetrics = new ArrayList();
                     List<JfaStructure> jfaChart = employeeStatisticsResponse.getJfaChart();
                     if (jfaChart == null) {
                         jfaChart = (List) EmptyList.INSTANCE;
                     }
                     for (JfaStructure jfaStructure : jfaChart) {
                         String jum2 = jfaStructure.getJum();
-                        arrayList2.add(new Metric(jum2 == null ? 0.0f : Float.parseFloat(jum2), jfaStructure.getJabatanUpper(), jfaStructure.getJabatanJfaLabel(), null, 8));
+                        jfaMetrics.add(new Metric(jum2 == null ? 0.0f : Float.parseFloat(jum2), jfaStructure.getJabatanUpper(), jfaStructure.getJabatanJfaLabel(), null, 8));
                     }
                     ChartDashboardBinding chartDashboardBinding5 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding5 == null) {
@@ -166,15 +166,15 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart2 = chartDashboardBinding6.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart2, "binding.jfaBarChart");
-                    statistikPegawaiActivity.showChart(arrayList2, "pegawai", linearLayout3, barChart2);
-                    ArrayList arrayList3 = new ArrayList();
+                    statistikPegawaiActivity.showChart(jfaMetrics, "pegawai", linearLayout3, barChart2);
+                    ArrayList jabMetrics = new ArrayList();
                     List<JobPosition> jabChart = employeeStatisticsResponse.getJabChart();
                     if (jabChart == null) {
                         jabChart = (List) EmptyList.INSTANCE;
                     }
                     for (JobPosition jobPosition : jabChart) {
                         String jum3 = jobPosition.getJum();
-                        arrayList3.add(new Metric(jum3 == null ? 0.0f : Float.parseFloat(jum3), jobPosition.getJabatanUpper(), jobPosition.getJabatanLabel(), null, 8));
+                        jabMetrics.add(new Metric(jum3 == null ? 0.0f : Float.parseFloat(jum3), jobPosition.getJabatanUpper(), jobPosition.getJabatanLabel(), null, 8));
                     }
                     ChartDashboardBinding chartDashboardBinding7 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding7 == null) {
@@ -190,15 +190,15 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart3 = chartDashboardBinding8.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart3, "binding.jabBarChart");
-                    statistikPegawaiActivity.showChart(arrayList3, "pegawai", linearLayout4, barChart3);
-                    ArrayList arrayList4 = new ArrayList();
+                    statistikPegawaiActivity.showChart(jabMetrics, "pegawai", linearLayout4, barChart3);
+                    ArrayList golRuangMetrics = new ArrayList();
                     List<RankGroup> golongan = employeeStatisticsResponse.getGolongan();
                     if (golongan == null) {
                         golongan = (List) EmptyList.INSTANCE;
                     }
                     for (RankGroup rankGroup : golongan) {
                         String jum4 = rankGroup.getJum();
-                        arrayList4.add(new Metric(jum4 == null ? 0.0f : Float.parseFloat(jum4), rankGroup.getGolongan(), rankGroup.getGolRuang(), null, 8));
+                        golRuangMetrics.add(new Metric(jum4 == null ? 0.0f : Float.parseFloat(jum4), rankGroup.getGolongan(), rankGroup.getGolRuang(), null, 8));
                     }
                     ChartDashboardBinding chartDashboardBinding9 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding9 == null) {
@@ -214,15 +214,15 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart4 = chartDashboardBinding10.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart4, "binding.golRuangBarChart");
-                    statistikPegawaiActivity.showChart(arrayList4, "pegawai", linearLayout5, barChart4);
-                    ArrayList arrayList5 = new ArrayList();
+                    statistikPegawaiActivity.showChart(golRuangMetrics, "pegawai", linearLayout5, barChart4);
+                    ArrayList ageMetrics = new ArrayList();
                     List<AgeRecord> usia = employeeStatisticsResponse.getUsia();
                     if (usia == null) {
                         usia = (List) EmptyList.INSTANCE;
                     }
                     for (AgeRecord ageRecord : usia) {
                         String count = ageRecord.getCount();
-                        arrayList5.add(new Metric(count == null ? 0.0f : Float.parseFloat(count), ageRecord.getAge(), ageRecord.getAgeLabel(), null, 8));
+                        ageMetrics.add(new Metric(count == null ? 0.0f : Float.parseFloat(count), ageRecord.getAge(), ageRecord.getAgeLabel(), null, 8));
                     }
                     ChartDashboardBinding chartDashboardBinding11 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding11 == null) {
@@ -238,20 +238,20 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart5 = chartDashboardBinding12.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart5, "binding.usiaBarChart");
-                    statistikPegawaiActivity.showChart(arrayList5, "pegawai", linearLayout6, barChart5);
-                    ArrayList arrayList6 = new ArrayList();
+                    statistikPegawaiActivity.showChart(ageMetrics, "pegawai", linearLayout6, barChart5);
+                    ArrayList genderMetrics = new ArrayList();
                     List<Gender> jenisKelamin = employeeStatisticsResponse.getJenisKelamin();
                     if (jenisKelamin == null) {
                         jenisKelamin = (List) EmptyList.INSTANCE;
                     }
                     for (Gender gender : jenisKelamin) {
                         String jum5 = gender.getJum();
-                        arrayList6.add(new Metric(jum5 == null ? 0.0f : Float.parseFloat(jum5), gender.getGenderCode(), gender.getGender(), null, 8));
+                        genderMetrics.add(new Metric(jum5 == null ? 0.0f : Float.parseFloat(jum5), gender.getGenderCode(), gender.getGender(), null, 8));
                     }
-                    // Both summary slots receive the same gender list. In each Metric the gender
+                    // Both summary slots receive the same gender strataItems. In each Metric the gender
                     // code and the gender name are the two labels.
-                    statistikPegawaiActivity.updateSummary(arrayList6, 0);
-                    statistikPegawaiActivity.updateSummary(arrayList6, 1);
+                    statistikPegawaiActivity.updateSummary(genderMetrics, 0);
+                    statistikPegawaiActivity.updateSummary(genderMetrics, 1);
                     int dpToPx = AppUtils.dpToPx(30.0d, statistikPegawaiActivity);
                     // A width of 0 with weight 1 makes each label take an equal share of the row.
                     // The height is 30dp converted to pixels for this device. The same params
@@ -315,7 +315,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     LinearLayout linearLayout7 = chartScreenBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout7, "binding.summary");
-                    // The summary is revealed first, before any chart list is filled.
+                    // The summary is revealed first, before any chart strataItems is filled.
                     UiUtils.animateVisibility(linearLayout7, true, true, 0, null);
                     List<EducationStrata> strata2 = employeeStatisticsResponse2.getStrata();
                     if (strata2 == null) {
@@ -323,13 +323,13 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     for (EducationStrata educationStrata2 : strata2) {
                         String jum6 = educationStrata2.getJum();
-                        // Entries are appended to the fragment's own strataItems list, which is
+                        // Entries are appended to the fragment's own strataItems strataItems, which is
                         // not cleared here. renderChart and the sort-icon check further down both
-                        // read that same list. The other four charts below follow the same pattern
+                        // read that same strataItems. The other four charts below follow the same pattern
                         // with their own lists.
                         lanmeRaFragment.strataItems.add(new Metric(jum6 == null ? 0.0f : Float.parseFloat(jum6), educationStrata2.getNamaStrataDisplay(), educationStrata2.getNamaStrataUpper(), null, 8));
                     }
-                    List<Metric> list = lanmeRaFragment.strataItems;
+                    List<Metric> strataItems = lanmeRaFragment.strataItems;
                     ChartScreenBinding chartScreenBinding3 = lanmeRaFragment.binding;
                     if (chartScreenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -345,8 +345,8 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart6 = chartScreenBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart6, "binding.strataBarChart");
                     // Each of the five charts has its own sort-direction flag and sort icon, and
-                    // both are passed to renderChart together with the chart's list.
-                    Boolean bool = lanmeRaFragment.strataSortDescending;
+                    // both are passed to renderChart together with the chart's strataItems.
+                    Boolean strataSortDescending = lanmeRaFragment.strataSortDescending;
                     ChartScreenBinding chartScreenBinding5 = lanmeRaFragment.binding;
                     if (chartScreenBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -354,9 +354,9 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView imageView = chartScreenBinding5.strataSort;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.strataSort");
-                    // The fragment's own list is passed to renderChart, so later changes to
+                    // The fragment's own strataItems is passed to renderChart, so later changes to
                     // strataItems affect the same object the chart received.
-                    lanmeRaFragment.renderChart(list, "pegawai", linearLayout8, barChart6, bool, imageView);
+                    lanmeRaFragment.renderChart(strataItems, "pegawai", linearLayout8, barChart6, strataSortDescending, imageView);
                     List<JfaStructure> jfaChart2 = employeeStatisticsResponse2.getJfaChart();
                     if (jfaChart2 == null) {
                         jfaChart2 = (List) EmptyList.INSTANCE;
@@ -365,7 +365,7 @@ public final class ViewUpdateObserver implements Observer {
                         String jum7 = jfaStructure2.getJum();
                         lanmeRaFragment.jfaItems.add(new Metric(jum7 == null ? 0.0f : Float.parseFloat(jum7), jfaStructure2.getJabatanUpper(), jfaStructure2.getJabatanJfaLabel(), null, 8));
                     }
-                    List<Metric> list2 = lanmeRaFragment.jfaItems;
+                    List<Metric> jfaItems = lanmeRaFragment.jfaItems;
                     ChartScreenBinding chartScreenBinding6 = lanmeRaFragment.binding;
                     if (chartScreenBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -380,7 +380,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart7 = chartScreenBinding7.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart7, "binding.jfaBarChart");
-                    Boolean bool2 = lanmeRaFragment.jfaSortDescending;
+                    Boolean jfaSortDescending = lanmeRaFragment.jfaSortDescending;
                     ChartScreenBinding chartScreenBinding8 = lanmeRaFragment.binding;
                     if (chartScreenBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -388,7 +388,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView imageView2 = chartScreenBinding8.jfaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.jfaSort");
-                    lanmeRaFragment.renderChart(list2, "pegawai", linearLayout9, barChart7, bool2, imageView2);
+                    lanmeRaFragment.renderChart(jfaItems, "pegawai", linearLayout9, barChart7, jfaSortDescending, imageView2);
                     List<JobPosition> jabChart2 = employeeStatisticsResponse2.getJabChart();
                     if (jabChart2 == null) {
                         jabChart2 = (List) EmptyList.INSTANCE;
@@ -397,7 +397,7 @@ public final class ViewUpdateObserver implements Observer {
                         String jum8 = jobPosition2.getJum();
                         lanmeRaFragment.jabItems.add(new Metric(jum8 == null ? 0.0f : Float.parseFloat(jum8), jobPosition2.getJabatanUpper(), jobPosition2.getJabatanLabel(), null, 8));
                     }
-                    List<Metric> list3 = lanmeRaFragment.jabItems;
+                    List<Metric> jabItems = lanmeRaFragment.jabItems;
                     ChartScreenBinding chartScreenBinding9 = lanmeRaFragment.binding;
                     if (chartScreenBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -412,7 +412,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart8 = chartScreenBinding10.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart8, "binding.jabBarChart");
-                    Boolean bool3 = lanmeRaFragment.jabSortDescending;
+                    Boolean jabSortDescending = lanmeRaFragment.jabSortDescending;
                     ChartScreenBinding chartScreenBinding11 = lanmeRaFragment.binding;
                     if (chartScreenBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -420,7 +420,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView imageView3 = chartScreenBinding11.jabSort;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "binding.jabSort");
-                    lanmeRaFragment.renderChart(list3, "pegawai", linearLayout10, barChart8, bool3, imageView3);
+                    lanmeRaFragment.renderChart(jabItems, "pegawai", linearLayout10, barChart8, jabSortDescending, imageView3);
                     List<RankGroup> golongan3 = employeeStatisticsResponse2.getGolongan();
                     if (golongan3 == null) {
                         golongan3 = (List) EmptyList.INSTANCE;
@@ -429,7 +429,7 @@ public final class ViewUpdateObserver implements Observer {
                         String jum9 = rankGroup2.getJum();
                         lanmeRaFragment.golRuangItems.add(new Metric(jum9 == null ? 0.0f : Float.parseFloat(jum9), rankGroup2.getGolongan(), rankGroup2.getGolRuang(), null, 8));
                     }
-                    List<Metric> list4 = lanmeRaFragment.golRuangItems;
+                    List<Metric> golRuangItems = lanmeRaFragment.golRuangItems;
                     ChartScreenBinding chartScreenBinding12 = lanmeRaFragment.binding;
                     if (chartScreenBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -444,7 +444,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart9 = chartScreenBinding13.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart9, "binding.golRuangBarChart");
-                    Boolean bool4 = lanmeRaFragment.golRuangSortDescending;
+                    Boolean golRuangSortDescending = lanmeRaFragment.golRuangSortDescending;
                     ChartScreenBinding chartScreenBinding14 = lanmeRaFragment.binding;
                     if (chartScreenBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -452,7 +452,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView imageView4 = chartScreenBinding14.golruangSort;
                     Intrinsics.checkNotNullExpressionValue(imageView4, "binding.golruangSort");
-                    lanmeRaFragment.renderChart(list4, "pegawai", linearLayout11, barChart9, bool4, imageView4);
+                    lanmeRaFragment.renderChart(golRuangItems, "pegawai", linearLayout11, barChart9, golRuangSortDescending, imageView4);
                     List<AgeRecord> usia2 = employeeStatisticsResponse2.getUsia();
                     if (usia2 == null) {
                         usia2 = (List) EmptyList.INSTANCE;
@@ -461,7 +461,7 @@ public final class ViewUpdateObserver implements Observer {
                         String count2 = ageRecord2.getCount();
                         lanmeRaFragment.ageItems.add(new Metric(count2 == null ? 0.0f : Float.parseFloat(count2), ageRecord2.getAge(), ageRecord2.getAgeLabel(), null, 8));
                     }
-                    List<Metric> list5 = lanmeRaFragment.ageItems;
+                    List<Metric> ageItems = lanmeRaFragment.ageItems;
                     ChartScreenBinding chartScreenBinding15 = lanmeRaFragment.binding;
                     if (chartScreenBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -476,7 +476,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     BarChart barChart10 = chartScreenBinding16.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart10, "binding.usiaBarChart");
-                    Boolean bool5 = lanmeRaFragment.ageSortDescending;
+                    Boolean ageSortDescending = lanmeRaFragment.ageSortDescending;
                     ChartScreenBinding chartScreenBinding17 = lanmeRaFragment.binding;
                     if (chartScreenBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -484,20 +484,20 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView imageView5 = chartScreenBinding17.usiaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "binding.usiaSort");
-                    lanmeRaFragment.renderChart(list5, "pegawai", linearLayout12, barChart10, bool5, imageView5);
-                    ArrayList arrayList7 = new ArrayList();
+                    lanmeRaFragment.renderChart(ageItems, "pegawai", linearLayout12, barChart10, ageSortDescending, imageView5);
+                    ArrayList genderLegendMetrics = new ArrayList();
                     List<Gender> jenisKelamin2 = employeeStatisticsResponse2.getJenisKelamin();
                     if (jenisKelamin2 == null) {
                         jenisKelamin2 = (List) EmptyList.INSTANCE;
                     }
                     for (Gender gender2 : jenisKelamin2) {
                         String jum10 = gender2.getJum();
-                        arrayList7.add(new Metric(jum10 == null ? 0.0f : Float.parseFloat(jum10), gender2.getGenderCode(), gender2.getGender(), null, 8));
+                        genderLegendMetrics.add(new Metric(jum10 == null ? 0.0f : Float.parseFloat(jum10), gender2.getGenderCode(), gender2.getGender(), null, 8));
                     }
-                    // Both gender legend slots are filled from the same list, which is built fresh
+                    // Both gender legend slots are filled from the same strataItems, which is built fresh
                     // on each emission, unlike the chart lists above.
-                    lanmeRaFragment.bindGenderLegend(arrayList7, 0);
-                    lanmeRaFragment.bindGenderLegend(arrayList7, 1);
+                    lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 0);
+                    lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 1);
                     BasePagerModulActivity basePagerModulActivity = lanmeRaFragment.rootActivity;
                     if (basePagerModulActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

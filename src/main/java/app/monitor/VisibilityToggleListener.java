@@ -24,10 +24,9 @@ public final class VisibilityToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.toggleId;
         // Each branch reads fragment.binding at click time. A click while binding is null throws
         // UninitializedPropertyAccessException.
-        switch (i) {
+        switch (this.toggleId) {
             case 0:
                 TelemetryDetailFragment telemetryDetailFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");

@@ -85,8 +85,7 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
             // default. The survey travels in "extra_message".
             Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PANEL_MINI_SURVEI, baseActivity.getVitalContent(), false, 8);
             intent.putExtra("extra_message", surveyQuestion);
-            ZalnoRenListFragment zalnoRenListFragment = this.fragment;
-            BaseActivity baseActivity2 = zalnoRenListFragment.rootActivity;
+            BaseActivity baseActivity2 = this.fragment.rootActivity;
             if (baseActivity2 != null) {
                 baseActivity2.startActivityForResult(intent, MenuItem.MSCP.code);
             } else {

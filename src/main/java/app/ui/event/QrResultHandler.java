@@ -27,8 +27,7 @@ public final class QrResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(qrResult, "qrResult");
         // findViewCached must find the preview view; a null here fails on post.
         FrameLayout previewView = (PreviewView) this.activity.findViewCached(id.go.zennetia.newmapmobile.R.id.previewView);
-        ScanActivity scanActivity = this.activity;
-        previewView.post(new TaskRunnable(qrResult, scanActivity));
+        previewView.post(new TaskRunnable(qrResult, this.activity));
         return Unit.INSTANCE;
     }
 

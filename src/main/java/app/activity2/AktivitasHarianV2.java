@@ -311,27 +311,7 @@ public final class AktivitasHarianV2 implements Parcelable {
 
     @Override
     public String toString() {
-        int activityId = this.activityId;
-        String niplama = this.niplama;
-        String namaAktivitas = this.activityName;
-        String tanggalAktivitas = this.activityDate;
-        int idSasaran = this.goalId;
-        String namaSasaran = this.goalName;
-        int idSubSasaran = this.subGoalId;
-        String namaIndikator = this.indicatorName;
-        int statusWfh = this.wfhStatus;
-        String latitude = this.latitude;
-        String longitude = this.longitude;
-        PenilaianAktivitasHarian penilaian = this.assessment;
-        String nama = this.personName;
-        String jabatan = this.position;
-        Boolean isBawahanLangsung = this.isDirectSubordinate;
-        Integer idPenugasan = this.assignmentId;
-        String namaPenugasan = this.assignmentName;
-        String nomorSt = this.assignmentLetterNumber;
-        Boolean isLembur = this.isOvertime;
-        String jenisPkptPkau = this.pkptType;
-        return "AktivitasHarianV2(id=" + activityId + ", niplama=" + niplama + ", namaAktivitas=" + namaAktivitas + ", sTanggalAktivitas=" + tanggalAktivitas + ", idSasaran=" + idSasaran + ", namaSasaran=" + namaSasaran + ", idSubSasaran=" + idSubSasaran + ", namaIndikator=" + namaIndikator + ", statusWfh=" + statusWfh + ", latitude=" + latitude + ", longitude=" + longitude + ", penilaian=" + penilaian + ", nama=" + nama + ", jabatan=" + jabatan + ", isBawahanLangsung=" + isBawahanLangsung + ", idPenugasan=" + idPenugasan + ", namaPenugasan=" + namaPenugasan + ", nomorSt=" + nomorSt + ", isLembur=" + isLembur + "" + jenisPkptPkau + ")";
+        return "AktivitasHarianV2(id=" + this.activityId + ", niplama=" + this.niplama + ", namaAktivitas=" + this.activityName + ", sTanggalAktivitas=" + this.activityDate + ", idSasaran=" + this.goalId + ", namaSasaran=" + this.goalName + ", idSubSasaran=" + this.subGoalId + ", namaIndikator=" + this.indicatorName + ", statusWfh=" + this.wfhStatus + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", penilaian=" + this.assessment + ", nama=" + this.personName + ", jabatan=" + this.position + ", isBawahanLangsung=" + this.isDirectSubordinate + ", idPenugasan=" + this.assignmentId + ", namaPenugasan=" + this.assignmentName + ", nomorSt=" + this.assignmentLetterNumber + ", isLembur=" + this.isOvertime + "" + this.pkptType + ")";
     }
 
     public final String getWfhModeText() {

@@ -274,8 +274,7 @@ public final class DailyActivity
     if (this.activityId != dailyActivity.activityId) {
       return false;
     }
-    String thisEmployeeNumber = this.employeeNumber;
-    if (!Intrinsics.areEqual(thisEmployeeNumber, dailyActivity.employeeNumber)) {
+    if (!Intrinsics.areEqual(this.employeeNumber, dailyActivity.employeeNumber)) {
       return false;
     }
 
@@ -352,8 +351,7 @@ public final class DailyActivity
     // Folds fields in declaration order as acc = (acc + fieldHash) * 31, starting from activityId
     // * 31. Nullable strings contribute 0 when null.
     int i = this.activityId * 31;
-    String employeeNumber = this.employeeNumber;
-    int afterEmployeeNumber = (i + employeeNumber.hashCode()) * 31;
+    int afterEmployeeNumber = (i + this.employeeNumber.hashCode()) * 31;
     String employeeName = this.employeeName;
     int employeeNameHash;
     if (employeeName == null) {
@@ -369,20 +367,13 @@ public final class DailyActivity
     } else {
       hashCodePosition = position.hashCode();
     }
-    String activityName = this.activityName;
-    int afterActivityName = ((afterEmployeeName + hashCodePosition) * 31 + activityName.hashCode()) * 31;
-    String activityDate = this.activityDate;
-    int afterActivityDate = (afterActivityName + activityDate.hashCode()) * 31;
-    String goalId = this.goalId;
-    int afterGoalId = (afterActivityDate + goalId.hashCode()) * 31;
-    String goalName = this.goalName;
-    int afterGoalName = (afterGoalId + goalName.hashCode()) * 31;
-    String subGoalId = this.subGoalId;
-    int afterSubGoalId = (afterGoalName + subGoalId.hashCode()) * 31;
-    String indicatorName = this.indicatorName;
-    int afterIndicatorName = (afterSubGoalId + indicatorName.hashCode()) * 31;
-    String wfhStatus = this.wfhStatus;
-    int afterWfhStatus = (afterIndicatorName + wfhStatus.hashCode()) * 31;
+    int afterActivityName = ((afterEmployeeName + hashCodePosition) * 31 + this.activityName.hashCode()) * 31;
+    int afterActivityDate = (afterActivityName + this.activityDate.hashCode()) * 31;
+    int afterGoalId = (afterActivityDate + this.goalId.hashCode()) * 31;
+    int afterGoalName = (afterGoalId + this.goalName.hashCode()) * 31;
+    int afterSubGoalId = (afterGoalName + this.subGoalId.hashCode()) * 31;
+    int afterIndicatorName = (afterSubGoalId + this.indicatorName.hashCode()) * 31;
+    int afterWfhStatus = (afterIndicatorName + this.wfhStatus.hashCode()) * 31;
     String latitude = this.latitude;
     int hashCodeLatitude;
     if (latitude == null) {
@@ -398,9 +389,8 @@ public final class DailyActivity
     } else {
       hashCodeLongitude = longitude.hashCode();
     }
-    PenilaianAktivitasHarian assessment = this.assessment;
     // assessment is hashed directly, with no null branch unlike the nullable strings.
-    int hashCodeAssessment = assessment.hashCode();
+    int hashCodeAssessment = this.assessment.hashCode();
     Boolean isSubordinate = this.isSubordinate;
     // The last field is not multiplied again: a null isSubordinate adds nothing, otherwise
     // Boolean.hashCode adds 1231 for true or 1237 for false.

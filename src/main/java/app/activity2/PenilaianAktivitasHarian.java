@@ -95,13 +95,7 @@ public final class PenilaianAktivitasHarian implements Parcelable {
 
     @Override
     public String toString() {
-        String tanggalPenilaian = this.assessmentDate;
-        Integer rating = this.rating;
-        String zalrivio = this.supervisor;
-        String komentarZalrivio = this.supervisorComment;
-        String komentarBawahan = this.subordinateComment;
-        String kesimpulan = this.conclusion;
-        return "PenilaianAktivitasHarian(tanggalPenilaian=" + tanggalPenilaian + ", rating=" + rating + ", zalrivio=" + zalrivio + ", komentarZalrivio=" + komentarZalrivio + ", komentarBawahan=" + komentarBawahan + ", kesimpulan=" + kesimpulan + ")";
+        return "PenilaianAktivitasHarian(tanggalPenilaian=" + this.assessmentDate + ", rating=" + this.rating + ", zalrivio=" + this.supervisor + ", komentarZalrivio=" + this.supervisorComment + ", komentarBawahan=" + this.subordinateComment + ", kesimpulan=" + this.conclusion + ")";
     }
 
     @Override

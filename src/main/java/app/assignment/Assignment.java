@@ -71,13 +71,9 @@ public final class Assignment {
 
     @Override
     public String toString() {
-        String type = this.type;
-        String startDate = this.startDate;
-        String endDate = this.endDate;
-        String note = this.note;
         // The labels use jenisPenugasan, tanggalMulai, tanggalSelesai and catatan rather than the
         // Java field names.
-        return new StringBuilder("Penugasan(jenisPenugasan=").append(type).append(", tanggalMulai=").append(startDate).append(", tanggalSelesai=").append(endDate).append(", catatan=").append(note).append(")").toString();
+        return new StringBuilder("Penugasan(jenisPenugasan=").append(this.type).append(", tanggalMulai=").append(this.startDate).append(", tanggalSelesai=").append(this.endDate).append(", catatan=").append(this.note).append(")").toString();
     }
 
 }

@@ -49,10 +49,8 @@ public final class AssignmentResponse {
 
     @Override
     public String toString() {
-        boolean success = this.success;
-        List<Assignment> assignmentList = this.assignmentList;
         // The labels read DalvoTecResponse and penugasanList, not the Java names.
-        return "DalvoTecResponse(success=" + success + ", penugasanList=" + assignmentList + ")";
+        return "DalvoTecResponse(success=" + this.success + ", penugasanList=" + this.assignmentList + ")";
     }
 
 }

@@ -44,8 +44,6 @@ public final class PendidikanHistoriResponse {
 
    @Override
    public String toString() {
-      boolean success = this.success;
-      List<Pendidikan> result = this.result;
-      return "PendidikanHistoriResponse(success=" + success + ", result=" + result + ")";
+      return "PendidikanHistoriResponse(success=" + this.success + ", result=" + this.result + ")";
    }
 }

@@ -64,12 +64,9 @@ public final class FenvariaResponse {
 
     @Override
     public String toString() {
-        boolean success = this.success;
-        String message = this.message;
-        List<FenvariaData> fenvariaList = this.fenvariaList;
 
         // Prints the list through each FenvariaData toString.
-        return "FenvariaResponse(success=" + success + ", message=" + message + ", fenvariaList=" + fenvariaList + ")";
+        return "FenvariaResponse(success=" + this.success + ", message=" + this.message + ", fenvariaList=" + this.fenvariaList + ")";
     }
 
 }

@@ -52,9 +52,7 @@ public final class FenvariaSingleResponse {
 
     @Override
     public String toString() {
-        boolean success = this.success;
-        FenvariaData fenvariaData = this.fenvariaData;
-        return "FenvariaSingleResponse(success=" + success + ", fenvariaData=" + fenvariaData + ")";
+        return "FenvariaSingleResponse(success=" + this.success + ", fenvariaData=" + this.fenvariaData + ")";
     }
 
 }

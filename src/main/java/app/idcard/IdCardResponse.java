@@ -44,8 +44,6 @@ public final class IdCardResponse {
 
    @Override
    public String toString() {
-      boolean success = this.success;
-      List<IdCard> result = this.result;
-      return "IdCardResponse(success=" + success + ", idCard=" + result + ")";
+      return "IdCardResponse(success=" + this.success + ", idCard=" + this.result + ")";
    }
 }

@@ -49,9 +49,7 @@ public final class NewsResponse {
 
     @Override
     public String toString() {
-        boolean success = this.success;
-        List<NewsItem> list = this.list;
         // The label reads BeritaUnitResponse, not the class name.
-        return "BeritaUnitResponse(success=" + success + ", list=" + list + ")";
+        return "BeritaUnitResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 }

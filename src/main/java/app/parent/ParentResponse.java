@@ -32,8 +32,7 @@ public final class ParentResponse {
     }
 
     public int hashCode() {
-        boolean success = this.success;
-        int successHash = success ? 1 : 0;
+        int successHash = this.success ? 1 : 0;
         int partial = successHash * 31;
         return this.parents.hashCode() + partial;
     }

@@ -60,10 +60,9 @@ public final class PostKompetensi360 implements Parcelable {
 
     @Override
     public int hashCode() {
-        int int1 = this.idKompetensi;
         // soal is not checked in the constructor, yet hashCode dereferences it, so it must be
         // non-null before hashing.
-        return 31 * int1 + this.soal.hashCode();
+        return 31 * this.idKompetensi + this.soal.hashCode();
     }
 
     @Override

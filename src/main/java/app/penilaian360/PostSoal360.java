@@ -51,12 +51,10 @@ public final class PostSoal360 implements Parcelable {
 
     @Override
     public int hashCode() {
-        Integer idSoal = this.idSoal;
         // A null field hashes as 0. For example, idSoal 2 and a null jawaban give 31 * 2 + 0 = 62.
-        int result = (idSoal == null ? 0 : this.idSoal.hashCode());
+        int result = (this.idSoal == null ? 0 : this.idSoal.hashCode());
         result = 31 * result;
-        Integer jawaban = this.jawaban;
-        return result + (jawaban == null ? 0 : this.jawaban.hashCode());
+        return result + (this.jawaban == null ? 0 : this.jawaban.hashCode());
     }
 
     @Override

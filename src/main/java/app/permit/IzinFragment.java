@@ -50,8 +50,7 @@ public final class IzinFragment extends BaseFragment {
         // Applies the theme before the root view is returned.
         this.binding.executePendingBindings();
 
-        ViewDataBinding viewDataBinding = this.binding;
-        return viewDataBinding.getRoot();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -64,10 +63,9 @@ public final class IzinFragment extends BaseFragment {
         // Throws NullPointerException if the host's binding has no viewpager.
         Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
 
-        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
         // rootViewModel is set here. onActivityCreated runs after onViewCreated and relies on it
         // being non-null.
-        this.rootViewModel = basePagerModulActivity2.getViewModel();
+        this.rootViewModel = this.rootActivity.getViewModel();
 
     }
 

@@ -66,10 +66,7 @@ public final class TaggedItem implements Parcelable {
     }
 
     public String toString() {
-        String title = this.title;
-        String subtitle = this.subtitle;
-        List<String> tags = this.tags;
-        return new StringBuilder("").append(title).append("").append(subtitle).append(", tags=").append(tags).append(")").toString();
+        return new StringBuilder("").append(this.title).append("").append(this.subtitle).append(", tags=").append(this.tags).append(")").toString();
     }
 
     @Override

@@ -49,8 +49,6 @@ public final class TrainingHistoryResponse {
 
     @Override
     public String toString() {
-        boolean success = this.success;
-        List<Training> list = this.results;
-        return "DiklatHistoriResponse(success=" + success + ", list=" + list + ")";
+        return "DiklatHistoriResponse(success=" + this.success + ", list=" + this.results + ")";
     }
 }

@@ -36,8 +36,7 @@ public final class UnitHistoriResponse {
     }
 
     public int hashCode() {
-        boolean success = this.success;
-        int successHash = success ? 1 : 0;
+        int successHash = this.success ? 1 : 0;
         int partial = successHash * 31;
         return this.list.hashCode() + partial;
     }

@@ -105,8 +105,7 @@ public final class UnitOrg {
     }
 
     public final String getUnitLabel() {
-        String skota = this.skota;
-        return "" + StringsKt.capitalize(skota) + getUnitDurationText() + "";
+        return "" + StringsKt.capitalize(this.skota) + getUnitDurationText() + "";
     }
 
     public final String getUnitOrgLine() {

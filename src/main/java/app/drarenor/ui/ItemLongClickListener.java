@@ -70,41 +70,35 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         switch (this.kind) {
             case 0: {
                 DrarenorItem item = (DrarenorItem) this.target;
-                int index = this.position;
-                item.listener.onItemLongClick(item, item.drarenor, index);
+                item.listener.onItemLongClick(item, item.drarenor, this.position);
                 // Returning true marks the long click as consumed.
                 return true;
             }
             case 1: {
                 PartisipanEventCompleteItem item = (PartisipanEventCompleteItem) this.target;
-                int index = this.position;
-                item.listener.onItemChange(item, item.partisipan, index);
+                item.listener.onItemChange(item, item.partisipan, this.position);
                 return true;
             }
             case 2: {
                 AssessedEmployeeItem item = (AssessedEmployeeItem) this.target;
-                int index = this.position;
-                item.listener.onItemLongClick(item, item.assessed, index);
+                item.listener.onItemLongClick(item, item.assessed, this.position);
                 return true;
             }
             case 3: {
                 PermohonanBawahanItem item = (PermohonanBawahanItem) this.target;
-                int index = this.position;
-                item.listener.onItemLongClick(item, item.item, index);
+                item.listener.onItemLongClick(item, item.item, this.position);
                 return true;
             }
             case 4: {
                 PegawaiBindableItem item = (PegawaiBindableItem) this.target;
-                int index = this.position;
-                item.listener.onItemLongClick(item, item.pegawai, index);
+                item.listener.onItemLongClick(item, item.pegawai, this.position);
                 return true;
             }
             default: {
                 PegawaiItem item = (PegawaiItem) this.target;
-                int index = this.position;
                 // PegawaiItem keeps its callback in longClickListener, not in the listener field
                 // the other types use.
-                item.longClickListener.onPegawaiLongClick(item, item.pegawai, index);
+                item.longClickListener.onPegawaiLongClick(item, item.pegawai, this.position);
                 return true;
             }
         }

@@ -63,10 +63,9 @@ public final class PhotoItem extends BindableItem {
             itemBinding.iconImage.setColorFilter(this.theming.getMapBackdropColor());
         } else {
             RequestManager requestManager2 = Glide.with(this.theming.context);
-            String str = this.oldNip;
             // The photo request is keyed by oldNip. newNip is used only to pick the icon resource
             // from AppUtils.getGenderIconRes.
-            RequestBuilder load2 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", str, requestManager2).placeholder(AppUtils.getGenderIconRes(this.newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
+            RequestBuilder load2 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.oldNip, requestManager2).placeholder(AppUtils.getGenderIconRes(this.newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
             load2.into(itemBinding.iconImage);
         }
         itemBinding.executePendingBindings();

@@ -66,8 +66,7 @@ public final class RekanRequest implements Parcelable {
 
     @Override
     public String toString() {
-        List<String> parameter = this.unitTerpilih;
-        return "RekanRequest(unit_terpilih=" + parameter + ")";
+        return "RekanRequest(unit_terpilih=" + this.unitTerpilih + ")";
     }
 
     @Override

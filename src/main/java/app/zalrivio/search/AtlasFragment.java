@@ -70,71 +70,51 @@ public final class AtlasFragment extends BaseFragment {
 		// and the observer.
 		final AtlasViewHolder[] viewList = new AtlasViewHolder[4];
 		{
-			final EventDetailBinding4 binding = this.binding;
-			MaterialCardView atlasLayout = binding.biodataLayout;
+			MaterialCardView atlasLayout = this.binding.biodataLayout;
 
-			final EventDetailBinding4 binding2 = this.binding;
-			ImageView atlasPhoto = binding2.biodataFoto;
+			ImageView atlasPhoto = this.binding.biodataFoto;
 
-			final EventDetailBinding4 binding3 = this.binding;
-			TextView atlasName = binding3.biodataNama;
+			TextView atlasName = this.binding.biodataNama;
 
-			final EventDetailBinding4 binding4 = this.binding;
-			TextView atlasNip = binding4.biodataNip;
+			TextView atlasNip = this.binding.biodataNip;
 
-			final EventDetailBinding4 binding5 = this.binding;
-			TextView atlasUnit = binding5.biodataUnit;
+			TextView atlasUnit = this.binding.biodataUnit;
 
 			viewList[0] = new AtlasViewHolder(atlasLayout, atlasPhoto, atlasName, atlasNip, atlasUnit);
 
-			final EventDetailBinding4 binding6 = this.binding;
-			ConstraintLayout atlasLayout2 = binding6.atlasNolLayout;
+			ConstraintLayout atlasLayout2 = this.binding.atlasNolLayout;
 
-			final EventDetailBinding4 binding7 = this.binding;
-			ImageView atlasPhoto2 = binding7.atlasNolFoto;
+			ImageView atlasPhoto2 = this.binding.atlasNolFoto;
 
-			final EventDetailBinding4 binding8 = this.binding;
-			TextView atlasName2 = binding8.atlasNolNama;
+			TextView atlasName2 = this.binding.atlasNolNama;
 
-			final EventDetailBinding4 binding9 = this.binding;
-			TextView atlasNip2 = binding9.atlasNolNip;
+			TextView atlasNip2 = this.binding.atlasNolNip;
 
-			final EventDetailBinding4 binding10 = this.binding;
-			TextView atlasUnit2 = binding10.atlasNolUnit;
+			TextView atlasUnit2 = this.binding.atlasNolUnit;
 
 			viewList[1] = new AtlasViewHolder(atlasLayout2, atlasPhoto2, atlasName2, atlasNip2, atlasUnit2);
 
-			final EventDetailBinding4 binding11 = this.binding;
-			ConstraintLayout atlasLayout3 = binding11.atlasSatuLayout;
+			ConstraintLayout atlasLayout3 = this.binding.atlasSatuLayout;
 
-			final EventDetailBinding4 binding12 = this.binding;
-			ImageView atlasPhoto3 = binding12.atlasSatuFoto;
+			ImageView atlasPhoto3 = this.binding.atlasSatuFoto;
 
-			final EventDetailBinding4 binding13 = this.binding;
-			TextView atlasName3 = binding13.atlasSatuNama;
+			TextView atlasName3 = this.binding.atlasSatuNama;
 
-			final EventDetailBinding4 binding14 = this.binding;
-			TextView atlasNip3 = binding14.atlasSatuNip;
+			TextView atlasNip3 = this.binding.atlasSatuNip;
 
-			final EventDetailBinding4 binding15 = this.binding;
-			TextView atlasUnit3 = binding15.atlasSatuUnit;
+			TextView atlasUnit3 = this.binding.atlasSatuUnit;
 
 			viewList[2] = new AtlasViewHolder(atlasLayout3, atlasPhoto3, atlasName3, atlasNip3, atlasUnit3);
 
-			final EventDetailBinding4 binding16 = this.binding;
-			ConstraintLayout atlasLayout4 = binding16.atlasDuaLayout;
+			ConstraintLayout atlasLayout4 = this.binding.atlasDuaLayout;
 
-			final EventDetailBinding4 binding17 = this.binding;
-			ImageView atlasPhoto4 = binding17.atlasDuaFoto;
+			ImageView atlasPhoto4 = this.binding.atlasDuaFoto;
 
-			final EventDetailBinding4 binding18 = this.binding;
-			TextView atlasName4 = binding18.atlasDuaNama;
+			TextView atlasName4 = this.binding.atlasDuaNama;
 
-			final EventDetailBinding4 binding19 = this.binding;
-			TextView atlasNip4 = binding19.atlasDuaNip;
+			TextView atlasNip4 = this.binding.atlasDuaNip;
 
-			final EventDetailBinding4 binding20 = this.binding;
-			TextView atlasUnit4 = binding20.atlasDuaUnit;
+			TextView atlasUnit4 = this.binding.atlasDuaUnit;
 
 			viewList[3] = new AtlasViewHolder(atlasLayout4, atlasPhoto4, atlasName4, atlasNip4, atlasUnit4);
 		}
@@ -144,10 +124,8 @@ public final class AtlasFragment extends BaseFragment {
 		// load atlas items
 		{
 			BaseModulViewModel viewModel = this.rootViewModel;
-			BaseActivity activity = this.rootActivity;
-			String nip = activity.getVitalContent().oldNip;
-			BaseActivity activity2 = this.rootActivity;
-			String nipnama = activity2.getVitalContent().apiToken;
+			String nip = this.rootActivity.getVitalContent().oldNip;
+			String nipnama = this.rootActivity.getVitalContent().apiToken;
 			Bundle arguments = this.getArguments();
 			// The tab index is passed as null when the fragment has no arguments. The load starts
 			// before the observers are attached; LiveData still hands them its latest value once
@@ -160,8 +138,7 @@ public final class AtlasFragment extends BaseFragment {
 
 		// observe failure flags
 		{
-			BaseModulViewModel viewModel = this.rootViewModel;
-			LiveData<Boolean[]> loadLive = viewModel.loadingFlags;
+			LiveData<Boolean[]> loadLive = this.rootViewModel.loadingFlags;
 			LifecycleOwner owner = this.getViewLifecycleOwner();
 			// Tied to the view lifecycle, so both observers detach in onDestroyView and are added
 			// again for a new view.
@@ -170,18 +147,15 @@ public final class AtlasFragment extends BaseFragment {
 
 		// observe atlas list
 		{
-			BaseModulViewModel viewModel = this.rootViewModel;
-			LiveData<List<AtlasItem>> setLive = viewModel.zalrivioListLive;
+			LiveData<List<AtlasItem>> setLive = this.rootViewModel.zalrivioListLive;
 			LifecycleOwner owner = this.getViewLifecycleOwner();
 			setLive.observe(owner, new AtlasObserver(this, 1));
 		}
 
 		// set up button listeners
-		final EventDetailBinding4 binding21 = this.binding;
-		binding21.ubah.setOnClickListener(new ActionClickListener(this, 0));
+		this.binding.ubah.setOnClickListener(new ActionClickListener(this, 0));
 
-		final EventDetailBinding4 binding22 = this.binding;
-		binding22.setAtlas.setOnClickListener(new ActionClickListener(this, 1));
+		this.binding.setAtlas.setOnClickListener(new ActionClickListener(this, 1));
 	}
 
 	@Override
@@ -239,10 +213,8 @@ public final class AtlasFragment extends BaseFragment {
 		// rootActivity and rootViewModel are set here because onActivityCreated, which runs after
 		// this, reads both.
 		this.rootActivity = (BasePagerModulActivity) this.requireActivity();
-		BasePagerModulActivity activity = this.rootActivity;
-		View viewpager = activity.getBinding().viewpager;
-		BasePagerModulActivity activity1 = this.rootActivity;
-		this.rootViewModel = activity1.getViewModel();
+		View viewpager = this.rootActivity.getBinding().viewpager;
+		this.rootViewModel = this.rootActivity.getViewModel();
 	}
 
 	@Override
@@ -256,9 +228,8 @@ public final class AtlasFragment extends BaseFragment {
 		MenuItem.Companion companion = MenuItem.COMPANION;
 		BaseActivity activity = this.rootActivity;
 		MenuItem menuItem = MenuItem.PICK_ZALRIVIO;
-		BaseActivity activity2 = this.rootActivity;
 		// The request code 19 must match the check in onActivityResult.
-		startActivityForResult(MenuItem.Companion.buildIntent(companion, activity, menuItem, activity2.getVitalContent(), false, 8), 19);
+		startActivityForResult(MenuItem.Companion.buildIntent(companion, activity, menuItem, this.rootActivity.getVitalContent(), false, 8), 19);
 	}
 
 	/**
@@ -276,17 +247,12 @@ public final class AtlasFragment extends BaseFragment {
 
 		// Level 0 is always made visible before its name is checked below.
 		if (index == 0) {
-			BaseActivity activity = this.rootActivity;
-			nip = activity.getVitalContent().oldNip;
-			BaseActivity activity2 = this.rootActivity;
-			nipNama2 = activity2.getVitalContent().newNip;
-			BaseActivity activity3 = this.rootActivity;
-			name = activity3.getVitalContent().titleName;
-			BaseActivity activity4 = this.rootActivity;
-			unit = activity4.getVitalContent().unit;
+			nip = this.rootActivity.getVitalContent().oldNip;
+			nipNama2 = this.rootActivity.getVitalContent().newNip;
+			name = this.rootActivity.getVitalContent().titleName;
+			unit = this.rootActivity.getVitalContent().unit;
 
-			List<AtlasViewHolder> viewList = this.atlasViews;
-			ViewGroup container = viewList.get(index).container;
+			ViewGroup container = this.atlasViews.get(index).container;
 			UiUtils.animateVisibility(container, true, false, 0, null);
 		}
 
@@ -294,30 +260,24 @@ public final class AtlasFragment extends BaseFragment {
 			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).placeholder(AppUtils.getGenderIconRes(nipNama2));
 
 		// load the photo into the image view of this level
-		List<AtlasViewHolder> viewList = this.atlasViews;
-		ImageView imageView = viewList.get(index).photo;
+		ImageView imageView = this.atlasViews.get(index).photo;
 		builder.into(imageView);
 
-		List<AtlasViewHolder> viewList2 = this.atlasViews;
-		viewList2.get(index).name.setText(name);
+		this.atlasViews.get(index).name.setText(name);
 
-		List<AtlasViewHolder> viewList3 = this.atlasViews;
-		viewList3.get(index).nip.setText(nipNama2);
+		this.atlasViews.get(index).nip.setText(nipNama2);
 
-		List<AtlasViewHolder> viewList4 = this.atlasViews;
-		viewList4.get(index).unit.setText(unit);
+		this.atlasViews.get(index).unit.setText(unit);
 
 		// For level 0 with a non-empty name, get(-1) throws. The catch then skips the animateVisibility
 		// call, so the container keeps the visibility it was given above.
 		try {
 			// show this level only when it has a name
-			List<AtlasViewHolder> viewList5 = this.atlasViews;
-			ViewGroup container = viewList5.get(index).container;
+			ViewGroup container = this.atlasViews.get(index).container;
 			boolean show = (name == null || name.length() == 0) ? false : true;
 			// and the previous level is visible; index 0 has none and is left as it is
 			if (show) {
-				List<AtlasViewHolder> viewList6 = this.atlasViews;
-				ViewGroup container2 = viewList6.get(index - 1).container;
+				ViewGroup container2 = this.atlasViews.get(index - 1).container;
 				// Because levels are bound in order, a nameless entry hides
 				// every later level: [A, "", C] shows only level 1.
 				show = container2.getVisibility() != View.VISIBLE ? false : true;

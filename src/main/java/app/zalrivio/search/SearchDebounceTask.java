@@ -29,9 +29,8 @@ public final class SearchDebounceTask extends TimerTask {
 
     @Override
     public void run() {
-        Editable editable = this.text;
         // A null Editable skips the search entirely.
-        if (editable != null) {
+        if (this.text != null) {
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
                 Intrinsics.checkNotNullParameter(query, "query");

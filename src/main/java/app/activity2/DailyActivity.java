@@ -214,13 +214,13 @@ public final class DailyActivity
     this.assessment.writeToParcel(parcel, flags);
     // The nullable Boolean is a presence int followed by the value only when present: null writes
     // [0], true [1, 1], false [1, 0].
-    Boolean bool = this.isSubordinate;
-    if (bool == null) {
+    Boolean subordinate = this.isSubordinate;
+    if (subordinate == null) {
       parcel.writeInt(0);
       return;
     }
     parcel.writeInt(1);
-    parcel.writeInt(bool.booleanValue() ? 1 : 0);
+    parcel.writeInt(subordinate.booleanValue() ? 1 : 0);
   }
 
   static {

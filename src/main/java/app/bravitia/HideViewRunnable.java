@@ -42,13 +42,13 @@ public final class HideViewRunnable implements Runnable {
                 throw null;
             default:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
-                View view2 = this.view;
+                View triggerView = this.view;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
-                Intrinsics.checkNotNullParameter(view2, "$view");
+                Intrinsics.checkNotNullParameter(triggerView, "$view");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     mainScreenBinding2.topLayout.setVisibility(View.GONE);
-                    view2.setEnabled(true);
+                    triggerView.setEnabled(true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,8 +13,8 @@ public final class ColorDataSet extends BarDataSet {
     public final Context context;
     public final List<Presensi> presensiList;
 
-    public ColorDataSet(List<? extends BarEntry> list, List<Presensi> presensiList, String str, Context context) {
-        super((List) list, str);
+    public ColorDataSet(List<? extends BarEntry> list, List<Presensi> presensiList, String label, Context context) {
+        super((List) list, label);
         this.presensiList = presensiList;
         this.context = context;
     }

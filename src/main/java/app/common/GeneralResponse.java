@@ -49,15 +49,15 @@ public final class GeneralResponse {
 
     @Override
     public int hashCode() {
-        boolean z1 = this.success;
-        if (z1) {
-            z1 = true;
+        boolean success = this.success;
+        if (success) {
+            success = true;
         }
         // The hash is 31 when success is true and 0 otherwise, plus the message hash, which is 0
         // for null. For example, success=true with a null message hashes to 31.
-        int i1 = (z1 ? 1 : 0) * 31;
-        String str = this.message;
-        return i1 + (str != null ? str.hashCode() : 0);
+        int result = (success ? 1 : 0) * 31;
+        String message = this.message;
+        return result + (message != null ? message.hashCode() : 0);
     }
 
     @Override

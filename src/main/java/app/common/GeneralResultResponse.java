@@ -49,14 +49,14 @@ public final class GeneralResultResponse {
 
     @Override
     public int hashCode() {
-        boolean z1 = this.success;
-        if (z1) {
-            z1 = true;
+        boolean success = this.success;
+        if (success) {
+            success = true;
         }
         // For example, success=false with a null result hashes to 0, and success=true adds 31.
-        int i1 = (z1 ? 1 : 0) * 31;
-        String str = this.result;
-        return i1 + (str != null ? str.hashCode() : 0);
+        int hash = (success ? 1 : 0) * 31;
+        String result = this.result;
+        return hash + (result != null ? result.hashCode() : 0);
     }
 
     @Override

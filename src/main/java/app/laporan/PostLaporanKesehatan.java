@@ -127,8 +127,8 @@ public final class PostLaporanKesehatan implements Parcelable {
         this.hasKomorbid = hasKomorbid;
     }
 
-    public final void setKeterangan(String str) {
-        this.keterangan = str;
+    public final void setKeterangan(String keterangan) {
+        this.keterangan = keterangan;
     }
 
     public final void setKeteranganKomorbid(String keteranganKomorbid) {

@@ -62,9 +62,9 @@ public final class PensionCardPopup extends Lambda implements Function1 {
             // The title shows the name and unit name on two lines.
             String join = pensionEmployee.getNama() + "\n" + pensionEmployee.getNamaunit();
             inflate.titleText.setText(join);
-            List<BirthdayActivity.CardStyle> list2 = pensiunActivity.pensiunCards;
-            if (list2 != null) {
-                BirthdayActivity.CardStyle cardStyle = list2.get(nextInt);
+            List<BirthdayActivity.CardStyle> pensiunCards = pensiunActivity.pensiunCards;
+            if (pensiunCards != null) {
+                BirthdayActivity.CardStyle cardStyle = pensiunCards.get(nextInt);
                 inflate.saveIcon.setImageResource(cardStyle.imageRes);
                 inflate.message.setTextColor(cardStyle.textColor);
                 inflate.titleText.setTextColor(cardStyle.textColor);

@@ -45,10 +45,10 @@ public final class SignDocument implements Parcelable {
         return this.passphrase;
     }
 
-    public final void setPassphrase(String str) {
+    public final void setPassphrase(String passphrase) {
         // Takes a non-null value, like the constructor argument.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.passphrase = str;
+        Intrinsics.checkNotNullParameter(passphrase, "<set-?>");
+        this.passphrase = passphrase;
     }
 
     @Override

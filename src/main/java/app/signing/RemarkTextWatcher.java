@@ -22,17 +22,17 @@ public final class RemarkTextWatcher implements TextWatcher {
         // added later.
         if (value != null) {
             for (SignDocument t : value) {
-                String str = null;
+                String passphrase = null;
                 // Null text sets the passphrase to an empty string instead of keeping the previous
                 // value.
                 if (charSequence == null) {
                     t.setPassphrase("");
                 }
                 if (charSequence != null) {
-                    str = charSequence.toString();
+                    passphrase = charSequence.toString();
                 }
-                if (str != null) {
-                    t.setPassphrase(str);
+                if (passphrase != null) {
+                    t.setPassphrase(passphrase);
                 }
             }
             PengajuanViewModel pengajuanViewModel = this.fragment.getRootActivity().getViewModel();

@@ -16,9 +16,9 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        SignableDocument it2 = (SignableDocument) it;
-        Intrinsics.checkNotNullParameter(it2, "it");
-        String path = it2.getUrl();
+        SignableDocument document = (SignableDocument) it;
+        Intrinsics.checkNotNullParameter(document, "it");
+        String path = document.getUrl();
         // Documents with no path are skipped, so the click does nothing.
         if (path != null) {
             AppUtils.openPdfDocument(this.fragment.getRootActivity(), path, null);

@@ -166,10 +166,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
             UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
-            String str = getRootActivity().getVitalContent().apiToken;
+            String apiToken = getRootActivity().getVitalContent().apiToken;
             // A null session token throws here, before any fetch starts.
-            Intrinsics.checkNotNullParameter(str, "apiToken");
-            FetchReferensiKendaraanCoroutineKt.fetchReferensiKendaraan(cachedWizardViewModel, str);
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            FetchReferensiKendaraanCoroutineKt.fetchReferensiKendaraan(cachedWizardViewModel, apiToken);
             VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
             // mudikAdapter must be assigned before the observers below are registered, because
             // both VehicleObserver branches throw while it is unset.

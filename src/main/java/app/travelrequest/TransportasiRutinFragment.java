@@ -62,24 +62,24 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
                     VehicleListAdapter vehicleListAdapter4 = transportasiRutinFragment.kendaraanLainnyaAdapter;
                     if (vehicleListAdapter4 != null) {
                         arrayList.addAll(vehicleListAdapter4.items);
-                        boolean z = false;
+                        boolean canContinue = false;
                         Iterator it = arrayList.iterator();
-                        boolean z2 = false;
+                        boolean anySelected = false;
                         while (it.hasNext()) {
                             if (((Transportasi) it.next()).selected) {
-                                z2 = true;
+                                anySelected = true;
                             }
                         }
                         // An empty combined list keeps the step disabled; otherwise one selected
                         // vehicle in any list enables it.
                         if (!arrayList.isEmpty()) {
-                            z = z2;
+                            canContinue = anySelected;
                         }
                         PengajuanViewModel cachedWizardViewModel = transportasiRutinFragment.getRootViewModel();
                         // The combined list goes to the view model even when no vehicle is
                         // selected.
                         cachedWizardViewModel.updateTransportList(arrayList);
-                        transportasiRutinFragment.setSelected(z);
+                        transportasiRutinFragment.setSelected(canContinue);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("kendaraanLainnyaAdapter");

@@ -90,11 +90,11 @@ public final class VideoPlayerFragment extends BaseFragment {
         if (bundle != null) {
             MenuItem menuItem = (MenuItem) bundle.getParcelable("menu");
         }
-        Bundle bundle2 = getArguments();
+        Bundle arguments = getArguments();
         // video stays null when the bundle or its "video" entry is missing.
         VideoItem videoItem = null;
-        if (bundle2 != null) {
-            videoItem = (VideoItem) bundle2.getParcelable("video");
+        if (arguments != null) {
+            videoItem = (VideoItem) arguments.getParcelable("video");
         }
         this.video = videoItem;
         BasePagerModulActivity basePagerModulActivity = this.rootActivity;

@@ -21,7 +21,7 @@ public final class NextPageListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         CalendarViewPager calendarViewPager = (CalendarViewPager) this.view._$_findCachedViewById(R.id.calendarViewPager);
         Intrinsics.checkExpressionValueIsNotNull(calendarViewPager, "calendarViewPager");
         CalendarViewPager calendarViewPager2 = (CalendarViewPager) this.view._$_findCachedViewById(R.id.calendarViewPager);

@@ -70,8 +70,8 @@ public final class AddressTypeItem implements Parcelable {
     @Override
     public int hashCode() {
         int hashCode = addressTypeId * 31;
-        String str = addressTypeName;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String name = addressTypeName;
+        return hashCode + (name == null ? 0 : name.hashCode());
     }
 
     /**

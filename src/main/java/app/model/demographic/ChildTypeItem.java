@@ -27,11 +27,11 @@ public final class ChildTypeItem implements Parcelable {
 
     // Name in lower case (root locale)
     public final String getChildTypeNameLowerCase() {
-        String str = childTypeName;
+        String name = childTypeName;
         // Locale.ROOT keeps the case mapping independent of the device language, so results match
         // on every device.
         Locale locale = Locale.ROOT;
-        return str.toLowerCase(locale);
+        return name.toLowerCase(locale);
     }
 
     public final int getChildTypeId() {
@@ -93,11 +93,11 @@ public final class ChildTypeItem implements Parcelable {
             Locale locale = Locale.ROOT;
             return charAt + substring.toLowerCase(locale);
         }
-        String str = childTypeName;
+        String name = childTypeName;
         Locale locale2 = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         // An empty name comes back empty, and "a" becomes "A".
-        String upperCase = str.toUpperCase(locale2);
+        String upperCase = name.toUpperCase(locale2);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         return upperCase;
     }

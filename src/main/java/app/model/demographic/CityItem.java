@@ -70,8 +70,8 @@ public final class CityItem implements Parcelable {
     @Override
     public int hashCode() {
         int hashCode = cityId.hashCode() * 31;
-        String str = cityName;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String name = cityName;
+        return hashCode + (name == null ? 0 : name.hashCode());
     }
 
     /**

@@ -242,13 +242,13 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().footerDivider.setLayoutParams(remainingParams);
                         TextView textView = fragment2.getBinding().footerValue;
                         Double primaryValue = pegawaiPridavioByNipResponse2.getResult().getPotentialScore();
-                        String str;
+                        String primaryText;
                         // Double.toString never returns null, so "-" appears only for a missing
                         // value, and 75 is shown as "75.0".
-                        if (primaryValue == null || (str = primaryValue.toString()) == null) {
-                            str = "-";
+                        if (primaryValue == null || (primaryText = primaryValue.toString()) == null) {
+                            primaryText = "-";
                         }
-                        textView.setText(str);
+                        textView.setText(primaryText);
                         Double secondaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPerformanceScore();
                         // The second bar uses the same weighting as the first, with the same
                         // null-as-0 rule.

@@ -50,19 +50,19 @@ public final class Message {
      * is 31 * hash(isUrgent) + hash(version).
      */
     public int hashCode() {
-        Boolean bool = isUrgent;
-        int i = 0;
-        int result = (bool == null ? 0 : bool.hashCode()) * 31;
-        String str = version;
-        if (str != null) {
-            i = str.hashCode();
+        Boolean urgent = isUrgent;
+        int versionHash = 0;
+        int result = (urgent == null ? 0 : urgent.hashCode()) * 31;
+        String versionValue = version;
+        if (versionValue != null) {
+            versionHash = versionValue.hashCode();
         }
-        return result + i;
+        return result + versionHash;
     }
 
     public String toString() {
-        Boolean bool = isUrgent;
-        String str = version;
-        return "Message(isUrgent=" + bool + ", version=" + str + ")";
+        Boolean urgent = isUrgent;
+        String versionValue = version;
+        return "Message(isUrgent=" + urgent + ", version=" + versionValue + ")";
     }
 }

@@ -170,9 +170,9 @@ public final class FragmentObserver implements Observer {
                     Activity activity = zalrivioFragment.rootActivity;
                     if (activity != null) {
                         activity.setResult(Activity.RESULT_OK, resultIntent);
-                        Activity activity2 = zalrivioFragment.rootActivity;
-                        if (activity2 != null) {
-                            activity2.finish();
+                        Activity hostActivity = zalrivioFragment.rootActivity;
+                        if (hostActivity != null) {
+                            hostActivity.finish();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;

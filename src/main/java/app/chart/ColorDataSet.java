@@ -20,8 +20,8 @@ public final class ColorDataSet extends BarDataSet {
     }
 
     @Override
-    public int getColor(int i) {
-        return this.presensiList.get(i).getStatusColor(this.context);
+    public int getColor(int index) {
+        return this.presensiList.get(index).getStatusColor(this.context);
     }
 
     @Override

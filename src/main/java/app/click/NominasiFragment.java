@@ -158,8 +158,8 @@ public final class NominasiFragment extends BaseFragment {
      * Builds a new fragment with "menu" and "index" arguments. "index" selects the event query and
      * the loading flag this page reads.
      */
-    public final NominasiFragment createWithArgs(MenuItem menu, int i) {
-        Bundle arguments = BundleKt.bundleOf(new Pair<>("menu", menu), new Pair<>("index", i));
+    public final NominasiFragment createWithArgs(MenuItem menu, int index) {
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("menu", menu), new Pair<>("index", index));
         NominasiFragment nominasiFragment = new NominasiFragment();
         nominasiFragment.setArguments(arguments);
         return nominasiFragment;

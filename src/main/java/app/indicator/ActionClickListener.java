@@ -10,24 +10,24 @@ import app.activity.BaseActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     // 0 shows the participant's role, any other value opens the profile
-    public final int $kind;
-    public final BaseActivity $context;
-    public final Participant $participant;
+    public final int kind;
+    public final BaseActivity context;
+    public final Participant participant;
 
-    public ActionClickListener(BaseActivity baseActivity, Participant participant, int i) {
-        this.$kind = i;
-        this.$context = baseActivity;
-        this.$participant = participant;
+    public ActionClickListener(BaseActivity baseActivity, Participant participant, int kind) {
+        this.kind = kind;
+        this.context = baseActivity;
+        this.participant = participant;
     }
 
     @Override
     public final void onClick(View v) {
-        switch ($kind) {
+        switch (kind) {
             case 0:
-                Participant.onRoleClick($context, $participant, v);
+                Participant.onRoleClick(context, participant, v);
                 return;
             default:
-                Participant.onOpenProfileClick($context, $participant, v);
+                Participant.onOpenProfileClick(context, participant, v);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import mi.DiskInfo;
  */
 public final class DiskItemClickListener implements DiskListItem.DiskClickListener {
     @Override
-    public void onItemClick(DiskListItem diskListItem, DiskInfo diskInfo, int i) {
+    public void onItemClick(DiskListItem diskListItem, DiskInfo diskInfo, int position) {
         Intrinsics.checkNotNullParameter(diskInfo, "disk");
     }
 }

@@ -10,7 +10,7 @@ import mi.DockerInfo;
  */
 public final class DockerItemClickListener implements DockerListItem.DockerClickListener {
     @Override
-    public void onItemClick(DockerListItem dockerListItem, DockerInfo dockerInfo, int i) {
+    public void onItemClick(DockerListItem dockerListItem, DockerInfo dockerInfo, int position) {
         Intrinsics.checkNotNullParameter(dockerInfo, "docker");
     }
 }

@@ -10,7 +10,7 @@ import mi.ProcessorInfo;
  */
 public final class ProcessorItemClickListener implements ProcessorListItem.ProcessorClickListener {
     @Override
-    public void onItemClick(ProcessorListItem processorListItem, ProcessorInfo processorInfo, int i) {
+    public void onItemClick(ProcessorListItem processorListItem, ProcessorInfo processorInfo, int position) {
         Intrinsics.checkNotNullParameter(processorInfo, "processor");
     }
 }

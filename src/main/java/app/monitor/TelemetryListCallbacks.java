@@ -23,7 +23,7 @@ public final class TelemetryListCallbacks
     implements SwipeRefreshLayout.OnRefreshListener, Observer<Object> {
   public final TelemetryListFragment fragment;
 
-    public TelemetryListCallbacks(TelemetryListFragment fragment, int i) {
+    public TelemetryListCallbacks(TelemetryListFragment fragment, int kind) {
         this.fragment = fragment;
     }
 

@@ -28,7 +28,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     }
 
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
-    public final void onAuthenticationError(int i, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         // Error and failure only show a short toast. Nothing stored changes.
         Toast.makeText(this.activity.getApplicationContext(), "Authentication error: " + errString, Toast.LENGTH_SHORT).show();

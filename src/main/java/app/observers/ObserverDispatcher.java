@@ -108,7 +108,7 @@ import app.transport.ModaTransportasi;
 import app.transport.ReferensiKendaraanResponse;
 import app.transport.Transportasi;
 import app.travelrequest.TransportasiRutinFragment;
-import app.travelrequest.VehicleUpdateLambdaE;
+import app.travelrequest.KendaraanPribadiClickCallback;
 import app.travelrequest.VehicleUpdateLambdaF;
 import app.travelrequest.VehicleUpdateLambdaG;
 import app.travelrequest.VehicleUpdateLambdaH;
@@ -473,7 +473,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			UiUtils.animateVisibility(modaTransportasiLainnyaGrid, true, false, 0, null);
 
 			// Click handlers are reassigned on every emission, after the items are set.
-			fragment.kendaraanPribadiAdapter.onItemClick = new VehicleUpdateLambdaE(fragment);
+			fragment.kendaraanPribadiAdapter.onItemClick = new KendaraanPribadiClickCallback(fragment);
 			fragment.kendaraanUmumAdapter.onItemClick = new VehicleUpdateLambdaF(fragment);
 			fragment.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(fragment);
 			fragment.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(fragment);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Item-click callback for one of the four vehicle lists. Which item was clicked is ignored, and
  * all four lists are re-checked together.
  */
-public final class VehicleUpdateLambdaE extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
+public final class KendaraanPribadiClickCallback extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
-    public VehicleUpdateLambdaE(TransportasiRutinFragment transportasiRutinFragment) {
+    public KendaraanPribadiClickCallback(TransportasiRutinFragment transportasiRutinFragment) {
         super(2);
         this.fragment = transportasiRutinFragment;
     }

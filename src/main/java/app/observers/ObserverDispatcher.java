@@ -109,7 +109,7 @@ import app.transport.ReferensiKendaraanResponse;
 import app.transport.Transportasi;
 import app.travelrequest.TransportasiRutinFragment;
 import app.travelrequest.KendaraanPribadiClickCallback;
-import app.travelrequest.VehicleUpdateLambdaF;
+import app.travelrequest.KendaraanUmumClickCallback;
 import app.travelrequest.VehicleUpdateLambdaG;
 import app.travelrequest.VehicleUpdateLambdaH;
 import app.ui.event.EventNominasiFragment;
@@ -474,7 +474,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 			// Click handlers are reassigned on every emission, after the items are set.
 			fragment.kendaraanPribadiAdapter.onItemClick = new KendaraanPribadiClickCallback(fragment);
-			fragment.kendaraanUmumAdapter.onItemClick = new VehicleUpdateLambdaF(fragment);
+			fragment.kendaraanUmumAdapter.onItemClick = new KendaraanUmumClickCallback(fragment);
 			fragment.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(fragment);
 			fragment.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(fragment);
 

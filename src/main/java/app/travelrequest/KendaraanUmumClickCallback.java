@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Like the other three callbacks, it only null-checks its arguments. The fragment's combined
  * selection decides whether the step is enabled.
  */
-public final class VehicleUpdateLambdaF extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
+public final class KendaraanUmumClickCallback extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
-    public VehicleUpdateLambdaF(TransportasiRutinFragment transportasiRutinFragment) {
+    public KendaraanUmumClickCallback(TransportasiRutinFragment transportasiRutinFragment) {
         super(2);
         this.fragment = transportasiRutinFragment;
     }

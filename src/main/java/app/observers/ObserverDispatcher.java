@@ -110,7 +110,7 @@ import app.transport.Transportasi;
 import app.travelrequest.TransportasiRutinFragment;
 import app.travelrequest.KendaraanPribadiClickCallback;
 import app.travelrequest.KendaraanUmumClickCallback;
-import app.travelrequest.VehicleUpdateLambdaG;
+import app.travelrequest.KendaraanDinasClickCallback;
 import app.travelrequest.VehicleUpdateLambdaH;
 import app.ui.event.EventNominasiFragment;
 import app.ui.event.VoteComparator;
@@ -475,7 +475,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			// Click handlers are reassigned on every emission, after the items are set.
 			fragment.kendaraanPribadiAdapter.onItemClick = new KendaraanPribadiClickCallback(fragment);
 			fragment.kendaraanUmumAdapter.onItemClick = new KendaraanUmumClickCallback(fragment);
-			fragment.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(fragment);
+			fragment.kendaraanDinasAdapter.onItemClick = new KendaraanDinasClickCallback(fragment);
 			fragment.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(fragment);
 
 			LottieAnimationView pengajuanLoading = fragment.getRootActivity().getBinding().pengajuanLoading;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Item-click callback. A null position throws on unboxing; otherwise every click re-evaluates the
  * combined selection of all four lists in the fragment.
  */
-public final class VehicleUpdateLambdaG extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
+public final class KendaraanDinasClickCallback extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
-    public VehicleUpdateLambdaG(TransportasiRutinFragment transportasiRutinFragment) {
+    public KendaraanDinasClickCallback(TransportasiRutinFragment transportasiRutinFragment) {
         super(2);
         this.fragment = transportasiRutinFragment;
     }

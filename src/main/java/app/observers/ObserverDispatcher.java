@@ -111,7 +111,7 @@ import app.travelrequest.TransportasiRutinFragment;
 import app.travelrequest.KendaraanPribadiClickCallback;
 import app.travelrequest.KendaraanUmumClickCallback;
 import app.travelrequest.KendaraanDinasClickCallback;
-import app.travelrequest.VehicleUpdateLambdaH;
+import app.travelrequest.KendaraanLainnyaClickCallback;
 import app.ui.event.EventNominasiFragment;
 import app.ui.event.VoteComparator;
 import app.ui.event.VoteNominasiFragment;
@@ -476,7 +476,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			fragment.kendaraanPribadiAdapter.onItemClick = new KendaraanPribadiClickCallback(fragment);
 			fragment.kendaraanUmumAdapter.onItemClick = new KendaraanUmumClickCallback(fragment);
 			fragment.kendaraanDinasAdapter.onItemClick = new KendaraanDinasClickCallback(fragment);
-			fragment.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(fragment);
+			fragment.kendaraanLainnyaAdapter.onItemClick = new KendaraanLainnyaClickCallback(fragment);
 
 			LottieAnimationView pengajuanLoading = fragment.getRootActivity().getBinding().pengajuanLoading;
 			UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);

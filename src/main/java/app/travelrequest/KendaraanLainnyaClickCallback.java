@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Item-click callback for a vehicle list. It reads no state from the clicked vehicle and re-runs
  * the fragment's combined enable check.
  */
-public final class VehicleUpdateLambdaH extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
+public final class KendaraanLainnyaClickCallback extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
-    public VehicleUpdateLambdaH(TransportasiRutinFragment transportasiRutinFragment) {
+    public KendaraanLainnyaClickCallback(TransportasiRutinFragment transportasiRutinFragment) {
         super(2);
         this.fragment = transportasiRutinFragment;
     }

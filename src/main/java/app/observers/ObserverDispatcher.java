@@ -101,7 +101,7 @@ import app.survey.dashboard.EssayAnswerItem;
 import app.survey.fragment.PopupDismissListener;
 import app.survey.zalnoren.ZalnoRenResultFragment;
 import app.survey.zalnoren.ScoreComparator;
-import app.survey.zalnoren.SurveyActionStub;
+import app.survey.zalnoren.NoOpAnswerChoicesListener;
 import app.survey.zalnoren.SurveyListenerStub;
 import app.tag.TaggedItem;
 import app.transport.ModaTransportasi;
@@ -358,7 +358,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					// For example, 4 of 16 answers give a share of 0.25.
 					float share = (float) answerCountChoices.get(choiceIndex) / answers.size();
 					int count = answerCountChoices.get(choiceIndex);
-					items.add(new AnswerChoicesItem(theming, choice, share, count, new SurveyActionStub()));
+					items.add(new AnswerChoicesItem(theming, choice, share, count, new NoOpAnswerChoicesListener()));
 					choiceIndex++;
 				}
 

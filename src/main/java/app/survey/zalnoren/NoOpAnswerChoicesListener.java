@@ -5,5 +5,5 @@ import app.survey.dashboard.AnswerChoicesItem;
 /**
  * Has no body, so every AnswerChoicesListener method must already have a default.
  */
-public final class SurveyActionStub implements AnswerChoicesItem.AnswerChoicesListener {
+public final class NoOpAnswerChoicesListener implements AnswerChoicesItem.AnswerChoicesListener {
 }

@@ -102,7 +102,7 @@ import app.survey.fragment.PopupDismissListener;
 import app.survey.zalnoren.ZalnoRenResultFragment;
 import app.survey.zalnoren.ScoreComparator;
 import app.survey.zalnoren.NoOpAnswerChoicesListener;
-import app.survey.zalnoren.SurveyListenerStub;
+import app.survey.zalnoren.NoOpEssayAnswerListener;
 import app.tag.TaggedItem;
 import app.transport.ModaTransportasi;
 import app.transport.ReferensiKendaraanResponse;
@@ -222,7 +222,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				PegawaiAdapter answersAdapter = new PegawaiAdapter<>();
 				for (SurveyAnswer answer : answers) {
 					ThemeColors theming = fragment.rootActivity.getTheming();
-					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new SurveyListenerStub()));
+					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new NoOpEssayAnswerListener()));
 				}
 				TextView answerResponseSublabel = fragment.binding.labelEleven;
 				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);

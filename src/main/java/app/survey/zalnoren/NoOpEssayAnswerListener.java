@@ -5,5 +5,5 @@ import app.survey.dashboard.EssayAnswerItem;
 /**
  * Has no body, so every EssayAnswerListener method must already have a default.
  */
-public final class SurveyListenerStub implements EssayAnswerItem.EssayAnswerListener {
+public final class NoOpEssayAnswerListener implements EssayAnswerItem.EssayAnswerListener {
 }

@@ -156,13 +156,13 @@ public final class ShareCardPopups {
         // NumberFormatException. The time of day stays the current one from getInstance.
         String tanggal = aktivitasHarianV2.getShortDate();
         Calendar calendar = Calendar.getInstance();
-        String substring = tanggal.substring(8, 10);
-        calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(substring));
-        String substring2 = tanggal.substring(5, 7);
+        String dayText = tanggal.substring(8, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(dayText));
+        String monthText = tanggal.substring(5, 7);
         // Calendar months are zero-based, so the month text is reduced by one.
-        calendar.set(Calendar.MONTH, Integer.parseInt(substring2) - 1);
-        String substring3 = tanggal.substring(0, 4);
-        calendar.set(Calendar.YEAR, Integer.parseInt(substring3));
+        calendar.set(Calendar.MONTH, Integer.parseInt(monthText) - 1);
+        String yearText = tanggal.substring(0, 4);
+        calendar.set(Calendar.YEAR, Integer.parseInt(yearText));
         // Commenting is only possible within 14 days after the activity date.
         boolean isRecent = System.currentTimeMillis() - 1209600000L < calendar.getTimeInMillis();
         // Outside the 14-day window (1209600000 ms = 14 × 24 × 60 × 60 × 1000) no comment is

@@ -70,10 +70,10 @@ public final class TaskRunnable implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrResult, "$qrResult");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanActivity, "this$0");
                 Log.d("QRCodeAnalyzer", "Barcode scanned: " + qrResult.text);
-                Intent putExtra = new Intent().putExtra("qrcode", qrResult.text);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "Intent().putExtra(\"qrcode\", qrResult.text)");
+                Intent resultIntent = new Intent().putExtra("qrcode", qrResult.text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resultIntent, "Intent().putExtra(\"qrcode\", qrResult.text)");
                 // -1 is Activity.RESULT_OK. The scanned text goes back under the "qrcode" extra.
-                scanActivity.setResult(Activity.RESULT_OK, putExtra);
+                scanActivity.setResult(Activity.RESULT_OK, resultIntent);
                 scanActivity.finish();
                 return;
             case 18:

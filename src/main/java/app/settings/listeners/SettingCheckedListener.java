@@ -64,7 +64,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                             // getSelectedView() is null when the spinner shows no item. Then only
                             // the text recolour is skipped; the background is still tinted.
                             if (selectedView != null) {
-                                TextView textView = (TextView) selectedView.findViewById(16908308);
+                                TextView textView = (TextView) selectedView.findViewById(android.R.id.text1);
                                 if (textView != null) {
                                     textView.setTextColor(selectedColor);
                                 }
@@ -78,7 +78,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                 if (registrationFormBinding5 != null) {
                                     View selectedView2 = registrationFormBinding5.citySpinner.getSelectedView();
                                     if (selectedView2 != null) {
-                                        TextView textView2 = (TextView) selectedView2.findViewById(16908308);
+                                        TextView textView2 = (TextView) selectedView2.findViewById(android.R.id.text1);
                                         if (textView2 != null) {
                                             textView2.setTextColor(selectedColor);
                                         }
@@ -90,7 +90,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                         if (registrationFormBinding7 != null) {
                                             View selectedView3 = registrationFormBinding7.zipSpinner.getSelectedView();
                                             if (selectedView3 != null) {
-                                                TextView textView3 = (TextView) selectedView3.findViewById(16908308);
+                                                TextView textView3 = (TextView) selectedView3.findViewById(android.R.id.text1);
                                                 if (textView3 != null) {
                                                     textView3.setTextColor(selectedColor);
                                                 }

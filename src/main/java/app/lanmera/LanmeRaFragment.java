@@ -150,7 +150,7 @@ public final class LanmeRaFragment extends BaseFragment {
          total += metric.ratio;
       }
 
-      LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(0, -1, ratio / total);
+      LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, ratio / total);
       ChartScreenBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

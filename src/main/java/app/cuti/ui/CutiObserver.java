@@ -163,10 +163,10 @@ public final class CutiObserver implements Observer {
                                 double n0 = cutiDashboard.getSaldo().getTotal();
                                 double n1 = 24;
                                 float balanceFraction = (float) (n0 / n1);
-                                // Width 0 with a MATCH_PARENT (-1) height lets the weights alone
+                                // Width 0 with a MATCH_PARENT height lets the weights alone
                                 // divide the row between cardThird and divider.
-                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, balanceFraction);
-                                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - balanceFraction);
+                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, balanceFraction);
+                                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - balanceFraction);
                                 DashboardBinding2 dashboardBinding26 = fragment3.binding;
                                 if (dashboardBinding26 != null) {
                                     dashboardBinding26.cardThird.setLayoutParams(layoutParams);

@@ -234,10 +234,10 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         // 0.75 for the filled part and 0.25 for the rest, and a null percentage
                         // leaves the filled part at 0.
                         float primaryWeight = (float) ((primaryPercentage == null ? 0.0d : primaryPercentage.doubleValue()) / 100.0d);
-                        // A width of 0 with height -1 (MATCH_PARENT) lets the weight alone decide
+                        // A width of 0 with a MATCH_PARENT height lets the weight alone decide
                         // each part's width.
-                        LinearLayout.LayoutParams filledParams = new LinearLayout.LayoutParams(0, -1, primaryWeight);
-                        LinearLayout.LayoutParams remainingParams = new LinearLayout.LayoutParams(0, -1, 1 - primaryWeight);
+                        LinearLayout.LayoutParams filledParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, primaryWeight);
+                        LinearLayout.LayoutParams remainingParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - primaryWeight);
                         fragment2.getBinding().actionCard.setLayoutParams(filledParams);
                         fragment2.getBinding().footerDivider.setLayoutParams(remainingParams);
                         TextView textView = fragment2.getBinding().footerValue;
@@ -253,8 +253,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         // The second bar uses the same weighting as the first, with the same
                         // null-as-0 rule.
                         float secondaryWeight = (float) ((secondaryPercentage != null ? secondaryPercentage.doubleValue() : 0.0d) / 100.0d);
-                        LinearLayout.LayoutParams secondFilledParams = new LinearLayout.LayoutParams(0, -1, secondaryWeight);
-                        LinearLayout.LayoutParams secondRemainingParams = new LinearLayout.LayoutParams(0, -1, 1 - secondaryWeight);
+                        LinearLayout.LayoutParams secondFilledParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, secondaryWeight);
+                        LinearLayout.LayoutParams secondRemainingParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - secondaryWeight);
                         fragment2.getBinding().secondBarFill.setLayoutParams(secondFilledParams);
                         fragment2.getBinding().secondBarRemainder.setLayoutParams(secondRemainingParams);
                         TextView textView2 = fragment2.getBinding().countLabel;

@@ -179,10 +179,8 @@ public final class MudikTravelFragment extends BaseStepFragment {
                 homeScreenBinding3.modaTransportasiMudikGrid.setAdapter(vehicleListAdapter);
                 // Evaluates the step once, before any reference data has arrived.
                 updateVehicleList(EmptyList.INSTANCE);
-                PengajuanViewModel cachedWizardViewModel2 = getRootViewModel();
-                cachedWizardViewModel2.daftarTransport.observe(getViewLifecycleOwner(), new VehicleObserver(this, 0));
-                PengajuanViewModel cachedWizardViewModel3 = getRootViewModel();
-                cachedWizardViewModel3.zalrivioLangsung.observe(getViewLifecycleOwner(), new VehicleObserver(this, 1));
+                getRootViewModel().daftarTransport.observe(getViewLifecycleOwner(), new VehicleObserver(this, 0));
+                getRootViewModel().zalrivioLangsung.observe(getViewLifecycleOwner(), new VehicleObserver(this, 1));
                 HomeScreenBinding homeScreenBinding4 = this.binding;
                 if (homeScreenBinding4 != null) {
                     homeScreenBinding4.searchInput.setOnClickListener(new ClickHandler(this));

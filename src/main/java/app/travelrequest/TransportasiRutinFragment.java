@@ -49,36 +49,36 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         // Items are joined in the order pribadi, umum, dinas, lainnya. An unset adapter throws
         // with its own name, and the first unset one is reported. For example, lists of 2, 1, 0
         // and 3 items give a combined list of 6.
-        ArrayList arrayList = new ArrayList();
-        VehicleListAdapter vehicleListAdapter = transportasiRutinFragment.kendaraanPribadiAdapter;
-        if (vehicleListAdapter != null) {
-            arrayList.addAll(vehicleListAdapter.items);
-            VehicleListAdapter vehicleListAdapter2 = transportasiRutinFragment.kendaraanUmumAdapter;
-            if (vehicleListAdapter2 != null) {
-                arrayList.addAll(vehicleListAdapter2.items);
-                VehicleListAdapter vehicleListAdapter3 = transportasiRutinFragment.kendaraanDinasAdapter;
-                if (vehicleListAdapter3 != null) {
-                    arrayList.addAll(vehicleListAdapter3.items);
-                    VehicleListAdapter vehicleListAdapter4 = transportasiRutinFragment.kendaraanLainnyaAdapter;
-                    if (vehicleListAdapter4 != null) {
-                        arrayList.addAll(vehicleListAdapter4.items);
+        ArrayList vehicles = new ArrayList();
+        VehicleListAdapter pribadiAdapter = transportasiRutinFragment.kendaraanPribadiAdapter;
+        if (pribadiAdapter != null) {
+            vehicles.addAll(pribadiAdapter.items);
+            VehicleListAdapter umumAdapter = transportasiRutinFragment.kendaraanUmumAdapter;
+            if (umumAdapter != null) {
+                vehicles.addAll(umumAdapter.items);
+                VehicleListAdapter dinasAdapter = transportasiRutinFragment.kendaraanDinasAdapter;
+                if (dinasAdapter != null) {
+                    vehicles.addAll(dinasAdapter.items);
+                    VehicleListAdapter lainnyaAdapter = transportasiRutinFragment.kendaraanLainnyaAdapter;
+                    if (lainnyaAdapter != null) {
+                        vehicles.addAll(lainnyaAdapter.items);
                         boolean canContinue = false;
-                        Iterator it = arrayList.iterator();
+                        Iterator vehicleIterator = vehicles.iterator();
                         boolean anySelected = false;
-                        while (it.hasNext()) {
-                            if (((Transportasi) it.next()).selected) {
+                        while (vehicleIterator.hasNext()) {
+                            if (((Transportasi) vehicleIterator.next()).selected) {
                                 anySelected = true;
                             }
                         }
                         // An empty combined list keeps the step disabled; otherwise one selected
-                        // vehicle in any list enables it.
-                        if (!arrayList.isEmpty()) {
+                        // vehicle in any list enables vehicleIterator.
+                        if (!vehicles.isEmpty()) {
                             canContinue = anySelected;
                         }
                         PengajuanViewModel cachedWizardViewModel = transportasiRutinFragment.getRootViewModel();
                         // The combined list goes to the view model even when no vehicle is
                         // selected.
-                        cachedWizardViewModel.updateTransportList(arrayList);
+                        cachedWizardViewModel.updateTransportList(vehicles);
                         transportasiRutinFragment.setSelected(canContinue);
                         return;
                     }
@@ -112,27 +112,27 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
             // The loading animation is shown and the pager hidden before the lists are created.
             UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
-            VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
-            this.kendaraanPribadiAdapter = vehicleListAdapter;
+            VehicleListAdapter pribadiAdapter = new VehicleListAdapter(getRootActivity());
+            this.kendaraanPribadiAdapter = pribadiAdapter;
             HomeMenuBinding3 homeMenuBinding33 = this.binding;
             if (homeMenuBinding33 != null) {
                 // Each category's adapter fills the grid of the same category.
-                homeMenuBinding33.modaTransportasiPribadiGrid.setAdapter(vehicleListAdapter);
-                VehicleListAdapter vehicleListAdapter2 = new VehicleListAdapter(getRootActivity());
-                this.kendaraanUmumAdapter = vehicleListAdapter2;
+                homeMenuBinding33.modaTransportasiPribadiGrid.setAdapter(pribadiAdapter);
+                VehicleListAdapter umumAdapter = new VehicleListAdapter(getRootActivity());
+                this.kendaraanUmumAdapter = umumAdapter;
                 HomeMenuBinding3 homeMenuBinding34 = this.binding;
                 if (homeMenuBinding34 != null) {
-                    homeMenuBinding34.modaTransportasUmumGrid.setAdapter(vehicleListAdapter2);
-                    VehicleListAdapter vehicleListAdapter3 = new VehicleListAdapter(getRootActivity());
-                    this.kendaraanDinasAdapter = vehicleListAdapter3;
+                    homeMenuBinding34.modaTransportasUmumGrid.setAdapter(umumAdapter);
+                    VehicleListAdapter dinasAdapter = new VehicleListAdapter(getRootActivity());
+                    this.kendaraanDinasAdapter = dinasAdapter;
                     HomeMenuBinding3 homeMenuBinding35 = this.binding;
                     if (homeMenuBinding35 != null) {
-                        homeMenuBinding35.modaTransportasiDinasGrid.setAdapter(vehicleListAdapter3);
-                        VehicleListAdapter vehicleListAdapter4 = new VehicleListAdapter(getRootActivity());
-                        this.kendaraanLainnyaAdapter = vehicleListAdapter4;
+                        homeMenuBinding35.modaTransportasiDinasGrid.setAdapter(dinasAdapter);
+                        VehicleListAdapter lainnyaAdapter = new VehicleListAdapter(getRootActivity());
+                        this.kendaraanLainnyaAdapter = lainnyaAdapter;
                         HomeMenuBinding3 homeMenuBinding36 = this.binding;
                         if (homeMenuBinding36 != null) {
-                            homeMenuBinding36.modaTransportasiLainnyaGrid.setAdapter(vehicleListAdapter4);
+                            homeMenuBinding36.modaTransportasiLainnyaGrid.setAdapter(lainnyaAdapter);
                             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
                             // Registered only after all four adapters are assigned, because
                             // updateVehicleList throws on the first one still unset. Unlike the

@@ -125,27 +125,27 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
         ArrayList<RadarEntry> scoreEntries = new ArrayList<>();
         // When not empty, scores is read at every ratio index, so it then has as many entries as ratios.
         for (int i = 0; i < ratios.size(); i++) {
-            float floatValue = ((Number) ratios.get(i)).floatValue();
-            ratioEntries.add(new RadarEntry(floatValue));
+            float ratio = ((Number) ratios.get(i)).floatValue();
+            ratioEntries.add(new RadarEntry(ratio));
             if (!scores.isEmpty()) {
                 float floatValue2 = ((Number) scores.get(i)).floatValue();
                 scoreEntries.add(new RadarEntry(floatValue2, scores.get(i)));
             }
         }
-        RadarDataSet radarDataSet = new RadarDataSet(ratioEntries, "");
-        radarDataSet.setLineWidth(2.0f);
-        radarDataSet.setColor(themeColors.getPrimaryColor());
-        RadarDataSet radarDataSet2 = new RadarDataSet(scoreEntries, "");
-        radarDataSet2.setLineWidth(2.0f);
-        radarDataSet2.setColor(themeColors.getAccentColor());
+        RadarDataSet ratioDataSet = new RadarDataSet(ratioEntries, "");
+        ratioDataSet.setLineWidth(2.0f);
+        ratioDataSet.setColor(themeColors.getPrimaryColor());
+        RadarDataSet scoreDataSet = new RadarDataSet(scoreEntries, "");
+        scoreDataSet.setLineWidth(2.0f);
+        scoreDataSet.setColor(themeColors.getAccentColor());
         ArrayList<IRadarDataSet> dataSets = new ArrayList<>();
-        dataSets.add(radarDataSet);
-        dataSets.add(radarDataSet2);
+        dataSets.add(ratioDataSet);
+        dataSets.add(scoreDataSet);
         RadarData radarData = new RadarData(dataSets);
         radarData.setValueTypeface(androidx.core.content.res.ResourcesCompat.getFont(radarChart.getContext(), R.font.product_sans_regular));
         radarData.setValueTextSize(8.0f);
         radarChart.setData(radarData);
-        radarDataSet2.setDrawValues(false);
+        scoreDataSet.setDrawValues(false);
     }
 
     @Override

@@ -82,41 +82,41 @@ public final class AtlasFragment extends BaseFragment {
 
 			viewList[0] = new AtlasViewHolder(atlasLayout, atlasPhoto, atlasName, atlasNip, atlasUnit);
 
-			ConstraintLayout atlasLayout2 = this.binding.atlasNolLayout;
+			ConstraintLayout nolLayout = this.binding.atlasNolLayout;
 
-			ImageView atlasPhoto2 = this.binding.atlasNolFoto;
+			ImageView nolPhoto = this.binding.atlasNolFoto;
 
-			TextView atlasName2 = this.binding.atlasNolNama;
+			TextView nolName = this.binding.atlasNolNama;
 
-			TextView atlasNip2 = this.binding.atlasNolNip;
+			TextView nolNip = this.binding.atlasNolNip;
 
-			TextView atlasUnit2 = this.binding.atlasNolUnit;
+			TextView nolUnit = this.binding.atlasNolUnit;
 
-			viewList[1] = new AtlasViewHolder(atlasLayout2, atlasPhoto2, atlasName2, atlasNip2, atlasUnit2);
+			viewList[1] = new AtlasViewHolder(nolLayout, nolPhoto, nolName, nolNip, nolUnit);
 
-			ConstraintLayout atlasLayout3 = this.binding.atlasSatuLayout;
+			ConstraintLayout satuLayout = this.binding.atlasSatuLayout;
 
-			ImageView atlasPhoto3 = this.binding.atlasSatuFoto;
+			ImageView satuPhoto = this.binding.atlasSatuFoto;
 
-			TextView atlasName3 = this.binding.atlasSatuNama;
+			TextView satuName = this.binding.atlasSatuNama;
 
-			TextView atlasNip3 = this.binding.atlasSatuNip;
+			TextView satuNip = this.binding.atlasSatuNip;
 
-			TextView atlasUnit3 = this.binding.atlasSatuUnit;
+			TextView satuUnit = this.binding.atlasSatuUnit;
 
-			viewList[2] = new AtlasViewHolder(atlasLayout3, atlasPhoto3, atlasName3, atlasNip3, atlasUnit3);
+			viewList[2] = new AtlasViewHolder(satuLayout, satuPhoto, satuName, satuNip, satuUnit);
 
-			ConstraintLayout atlasLayout4 = this.binding.atlasDuaLayout;
+			ConstraintLayout duaLayout = this.binding.atlasDuaLayout;
 
-			ImageView atlasPhoto4 = this.binding.atlasDuaFoto;
+			ImageView duaPhoto = this.binding.atlasDuaFoto;
 
-			TextView atlasName4 = this.binding.atlasDuaNama;
+			TextView duaName = this.binding.atlasDuaNama;
 
-			TextView atlasNip4 = this.binding.atlasDuaNip;
+			TextView duaNip = this.binding.atlasDuaNip;
 
-			TextView atlasUnit4 = this.binding.atlasDuaUnit;
+			TextView duaUnit = this.binding.atlasDuaUnit;
 
-			viewList[3] = new AtlasViewHolder(atlasLayout4, atlasPhoto4, atlasName4, atlasNip4, atlasUnit4);
+			viewList[3] = new AtlasViewHolder(duaLayout, duaPhoto, duaName, duaNip, duaUnit);
 		}
 
 		this.atlasViews = CollectionsKt.listOf(viewList);
@@ -241,14 +241,14 @@ public final class AtlasFragment extends BaseFragment {
 		String nip = item.getNipLama();
 		String nipNama = item.getNip();
 		// A missing nip becomes "", so the placeholder and the text view still get a string.
-		String nipNama2 = nipNama == null ? "" : nipNama;
+		String nipNamaText = nipNama == null ? "" : nipNama;
 		CharSequence name = item.getNama();
 		String unit = item.getUnit();
 
 		// Level 0 is always made visible before its name is checked below.
 		if (index == 0) {
 			nip = this.rootActivity.getVitalContent().oldNip;
-			nipNama2 = this.rootActivity.getVitalContent().newNip;
+			nipNamaText = this.rootActivity.getVitalContent().newNip;
 			name = this.rootActivity.getVitalContent().titleName;
 			unit = this.rootActivity.getVitalContent().unit;
 
@@ -257,7 +257,7 @@ public final class AtlasFragment extends BaseFragment {
 		}
 
 		RequestBuilder builder = (RequestBuilder) RequestHelper.load(
-			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).placeholder(AppUtils.getGenderIconRes(nipNama2));
+			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).placeholder(AppUtils.getGenderIconRes(nipNamaText));
 
 		// load the photo into the image view of this level
 		ImageView imageView = this.atlasViews.get(index).photo;
@@ -265,7 +265,7 @@ public final class AtlasFragment extends BaseFragment {
 
 		this.atlasViews.get(index).name.setText(name);
 
-		this.atlasViews.get(index).nip.setText(nipNama2);
+		this.atlasViews.get(index).nip.setText(nipNamaText);
 
 		this.atlasViews.get(index).unit.setText(unit);
 

@@ -128,8 +128,8 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
             float ratio = ((Number) ratios.get(i)).floatValue();
             ratioEntries.add(new RadarEntry(ratio));
             if (!scores.isEmpty()) {
-                float floatValue2 = ((Number) scores.get(i)).floatValue();
-                scoreEntries.add(new RadarEntry(floatValue2, scores.get(i)));
+                float scoreRatio = ((Number) scores.get(i)).floatValue();
+                scoreEntries.add(new RadarEntry(scoreRatio, scores.get(i)));
             }
         }
         RadarDataSet ratioDataSet = new RadarDataSet(ratioEntries, "");

@@ -11,8 +11,8 @@ import kotlin.collections.Grouping;
  */
 public final class ItemIterableAdapter implements Grouping {
     @Override
-    public Object keyOf(Object obj) {
-        return ((PegawaiSingkat) obj).getNamaUnit();
+    public Object keyOf(Object item) {
+        return ((PegawaiSingkat) item).getNamaUnit();
     }
 
     @Override

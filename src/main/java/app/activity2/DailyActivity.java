@@ -350,8 +350,8 @@ public final class DailyActivity
   public int hashCode() {
     // Folds fields in declaration order as acc = (acc + fieldHash) * 31, starting from activityId
     // * 31. Nullable strings contribute 0 when null.
-    int i = this.activityId * 31;
-    int afterEmployeeNumber = (i + this.employeeNumber.hashCode()) * 31;
+    int afterActivityId = this.activityId * 31;
+    int afterEmployeeNumber = (afterActivityId + this.employeeNumber.hashCode()) * 31;
     String employeeName = this.employeeName;
     int employeeNameHash;
     if (employeeName == null) {

@@ -42,8 +42,8 @@ public final class ProgressIzinHistoriResponse {
      * ProgressIzin.hashCode(), which throws on a null jenisIzin. A true isSuccess adds 31.
      */
     public int hashCode() {
-        int i = this.isSuccess ? 1 : 0;
-        return this.izinList.hashCode() + (i * 31);
+        int successBit = this.isSuccess ? 1 : 0;
+        return this.izinList.hashCode() + (successBit * 31);
     }
 
     public String toString() {

@@ -597,14 +597,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
      */
     @Override
     public void onChanged(Object value) {
-        int i = this.kind;
-        if (i == 1) {
+        int kind = this.kind;
+        if (kind == 1) {
             onMemoryChanged(this.fragment, (MemoryResponse) value);
-        } else if (i == 2) {
+        } else if (kind == 2) {
             onDiskChanged(this.fragment, (DiskResponse) value);
-        } else if (i == 3) {
+        } else if (kind == 3) {
             onProcessorChanged(this.fragment, (ProcessorInfo) value);
-        } else if (i == 4) {
+        } else if (kind == 4) {
             onProcessorsChanged(this.fragment, (ProcessorResponse) value);
         } else {
             onDockerChanged(this.fragment, (DockerResponse) value);

@@ -26,9 +26,9 @@ public final class QuoteListItem extends BindableItem {
     public final LeaderMessagePost quote;
 
     public interface QuoteActions {
-        void onEditIconClicked(LeaderMessagePost leaderMessagePost, int i);
+        void onEditIconClicked(LeaderMessagePost leaderMessagePost, int position);
 
-        void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int i);
+        void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int position);
     }
 
     public QuoteListItem(ThemeColors themeColors, LeaderMessagePost leaderMessagePost, QuoteActions quoteActions) {

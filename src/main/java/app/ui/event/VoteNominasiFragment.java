@@ -86,14 +86,14 @@ public final class VoteNominasiFragment extends BaseFragment {
                         ViewPager2 viewPager2 = this.rootViewPager;
                         if (viewPager2 != null) {
                             UiUtils.animateVisibility(viewPager2, true, false, 0, null);
-                            String str = this.message;
-                            if (str != null) {
+                            String eventKey = this.message;
+                            if (eventKey != null) {
                                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                                 if (baseModulViewModel != null) {
                                     // The fetch starts before the observer is attached. The
                                     // observer receives the result, or the current value if one is
                                     // already held.
-                                    baseModulViewModel.getNominasiEventByKey(str);
+                                    baseModulViewModel.getNominasiEventByKey(eventKey);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                                     throw null;

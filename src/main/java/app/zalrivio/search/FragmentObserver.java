@@ -199,12 +199,12 @@ public final class FragmentObserver implements Observer {
      */
     @Override
     public final void onChanged(Object value) {
-        int i = this.label;
-        if (i == 0) {
+        int label = this.label;
+        if (label == 0) {
             onZalrivioListChanged(this.fragment, (List) value);
-        } else if (i == 1) {
+        } else if (label == 1) {
             onLoadingFlagsChanged(this.fragment, (Boolean[]) value);
-        } else if (i == 2) {
+        } else if (label == 2) {
             onZalrivioLoadingChanged(this.fragment, (Boolean) value);
         } else {
             onZalrivioSuccessChanged(this.fragment, (Boolean) value);

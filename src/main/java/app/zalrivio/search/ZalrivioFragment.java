@@ -54,16 +54,16 @@ public final class ZalrivioFragment extends BaseFragment {
         if (baseModulViewModel != null) {
             Bundle arguments = getArguments();
             // Without an "index" argument, the load is made with -1.
-            int i = -1;
+            int index = -1;
             if (arguments != null) {
-                i = arguments.getInt("index");
+                index = arguments.getInt("index");
             }
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel.loadDaftarZalrivioLangsung(i, baseActivity.getVitalContent().apiToken);
+            baseModulViewModel.loadDaftarZalrivioLangsung(index, baseActivity.getVitalContent().apiToken);
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 != null) {
                 // Labels 0–3 must stay paired with these streams, because FragmentObserver casts

@@ -34,12 +34,12 @@ public final class ActionClickListener implements View.OnClickListener {
     private void openGallery(BroadcastFragment broadcastFragment, Broadcast broadcast) {
         Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
         MenuItem.Companion companion = MenuItem.COMPANION;
-        BaseActivity baseActivity = broadcastFragment.rootActivity;
-        if (baseActivity == null) {
+        BaseActivity rootActivity = broadcastFragment.rootActivity;
+        if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, MenuItem.GALLERY, rootActivity.getVitalContent(), false, 8);
         intent.putExtra("size", 1);
         intent.putExtra("position", 1);
         // This loop runs once, so the only image extra is "extra_message0", matching size 1. A

@@ -210,17 +210,17 @@ public final class BroadcastFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        GestureFrameLayout gestureFrameLayout = binding1.gestureLayout;
-        Intrinsics.checkNotNullExpressionValue(gestureFrameLayout, "binding.gestureLayout");
-        UiUtils.animateVisibility(gestureFrameLayout, state, true, 0, null);
+        GestureFrameLayout gestureLayout = binding1.gestureLayout;
+        Intrinsics.checkNotNullExpressionValue(gestureLayout, "binding.gestureLayout");
+        UiUtils.animateVisibility(gestureLayout, state, true, 0, null);
         PhotoViewBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = binding2.thumbnailCard;
-        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.thumbnailCard");
-        UiUtils.animateVisibility(materialCardView, !state, true, 0, null);
+        MaterialCardView thumbnailCard = binding2.thumbnailCard;
+        Intrinsics.checkNotNullExpressionValue(thumbnailCard, "binding.thumbnailCard");
+        UiUtils.animateVisibility(thumbnailCard, !state, true, 0, null);
         PhotoViewBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

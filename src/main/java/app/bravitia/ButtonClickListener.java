@@ -36,11 +36,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // requested, and is cleared only after a screenshot is shared directly.
                 izinBelajarActivity.waitingForPermission = true;
                 if (izinBelajarActivity.hasWriteStorage) {
-                    MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
-                    if (mainScreenBinding != null) {
-                        ConstraintLayout constraintLayout = mainScreenBinding.root;
-                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-                        AppUtils.saveAndShareScreenshot(constraintLayout, null, null);
+                    MainScreenBinding binding = izinBelajarActivity.binding;
+                    if (binding != null) {
+                        ConstraintLayout root = binding.root;
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                        AppUtils.saveAndShareScreenshot(root, null, null);
                         izinBelajarActivity.waitingForPermission = false;
                         return;
                     }

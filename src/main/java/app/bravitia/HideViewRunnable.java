@@ -30,9 +30,9 @@ public final class HideViewRunnable implements Runnable {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
-                MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
-                if (mainScreenBinding != null) {
-                    mainScreenBinding.bottomLayout.setVisibility(View.GONE);
+                MainScreenBinding binding = izinBelajarActivity.binding;
+                if (binding != null) {
+                    binding.bottomLayout.setVisibility(View.GONE);
                     // The trigger view is enabled again only after the header is GONE. The
                     // menu branch below follows the same order.
                     view.setEnabled(true);

@@ -41,10 +41,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default: {
                 MenuItem.Companion companion = MenuItem.COMPANION;
-                BaseActivity baseActivity = this.owner.rootActivity;
+                BaseActivity rootActivity = this.owner.rootActivity;
                 MenuItem menuItem = MenuItem.THIRD_CARD_MENU;
-                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity,
-                        menuItem, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity,
+                        menuItem, rootActivity.getVitalContent(), false, 8);
                 ComponentActivity componentActivity = this.owner.rootActivity;
                 // The request code is THIRD_CARD_MENU's own code.
                 componentActivity.startActivityForResult(intent, menuItem.code);

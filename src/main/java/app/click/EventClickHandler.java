@@ -39,11 +39,11 @@ public final class EventClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(view, "view");
         MenuItem.Companion companion = MenuItem.COMPANION;
-        BaseActivity baseActivity = this.owner.rootActivity;
-        if (baseActivity != null) {
+        BaseActivity rootActivity = this.owner.rootActivity;
+        if (rootActivity != null) {
             MenuItem menuItem = MenuItem.PANEL_EVENT;
-            Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity,
-                    menuItem, baseActivity.getVitalContent(), false, 8);
+            Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity,
+                    menuItem, rootActivity.getVitalContent(), false, 8);
             // The event key is passed to the panel as "extra_message".
             intent.putExtra("extra_message", event.getEventKey());
             ComponentActivity componentActivity = this.owner.rootActivity;

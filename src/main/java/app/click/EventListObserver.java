@@ -60,12 +60,12 @@ public final class EventListObserver implements Observer {
                     scopedEvents.add(event);
                 }
 
-                RecyclerBinding recyclerBinding = pegawaiListFragment.binding;
-                if (recyclerBinding == null) {
+                RecyclerBinding binding = pegawaiListFragment.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler = recyclerBinding.recycler;
+                RecyclerView recycler = binding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                 // The list is shown even when no event passes the filters.
                 UiUtils.animateVisibility(recycler, true, false, 0, null);

@@ -75,10 +75,10 @@ public final class NominasiFragment extends BaseFragment {
         // nip must be non-null, because the equals call below is made on it.
         nip = rootActivity.getVitalContent().oldNip;
 
-        LottieAnimationView lottieAnimationView = binding.loading;
-        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+        LottieAnimationView loading = binding.loading;
+        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         // The loading animation starts hidden.
-        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+        UiUtils.animateVisibility(loading, false, false, 0, null);
 
         eventAdapter = new EventNominasiAdapter(rootActivity, false);
         binding.itemList.setAdapter(eventAdapter);

@@ -39,11 +39,11 @@ public final class SearchTextWatcher implements TextWatcher {
         // The search button is enabled only for input longer than nine characters
         z = !z && s.length() > 9;
 
-        SummaryScreenBinding summaryScreenBinding2 = this.owner.binding;
-        if (summaryScreenBinding2 != null) {
+        SummaryScreenBinding binding = this.owner.binding;
+        if (binding != null) {
             // The tint below reads the clickable state back from the icon, so this call must come
             // first.
-            summaryScreenBinding2.rightIcon.setClickable(z);
+            binding.rightIcon.setClickable(z);
 
             SummaryScreenBinding summaryScreenBinding3;
             ImageView imageView;
@@ -56,12 +56,12 @@ public final class SearchTextWatcher implements TextWatcher {
                     summaryScreenBinding3 = this.owner.binding;
                     if (summaryScreenBinding3 != null) {
                         imageView = summaryScreenBinding3.rightIcon;
-                        BaseActivity baseActivity = this.owner.rootActivity;
-                        if (baseActivity == null) {
+                        BaseActivity rootActivity = this.owner.rootActivity;
+                        if (rootActivity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         } else {
-                            color = baseActivity.getTheming().getMapBackdropColor();
+                            color = rootActivity.getTheming().getMapBackdropColor();
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -60,12 +60,12 @@ public final class DispatchClickListener implements View.OnClickListener {
             default: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
-                BaseModulViewModel baseModulViewModel = employeeListFragment.viewModel;
-                if (baseModulViewModel == null) {
+                BaseModulViewModel viewModel = employeeListFragment.viewModel;
+                if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                List<PegawaiSingkat> list = baseModulViewModel.backupLiveData.getValue();
+                List<PegawaiSingkat> list = viewModel.backupLiveData.getValue();
                 // Does nothing while the backup list holds no value. The keyboard is hidden only
                 // after the profile opens, and only when the fragment still has a view.
                 if (list != null) {

@@ -29,10 +29,10 @@ public final class EmployeeDataLambda extends Lambda implements Function1 {
         PegawaiDetail pegawai = (PegawaiDetail) obj;
         // The captured list size drives the empty image: a size of 0 shows it.
         fragment.setLoading(false, items.size());
-        BaseModulViewModel baseModulViewModel = fragment.viewModel;
+        BaseModulViewModel viewModel = fragment.viewModel;
         // The selection is stored before the superior request is posted. The request uses the
         // viewer's old NIP and the chosen employee's kodeJab.
-        baseModulViewModel.setSelectedPeserta(pegawai);
+        viewModel.setSelectedPeserta(pegawai);
         BaseModulViewModel baseModulViewModel2 = fragment.viewModel;
         BaseActivity activity = fragment.activity;
         baseModulViewModel2.postZalrivioLangsung(activity.getVitalContent().oldNip, pegawai.getKodeJab());

@@ -41,10 +41,10 @@ public final class EmployeeItemClickHandler implements PegawaiBindableItem.Pegaw
         if (Objects.equals(activity.getVitalContent().oldNip, data.getNipLama())) {
             fragment.openProfile(CollectionsKt.listOf(data));
         } else {
-            String string = activity.getVitalContent().jobTitle;
+            String jobTitle = activity.getVitalContent().jobTitle;
             // Locale.ROOT makes the lower-casing independent of the device language, so the
             // substring match is the same on every device.
-            String lowerCase = string.toLowerCase(Locale.ROOT);
+            String lowerCase = jobTitle.toLowerCase(Locale.ROOT);
             if (lowerCase.contains("asesor sdm aparatur ahli utama")) {
                 fragment.openProfile(CollectionsKt.listOf(data));
             } else if (activity.getVitalContent().positionLevel == 2) {

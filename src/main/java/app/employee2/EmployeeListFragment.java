@@ -101,8 +101,8 @@ public final class EmployeeListFragment extends BaseFragment {
                 // lack "index".
                 int index = indexArguments == null ? -1 : indexArguments.getInt("index");
                 baseModulViewModel.loadDaftarZalrivioLangsung(index, this.activity.getVitalContent().apiToken);
-                LinearLayout linearLayout = this.activity.getBinding().includeSearching.toolsLayout;
-                UiUtils.animateVisibility(linearLayout, false, false, 0, null);
+                LinearLayout toolsLayout = this.activity.getBinding().includeSearching.toolsLayout;
+                UiUtils.animateVisibility(toolsLayout, false, false, 0, null);
             }
         } else {
             this.activity.getBinding().includeSearching.inputField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
@@ -201,12 +201,12 @@ public final class EmployeeListFragment extends BaseFragment {
      * image shows only when count is 0, whatever showList is.
      */
     public final void setLoading(boolean showList, int count) {
-        LottieAnimationView lottieAnimationView = this.binding.loading;
-        UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null);
-        RecyclerView recyclerView = this.binding.recycler;
-        UiUtils.animateVisibility(recyclerView, showList, false, 0, null);
-        LottieAnimationView lottieAnimationView2 = this.binding.failImage;
-        UiUtils.animateVisibility(lottieAnimationView2, count == 0, false, 0, null);
+        LottieAnimationView loading = this.binding.loading;
+        UiUtils.animateVisibility(loading, !showList, false, 0, null);
+        RecyclerView recycler = this.binding.recycler;
+        UiUtils.animateVisibility(recycler, showList, false, 0, null);
+        LottieAnimationView failImage = this.binding.failImage;
+        UiUtils.animateVisibility(failImage, count == 0, false, 0, null);
         this.binding.failImage.setImageResource(R.drawable.ic_empty);
         // The recycler's layout animation is scheduled again on every call.
         this.binding.recycler.scheduleLayoutAnimation();

@@ -57,16 +57,16 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
-        LinearLayout linearLayout = binding.contact;
+        LinearLayout contact = binding.contact;
         // The contact block shows only for shareable entries. The phone and email rows hide when
         // their value is null or empty.
-        UiUtils.animateVisibility(linearLayout, pegawai.isShareable(), false, 0, null);
-        LinearLayout linearLayout2 = binding.hpLayout;
+        UiUtils.animateVisibility(contact, pegawai.isShareable(), false, 0, null);
+        LinearLayout hpLayout = binding.hpLayout;
         String nomorHp = pegawai.getNomorHp();
-        UiUtils.animateVisibility(linearLayout2, !(nomorHp == null || nomorHp.length() == 0), false, 0, null);
-        LinearLayout linearLayout3 = binding.emailLayout;
+        UiUtils.animateVisibility(hpLayout, !(nomorHp == null || nomorHp.length() == 0), false, 0, null);
+        LinearLayout emailLayout = binding.emailLayout;
         String email = pegawai.getEmail();
-        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null);
+        UiUtils.animateVisibility(emailLayout, !(email == null || email.length() == 0), false, 0, null);
         binding.sixthText.setText(pegawai.getNomorHp());
         binding.firstText.setText(pegawai.getEmail());
         // An empty status name falls back to "Pegawai Aktif". For example, status "" in unit "X"

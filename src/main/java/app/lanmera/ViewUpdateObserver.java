@@ -94,12 +94,12 @@ public final class ViewUpdateObserver implements Observer {
                     // Every read of binding repeats the same check. The binding must be set before
                     // this observer receives a value, or UninitializedPropertyAccessException is
                     // thrown. The other branches follow the same rule.
-                    ChartDashboardBinding chartDashboardBinding = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding == null) {
+                    ChartDashboardBinding binding = statistikPegawaiActivity.binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartDashboardBinding.setChartData(employeeStatisticsResponse);
+                    binding.setChartData(employeeStatisticsResponse);
                     ChartDashboardBinding chartDashboardBinding2 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,9 +107,9 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     // The summary section is revealed before any chart is built, so it is already
                     // visible even if a later count fails to parse.
-                    LinearLayout linearLayout = chartDashboardBinding2.summary;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.summary");
-                    UiUtils.animateVisibility(linearLayout, true, true, 0, null);
+                    LinearLayout summary = chartDashboardBinding2.summary;
+                    Intrinsics.checkNotNullExpressionValue(summary, "binding.summary");
+                    UiUtils.animateVisibility(summary, true, true, 0, null);
                     // This activity keeps no item lists of its own. Each emission builds new lists
                     // for every chart.
                     ArrayList strataMetrics = new ArrayList();
@@ -139,10 +139,10 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart = chartDashboardBinding4.strataBarChart;
-                    Intrinsics.checkNotNullExpressionValue(barChart, "binding.strataBarChart");
+                    BarChart strataBarChart = chartDashboardBinding4.strataBarChart;
+                    Intrinsics.checkNotNullExpressionValue(strataBarChart, "binding.strataBarChart");
                     // All charts on this screen pass the same "pegawai" key.
-                    statistikPegawaiActivity.showChart(strataMetrics, "pegawai", linearLayout2, barChart);
+                    statistikPegawaiActivity.showChart(strataMetrics, "pegawai", linearLayout2, strataBarChart);
                     ArrayList jfaMetrics = new ArrayList();
                     List<JfaStructure> jfaChart = employeeStatisticsResponse.getJfaChart();
                     if (jfaChart == null) {
@@ -157,16 +157,16 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout3 = chartDashboardBinding5.jfa;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.jfa");
+                    LinearLayout jfa = chartDashboardBinding5.jfa;
+                    Intrinsics.checkNotNullExpressionValue(jfa, "binding.jfa");
                     ChartDashboardBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart2 = chartDashboardBinding6.jfaBarChart;
-                    Intrinsics.checkNotNullExpressionValue(barChart2, "binding.jfaBarChart");
-                    statistikPegawaiActivity.showChart(jfaMetrics, "pegawai", linearLayout3, barChart2);
+                    BarChart jfaBarChart = chartDashboardBinding6.jfaBarChart;
+                    Intrinsics.checkNotNullExpressionValue(jfaBarChart, "binding.jfaBarChart");
+                    statistikPegawaiActivity.showChart(jfaMetrics, "pegawai", jfa, jfaBarChart);
                     ArrayList jabMetrics = new ArrayList();
                     List<JobPosition> jabChart = employeeStatisticsResponse.getJabChart();
                     if (jabChart == null) {
@@ -181,16 +181,16 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout4 = chartDashboardBinding7.jab;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.jab");
+                    LinearLayout jab = chartDashboardBinding7.jab;
+                    Intrinsics.checkNotNullExpressionValue(jab, "binding.jab");
                     ChartDashboardBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart3 = chartDashboardBinding8.jabBarChart;
-                    Intrinsics.checkNotNullExpressionValue(barChart3, "binding.jabBarChart");
-                    statistikPegawaiActivity.showChart(jabMetrics, "pegawai", linearLayout4, barChart3);
+                    BarChart jabBarChart = chartDashboardBinding8.jabBarChart;
+                    Intrinsics.checkNotNullExpressionValue(jabBarChart, "binding.jabBarChart");
+                    statistikPegawaiActivity.showChart(jabMetrics, "pegawai", jab, jabBarChart);
                     ArrayList golRuangMetrics = new ArrayList();
                     List<RankGroup> golongan = employeeStatisticsResponse.getGolongan();
                     if (golongan == null) {
@@ -205,16 +205,16 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout5 = chartDashboardBinding9.golruang;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout5, "binding.golruang");
+                    LinearLayout golruang = chartDashboardBinding9.golruang;
+                    Intrinsics.checkNotNullExpressionValue(golruang, "binding.golruang");
                     ChartDashboardBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart4 = chartDashboardBinding10.golRuangBarChart;
-                    Intrinsics.checkNotNullExpressionValue(barChart4, "binding.golRuangBarChart");
-                    statistikPegawaiActivity.showChart(golRuangMetrics, "pegawai", linearLayout5, barChart4);
+                    BarChart golRuangBarChart = chartDashboardBinding10.golRuangBarChart;
+                    Intrinsics.checkNotNullExpressionValue(golRuangBarChart, "binding.golRuangBarChart");
+                    statistikPegawaiActivity.showChart(golRuangMetrics, "pegawai", golruang, golRuangBarChart);
                     ArrayList ageMetrics = new ArrayList();
                     List<AgeRecord> usia = employeeStatisticsResponse.getUsia();
                     if (usia == null) {
@@ -236,9 +236,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart5 = chartDashboardBinding12.usiaBarChart;
-                    Intrinsics.checkNotNullExpressionValue(barChart5, "binding.usiaBarChart");
-                    statistikPegawaiActivity.showChart(ageMetrics, "pegawai", linearLayout6, barChart5);
+                    BarChart usiaBarChart = chartDashboardBinding12.usiaBarChart;
+                    Intrinsics.checkNotNullExpressionValue(usiaBarChart, "binding.usiaBarChart");
+                    statistikPegawaiActivity.showChart(ageMetrics, "pegawai", linearLayout6, usiaBarChart);
                     ArrayList genderMetrics = new ArrayList();
                     List<Gender> jenisKelamin = employeeStatisticsResponse.getJenisKelamin();
                     if (jenisKelamin == null) {
@@ -352,11 +352,11 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView = chartScreenBinding5.strataSort;
-                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.strataSort");
+                    ImageView strataSort = chartScreenBinding5.strataSort;
+                    Intrinsics.checkNotNullExpressionValue(strataSort, "binding.strataSort");
                     // The fragment's own strataItems is passed to renderChart, so later changes to
                     // strataItems affect the same object the chart received.
-                    lanmeRaFragment.renderChart(strataItems, "pegawai", linearLayout8, barChart6, strataSortDescending, imageView);
+                    lanmeRaFragment.renderChart(strataItems, "pegawai", linearLayout8, barChart6, strataSortDescending, strataSort);
                     List<JfaStructure> jfaChart2 = employeeStatisticsResponse2.getJfaChart();
                     if (jfaChart2 == null) {
                         jfaChart2 = (List) EmptyList.INSTANCE;
@@ -386,9 +386,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView2 = chartScreenBinding8.jfaSort;
-                    Intrinsics.checkNotNullExpressionValue(imageView2, "binding.jfaSort");
-                    lanmeRaFragment.renderChart(jfaItems, "pegawai", linearLayout9, barChart7, jfaSortDescending, imageView2);
+                    ImageView jfaSort = chartScreenBinding8.jfaSort;
+                    Intrinsics.checkNotNullExpressionValue(jfaSort, "binding.jfaSort");
+                    lanmeRaFragment.renderChart(jfaItems, "pegawai", linearLayout9, barChart7, jfaSortDescending, jfaSort);
                     List<JobPosition> jabChart2 = employeeStatisticsResponse2.getJabChart();
                     if (jabChart2 == null) {
                         jabChart2 = (List) EmptyList.INSTANCE;
@@ -418,9 +418,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView3 = chartScreenBinding11.jabSort;
-                    Intrinsics.checkNotNullExpressionValue(imageView3, "binding.jabSort");
-                    lanmeRaFragment.renderChart(jabItems, "pegawai", linearLayout10, barChart8, jabSortDescending, imageView3);
+                    ImageView jabSort = chartScreenBinding11.jabSort;
+                    Intrinsics.checkNotNullExpressionValue(jabSort, "binding.jabSort");
+                    lanmeRaFragment.renderChart(jabItems, "pegawai", linearLayout10, barChart8, jabSortDescending, jabSort);
                     List<RankGroup> golongan3 = employeeStatisticsResponse2.getGolongan();
                     if (golongan3 == null) {
                         golongan3 = (List) EmptyList.INSTANCE;
@@ -450,9 +450,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView4 = chartScreenBinding14.golruangSort;
-                    Intrinsics.checkNotNullExpressionValue(imageView4, "binding.golruangSort");
-                    lanmeRaFragment.renderChart(golRuangItems, "pegawai", linearLayout11, barChart9, golRuangSortDescending, imageView4);
+                    ImageView golruangSort = chartScreenBinding14.golruangSort;
+                    Intrinsics.checkNotNullExpressionValue(golruangSort, "binding.golruangSort");
+                    lanmeRaFragment.renderChart(golRuangItems, "pegawai", linearLayout11, barChart9, golRuangSortDescending, golruangSort);
                     List<AgeRecord> usia2 = employeeStatisticsResponse2.getUsia();
                     if (usia2 == null) {
                         usia2 = (List) EmptyList.INSTANCE;
@@ -482,9 +482,9 @@ public final class ViewUpdateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView5 = chartScreenBinding17.usiaSort;
-                    Intrinsics.checkNotNullExpressionValue(imageView5, "binding.usiaSort");
-                    lanmeRaFragment.renderChart(ageItems, "pegawai", linearLayout12, barChart10, ageSortDescending, imageView5);
+                    ImageView usiaSort = chartScreenBinding17.usiaSort;
+                    Intrinsics.checkNotNullExpressionValue(usiaSort, "binding.usiaSort");
+                    lanmeRaFragment.renderChart(ageItems, "pegawai", linearLayout12, barChart10, ageSortDescending, usiaSort);
                     ArrayList genderLegendMetrics = new ArrayList();
                     List<Gender> jenisKelamin2 = employeeStatisticsResponse2.getJenisKelamin();
                     if (jenisKelamin2 == null) {
@@ -498,14 +498,14 @@ public final class ViewUpdateObserver implements Observer {
                     // on each emission, unlike the chart lists above.
                     lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 0);
                     lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 1);
-                    BasePagerModulActivity basePagerModulActivity = lanmeRaFragment.rootActivity;
-                    if (basePagerModulActivity == null) {
+                    BasePagerModulActivity rootActivity = lanmeRaFragment.rootActivity;
+                    if (rootActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // rootActivity provides the Context for the dp conversion and must already be
                     // set, or its check throws.
-                    int dpToPx2 = AppUtils.dpToPx(30.0d, basePagerModulActivity);
+                    int dpToPx2 = AppUtils.dpToPx(30.0d, rootActivity);
                     LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, dpToPx2, 1.0f);
                     ChartScreenBinding chartScreenBinding18 = lanmeRaFragment.binding;
                     if (chartScreenBinding18 == null) {

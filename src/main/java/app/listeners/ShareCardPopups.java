@@ -125,24 +125,24 @@ public final class ShareCardPopups {
         binding.setAppTheme(baseActivity.getTheming());
         binding.setAktivitas(aktivitasHarianV2);
         binding.executePendingBindings();
-        LinearLayout linearLayout = binding.mapLayout;
+        LinearLayout mapLayout = binding.mapLayout;
         // The map and name rows show only for code 28. The bottom options show only for code 20.
-        UiUtils.animateVisibility(linearLayout, menuItem.code == 28, false, 0, null);
-        TextView textView = binding.nama;
-        UiUtils.animateVisibility(textView, menuItem.code == 28, false, 0, null);
-        ConstraintLayout constraintLayout = binding.botOptions;
-        UiUtils.animateVisibility(constraintLayout, menuItem.code == 20, false, 0, null);
+        UiUtils.animateVisibility(mapLayout, menuItem.code == 28, false, 0, null);
+        TextView nama = binding.nama;
+        UiUtils.animateVisibility(nama, menuItem.code == 28, false, 0, null);
+        ConstraintLayout botOptions = binding.botOptions;
+        UiUtils.animateVisibility(botOptions, menuItem.code == 20, false, 0, null);
         // For code 20 the review section is hidden until a rating exists.
         if (menuItem.code == 20 && aktivitasHarianV2.getAssessment().getRating() == null) {
-            LinearLayout linearLayout2 = binding.reviewLayout;
-            UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
+            LinearLayout reviewLayout = binding.reviewLayout;
+            UiUtils.animateVisibility(reviewLayout, false, false, 0, null);
         }
-        MaterialCardView materialCardView = binding.deleteCard;
+        MaterialCardView deleteCard = binding.deleteCard;
         // Delete is offered only before a rating exists. Edit is offered only before a kesimpulan
         // exists.
-        UiUtils.animateVisibility(materialCardView, aktivitasHarianV2.getAssessment().getRating() == null, false, 0, null);
-        MaterialCardView materialCardView2 = binding.editCard;
-        UiUtils.animateVisibility(materialCardView2, aktivitasHarianV2.getAssessment().getConclusion() == null, false, 0, null);
+        UiUtils.animateVisibility(deleteCard, aktivitasHarianV2.getAssessment().getRating() == null, false, 0, null);
+        MaterialCardView editCard = binding.editCard;
+        UiUtils.animateVisibility(editCard, aktivitasHarianV2.getAssessment().getConclusion() == null, false, 0, null);
         Number statusIcon = aktivitasHarianV2.getWfhIcon();
         // With no status icon, the icon view keeps its visibility from the layout.
         if (statusIcon != null) {
@@ -188,11 +188,11 @@ public final class ShareCardPopups {
         } else {
             canComment = false;
         }
-        TextInputLayout textInputLayout = binding.commentTIL;
-        UiUtils.animateVisibility(textInputLayout, canComment, false, 0, baseActivity);
+        TextInputLayout commentTIL = binding.commentTIL;
+        UiUtils.animateVisibility(commentTIL, canComment, false, 0, baseActivity);
         if (menuItem.code == 20) {
-            TextView textView2 = binding.reviewer;
-            textView2.setText("Reviu oleh " + aktivitasHarianV2.getAssessment().getSupervisor());
+            TextView reviewer = binding.reviewer;
+            reviewer.setText("Reviu oleh " + aktivitasHarianV2.getAssessment().getSupervisor());
         } else if (menuItem.code == 28) {
             String latitudeText = aktivitasHarianV2.getLatitude();
             // Coordinates are stored as text. Text that is not a number throws
@@ -235,8 +235,8 @@ public final class ShareCardPopups {
                 binding.lokasi.setText("Data lokasi tidak ditemukan");
             }
             String coordinates = latitudeLabel + ", " + longitudeLabel;
-            TextView textView3 = binding.koordinat;
-            textView3.setText(coordinates);
+            TextView koordinat = binding.koordinat;
+            koordinat.setText(coordinates);
         }
         // Shared mutable holder. The star listeners write the chosen rating into it, and the text
         // watcher and the post dialog read it. It stays empty unless stars are made clickable
@@ -245,21 +245,21 @@ public final class ShareCardPopups {
         String komentarZalrivio = aktivitasHarianV2.getAssessment().getSupervisorComment();
         String komentarBawahan = aktivitasHarianV2.getAssessment().getSubordinateComment();
         String kesimpulan = aktivitasHarianV2.getAssessment().getConclusion();
-        LinearLayout linearLayout3 = binding.komentarZalrivioLayout;
-        UiUtils.animateVisibility(linearLayout3, komentarZalrivio != null, false, 0, null);
-        LinearLayout linearLayout4 = binding.komentarBawahanLayout;
-        UiUtils.animateVisibility(linearLayout4, komentarBawahan != null, false, 0, null);
-        LinearLayout linearLayout5 = binding.kesimpulanLayout;
-        UiUtils.animateVisibility(linearLayout5, kesimpulan != null, false, 0, null);
-        Button button = binding.postRating;
-        // The post button and the suggestion chips follow canComment.
+        LinearLayout komentarZalrivioLayout = binding.komentarZalrivioLayout;
+        UiUtils.animateVisibility(komentarZalrivioLayout, komentarZalrivio != null, false, 0, null);
+        LinearLayout komentarBawahanLayout = binding.komentarBawahanLayout;
+        UiUtils.animateVisibility(komentarBawahanLayout, komentarBawahan != null, false, 0, null);
+        LinearLayout kesimpulanLayout = binding.kesimpulanLayout;
+        UiUtils.animateVisibility(kesimpulanLayout, kesimpulan != null, false, 0, null);
+        Button postRating = binding.postRating;
+        // The post postRating and the suggestion chips follow canComment.
         if (canComment) {
-            button.setVisibility(View.VISIBLE);
+            postRating.setVisibility(View.VISIBLE);
         } else {
-            button.setVisibility(View.GONE);
+            postRating.setVisibility(View.GONE);
         }
-        ChipGroup chipGroup = binding.suggestionCG;
-        UiUtils.animateVisibility(chipGroup, canComment, false, 0, null);
+        ChipGroup suggestionCG = binding.suggestionCG;
+        UiUtils.animateVisibility(suggestionCG, canComment, false, 0, null);
         MaterialButton materialButton = binding.postRating;
         // Starts disabled. Only the text watcher enables it, so an untouched popup cannot post.
         materialButton.setEnabled(false);
@@ -309,14 +309,14 @@ public final class ShareCardPopups {
                 ? CollectionsKt.listOf(new String[]{"Terima kasih", "Tingkatkan lagi", "Perbaiki", "Cek lagi", "Nice", "Well done", "Lumayan lah", "Bagus juga"})
                 : CollectionsKt.listOf(new String[]{"Terima kasih", "Oke", "Akan diperbaiki"})) {
             ViewGroup viewGroup = binding.suggestionCG;
-            TextInputEditText textInputEditText = binding.commentTIET;
+            TextInputEditText commentTIET = binding.commentTIET;
             Chip chip = new Chip(baseActivity, null);
             chip.setTextColor(baseActivity.getTheming().getTextColor());
             chip.setTypeface(ResourcesCompat.getFont(baseActivity, R.font.product_sans_regular));
             chip.setText(suggestion);
             chip.setClickable(true);
             chip.setCloseIconVisible(false);
-            chip.setOnClickListener(new ClickDispatcher(textInputEditText, suggestion));
+            chip.setOnClickListener(new ClickDispatcher(commentTIET, suggestion));
             viewGroup.addView(chip);
             UiUtils.animateVisibility(viewGroup, true, false, 0, null);
         }
@@ -343,16 +343,16 @@ public final class ShareCardPopups {
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
-        LinearLayout linearLayout = binding.contact;
-        UiUtils.animateVisibility(linearLayout, pegawaiSingkat.hasContact(), false, 0, null);
-        LinearLayout linearLayout2 = binding.hpLayout;
+        LinearLayout contact = binding.contact;
+        UiUtils.animateVisibility(contact, pegawaiSingkat.hasContact(), false, 0, null);
+        LinearLayout hpLayout = binding.hpLayout;
         String hp = pegawaiSingkat.getNomorHp();
         // The phone and email rows hide for both null and empty text. The text views are still set
         // from the raw values below.
-        UiUtils.animateVisibility(linearLayout2, !(hp == null || hp.length() == 0), false, 0, null);
-        LinearLayout linearLayout3 = binding.emailLayout;
+        UiUtils.animateVisibility(hpLayout, !(hp == null || hp.length() == 0), false, 0, null);
+        LinearLayout emailLayout = binding.emailLayout;
         String email = pegawaiSingkat.getEmail();
-        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null);
+        UiUtils.animateVisibility(emailLayout, !(email == null || email.length() == 0), false, 0, null);
         binding.hp.setText(pegawaiSingkat.getNomorHp());
         binding.email.setText(pegawaiSingkat.getEmail());
         RequestManager requestManager = Glide.with(baseActivity);
@@ -527,8 +527,8 @@ public final class ShareCardPopups {
         binding.noteButton.setOnClickListener(ClickActionHolder.ACTION_0);
         // Only an explicit FALSE counts as inconsistent. A null konsisten hides the badge.
         boolean notKonsisten = Objects.equals(presensi.getKonsisten(), Boolean.FALSE);
-        LinearLayout linearLayout = binding.isKonsistensi;
-        UiUtils.animateVisibility(linearLayout, notKonsisten, false, 0, null);
+        LinearLayout isKonsistensi = binding.isKonsistensi;
+        UiUtils.animateVisibility(isKonsistensi, notKonsisten, false, 0, null);
         binding.isKonsistensi.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 9));
         // The info row stays visible when the record is inconsistent or when a pengajuan has been
         // explicitly submitted. It is hidden only when neither holds.
@@ -546,9 +546,9 @@ public final class ShareCardPopups {
         CardDetailBinding binding = (CardDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_test_covid, null, false, null);
         binding.setViewModel(basePagerModulActivity.getTheming());
         binding.setLaporan(covidTestReport);
-        TextView textView = binding.updateTindakLanjutButton;
+        TextView updateTindakLanjutButton = binding.updateTindakLanjutButton;
         // A null flag counts as false, so the follow-up button is hidden.
-        UiUtils.animateVisibility(textView, bool == null ? false : bool.booleanValue(), false, 0, null);
+        UiUtils.animateVisibility(updateTindakLanjutButton, bool == null ? false : bool.booleanValue(), false, 0, null);
         binding.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, covidTestReport));
         // The female icon is used only when isMale returns FALSE. A null result falls back to the
         // male icon.
@@ -571,11 +571,11 @@ public final class ShareCardPopups {
             int nextIndex = index + 1;
             int iconRes;
             if (index < filledCount) {
-                ThemeColors themeColors = binding.colors;
+                ThemeColors colors = binding.colors;
                 // The tint is applied only when the binding has colors set. The icon is always
                 // replaced, so every star is reset on each call.
-                if (themeColors != null) {
-                    ((ImageView) next).setColorFilter(themeColors.getPrimaryColor());
+                if (colors != null) {
+                    ((ImageView) next).setColorFilter(colors.getPrimaryColor());
                 }
                 iconRes = R.drawable.ic_star_full;
             } else {

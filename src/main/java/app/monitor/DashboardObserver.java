@@ -168,26 +168,26 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView = binding.iconThree;
-            Intrinsics.checkNotNullExpressionValue(imageView, "binding.iconThree");
+            ImageView iconThree = binding.iconThree;
+            Intrinsics.checkNotNullExpressionValue(iconThree, "binding.iconThree");
             // The icon is shown only when count is above zero.
-            UiUtils.animateVisibility(imageView, count > 0, false, 0, null);
+            UiUtils.animateVisibility(iconThree, count > 0, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.secondLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.secondLayout");
-            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            ConstraintLayout secondLayout = binding.secondLayout;
+            Intrinsics.checkNotNullExpressionValue(secondLayout, "binding.secondLayout");
+            UiUtils.animateVisibility(secondLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.secondProgress;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.secondProgress");
-            UiUtils.animateVisibility(progressBar, false, false, 0, null);
+            ProgressBar secondProgress = binding.secondProgress;
+            Intrinsics.checkNotNullExpressionValue(secondProgress, "binding.secondProgress");
+            UiUtils.animateVisibility(secondProgress, false, false, 0, null);
         }
     }
 
@@ -308,26 +308,26 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView materialCardView = binding.firstInnerCard;
-                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.firstInnerCard");
-                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
+                MaterialCardView firstInnerCard = binding.firstInnerCard;
+                Intrinsics.checkNotNullExpressionValue(firstInnerCard, "binding.firstInnerCard");
+                UiUtils.animateVisibility(firstInnerCard, true, false, 0, null);
             }
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.firstLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.firstLayout");
-            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            ConstraintLayout firstLayout = binding.firstLayout;
+            Intrinsics.checkNotNullExpressionValue(firstLayout, "binding.firstLayout");
+            UiUtils.animateVisibility(firstLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.firstProgress;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.firstProgress");
-            UiUtils.animateVisibility(progressBar, false, false, 0, null);
+            ProgressBar firstProgress = binding.firstProgress;
+            Intrinsics.checkNotNullExpressionValue(firstProgress, "binding.firstProgress");
+            UiUtils.animateVisibility(firstProgress, false, false, 0, null);
         }
     }
 
@@ -391,9 +391,9 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            MaterialCardView materialCardView = binding.fourthInnerCard;
-            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fourthInnerCard");
-            UiUtils.animateVisibility(materialCardView, true, false, 0, null);
+            MaterialCardView fourthInnerCard = binding.fourthInnerCard;
+            Intrinsics.checkNotNullExpressionValue(fourthInnerCard, "binding.fourthInnerCard");
+            UiUtils.animateVisibility(fourthInnerCard, true, false, 0, null);
         }
     }
 
@@ -459,17 +459,17 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.fourthLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.fourthLayout");
-            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            ConstraintLayout fourthLayout = binding.fourthLayout;
+            Intrinsics.checkNotNullExpressionValue(fourthLayout, "binding.fourthLayout");
+            UiUtils.animateVisibility(fourthLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.fourthProgress;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.fourthProgress");
-            UiUtils.animateVisibility(progressBar, false, false, 0, null);
+            ProgressBar fourthProgress = binding.fourthProgress;
+            Intrinsics.checkNotNullExpressionValue(fourthProgress, "binding.fourthProgress");
+            UiUtils.animateVisibility(fourthProgress, false, false, 0, null);
         }
     }
 
@@ -560,17 +560,17 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.thirdLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.thirdLayout");
-            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            ConstraintLayout thirdLayout = binding.thirdLayout;
+            Intrinsics.checkNotNullExpressionValue(thirdLayout, "binding.thirdLayout");
+            UiUtils.animateVisibility(thirdLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.thirdProgress;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.thirdProgress");
-            UiUtils.animateVisibility(progressBar, false, false, 0, null);
+            ProgressBar thirdProgress = binding.thirdProgress;
+            Intrinsics.checkNotNullExpressionValue(thirdProgress, "binding.thirdProgress");
+            UiUtils.animateVisibility(thirdProgress, false, false, 0, null);
         }
     }
 

@@ -30,12 +30,12 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             case 0:
                 TelemetryDetailFragment telemetryDetailFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");
-                ProgressListBinding progressListBinding = telemetryDetailFragment.binding;
-                if (progressListBinding != null) {
+                ProgressListBinding binding = telemetryDetailFragment.binding;
+                if (binding != null) {
                     // A visible list becomes GONE, while GONE or
                     // INVISIBLE both become VISIBLE, so two clicks on an invisible list leave it
                     // GONE.
-                    if (progressListBinding.firstList.getVisibility() == View.VISIBLE) {
+                    if (binding.firstList.getVisibility() == View.VISIBLE) {
                         ProgressListBinding progressListBinding2 = telemetryDetailFragment.binding;
                         if (progressListBinding2 != null) {
                             // GONE also removes the list from layout, so hiding it can move the

@@ -73,9 +73,9 @@ public final class PensionCardPopup extends Lambda implements Function1 {
                 // same scale, where progress p becomes p + 8 sp, so a progress of 8 matches this
                 // start size.
                 float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, pensiunActivity.getResources().getDisplayMetrics());
-                TextView textView = inflate.message;
-                Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                TextView message = inflate.message;
+                Intrinsics.checkNotNullExpressionValue(message, "detailBinding.message");
+                message.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
                 // Making it focusable lets it
                 // take key events such as back.
                 popupWindow = new PopupWindow(inflate.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -33,11 +33,11 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         // the popup's starting 16 sp.
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, progress + 8, this.context.getResources().getDisplayMetrics());
         PensiunActivity pensiunActivity = this.activity;
-        TextView textView = this.binding.message;
-        Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
+        TextView message = this.binding.message;
+        Intrinsics.checkNotNullExpressionValue(message, "detailBinding.message");
         Objects.requireNonNull(pensiunActivity);
         // Pixels, because applyDimension has already converted from sp.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+        message.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -55,9 +55,9 @@ public final class IzinObserver implements Observer {
                     PegawaiAdapter tipAdapter = new PegawaiAdapter();
                     tipAdapter.setItems(arrayList);
 
-                    RecyclerView recyclerView = fragment.binding.itemList;
+                    RecyclerView itemList = fragment.binding.itemList;
                     // Not reversed, so tips scroll sideways.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
+                    itemList.setLayoutManager(new LinearLayoutManager(fragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
                     RecyclerView tipRecycler = fragment.binding.itemList;
 
                     Intrinsics.checkNotNullExpressionValue(tipRecycler, "binding.izinTips");
@@ -97,9 +97,9 @@ public final class IzinObserver implements Observer {
                 // Once progress data arrives, the header card is shown and the loading animation
                 // is hidden.
                 UiUtils.animateVisibility(lastCard, true, false, 0, null);
-                LottieAnimationView lottieAnimationView = fragment2.binding.loadingView;
-                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                LottieAnimationView loadingView = fragment2.binding.loadingView;
+                Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loading");
+                UiUtils.animateVisibility(loadingView, false, false, 0, null);
 
                 return;
             }

@@ -55,10 +55,10 @@ public final class QuoteListItem extends BindableItem {
         RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(attendanceItemBinding.avatarImage);
         attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, position, 0));
         BaseActivity baseActivity = (BaseActivity) this.context.context;
-        ImageFilterView imageFilterView = attendanceItemBinding.editIcon;
-        Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.editIcon");
+        ImageFilterView editIcon = attendanceItemBinding.editIcon;
+        Intrinsics.checkNotNullExpressionValue(editIcon, "binding.editIcon");
         // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
-        UiUtils.animateVisibility(imageFilterView, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().oldNip), false, 0, null);
+        UiUtils.animateVisibility(editIcon, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().oldNip), false, 0, null);
         attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, position, 1));
     }
 

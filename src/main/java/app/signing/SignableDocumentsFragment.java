@@ -104,10 +104,10 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
                         simpleDocumentAdapter2.onItemClick = new SubmitErrorHandler(this);
                         SearchListBinding2 searchListBinding23 = this.binding;
                         if (searchListBinding23 != null) {
-                            TextView textView = searchListBinding23.keteranganTIET;
-                            Intrinsics.checkNotNullExpressionValue(textView, "binding.keteranganTIET");
+                            TextView keteranganTIET = searchListBinding23.keteranganTIET;
+                            Intrinsics.checkNotNullExpressionValue(keteranganTIET, "binding.keteranganTIET");
                             // Added last, so the first edit already finds one entry per document.
-                            textView.addTextChangedListener(new RemarkTextWatcher(this));
+                            keteranganTIET.addTextChangedListener(new RemarkTextWatcher(this));
                             SearchListBinding2 searchListBinding24 = this.binding;
                             if (searchListBinding24 != null) {
                                 return searchListBinding24.getRoot();

@@ -40,11 +40,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 RefreshListBinding4 refreshListBinding3 = surveyMenuFragment.binding;
                 if (refreshListBinding3 != null) {
                     if (refreshListBinding3.searchIcon.isClickable()) {
-                        RefreshListBinding4 refreshListBinding4 = surveyMenuFragment.binding;
-                        if (refreshListBinding4 != null) {
-                            BaseActivity baseActivity = surveyMenuFragment.rootActivity;
-                            if (baseActivity != null) {
-                                refreshListBinding4.searchIcon.setColorFilter(baseActivity.getTheming().getPrimaryColor());
+                        RefreshListBinding4 binding = surveyMenuFragment.binding;
+                        if (binding != null) {
+                            BaseActivity rootActivity = surveyMenuFragment.rootActivity;
+                            if (rootActivity != null) {
+                                binding.searchIcon.setColorFilter(rootActivity.getTheming().getPrimaryColor());
                                 RefreshListBinding4 refreshListBinding5 = surveyMenuFragment.binding;
                                 if (refreshListBinding5 != null) {
                                     // A new kind 3 listener is attached on every qualifying

@@ -34,12 +34,12 @@ public final class SurveyClickListener implements View.OnClickListener {
             case 0:
                 SurveyMenuFragment surveyMenuFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyMenuFragment, "this$0");
-                ComponentActivity componentActivity = surveyMenuFragment.rootActivity;
-                if (componentActivity != null) {
+                ComponentActivity rootActivity = surveyMenuFragment.rootActivity;
+                if (rootActivity != null) {
                     MenuItem.Companion companion = MenuItem.COMPANION;
                     // NOMINASI_PEGAWAI.code is the request code, so rootActivity sees this result
                     // under that code.
-                    componentActivity.startActivityForResult(new Intent(surveyMenuFragment.rootActivity, ScanActivity.class), MenuItem.NOMINASI_PEGAWAI.code);
+                    rootActivity.startActivityForResult(new Intent(surveyMenuFragment.rootActivity, ScanActivity.class), MenuItem.NOMINASI_PEGAWAI.code);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -70,9 +70,9 @@ public final class SurveyClickListener implements View.OnClickListener {
             case 2:
                 SurveyMenuFragment surveyMenuFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyMenuFragment3, "this$0");
-                ViewPager2 viewPager2 = surveyMenuFragment3.pager;
-                if (viewPager2 != null) {
-                    viewPager2.setCurrentItem(1, true);
+                ViewPager2 pager = surveyMenuFragment3.pager;
+                if (pager != null) {
+                    pager.setCurrentItem(1, true);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");

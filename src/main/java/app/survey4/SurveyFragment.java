@@ -72,19 +72,19 @@ public final class SurveyFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            LottieAnimationView lottieAnimationView = detailCardBinding.loading;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+            LottieAnimationView loading = detailCardBinding.loading;
+            Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             // Loading stays visible and the scroll view hidden until SurveyObserver kind 0
             // receives a non-null survey.
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+            UiUtils.animateVisibility(loading, true, false, 0, null);
             DetailCardBinding7 detailCardBinding2 = this.binding;
             if (detailCardBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            NestedScrollView nestedScrollView = detailCardBinding2.scrollView;
-            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
-            UiUtils.animateVisibility(nestedScrollView, false, false, 0, null);
+            NestedScrollView scrollView = detailCardBinding2.scrollView;
+            Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
+            UiUtils.animateVisibility(scrollView, false, false, 0, null);
             BaseModulViewModel baseModulViewModel = this.rootViewModel;
             if (baseModulViewModel != null) {
                 Intrinsics.checkNotNullParameter("", "apiToken");
@@ -157,9 +157,9 @@ public final class SurveyFragment extends BaseFragment {
             throw null;
         }
         // The layout root is returned as the fragment's root view.
-        ConstraintLayout constraintLayout = detailCardBinding2.contentLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-        return constraintLayout;
+        ConstraintLayout contentLayout = detailCardBinding2.contentLayout;
+        Intrinsics.checkNotNullExpressionValue(contentLayout, "binding.root");
+        return contentLayout;
     }
 
     @Override

@@ -56,17 +56,17 @@ public final class SurveyObserver implements Observer {
                 if (survey != null) {
                     DetailCardBinding7 detailCardBinding = surveyFragment.binding;
                     if (detailCardBinding != null) {
-                        LottieAnimationView lottieAnimationView = detailCardBinding.loading;
-                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                        LottieAnimationView loading = detailCardBinding.loading;
+                        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                         // This reverses what SurveyFragment.M set before loading: the loading
                         // animation is hidden and the scroll view shown, so content appears only
                         // once a survey arrives.
-                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                        UiUtils.animateVisibility(loading, false, false, 0, null);
                         DetailCardBinding7 detailCardBinding2 = surveyFragment.binding;
                         if (detailCardBinding2 != null) {
-                            NestedScrollView nestedScrollView = detailCardBinding2.scrollView;
-                            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
-                            UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                            NestedScrollView scrollView = detailCardBinding2.scrollView;
+                            Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
+                            UiUtils.animateVisibility(scrollView, true, false, 0, null);
                             DetailCardBinding7 detailCardBinding3 = surveyFragment.binding;
                             if (detailCardBinding3 != null) {
                                 // The survey is bound to the layout before the lists are built.
@@ -83,9 +83,9 @@ public final class SurveyObserver implements Observer {
                                     // empty secondList adapter, and the rootActivity check is then
                                     // first reached at thirdCard.
                                     for (SurveyQuestion surveyQuestion : survey.getQuestions()) {
-                                        BaseActivity baseActivity = surveyFragment.rootActivity;
-                                        if (baseActivity != null) {
-                                            ThemeColors themeColors = baseActivity.getTheming();
+                                        BaseActivity rootActivity = surveyFragment.rootActivity;
+                                        if (rootActivity != null) {
+                                            ThemeColors themeColors = rootActivity.getTheming();
                                             EmptyAnswerListener emptyAnswerListener = new EmptyAnswerListener();
                                             // A null entry in the question list stops the loop
                                             // here with a NullPointerException, before any adapter
@@ -107,9 +107,9 @@ public final class SurveyObserver implements Observer {
                                         DetailCardBinding7 detailCardBinding6 = surveyFragment.binding;
                                         if (detailCardBinding6 != null) {
                                             detailCardBinding6.firstList.setAdapter(pegawaiAdapter2);
-                                            DetailCardBinding7 detailCardBinding7 = surveyFragment.binding;
-                                            if (detailCardBinding7 != null) {
-                                                detailCardBinding7.headerLayout.setOnClickListener(MenuClickListener.CLICK_16);
+                                            DetailCardBinding7 binding = surveyFragment.binding;
+                                            if (binding != null) {
+                                                binding.headerLayout.setOnClickListener(MenuClickListener.CLICK_16);
                                                 DetailCardBinding7 detailCardBinding8 = surveyFragment.binding;
                                                 if (detailCardBinding8 != null) {
                                                     detailCardBinding8.secondLabel.setOnClickListener(new ProfileClickListener(surveyFragment));
@@ -124,25 +124,25 @@ public final class SurveyObserver implements Observer {
                                                             detailCardBinding10.thirdLabel.setText("0/1");
                                                             DetailCardBinding7 detailCardBinding11 = surveyFragment.binding;
                                                             if (detailCardBinding11 != null) {
-                                                                MaterialCardView materialCardView = detailCardBinding11.thirdCard;
+                                                                MaterialCardView thirdCard = detailCardBinding11.thirdCard;
                                                                 BaseActivity baseActivity2 = surveyFragment.rootActivity;
                                                                 if (baseActivity2 != null) {
-                                                                    materialCardView.setStrokeColor(baseActivity2.getTheming().getInactiveColor());
+                                                                    thirdCard.setStrokeColor(baseActivity2.getTheming().getInactiveColor());
                                                                     DetailCardBinding7 detailCardBinding12 = surveyFragment.binding;
                                                                     if (detailCardBinding12 != null) {
-                                                                        TextView textView = detailCardBinding12.thirdLabel;
+                                                                        TextView thirdLabel = detailCardBinding12.thirdLabel;
                                                                         BaseActivity baseActivity3 = surveyFragment.rootActivity;
                                                                         if (baseActivity3 != null) {
-                                                                            textView.setTextColor(baseActivity3.getTheming().getFailColor());
+                                                                            thirdLabel.setTextColor(baseActivity3.getTheming().getFailColor());
                                                                             DetailCardBinding7 detailCardBinding13 = surveyFragment.binding;
                                                                             if (detailCardBinding13 != null) {
                                                                                 // firstCard gets the map backdrop colour and is then
                                                                                 // disabled. The return below is the only normal exit
                                                                                 // of the survey branch.
-                                                                                MaterialCardView materialCardView2 = detailCardBinding13.firstCard;
+                                                                                MaterialCardView firstCard = detailCardBinding13.firstCard;
                                                                                 BaseActivity baseActivity4 = surveyFragment.rootActivity;
                                                                                 if (baseActivity4 != null) {
-                                                                                    materialCardView2.setCardBackgroundColor(baseActivity4.getTheming().getMapBackdropColor());
+                                                                                    firstCard.setCardBackgroundColor(baseActivity4.getTheming().getMapBackdropColor());
                                                                                     DetailCardBinding7 detailCardBinding14 = surveyFragment.binding;
                                                                                     if (detailCardBinding14 != null) {
                                                                                         detailCardBinding14.firstCard.setEnabled(false);
@@ -197,12 +197,12 @@ public final class SurveyObserver implements Observer {
                     // Without arguments nothing happens. A missing "index" reads as 0, and an
                     // index at or past the array length throws ArrayIndexOutOfBoundsException.
                     if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
-                        BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
-                        if (baseModulViewModel != null) {
+                        BaseModulViewModel rootViewModel = surveyFragment2.rootViewModel;
+                        if (rootViewModel != null) {
                             // The delayed task is posted only while presensiLiveData has no value.
                             // Every TRUE emission in that state posts another run 500 ms later on
                             // the main thread.
-                            if (baseModulViewModel.presensiLiveData.getValue() == null) {
+                            if (rootViewModel.presensiLiveData.getValue() == null) {
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.postDelayed(() -> { }, 500L);
                                 return;

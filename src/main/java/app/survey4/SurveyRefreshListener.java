@@ -54,30 +54,30 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 Intrinsics.checkNotNullParameter(surveyMenuFragment2, "this$0");
                 RefreshListBinding4 refreshListBinding = surveyMenuFragment2.binding;
                 if (refreshListBinding != null) {
-                    RecyclerView recyclerView = refreshListBinding.activeRecycler;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
+                    RecyclerView activeRecycler = refreshListBinding.activeRecycler;
+                    Intrinsics.checkNotNullExpressionValue(activeRecycler, "binding.activeRecycler");
                     // A null list is not handled; at the latest it fails at isEmpty below.
                     Intrinsics.checkNotNullExpressionValue(list, "it");
                     // The list and count show only for a non-empty list, and the header text only
                     // for an empty one. The progress bar is always hidden and emptyLayout always
                     // shown. For example, an empty list hides listView and countText and shows
                     // headerText.
-                    UiUtils.animateVisibility(recyclerView, !list.isEmpty(), false, 0, null);
+                    UiUtils.animateVisibility(activeRecycler, !list.isEmpty(), false, 0, null);
                     RefreshListBinding4 refreshListBinding2 = surveyMenuFragment2.binding;
                     if (refreshListBinding2 != null) {
-                        TextView textView = refreshListBinding2.myActiveEventEmpty;
-                        Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
-                        UiUtils.animateVisibility(textView, list.isEmpty(), false, 0, null);
+                        TextView myActiveEventEmpty = refreshListBinding2.myActiveEventEmpty;
+                        Intrinsics.checkNotNullExpressionValue(myActiveEventEmpty, "binding.myActiveEventEmpty");
+                        UiUtils.animateVisibility(myActiveEventEmpty, list.isEmpty(), false, 0, null);
                         RefreshListBinding4 refreshListBinding3 = surveyMenuFragment2.binding;
                         if (refreshListBinding3 != null) {
-                            ProgressBar progressBar = refreshListBinding3.myActiveEventLoading;
-                            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
-                            UiUtils.animateVisibility(progressBar, false, false, 0, null);
-                            RefreshListBinding4 refreshListBinding4 = surveyMenuFragment2.binding;
-                            if (refreshListBinding4 != null) {
-                                TextView textView2 = refreshListBinding4.myActiveEventSubtitle;
-                                Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
-                                UiUtils.animateVisibility(textView2, !list.isEmpty(), false, 0, null);
+                            ProgressBar myActiveEventLoading = refreshListBinding3.myActiveEventLoading;
+                            Intrinsics.checkNotNullExpressionValue(myActiveEventLoading, "binding.myActiveEventLoading");
+                            UiUtils.animateVisibility(myActiveEventLoading, false, false, 0, null);
+                            RefreshListBinding4 binding = surveyMenuFragment2.binding;
+                            if (binding != null) {
+                                TextView myActiveEventSubtitle = binding.myActiveEventSubtitle;
+                                Intrinsics.checkNotNullExpressionValue(myActiveEventSubtitle, "binding.myActiveEventSubtitle");
+                                UiUtils.animateVisibility(myActiveEventSubtitle, !list.isEmpty(), false, 0, null);
                                 RefreshListBinding4 refreshListBinding5 = surveyMenuFragment2.binding;
                                 if (refreshListBinding5 != null) {
                                     // The swipe spinner stops here when a new list arrives, not in
@@ -85,9 +85,9 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                                     refreshListBinding5.refreshLayout.setRefreshing(false);
                                     RefreshListBinding4 refreshListBinding6 = surveyMenuFragment2.binding;
                                     if (refreshListBinding6 != null) {
-                                        LinearLayout linearLayout = refreshListBinding6.historiButtonLayout;
-                                        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
-                                        UiUtils.animateVisibility(linearLayout, true, false, 0, null);
+                                        LinearLayout historiButtonLayout = refreshListBinding6.historiButtonLayout;
+                                        Intrinsics.checkNotNullExpressionValue(historiButtonLayout, "binding.historiButtonLayout");
+                                        UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null);
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -118,12 +118,12 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                     // The flag is picked the same way as in SurveyObserver. A missing "index"
                     // reads as 0, and an index past the array end throws.
                     if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
-                        BaseModulViewModel baseModulViewModel = surveyMenuFragment3.rootViewModel;
-                        if (baseModulViewModel != null) {
+                        BaseModulViewModel rootViewModel = surveyMenuFragment3.rootViewModel;
+                        if (rootViewModel != null) {
                             // The task is posted 500 ms later on the main thread only while
                             // presensiLiveData has no value. Every TRUE emission in that state
                             // posts another run.
-                            if (baseModulViewModel.presensiLiveData.getValue() == null) {
+                            if (rootViewModel.presensiLiveData.getValue() == null) {
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.postDelayed(() -> { }, 500L);
                                 return;
@@ -155,9 +155,9 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
         Bundle bundle = surveyMenuFragment.getArguments();
         // Without arguments the page index falls back to 0.
         int index = bundle == null ? 0 : bundle.getInt("index");
-        BaseActivity baseActivity = surveyMenuFragment.rootActivity;
-        if (baseActivity != null) {
-            baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().oldNip);
+        BaseActivity rootActivity = surveyMenuFragment.rootActivity;
+        if (rootActivity != null) {
+            baseModulViewModel.getHistoriEventOnlineByNip(index, rootActivity.getVitalContent().oldNip);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

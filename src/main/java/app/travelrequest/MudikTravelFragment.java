@@ -86,10 +86,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
         this.isMudik = mudik;
         HomeScreenBinding homeScreenBinding = this.binding;
         if (homeScreenBinding != null) {
-            LinearLayout linearLayout = homeScreenBinding.modaTransportasiMudikLayout;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.modaTransportasiMudikLayout");
+            LinearLayout modaTransportasiMudikLayout = homeScreenBinding.modaTransportasiMudikLayout;
+            Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikLayout, "binding.modaTransportasiMudikLayout");
             // Banner row visibility follows the mode flag.
-            UiUtils.animateVisibility(linearLayout, mudik, false, 0, null);
+            UiUtils.animateVisibility(modaTransportasiMudikLayout, mudik, false, 0, null);
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
             cachedWizardViewModel.zalrivioLangsung.setValue(null);
             VehicleListAdapter vehicleListAdapter = this.mudikAdapter;
@@ -159,11 +159,11 @@ public final class MudikTravelFragment extends BaseStepFragment {
         HomeScreenBinding homeScreenBinding2 = this.binding;
         if (homeScreenBinding2 != null) {
             homeScreenBinding2.executePendingBindings();
-            LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+            LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
+            Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden until VehicleObserver receives a
             // non-null response.
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+            UiUtils.animateVisibility(pengajuanLoading, true, false, 0, null);
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
             String apiToken = getRootActivity().getVitalContent().apiToken;

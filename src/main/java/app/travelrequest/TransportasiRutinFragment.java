@@ -107,10 +107,10 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         HomeMenuBinding3 homeMenuBinding32 = this.binding;
         if (homeMenuBinding32 != null) {
             homeMenuBinding32.executePendingBindings();
-            LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+            LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
+            Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden before the lists are created.
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+            UiUtils.animateVisibility(pengajuanLoading, true, false, 0, null);
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             VehicleListAdapter pribadiAdapter = new VehicleListAdapter(getRootActivity());
             this.kendaraanPribadiAdapter = pribadiAdapter;

@@ -59,31 +59,31 @@ public final class VehicleObserver implements Observer {
                             arrayList.add(next);
                         }
                     }
-                    VehicleListAdapter vehicleListAdapter = fragment.mudikAdapter;
-                    if (vehicleListAdapter == null) {
+                    VehicleListAdapter mudikAdapter = fragment.mudikAdapter;
+                    if (mudikAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
                         throw null;
                     }
                     // The adapter's items become the filtered list, and the same list object is
                     // handed to both card listeners below.
-                    vehicleListAdapter.items = arrayList;
-                    vehicleListAdapter.notifyDataSetChanged();
-                    HomeScreenBinding homeScreenBinding = fragment.binding;
-                    if (homeScreenBinding == null) {
+                    mudikAdapter.items = arrayList;
+                    mudikAdapter.notifyDataSetChanged();
+                    HomeScreenBinding binding = fragment.binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = homeScreenBinding.modaTransportasiMudikList;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.modaTransportasiMudikList");
-                    UiUtils.animateVisibility(recyclerView, true, false, 0, null);
+                    RecyclerView modaTransportasiMudikList = binding.modaTransportasiMudikList;
+                    Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikList, "binding.modaTransportasiMudikList");
+                    UiUtils.animateVisibility(modaTransportasiMudikList, true, false, 0, null);
                     HomeScreenBinding homeScreenBinding2 = fragment.binding;
                     if (homeScreenBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    HomeMenuGridView homeMenuGridView = homeScreenBinding2.modaTransportasiMudikGrid;
-                    Intrinsics.checkNotNullExpressionValue(homeMenuGridView, "binding.modaTransportasiMudikGrid");
-                    UiUtils.animateVisibility(homeMenuGridView, true, false, 0, null);
+                    HomeMenuGridView modaTransportasiMudikGrid = homeScreenBinding2.modaTransportasiMudikGrid;
+                    Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikGrid, "binding.modaTransportasiMudikGrid");
+                    UiUtils.animateVisibility(modaTransportasiMudikGrid, true, false, 0, null);
                     HomeScreenBinding homeScreenBinding3 = fragment.binding;
                     if (homeScreenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,18 +107,18 @@ public final class VehicleObserver implements Observer {
                     vehicleListAdapter2.onItemClick = new VehicleSelectionHandler(fragment);
                     // Reverses the loading state set in onCreateView: the loading animation is
                     // hidden and the pager shown.
-                    LottieAnimationView lottieAnimationView = fragment.getRootActivity().getBinding().pengajuanLoading;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                    LottieAnimationView pengajuanLoading = fragment.getRootActivity().getBinding().pengajuanLoading;
+                    Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
+                    UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
                     UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
                     HomeScreenBinding homeScreenBinding5 = fragment.binding;
                     if (homeScreenBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView nestedScrollView = homeScreenBinding5.content;
-                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                    NestedScrollView content = homeScreenBinding5.content;
+                    Intrinsics.checkNotNullExpressionValue(content, "binding.content");
+                    UiUtils.animateVisibility(content, true, false, 0, null);
                     // Every response starts in regular mode with all selections cleared, so a
                     // later response discards what the user had picked.
                     fragment.setMudikMode(false, arrayList);

@@ -26,9 +26,9 @@ public final class VehicleSelectionHandler extends Lambda<Unit> implements Funct
         Transportasi kendaraan = transportasi;
         Intrinsics.checkNotNullParameter(kendaraan, "kendaraan");
         MudikTravelFragment mudikTravelFragment = this.fragment;
-        VehicleListAdapter vehicleListAdapter = mudikTravelFragment.mudikAdapter;
-        if (vehicleListAdapter != null) {
-            mudikTravelFragment.updateVehicleList(vehicleListAdapter.items);
+        VehicleListAdapter mudikAdapter = mudikTravelFragment.mudikAdapter;
+        if (mudikAdapter != null) {
+            mudikTravelFragment.updateVehicleList(mudikAdapter.items);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");

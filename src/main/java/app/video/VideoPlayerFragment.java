@@ -107,9 +107,9 @@ public final class VideoPlayerFragment extends BaseFragment {
             if (getResources().getConfiguration().orientation == 2) {
                 BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                 if (basePagerModulActivity2 != null) {
-                    MaterialCardView materialCardView = basePagerModulActivity2.getBinding().cardBottom;
-                    Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.headerRootCard");
-                    UiUtils.animateVisibility(materialCardView, false, false, 0, null);
+                    MaterialCardView cardBottom = basePagerModulActivity2.getBinding().cardBottom;
+                    Intrinsics.checkNotNullExpressionValue(cardBottom, "rootActivity.binding.headerRootCard");
+                    UiUtils.animateVisibility(cardBottom, false, false, 0, null);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;

@@ -69,20 +69,20 @@ public final class ZalnoRenFragment
             if (questionTypeId != null && questionTypeId.intValue() == 2) {
                 // The Likert fields (scale, min label, max label) are bound to the views named
                 // name, email, phone and address.
-                TextView textView = binding.nameLabel;
-                UiUtils.animateVisibility(textView, true, false, 0,
+                TextView nameLabel = binding.nameLabel;
+                UiUtils.animateVisibility(nameLabel, true, false, 0,
                         getRootActivity());
-                TextInputLayout textInputLayout = binding.emailLayout;
-                UiUtils.animateVisibility(textInputLayout, true, false, 0, getRootActivity());
-                textInputLayout = binding.phoneLayout;
-                UiUtils.animateVisibility(textInputLayout, true, false, 0, getRootActivity());
+                TextInputLayout emailLayout = binding.emailLayout;
+                UiUtils.animateVisibility(emailLayout, true, false, 0, getRootActivity());
+                emailLayout = binding.phoneLayout;
+                UiUtils.animateVisibility(emailLayout, true, false, 0, getRootActivity());
                 LinearLayout maxLabelLayout = binding.addressLayout;
                 UiUtils.animateVisibility(maxLabelLayout, true,
                         false, 0, getRootActivity());
             } else if (questionTypeId != null && questionTypeId.intValue() == 4) {
                 // The choices field reuses the address label and container.
-                TextView textView = binding.addressLabel;
-                UiUtils.animateVisibility(textView, true, false, 0,
+                TextView addressLabel = binding.addressLabel;
+                UiUtils.animateVisibility(addressLabel, true, false, 0,
                         getRootActivity());
                 LinearLayout linearLayout = binding.container;
                 UiUtils.animateVisibility(linearLayout, true, false, 0, getRootActivity());

@@ -69,9 +69,9 @@ public final class CutiFragment extends BaseFragment {
         // Throws ClassCastException unless requireActivity() yields a BasePagerModulActivity.
         BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.activity = basePagerModulActivity;
-        ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
-        Intrinsics.checkNotNullExpressionValue(viewPager2, "rootActivity.binding.viewpager");
-        this.pager = viewPager2;
+        ViewPager2 viewpager = basePagerModulActivity.getBinding().viewpager;
+        Intrinsics.checkNotNullExpressionValue(viewpager, "rootActivity.binding.viewpager");
+        this.pager = viewpager;
         BasePagerModulActivity rootActivity = this.activity;
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -242,38 +242,38 @@ public final class CutiFragment extends BaseFragment {
                     textView.setTextColor(baseActivity3.getTheming().getSelectedColor(true));
                     // Exact match only; "hak" and any other type skip the breakdown rows.
                     if (Intrinsics.areEqual(type,"saldo")) {
-                        MaterialCardView materialCardView = inflate.separator;
-                        Intrinsics.checkNotNullExpressionValue(materialCardView, "tooltipSaldoCuti.separator");
-                        UiUtils.animateVisibility(materialCardView, true, false, 0, null);
-                        TextView textView2 = inflate.n0Count;
-                        Intrinsics.checkNotNullExpressionValue(textView2, "tooltipSaldoCuti.n0Count");
+                        MaterialCardView separator = inflate.separator;
+                        Intrinsics.checkNotNullExpressionValue(separator, "tooltipSaldoCuti.separator");
+                        UiUtils.animateVisibility(separator, true, false, 0, null);
+                        TextView n0Count = inflate.n0Count;
+                        Intrinsics.checkNotNullExpressionValue(n0Count, "tooltipSaldoCuti.n0Count");
                         // Each count and its content label share one condition, so they appear and
                         // vanish together.
-                        UiUtils.animateVisibility(textView2, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
-                        TextView textView3 = inflate.n0Content;
-                        Intrinsics.checkNotNullExpressionValue(textView3, "tooltipSaldoCuti.n0Content");
-                        UiUtils.animateVisibility(textView3, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
+                        UiUtils.animateVisibility(n0Count, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
+                        TextView n0Content = inflate.n0Content;
+                        Intrinsics.checkNotNullExpressionValue(n0Content, "tooltipSaldoCuti.n0Content");
+                        UiUtils.animateVisibility(n0Content, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
                         inflate.n0Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN0()));
-                        TextView textView4 = inflate.n1Count;
-                        Intrinsics.checkNotNullExpressionValue(textView4, "tooltipSaldoCuti.n1Count");
-                        UiUtils.animateVisibility(textView4, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
-                        TextView textView5 = inflate.n1Content;
-                        Intrinsics.checkNotNullExpressionValue(textView5, "tooltipSaldoCuti.n1Content");
-                        UiUtils.animateVisibility(textView5, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
+                        TextView n1Count = inflate.n1Count;
+                        Intrinsics.checkNotNullExpressionValue(n1Count, "tooltipSaldoCuti.n1Count");
+                        UiUtils.animateVisibility(n1Count, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
+                        TextView n1Content = inflate.n1Content;
+                        Intrinsics.checkNotNullExpressionValue(n1Content, "tooltipSaldoCuti.n1Content");
+                        UiUtils.animateVisibility(n1Content, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
                         inflate.n1Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN1()));
-                        TextView textView6 = inflate.n2Count;
-                        Intrinsics.checkNotNullExpressionValue(textView6, "tooltipSaldoCuti.n2Count");
-                        UiUtils.animateVisibility(textView6, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
-                        TextView textView7 = inflate.n2Content;
-                        Intrinsics.checkNotNullExpressionValue(textView7, "tooltipSaldoCuti.n2Content");
-                        UiUtils.animateVisibility(textView7, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
+                        TextView n2Count = inflate.n2Count;
+                        Intrinsics.checkNotNullExpressionValue(n2Count, "tooltipSaldoCuti.n2Count");
+                        UiUtils.animateVisibility(n2Count, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
+                        TextView n2Content = inflate.n2Content;
+                        Intrinsics.checkNotNullExpressionValue(n2Content, "tooltipSaldoCuti.n2Content");
+                        UiUtils.animateVisibility(n2Content, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
                         inflate.n2Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN2()));
-                        TextView textView8 = inflate.nDitangguhkan;
-                        Intrinsics.checkNotNullExpressionValue(textView8, "tooltipSaldoCuti.nDitangguhkan");
-                        UiUtils.animateVisibility(textView8, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
-                        TextView textView9 = inflate.nDitangguhkanContent;
-                        Intrinsics.checkNotNullExpressionValue(textView9, "tooltipSaldoCuti.nDitangguhkanContent");
-                        UiUtils.animateVisibility(textView9, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
+                        TextView nDitangguhkan = inflate.nDitangguhkan;
+                        Intrinsics.checkNotNullExpressionValue(nDitangguhkan, "tooltipSaldoCuti.nDitangguhkan");
+                        UiUtils.animateVisibility(nDitangguhkan, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
+                        TextView nDitangguhkanContent = inflate.nDitangguhkanContent;
+                        Intrinsics.checkNotNullExpressionValue(nDitangguhkanContent, "tooltipSaldoCuti.nDitangguhkanContent");
+                        UiUtils.animateVisibility(nDitangguhkanContent, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
                         // The text is set even when the row is hidden, so the hidden views still
                         // hold the current values.
                         inflate.nDitangguhkan.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoDitangguhkan()));

@@ -78,19 +78,19 @@ public final class CutiObserver implements Observer {
                     // before.
                     PegawaiAdapter adapter = new PegawaiAdapter<>();
                     adapter.setItems(out);
-                    DashboardBinding2 dashboardBinding2 = fragment.binding;
-                    if (dashboardBinding2 != null) {
-                        RecyclerView listView = dashboardBinding2.cutiTips;
+                    DashboardBinding2 binding = fragment.binding;
+                    if (binding != null) {
+                        RecyclerView listView = binding.cutiTips;
                         if (fragment.activity != null) {
                             // horizontal list of tips
                             listView.setLayoutManager(new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false));
                             DashboardBinding2 dashboardBinding22 = fragment.binding;
                             if (dashboardBinding22 != null) {
-                                RecyclerView recyclerView = dashboardBinding22.cutiTips;
-                                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cutiTips");
+                                RecyclerView cutiTips = dashboardBinding22.cutiTips;
+                                Intrinsics.checkNotNullExpressionValue(cutiTips, "binding.cutiTips");
                                 // The tip list animates to visible only when there is at least one
                                 // tip; an empty emission hides it.
-                                UiUtils.animateVisibility(recyclerView, !copyList.isEmpty(), false, 0, null);
+                                UiUtils.animateVisibility(cutiTips, !copyList.isEmpty(), false, 0, null);
                                 DashboardBinding2 dashboardBinding23 = fragment.binding;
                                 if (dashboardBinding23 != null) {
                                     // The adapter is attached last, after the layout manager and
@@ -125,11 +125,11 @@ public final class CutiObserver implements Observer {
                     // get(0) throws IndexOutOfBoundsException on an empty list, so loading is
                     // switched on only for non-empty lists.
                     AtlasItem atlasItem = (AtlasItem) atlasItems.get(0);
-                    BaseModulViewModel baseModulViewModel = fragment2.viewModel;
-                    if (baseModulViewModel != null) {
+                    BaseModulViewModel viewModel = fragment2.viewModel;
+                    if (viewModel != null) {
                         // This branch only ever sets loading to true; nothing here sets it back to
                         // false.
-                        baseModulViewModel.setLoading(true);
+                        viewModel.setLoading(true);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -153,9 +153,9 @@ public final class CutiObserver implements Observer {
                             viewDataBinding.executePendingBindings();
                             DashboardBinding2 dashboardBinding25 = fragment3.binding;
                             if (dashboardBinding25 != null) {
-                                MaterialCardView materialCardView = dashboardBinding25.saldoGraphCard;
-                                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.saldoGraphCard");
-                                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
+                                MaterialCardView saldoGraphCard = dashboardBinding25.saldoGraphCard;
+                                Intrinsics.checkNotNullExpressionValue(saldoGraphCard, "binding.saldoGraphCard");
+                                UiUtils.animateVisibility(saldoGraphCard, true, false, 0, null);
                                 // The bar is split against a fixed 24 days: balanceFraction = total / 24. A
                                 // total of 12 gives weights 0.5 and 0.5, and 6 gives 0.25 and
                                 // 0.75. A total above 24 makes balanceFraction greater than 1 and the second
@@ -181,19 +181,19 @@ public final class CutiObserver implements Observer {
                                             dashboardBinding28.actionView.setText(balanceText);
                                             DashboardBinding2 dashboardBinding29 = fragment3.binding;
                                             if (dashboardBinding29 != null) {
-                                                MaterialCardView materialCardView2 = dashboardBinding29.cutiLastCard;
-                                                Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.cutiLastCard");
+                                                MaterialCardView cutiLastCard = dashboardBinding29.cutiLastCard;
+                                                Intrinsics.checkNotNullExpressionValue(cutiLastCard, "binding.cutiLastCard");
                                                 Pengajuan pengajuan = cutiDashboard.getPengajuan();
                                                 // The last-request card shows only when a Pengajuan
                                                 // exists and its jenisCuti is not null.
-                                                UiUtils.animateVisibility(materialCardView2, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null);
+                                                UiUtils.animateVisibility(cutiLastCard, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null);
                                                 DashboardBinding2 dashboardBinding210 = fragment3.binding;
                                                 if (dashboardBinding210 != null) {
-                                                    LottieAnimationView lottieAnimationView = dashboardBinding210.loading;
-                                                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                                                    LottieAnimationView loading = dashboardBinding210.loading;
+                                                    Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                                                     // The loading animation is hidden only after the
                                                     // dashboard detail has been bound.
-                                                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                                                    UiUtils.animateVisibility(loading, false, false, 0, null);
                                                     DashboardBinding2 dashboardBinding211 = fragment3.binding;
                                                     if (dashboardBinding211 != null) {
                                                         // cardThird opens the saldo tooltip (mode 0) with

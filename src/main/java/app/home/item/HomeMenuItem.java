@@ -94,10 +94,10 @@ public final class HomeMenuItem extends BindableItem {
         // The same PreferenceStore instance serves the click listener and the new-feature check
         // below.
         itemBinding.menuCard.setOnClickListener(new SharedActionClickListener(this, position, preferenceStore));
-        ConstraintLayout constraintLayout = itemBinding.newIndicator;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
+        ConstraintLayout newIndicator = itemBinding.newIndicator;
+        Intrinsics.checkNotNullExpressionValue(newIndicator, "binding.newIndicator");
         // The indicator visibility follows isNewFeature for this menu's code, checked on every
         // bind.
-        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
+        UiUtils.animateVisibility(newIndicator, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
     }
 }

@@ -86,9 +86,9 @@ public final class HomeMenuListItem extends BindableItem {
         }
         // Unlike HomeMenuItem, the click target here is infoLayout rather than the card.
         itemBinding.infoLayout.setOnClickListener(new SharedActionClickListener(this, position, preferenceStore));
-        ConstraintLayout constraintLayout = itemBinding.rootLayout;
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
+        ConstraintLayout rootLayout = itemBinding.rootLayout;
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.newIndicator");
         // The indicator is shown only while isNewFeature holds for this menu's code.
-        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
+        UiUtils.animateVisibility(rootLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
     }
 }

@@ -75,8 +75,8 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
         // "Konfirmasi/Positif" the fail colour. Any other text, including null, uses orange.
         String status = report.getStatus();
         if (Intrinsics.areEqual(status, "Sehat")) {
-            TextView textView = itemBinding.subtitle;
-            textView.setTextColor(theme.getSuccessColor());
+            TextView subtitle = itemBinding.subtitle;
+            subtitle.setTextColor(theme.getSuccessColor());
         } else if (Intrinsics.areEqual(status, "Konfirmasi/Positif")) {
             TextView textView = itemBinding.subtitle;
             textView.setTextColor(theme.getFailColor());

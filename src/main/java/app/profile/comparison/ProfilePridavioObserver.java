@@ -83,12 +83,12 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                     // Only fragments other than the one being scrolled follow along. Without this
                     // check the source fragment would also be driven by its own value.
                     if (fragmentIndex != rootViewModel.selectedIndex) {
-                        NestedScrollView nestedScrollView = fragment.getBinding().scrollView;
+                        NestedScrollView scrollView = fragment.getBinding().scrollView;
                         // The follower moves to the published offset with its scroll listener
                         // detached, so its own move is not published back to the counter.
-                        nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
-                        nestedScrollView.scrollTo(0, intValue);
-                        nestedScrollView.setOnScrollChangeListener(new ProfilePridavioObserver(fragment, 2));
+                        scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
+                        scrollView.scrollTo(0, intValue);
+                        scrollView.setOnScrollChangeListener(new ProfilePridavioObserver(fragment, 2));
                     }
                 }
                 break;
@@ -111,8 +111,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         ProfileComparisonActivity rootActivity = fragment2.getRootActivity();
                         QuoteAdapter quoteAdapter = new QuoteAdapter(rootActivity, commentList);
                         fragment2.getBinding().komentar360.setLayoutManager(new LinearLayoutManager(fragment2.getRootActivity(), LinearLayoutManager.HORIZONTAL, false));
-                        RecyclerView recyclerView = fragment2.getBinding().komentar360;
-                        UiUtils.animateVisibility(recyclerView, !commentList.isEmpty(), false, 0, null);
+                        RecyclerView komentar360 = fragment2.getBinding().komentar360;
+                        UiUtils.animateVisibility(komentar360, !commentList.isEmpty(), false, 0, null);
                         fragment2.getBinding().komentar360.setAdapter(quoteAdapter);
 
                         // The first entry of each history is shown in the header, the rest in the expandable list
@@ -145,8 +145,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         // Each list starts collapsed, and its toggle is shown
                         // even when the list is empty.
                         fragment2.getBinding().rankList.setVisibility(View.GONE);
-                        ImageView imageView = fragment2.getBinding().pendidikanToggle;
-                        UiUtils.animateVisibility(imageView, true, false, 0, null);
+                        ImageView pendidikanToggle = fragment2.getBinding().pendidikanToggle;
+                        UiUtils.animateVisibility(pendidikanToggle, true, false, 0, null);
                         // Toggles are wired with 1 to 4 in section order, and the fragment uses 0
                         // for the photo.
                         fragment2.getBinding().pendidikanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 1));
@@ -173,8 +173,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         pegawaiAdapter2.setItems(jabatanItems);
                         fragment2.getBinding().summaryList.setAdapter(pegawaiAdapter2);
                         fragment2.getBinding().summaryList.setVisibility(View.GONE);
-                        ImageView imageView2 = fragment2.getBinding().jabatanToggle;
-                        UiUtils.animateVisibility(imageView2, true, false, 0, null);
+                        ImageView jabatanToggle = fragment2.getBinding().jabatanToggle;
+                        UiUtils.animateVisibility(jabatanToggle, true, false, 0, null);
                         fragment2.getBinding().jabatanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 2));
                         List<DiklatJabatanItem> teknisItems = new ArrayList<>();
                         List<TrainingRecord> teknisList = pegawaiPridavioByNipResponse2.getResult().getTechnicalTrainings();
@@ -199,8 +199,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         pegawaiAdapter3.setItems(teknisItems);
                         fragment2.getBinding().radarList.setAdapter(pegawaiAdapter3);
                         fragment2.getBinding().radarList.setVisibility(View.GONE);
-                        ImageView imageView3 = fragment2.getBinding().teknisToggle;
-                        UiUtils.animateVisibility(imageView3, true, false, 0, null);
+                        ImageView teknisToggle = fragment2.getBinding().teknisToggle;
+                        UiUtils.animateVisibility(teknisToggle, true, false, 0, null);
                         fragment2.getBinding().teknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 3));
                         List<DiklatJabatanItem> nonteknisItems = new ArrayList<>();
                         List<TrainingRecord> nonteknisList = pegawaiPridavioByNipResponse2.getResult().getNonTechnicalTrainings();
@@ -225,8 +225,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         pegawaiAdapter4.setItems(nonteknisItems);
                         fragment2.getBinding().gridList.setAdapter(pegawaiAdapter4);
                         fragment2.getBinding().gridList.setVisibility(View.GONE);
-                        ImageView imageView4 = fragment2.getBinding().nonteknisToggle;
-                        UiUtils.animateVisibility(imageView4, true, false, 0, null);
+                        ImageView nonteknisToggle = fragment2.getBinding().nonteknisToggle;
+                        UiUtils.animateVisibility(nonteknisToggle, true, false, 0, null);
                         fragment2.getBinding().nonteknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 4));
                         // Percentages are drawn as two weighted halves of a bar
                         Double primaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPotentialScore();
@@ -240,7 +240,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         LinearLayout.LayoutParams remainingParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - primaryWeight);
                         fragment2.getBinding().actionCard.setLayoutParams(filledParams);
                         fragment2.getBinding().footerDivider.setLayoutParams(remainingParams);
-                        TextView textView = fragment2.getBinding().footerValue;
+                        TextView footerValue = fragment2.getBinding().footerValue;
                         Double primaryValue = pegawaiPridavioByNipResponse2.getResult().getPotentialScore();
                         String primaryText;
                         // Double.toString never returns null, so "-" appears only for a missing
@@ -248,7 +248,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         if (primaryValue == null || (primaryText = primaryValue.toString()) == null) {
                             primaryText = "-";
                         }
-                        textView.setText(primaryText);
+                        footerValue.setText(primaryText);
                         Double secondaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPerformanceScore();
                         // The second bar uses the same weighting as the first, with the same
                         // null-as-0 rule.
@@ -257,13 +257,13 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         LinearLayout.LayoutParams secondRemainingParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - secondaryWeight);
                         fragment2.getBinding().secondBarFill.setLayoutParams(secondFilledParams);
                         fragment2.getBinding().secondBarRemainder.setLayoutParams(secondRemainingParams);
-                        TextView textView2 = fragment2.getBinding().countLabel;
+                        TextView countLabel = fragment2.getBinding().countLabel;
                         Double secondaryValue = pegawaiPridavioByNipResponse2.getResult().getPerformanceScore();
                         String secondaryText = secondaryValue != null ? secondaryValue.toString() : null;
                         if (secondaryText == null) {
                             secondaryText = "-";
                         }
-                        textView2.setText(secondaryText);
+                        countLabel.setText(secondaryText);
                         List<PersonalityPridavio> assessments = pegawaiPridavioByNipResponse2.getResult().getPersonalities();
                         Iterator assessmentIterator = (assessments == null ? EmptyList.INSTANCE : assessments).iterator();
                         while (assessmentIterator.hasNext()) {
@@ -360,8 +360,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             // The empty card appears when no competency has a score, even if the
                             // list has entries.
                             if (scoredCompetencies.isEmpty()) {
-                                MaterialCardView materialCardView2 = fragment2.getBinding().kompetensiEmpty;
-                                UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
+                                MaterialCardView kompetensiEmpty = fragment2.getBinding().kompetensiEmpty;
+                                UiUtils.animateVisibility(kompetensiEmpty, true, false, 0, null);
                                 // INVISIBLE, so the chart area keeps its space while
                                 // hidden.
                                 fragment2.getBinding().legendTitle.setVisibility(View.INVISIBLE);
@@ -370,16 +370,16 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             } else {
                                 MaterialCardView materialCardView3 = fragment2.getBinding().kompetensiEmpty;
                                 UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
-                                RadarChart radarChart = fragment2.getBinding().spiderChart;
-                                fragment2.setupRadarChart(metrics, "", radarChart);
+                                RadarChart spiderChart = fragment2.getBinding().spiderChart;
+                                fragment2.setupRadarChart(metrics, "", spiderChart);
                             }
                         } catch (Throwable ignored) {
                         }
                         fragment2.getBinding().executePendingBindings();
                         // Loading is hidden and content shown only after every section has been
                         // bound.
-                        LottieAnimationView lottieAnimationView = fragment2.getBinding().loading;
-                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                        LottieAnimationView loading = fragment2.getBinding().loading;
+                        UiUtils.animateVisibility(loading, false, false, 0, null);
                         NestedScrollView nestedScrollView = fragment2.getBinding().scrollView;
                         UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                         return;

@@ -50,18 +50,18 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         authPreferences2.preferences.edit().putString(authPreferences2.biometricPasswordKey, "").apply();
         PreferenceStore prefs = this.activity.getPrefs();
         prefs.preferences.edit().putBoolean(prefs.biometricResetKey, true).apply();
-        RegistrationFormBinding registrationFormBinding = this.activity.binding;
-        if (registrationFormBinding != null) {
-            LinearLayout linearLayout = registrationFormBinding.dateContainer;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.dateContainer");
+        RegistrationFormBinding binding = this.activity.binding;
+        if (binding != null) {
+            LinearLayout dateContainer = binding.dateContainer;
+            Intrinsics.checkNotNullExpressionValue(dateContainer, "binding.dateContainer");
             // Both the biometric section and its confirmation are hidden. A long toast
             // follows.
-            UiUtils.animateVisibility(linearLayout, false, false, 0, null);
+            UiUtils.animateVisibility(dateContainer, false, false, 0, null);
             RegistrationFormBinding registrationFormBinding2 = this.activity.binding;
             if (registrationFormBinding2 != null) {
-                LinearLayout linearLayout2 = registrationFormBinding2.formContainer;
-                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.formContainer");
-                UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
+                LinearLayout formContainer = registrationFormBinding2.formContainer;
+                Intrinsics.checkNotNullExpressionValue(formContainer, "binding.formContainer");
+                UiUtils.animateVisibility(formContainer, false, false, 0, null);
                 Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", Toast.LENGTH_LONG).show();
                 return;
             }

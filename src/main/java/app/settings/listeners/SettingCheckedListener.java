@@ -46,9 +46,9 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 // Created only after the dark-mode value is stored. The same instance goes to the
                 // binding and the photo picker.
                 ThemeColors themeColors = new ThemeColors(settingActivity);
-                RegistrationFormBinding registrationFormBinding = settingActivity.binding;
-                if (registrationFormBinding != null) {
-                    registrationFormBinding.setViewModel(themeColors);
+                RegistrationFormBinding binding = settingActivity.binding;
+                if (binding != null) {
+                    binding.setViewModel(themeColors);
                     // binding is read again before each use. If it is null at any step, this
                     // throws after the preference, the result and any earlier recolouring have
                     // already been applied.

@@ -83,14 +83,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 // The preference is written before the viewModel check, so it is already changed
                 // even if this branch then throws.
                 settingActivity3.getPrefs().setDefaultValue("");
-                BaseViewModel baseViewModel = settingActivity3.viewModel;
-                if (baseViewModel != null) {
+                BaseViewModel viewModel = settingActivity3.viewModel;
+                if (viewModel != null) {
                     // The job runs in the view model's scope. This handler does not wait for it to
                     // finish.
-                    BuildersKt.launch(baseViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NukeEverythingJob(baseViewModel, null));
-                    RegistrationFormBinding registrationFormBinding = settingActivity3.binding;
-                    if (registrationFormBinding != null) {
-                        ProgressBar progressBar = registrationFormBinding.progressBar;
+                    BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NukeEverythingJob(viewModel, null));
+                    RegistrationFormBinding binding = settingActivity3.binding;
+                    if (binding != null) {
+                        ProgressBar progressBar = binding.progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                         // The spinner is shown at once. The refresh is posted 2000 ms later on the
                         // main looper, whether or not the job has finished.

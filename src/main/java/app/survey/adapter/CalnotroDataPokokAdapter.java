@@ -61,16 +61,16 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
         // Applies the item and colours at once, so the row shows this item's data before it is
         // measured instead of a recycled row's old data.
         calnotroDataPokokViewHolder.binding.executePendingBindings();
-        View view = calnotroDataPokokViewHolder.binding.accentLayout;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.separator");
+        View accentLayout = calnotroDataPokokViewHolder.binding.accentLayout;
+        Intrinsics.checkNotNullExpressionValue(accentLayout, "binding.separator");
         // The index 4 is View.INVISIBLE, which keeps the separator's space. The index 0 is
         // View.VISIBLE. For example, with 5 items only the holder at position 4 hides its
         // separator.
         int itemCount = getItemCount();
         int adapterPosition = calnotroDataPokokViewHolder.getAdapterPosition();
-        Intrinsics.checkNotNullParameter(view, "separator");
+        Intrinsics.checkNotNullParameter(accentLayout, "separator");
         // The last row has no separator below it.
-        view.setVisibility(itemCount - 1 == adapterPosition ? 4 : 0);
+        accentLayout.setVisibility(itemCount - 1 == adapterPosition ? 4 : 0);
     }
 
     public CalnotroDataPokokAdapter(Context context) {

@@ -45,14 +45,14 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 surveyDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
                 surveyDetailFragment.getRootViewModel().intentLampiran.setValue(null);
-                DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
-                if (detailFormBinding != null) {
-                    detailFormBinding.attachmentImage.setImageDrawable(null);
+                DetailFormBinding binding = surveyDetailFragment.binding;
+                if (binding != null) {
+                    binding.attachmentImage.setImageDrawable(null);
                     DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
                     if (detailFormBinding2 != null) {
-                        ImageView imageView = detailFormBinding2.headerImage;
-                        Intrinsics.checkNotNullExpressionValue(imageView, "binding.deleteBanner");
-                        UiUtils.animateVisibility(imageView, false, true, 1, null);
+                        ImageView headerImage = detailFormBinding2.headerImage;
+                        Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
+                        UiUtils.animateVisibility(headerImage, false, true, 1, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,8 +67,8 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 DetailFormBinding detailFormBinding3 = surveyDetailFragment2.binding;
                 if (detailFormBinding3 != null) {
-                    CheckBox checkBox = detailFormBinding3.agreeCheckBox;
-                    checkBox.setChecked(!checkBox.isChecked());
+                    CheckBox agreeCheckBox = detailFormBinding3.agreeCheckBox;
+                    agreeCheckBox.setChecked(!agreeCheckBox.isChecked());
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -47,21 +47,21 @@ public final class BannerObserver implements Observer {
                 if (intent != null) {
                     // The picked image is loaded from the Intent's data URI.
                     RequestBuilder<Drawable> requestBuilder = Glide.with(surveyDetailFragment.getRootActivity()).load(intent.getData());
-                    DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
-                    if (detailFormBinding != null) {
-                        requestBuilder.into(detailFormBinding.attachmentImage);
+                    DetailFormBinding binding = surveyDetailFragment.binding;
+                    if (binding != null) {
+                        requestBuilder.into(binding.attachmentImage);
                         DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
                         if (detailFormBinding2 != null) {
-                            ImageView imageView = detailFormBinding2.headerImage;
-                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.deleteBanner");
+                            ImageView headerImage = detailFormBinding2.headerImage;
+                            Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
                             // Shows the delete button and hides the progress bar that
                             // BannerOptionListener showed.
-                            UiUtils.animateVisibility(imageView, true, false, 0, null);
+                            UiUtils.animateVisibility(headerImage, true, false, 0, null);
                             DetailFormBinding detailFormBinding3 = surveyDetailFragment.binding;
                             if (detailFormBinding3 != null) {
-                                ProgressBar progressBar = detailFormBinding3.bannerProgress;
-                                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.bannerProgress");
-                                UiUtils.animateVisibility(progressBar, false, false, 0, null);
+                                ProgressBar bannerProgress = detailFormBinding3.bannerProgress;
+                                Intrinsics.checkNotNullExpressionValue(bannerProgress, "binding.bannerProgress");
+                                UiUtils.animateVisibility(bannerProgress, false, false, 0, null);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -89,25 +89,25 @@ public final class BannerObserver implements Observer {
                             viewDataBinding.executePendingBindings();
                             QuestionAdapter questionAdapter = surveyDetailFragment2.questionAdapter;
                             if (questionAdapter != null) {
-                                List list = postSurvei.questions;
-                                Intrinsics.checkNotNullParameter(list, "questions");
-                                // From here on the adapter and the survey hold the same list
+                                List questions = postSurvei.questions;
+                                Intrinsics.checkNotNullParameter(questions, "questions");
+                                // From here on the adapter and the survey hold the same questions
                                 // object.
-                                questionAdapter.items = list;
-                                // Notifies the adapter's observers that the whole list changed.
+                                questionAdapter.items = questions;
+                                // Notifies the adapter's observers that the whole questions changed.
                                 questionAdapter.notifyDataSetChanged();
                                 DetailFormBinding detailFormBinding5 = surveyDetailFragment2.binding;
                                 if (detailFormBinding5 != null) {
-                                    MaterialCardView materialCardView = detailFormBinding5.priceCard;
-                                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.empty");
-                                    // The empty card and the list get opposite visibility, so
+                                    MaterialCardView priceCard = detailFormBinding5.priceCard;
+                                    Intrinsics.checkNotNullExpressionValue(priceCard, "binding.empty");
+                                    // The empty card and the questions get opposite visibility, so
                                     // exactly one of them shows.
-                                    UiUtils.animateVisibility(materialCardView, postSurvei.questions.isEmpty(), false, 0, null);
+                                    UiUtils.animateVisibility(priceCard, postSurvei.questions.isEmpty(), false, 0, null);
                                     DetailFormBinding detailFormBinding6 = surveyDetailFragment2.binding;
                                     if (detailFormBinding6 != null) {
-                                        RecyclerView recyclerView = detailFormBinding6.itemList;
-                                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                                        UiUtils.animateVisibility(recyclerView, !postSurvei.questions.isEmpty(), false, 0, null);
+                                        RecyclerView itemList = detailFormBinding6.itemList;
+                                        Intrinsics.checkNotNullExpressionValue(itemList, "binding.recycler");
+                                        UiUtils.animateVisibility(itemList, !postSurvei.questions.isEmpty(), false, 0, null);
                                         DetailFormBinding detailFormBinding7 = surveyDetailFragment2.binding;
                                         if (detailFormBinding7 != null) {
                                             // Example: type "Kegiatan lainnya" with title "X"

@@ -36,13 +36,13 @@ public final class BannerOptionListener implements View.OnClickListener {
                 // The popup closes before the binding check, so it is gone even if that check
                 // throws.
                 popupWindow2.dismiss();
-                DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
-                if (detailFormBinding != null) {
-                    ProgressBar progressBar = detailFormBinding.bannerProgress;
-                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.bannerProgress");
+                DetailFormBinding binding = surveyDetailFragment.binding;
+                if (binding != null) {
+                    ProgressBar bannerProgress = binding.bannerProgress;
+                    Intrinsics.checkNotNullExpressionValue(bannerProgress, "binding.bannerProgress");
                     // The progress bar stays shown until BannerObserver gets a non-null Intent and
                     // hides it again.
-                    UiUtils.animateVisibility(progressBar, true, false, 0, null);
+                    UiUtils.animateVisibility(bannerProgress, true, false, 0, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

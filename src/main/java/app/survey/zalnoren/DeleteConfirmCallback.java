@@ -24,17 +24,17 @@ public final class DeleteConfirmCallback implements SurveyResultCallback {
     public void onResult(boolean success) {
         try {
             if (success) {
-                BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
-                if (baseModulViewModel != null) {
-                    baseModulViewModel.removeDuplicateSurvei(this.question);
+                BaseModulViewModel rootViewModel = this.fragment.rootViewModel;
+                if (rootViewModel != null) {
+                    rootViewModel.removeDuplicateSurvei(this.question);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
             } else {
-                BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
-                if (basePagerModulActivity != null) {
-                    Toast.makeText(basePagerModulActivity, "Gagal menghapus", Toast.LENGTH_SHORT).show();
+                BasePagerModulActivity rootActivity = this.fragment.rootActivity;
+                if (rootActivity != null) {
+                    Toast.makeText(rootActivity, "Gagal menghapus", Toast.LENGTH_SHORT).show();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;

@@ -37,15 +37,15 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
     public void onMiniSurveiDetail(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int position) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
-        BasePagerModulActivity basePagerModulActivity = zalnoRenListFragment.rootActivity;
-        if (basePagerModulActivity == null) {
+        BasePagerModulActivity rootActivity = zalnoRenListFragment.rootActivity;
+        if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         DeleteConfirmCallback deleteConfirmCallback = new DeleteConfirmCallback(zalnoRenListFragment, surveyQuestion);
-        ConfirmationPopupBinding inflate = ConfirmationPopupBinding.inflate(basePagerModulActivity.getLayoutInflater());
+        ConfirmationPopupBinding inflate = ConfirmationPopupBinding.inflate(rootActivity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
-        inflate.setModel(basePagerModulActivity.getTheming());
+        inflate.setModel(rootActivity.getTheming());
         inflate.executePendingBindings();
         inflate.footerText.setText("Apakah Anda yakin akan menghapus Survei ini?");
         inflate.messageText.setText("Anda tidak akan bisa melihat hasil survei setelah survei dihapus.");

@@ -30,14 +30,14 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
     public void onRefresh() {
         ZalnoRenListFragment zalnoRenListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
-        BaseModulViewModel baseModulViewModel = zalnoRenListFragment.rootViewModel;
-        if (baseModulViewModel == null) {
+        BaseModulViewModel rootViewModel = zalnoRenListFragment.rootViewModel;
+        if (rootViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        BaseActivity baseActivity = zalnoRenListFragment.rootActivity;
-        if (baseActivity != null) {
-            baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().oldNip);
+        BaseActivity rootActivity = zalnoRenListFragment.rootActivity;
+        if (rootActivity != null) {
+            rootViewModel.getCreatedMiniSurvei(rootActivity.getVitalContent().oldNip);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
@@ -55,19 +55,19 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            LottieAnimationView lottieAnimationView = fragmentMscpBinding.loading;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+            LottieAnimationView loading = fragmentMscpBinding.loading;
+            Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             // The 14 is Kotlin's default-argument mask, 0b1110. Only the view and the visibility
             // flag are used, and the three later arguments take their defaults.
-            UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+            UiUtils.animateVisibility(loading, false, false, 0, null);
             RefreshListBinding6 fragmentMscpBinding2 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = fragmentMscpBinding2.mainContent;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainContent");
-            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            ConstraintLayout mainContent = fragmentMscpBinding2.mainContent;
+            Intrinsics.checkNotNullExpressionValue(mainContent, "binding.mainContent");
+            UiUtils.animateVisibility(mainContent, true, false, 0, null);
             RefreshListBinding6 fragmentMscpBinding3 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -66,17 +66,17 @@ public final class EventNominasiFragment extends BaseStepFragment {
             FormInputBinding3 binding3 = this.binding;
             if (binding3 != null) {
                 binding3.recycler.setAdapter(nominasiAdapter);
-                LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
-                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+                LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
+                Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
                 // Hides the loading animation and shows the pager and form content once the views
                 // exist.
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
                 UiUtils.animateVisibility(getViewPager(), true, false, 0, null);
                 FormInputBinding3 binding4 = this.binding;
                 if (binding4 != null) {
-                    NestedScrollView nestedScrollView = binding4.scrollView;
-                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                    NestedScrollView scrollView = binding4.scrollView;
+                    Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
+                    UiUtils.animateVisibility(scrollView, true, false, 0, null);
                     // Every view creation builds a new draft and saves it. The draft has an empty
                     // title, scope "unit", an empty nominee list, and the user's unit, name and
                     // niplama. The observer is attached only after this save.
@@ -91,10 +91,10 @@ public final class EventNominasiFragment extends BaseStepFragment {
                     List<String> scopeList = CollectionsKt.listOf(new String[]{"unit", "nasional"});
                     FormInputBinding3 binding5 = this.binding;
                     if (binding5 != null) {
-                        AutoCompleteTextView autoCompleteTextView = binding5.categoryInput;
-                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.categoryInput");
-                        UiUtils.setupDropdown(autoCompleteTextView, scopeList, (String) scopeList.get(0));
-                        autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(scopeList, this));
+                        AutoCompleteTextView categoryInput = binding5.categoryInput;
+                        Intrinsics.checkNotNullExpressionValue(categoryInput, "binding.categoryInput");
+                        UiUtils.setupDropdown(categoryInput, scopeList, (String) scopeList.get(0));
+                        categoryInput.setOnItemClickListener(new CalnotroItemClickListener(scopeList, this));
                         NominasiAdapter nominasiAdapter2 = this.pegawaiSingkatAdapter;
                         if (nominasiAdapter2 != null) {
                             // Card clicks remove a nominee rather than select one.
@@ -179,9 +179,9 @@ public final class EventNominasiFragment extends BaseStepFragment {
         if (postEventNominasi.isFixNomination() && postEventNominasi.getNominasiList().size() < 2) {
             FormInputBinding3 formInputBinding3 = this.binding;
             if (formInputBinding3 != null) {
-                TextView textView = formInputBinding3.counter;
-                Intrinsics.checkNotNullExpressionValue(textView, "binding.counter");
-                UiUtils.animateVisibility(textView, true, false, 0, null);
+                TextView counter = formInputBinding3.counter;
+                Intrinsics.checkNotNullExpressionValue(counter, "binding.counter");
+                UiUtils.animateVisibility(counter, true, false, 0, null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -35,8 +35,8 @@ public final class SubmitVoteAction extends Lambda implements Function2 {
         String eventKey = voteNominasiFragment.message;
         // Without an event key, nothing is written and the click is ignored.
         if (eventKey != null) {
-            BaseModulViewModel baseModulViewModel = voteNominasiFragment.rootViewModel;
-            if (baseModulViewModel == null) {
+            BaseModulViewModel rootViewModel = voteNominasiFragment.rootViewModel;
+            if (rootViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
@@ -62,7 +62,7 @@ public final class SubmitVoteAction extends Lambda implements Function2 {
             } catch (Throwable th2) {
                 // Only exceptions thrown while issuing the writes are logged. Failures reported
                 // later by the database are not caught here.
-                ErrorLogger.log(baseModulViewModel.context, th2, th2.getMessage());
+                ErrorLogger.log(rootViewModel.context, th2, th2.getMessage());
             }
         }
         return Unit.INSTANCE;

@@ -209,9 +209,9 @@ public final class VoteNominasiFragment extends BaseFragment {
         String votedNip;
         ScrollListBinding scrollListBinding = this.binding;
         if (scrollListBinding != null) {
-            NestedScrollView nestedScrollView = scrollListBinding.content;
-            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-            UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+            NestedScrollView content = scrollListBinding.content;
+            Intrinsics.checkNotNullExpressionValue(content, "binding.content");
+            UiUtils.animateVisibility(content, true, false, 0, null);
             if (postEventNominasi != null) {
                 ScrollListBinding scrollListBinding2 = this.binding;
                 if (scrollListBinding2 != null) {
@@ -221,20 +221,20 @@ public final class VoteNominasiFragment extends BaseFragment {
                         scrollListBinding3.executePendingBindings();
                         ScrollListBinding scrollListBinding4 = this.binding;
                         if (scrollListBinding4 != null) {
-                            TextView textView = scrollListBinding4.subtitleText;
-                            Intrinsics.checkNotNullExpressionValue(textView, "binding.subtitle");
+                            TextView subtitleText = scrollListBinding4.subtitleText;
+                            Intrinsics.checkNotNullExpressionValue(subtitleText, "binding.subtitle");
                             // The subtitle is shown only when a cutoff date exists.
-                            UiUtils.animateVisibility(textView, postEventNominasi.getCutoffDate() != null, false, 0, null);
+                            UiUtils.animateVisibility(subtitleText, postEventNominasi.getCutoffDate() != null, false, 0, null);
                             ScrollListBinding scrollListBinding5 = this.binding;
                             if (scrollListBinding5 != null) {
                                 scrollListBinding5.subtitleText.setText(postEventNominasi.getFormattedCutoff());
                                 ScrollListBinding scrollListBinding6 = this.binding;
                                 if (scrollListBinding6 != null) {
-                                    MaterialCardView materialCardView = scrollListBinding6.add;
-                                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.add");
+                                    MaterialCardView add = scrollListBinding6.add;
+                                    Intrinsics.checkNotNullExpressionValue(add, "binding.add");
                                     // Adding nominees is offered only while the nomination is not
                                     // fixed.
-                                    UiUtils.animateVisibility(materialCardView, !postEventNominasi.isFixNomination(), true, 1, null);
+                                    UiUtils.animateVisibility(add, !postEventNominasi.isFixNomination(), true, 1, null);
                                     // Find the nominee the current user already voted for
                                     votedNip = null;
                                     // If several entries belong to this user, the last one wins.
@@ -269,9 +269,9 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         nominasiAdapter.notifyDataSetChanged();
                                         ScrollListBinding scrollListBinding7 = this.binding;
                                         if (scrollListBinding7 != null) {
-                                            RecyclerView recyclerView = scrollListBinding7.recycler;
-                                            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                                            UiUtils.animateVisibility(recyclerView, true, false, 0, null);
+                                            RecyclerView recycler = scrollListBinding7.recycler;
+                                            Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
+                                            UiUtils.animateVisibility(recycler, true, false, 0, null);
                                             ScrollListBinding scrollListBinding8 = this.binding;
                                             if (scrollListBinding8 != null) {
                                                 scrollListBinding8.recycler.scheduleLayoutAnimation();
@@ -343,9 +343,9 @@ public final class VoteNominasiFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.rootActivity = basePagerModulActivity;
-        ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
-        Intrinsics.checkNotNullExpressionValue(viewPager2, "rootActivity.binding.viewpager");
-        this.rootViewPager = viewPager2;
+        ViewPager2 viewpager = basePagerModulActivity.getBinding().viewpager;
+        Intrinsics.checkNotNullExpressionValue(viewpager, "rootActivity.binding.viewpager");
+        this.rootViewPager = viewpager;
         BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
         if (basePagerModulActivity2 != null) {
             this.rootViewModel = basePagerModulActivity2.getViewModel();

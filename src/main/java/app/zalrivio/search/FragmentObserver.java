@@ -36,12 +36,12 @@ public final class FragmentObserver implements Observer {
     public final void onZalrivioListChanged(ZalrivioFragment zalrivioFragment, List it) {
         Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
         if (it != null) {
-            BasePagerModulActivity basePagerModulActivity = zalrivioFragment.rootActivity;
-            if (basePagerModulActivity != null) {
-                EmployeeSummaryAdapter adapter = new EmployeeSummaryAdapter(basePagerModulActivity);
-                SearchBinding2 searchBinding2 = zalrivioFragment.binding;
-                if (searchBinding2 != null) {
-                    searchBinding2.recycler.setAdapter(adapter);
+            BasePagerModulActivity rootActivity = zalrivioFragment.rootActivity;
+            if (rootActivity != null) {
+                EmployeeSummaryAdapter adapter = new EmployeeSummaryAdapter(rootActivity);
+                SearchBinding2 binding = zalrivioFragment.binding;
+                if (binding != null) {
+                    binding.recycler.setAdapter(adapter);
                     adapter.updateItems(it);
                     zalrivioFragment.updateViewState(true, it.size());
                     SearchBinding2 searchBinding22 = zalrivioFragment.binding;
@@ -49,9 +49,9 @@ public final class FragmentObserver implements Observer {
                         searchBinding22.headerText.setText(String.valueOf(it.size()));
                         SearchBinding2 searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
-                            MaterialCardView materialCardView = searchBinding23.searchLayout;
-                            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.searchLayout");
-                            UiUtils.animateVisibility(materialCardView, true, false, 0, null);
+                            MaterialCardView searchLayout = searchBinding23.searchLayout;
+                            Intrinsics.checkNotNullExpressionValue(searchLayout, "binding.searchLayout");
+                            UiUtils.animateVisibility(searchLayout, true, false, 0, null);
                             // Each emission creates its own adapter and action, so an action only
                             // ever refers to the list it was built with.
                             adapter.onItemClick = new ZalrivioSelectAction(zalrivioFragment, it);
@@ -89,14 +89,14 @@ public final class FragmentObserver implements Observer {
             if (Intrinsics.areEqual(it[index], true)) {
                 SearchBinding2 searchBinding2 = zalrivioFragment.binding;
                 if (searchBinding2 != null) {
-                    LottieAnimationView lottieAnimationView = searchBinding2.loading;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                    LottieAnimationView loading = searchBinding2.loading;
+                    Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
                     SearchBinding2 searchBinding22 = zalrivioFragment.binding;
                     if (searchBinding22 != null) {
-                        LottieAnimationView lottieAnimationView2 = searchBinding22.failImage;
-                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-                        UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
+                        LottieAnimationView failImage = searchBinding22.failImage;
+                        Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
+                        UiUtils.animateVisibility(failImage, true, false, 0, null);
                         SearchBinding2 searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
                             searchBinding23.failImage.setImageResource(R.drawable.image_error);
@@ -123,9 +123,9 @@ public final class FragmentObserver implements Observer {
         Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
         if (it != null) {
             boolean showLoading = it.booleanValue();
-            BaseModulViewModel baseModulViewModel = zalrivioFragment.rootViewModel;
-            if (baseModulViewModel != null) {
-                List oldValue = (List) baseModulViewModel.zalrivioLiveData.getValue();
+            BaseModulViewModel rootViewModel = zalrivioFragment.rootViewModel;
+            if (rootViewModel != null) {
+                List oldValue = (List) rootViewModel.zalrivioLiveData.getValue();
                 if (oldValue != null) {
                     // The argument is inverted because updateViewState's first argument means
                     // "show results". Example: loading true hides the list and shows the spinner.

@@ -31,10 +31,10 @@ public final class SearchDebounceTask extends TimerTask {
     public void run() {
         // A null Editable skips the search entirely.
         if (this.text != null) {
-            BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
-            if (baseModulViewModel != null) {
+            BaseModulViewModel rootViewModel = this.fragment.rootViewModel;
+            if (rootViewModel != null) {
                 Intrinsics.checkNotNullParameter(query, "query");
-                BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterDaftarZalrivioLangsungJob(query, baseModulViewModel, null));
+                BuildersKt.launch(rootViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterDaftarZalrivioLangsungJob(query, rootViewModel, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -187,19 +187,19 @@ public final class ZalrivioFragment extends BaseFragment {
     public final void updateViewState(boolean isSearch, int dataSize) {
         SearchBinding2 searchBinding2 = this.binding;
         if (searchBinding2 != null) {
-            LottieAnimationView lottieAnimationView = searchBinding2.loading;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-            UiUtils.animateVisibility(lottieAnimationView, !isSearch, false, 0, null);
+            LottieAnimationView loading = searchBinding2.loading;
+            Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+            UiUtils.animateVisibility(loading, !isSearch, false, 0, null);
             SearchBinding2 searchBinding22 = this.binding;
             if (searchBinding22 != null) {
-                RecyclerView recyclerView = searchBinding22.recycler;
-                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                UiUtils.animateVisibility(recyclerView, isSearch, false, 0, null);
+                RecyclerView recycler = searchBinding22.recycler;
+                Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
+                UiUtils.animateVisibility(recycler, isSearch, false, 0, null);
                 SearchBinding2 searchBinding23 = this.binding;
                 if (searchBinding23 != null) {
-                    LottieAnimationView lottieAnimationView2 = searchBinding23.failImage;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-                    UiUtils.animateVisibility(lottieAnimationView2, dataSize == 0, false, 0, null);
+                    LottieAnimationView failImage = searchBinding23.failImage;
+                    Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
+                    UiUtils.animateVisibility(failImage, dataSize == 0, false, 0, null);
                     SearchBinding2 searchBinding24 = this.binding;
                     if (searchBinding24 != null) {
                         // Always switches the image to ic_empty, replacing any error image set by

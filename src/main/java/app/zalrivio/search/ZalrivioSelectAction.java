@@ -29,11 +29,11 @@ public final class ZalrivioSelectAction extends Lambda implements Function1 {
         // Passing false hides the results and shows the spinner while the post runs. The size of
         // the captured list decides whether the empty image appears.
         this.fragment.updateViewState(false, this.items.size());
-        BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
-        if (baseModulViewModel != null) {
+        BaseModulViewModel rootViewModel = this.fragment.rootViewModel;
+        if (rootViewModel != null) {
             // The selection must be stored before posting, because the success observer reads
             // selectedPeserta to build the result intent.
-            baseModulViewModel.setSelectedPeserta(pegawaiDetail);
+            rootViewModel.setSelectedPeserta(pegawaiDetail);
             BaseModulViewModel baseModulViewModel2 = this.fragment.rootViewModel;
             if (baseModulViewModel2 != null) {
                 BaseActivity activity = this.fragment.rootActivity;

@@ -360,10 +360,10 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    ThemeColors themeColors = rootActivity.getTheming();
+                    ThemeColors theming = rootActivity.getTheming();
                     ArrayList items = new ArrayList<>();
                     for (PegawaiSingkat pegawaiSingkat : (List<PegawaiSingkat>) list) {
-                        items.add(new PegawaiBindableItem(themeColors, pegawaiSingkat, new EmployeeItemClickHandler(employeeListFragment)));
+                        items.add(new PegawaiBindableItem(theming, pegawaiSingkat, new EmployeeItemClickHandler(employeeListFragment)));
                     }
                     ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter1 = employeeListFragment.pegawaiSingkatAdapter;
                     if (pegawaiSingkatAdapter1 == null) {

@@ -35,11 +35,11 @@ public final class RemarkTextWatcher implements TextWatcher {
                     t.setPassphrase(passphrase);
                 }
             }
-            PengajuanViewModel pengajuanViewModel = this.fragment.getRootActivity().getViewModel();
+            PengajuanViewModel viewModel = this.fragment.getRootActivity().getViewModel();
             Intrinsics.checkNotNullParameter(value, "postSignDocuments");
             // The same list object is set again so observers of signDocuments see the passphrases
             // changed in place.
-            pengajuanViewModel.daftarMedia.setValue(value);
+            viewModel.daftarMedia.setValue(value);
         }
     }
 

@@ -64,13 +64,13 @@ public final class TaskDispatcher implements GoogleMap.OnPolygonClickListener, O
         int fragmentFlags = AttendanceMapFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(picketKantor, "$picketKantor");
-        PengajuanActivity pengajuanActivity = fragment.getRootActivity();
-        LayoutInflater inflater = pengajuanActivity.getLayoutInflater();
+        PengajuanActivity rootActivity = fragment.getRootActivity();
+        LayoutInflater inflater = rootActivity.getLayoutInflater();
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         LottieButtonBaseBinding binding = (LottieButtonBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.popup_presensi_area_detail, null, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
-        binding.setColorScheme(pengajuanActivity.getTheming());
+        binding.setColorScheme(rootActivity.getTheming());
         binding.setActionModel(picketKantor);
         binding.executePendingBindings();
         // MATCH_PARENT for width and height, so the popup covers the window.

@@ -85,13 +85,13 @@ public final class SurveyObserver implements Observer {
                                     for (SurveyQuestion surveyQuestion : survey.getQuestions()) {
                                         BaseActivity rootActivity = surveyFragment.rootActivity;
                                         if (rootActivity != null) {
-                                            ThemeColors themeColors = rootActivity.getTheming();
+                                            ThemeColors theming = rootActivity.getTheming();
                                             EmptyAnswerListener emptyAnswerListener = new EmptyAnswerListener();
                                             // A null entry in the question list stops the loop
                                             // here with a NullPointerException, before any adapter
                                             // is attached.
                                             Objects.requireNonNull(surveyQuestion);
-                                            pegawaiAdapter.add(new SurveyQuestionItem(themeColors, surveyQuestion, emptyAnswerListener));
+                                            pegawaiAdapter.add(new SurveyQuestionItem(theming, surveyQuestion, emptyAnswerListener));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                             throw null;
@@ -193,10 +193,10 @@ public final class SurveyObserver implements Observer {
                 Boolean[] loadingFlags = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 if (loadingFlags != null) {
-                    Bundle bundle = surveyFragment2.getArguments();
+                    Bundle arguments = surveyFragment2.getArguments();
                     // Without arguments nothing happens. A missing "index" reads as 0, and an
                     // index at or past the array length throws ArrayIndexOutOfBoundsException.
-                    if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
+                    if (arguments != null && Intrinsics.areEqual(loadingFlags[arguments.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel rootViewModel = surveyFragment2.rootViewModel;
                         if (rootViewModel != null) {
                             // The delayed task is posted only while presensiLiveData has no value.

@@ -114,10 +114,10 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 Boolean[] loadingFlags = (Boolean[]) value;
                 Intrinsics.checkNotNullParameter(surveyMenuFragment3, "this$0");
                 if (loadingFlags != null) {
-                    Bundle bundle = surveyMenuFragment3.getArguments();
+                    Bundle arguments = surveyMenuFragment3.getArguments();
                     // The flag is picked the same way as in SurveyObserver. A missing "index"
                     // reads as 0, and an index past the array end throws.
-                    if (bundle != null && Intrinsics.areEqual(loadingFlags[bundle.getInt("index")], Boolean.TRUE)) {
+                    if (arguments != null && Intrinsics.areEqual(loadingFlags[arguments.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel rootViewModel = surveyMenuFragment3.rootViewModel;
                         if (rootViewModel != null) {
                             // The task is posted 500 ms later on the main thread only while

@@ -46,9 +46,9 @@ public final class SurveyTypeDialog {
         BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(new ThemeColors(context));
-        View view = inflate.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
-        bottomSheetDialog.setContentView(view);
+        View root = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        bottomSheetDialog.setContentView(root);
         ItemAdapter itemAdapter = new ItemAdapter(list);
         inflate.titleView.setText("Jenis Survei");
         inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));

@@ -42,10 +42,10 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        AuthPreferences authPreferences = this.activity.getEncryptedPrefs();
+        AuthPreferences encryptedPrefs = this.activity.getEncryptedPrefs();
         // Credentials and the reset flag are written before any UI work. They are cleared even if
         // binding is unset and the method throws.
-        authPreferences.preferences.edit().putString(authPreferences.biometricUsernameKey, "").apply();
+        encryptedPrefs.preferences.edit().putString(encryptedPrefs.biometricUsernameKey, "").apply();
         AuthPreferences authPreferences2 = this.activity.getEncryptedPrefs();
         authPreferences2.preferences.edit().putString(authPreferences2.biometricPasswordKey, "").apply();
         PreferenceStore prefs = this.activity.getPrefs();

@@ -93,18 +93,18 @@ public final class BannerClickListener implements View.OnClickListener {
             case 3:
                 SurveyDetailFragment surveyDetailFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment3, "this$0");
-                PengajuanActivity pengajuanActivity = surveyDetailFragment3.getRootActivity();
-                PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(pengajuanActivity.getLayoutInflater());
+                PengajuanActivity rootActivity = surveyDetailFragment3.getRootActivity();
+                PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(rootActivity.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
-                popupBinding.setStyle(pengajuanActivity.getTheming());
+                popupBinding.setStyle(rootActivity.getTheming());
                 popupBinding.executePendingBindings();
                 String newNip = surveyDetailFragment3.getRootActivity().getVitalContent().newNip;
                 // Only a parseNikGender result equal to TRUE picks the man drawables. FALSE or
                 // null picks the woman drawables.
                 int selfieIcon = Intrinsics.areEqual(AppUtils.parseNikGender(newNip), Boolean.TRUE) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;
                 int galleryIcon = Intrinsics.areEqual(AppUtils.parseNikGender(newNip), Boolean.TRUE) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
-                Glide.with(pengajuanActivity).load(selfieIcon).into(popupBinding.iconView);
-                Glide.with(pengajuanActivity).load(galleryIcon).into(popupBinding.bodyIcon);
+                Glide.with(rootActivity).load(selfieIcon).into(popupBinding.iconView);
+                Glide.with(rootActivity).load(galleryIcon).into(popupBinding.bodyIcon);
                 // MATCH_PARENT on both sides, so buttonsLayout covers the screen and
                 // serves as the tap-outside backdrop.
                 PopupWindow popupWindow = new PopupWindow(popupBinding.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

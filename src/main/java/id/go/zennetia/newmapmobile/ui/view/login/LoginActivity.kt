@@ -28,7 +28,7 @@ import app.login.listeners.LoginCredentialWatcher
 import app.login.listeners.LoginClickListener
 import app.login.listeners.LoginStateObserver
 import app.login.listeners.LoginEditorActionListener
-import app.login.listeners.LoginCredentialWatcherSecond
+import app.login.listeners.PasswordInputWatcher
 import app.login.listeners.ToggleListener
 import app.api.ApiService
 import ui.LoginBinding
@@ -124,7 +124,7 @@ class LoginActivity : BaseActivity() {
 
         // set listener
         binding.usernameText.addTextChangedListener(LoginCredentialWatcher(this))
-        binding.passwordInput.addTextChangedListener(LoginCredentialWatcherSecond(this))
+        binding.passwordInput.addTextChangedListener(PasswordInputWatcher(this))
         binding.passwordInput.setOnEditorActionListener(LoginEditorActionListener(this))
         binding.loginButtonCard.setOnClickListener(LoginClickListener(this, 0))
         binding.infoBodyText.setOnClickListener(LoginClickListener(this, 1))

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Same behaviour as LoginCredentialWatcher: any edit to a field it watches re-runs the strength
  * check on both fields.
  */
-public final class LoginCredentialWatcherSecond implements TextWatcher {
+public final class PasswordInputWatcher implements TextWatcher {
 
     public final LoginActivity activity;
 
-    public LoginCredentialWatcherSecond(LoginActivity activity) {
+    public PasswordInputWatcher(LoginActivity activity) {
         this.activity = activity;
     }
 

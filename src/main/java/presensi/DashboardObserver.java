@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.activity.BaseActivity;
 import ui.recycler.PegawaiAdapter;
-import app.attendance.ActionClickListener2;
+import app.attendance.CardActionPopupListener;
 import app.click.ClickDispatcher;
 import app.common.GeneralResponse;
 import app.activity2.DailyActivity;
@@ -378,7 +378,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding18.reminderAktivitas.setOnClickListener(new ActionClickListener2(presensi, presensiFragment6, true));
+                    settingsBinding18.reminderAktivitas.setOnClickListener(new CardActionPopupListener(presensi, presensiFragment6, true));
                     SettingsBinding2 settingsBinding19 = presensiFragment6.binding;
                     if (settingsBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

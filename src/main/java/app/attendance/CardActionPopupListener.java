@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and target, owner and flag are cast back to that constructor's types. Kind 3 has no case of its
  * own and falls to default, as would any other value.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class CardActionPopupListener implements View.OnClickListener {
     // selects which of the four click behaviours this listener performs
     public final int kind;
     public final Object target;
@@ -181,7 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 0: daily-activity submission gated on arrival, from HistoriFragment.
      */
-    public ActionClickListener2(Presensi target, HistoriFragment owner, boolean flag) {
+    public CardActionPopupListener(Presensi target, HistoriFragment owner, boolean flag) {
         kind = 0;
         this.target = target;
         this.owner = owner;
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 3: the same flow from PresensiFragment, served by the default case.
      */
-    public ActionClickListener2(Presensi target, PresensiFragment owner, boolean flag) {
+    public CardActionPopupListener(Presensi target, PresensiFragment owner, boolean flag) {
         kind = 3;
         this.target = target;
         this.owner = owner;
@@ -201,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 1: COVID test popup, flag passed through.
      */
-    public ActionClickListener2(CovidTestReport target, KesehatanFragment owner, boolean flag) {
+    public CardActionPopupListener(CovidTestReport target, KesehatanFragment owner, boolean flag) {
         kind = 1;
         this.target = target;
         this.owner = owner;
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Kind 2: flag decides whether owner is finished once the popup closes.
      */
-    public ActionClickListener2(boolean flag, PopupWindow target, BaseActivity owner) {
+    public CardActionPopupListener(boolean flag, PopupWindow target, BaseActivity owner) {
         kind = 2;
         this.flag = flag;
         this.target = target;

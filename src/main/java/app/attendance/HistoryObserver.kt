@@ -464,7 +464,7 @@ class HistoryObserver(
                     Glide.with(owner)
                         .load(imageResource)
                         .into(owner.rootActivity.binding.foto)
-                    owner.rootActivity.binding.biodata.setOnClickListener(ActionClickListener2(o, owner,true))
+                    owner.rootActivity.binding.biodata.setOnClickListener(CardActionPopupListener(o, owner,true))
                     owner.rootViewModel.setLoading(true)
                     // The list spinner is hidden once the profile header is bound.
                     owner.binding.loading.animateVisibility(false)

@@ -19,7 +19,7 @@ public final class TestCovidDataCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(data, "data");
         BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
         if (basePagerModulActivity != null) {
-            // Always passes FALSE, whereas ActionClickListener2 kind 1 forwards its own flag.
+            // Always passes FALSE, whereas CardActionPopupListener kind 1 forwards its own flag.
             ShareCardPopups.showCovidTestPopup(data, basePagerModulActivity, Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 
-import app.attendance.ActionClickListener2;
+import app.attendance.CardActionPopupListener;
 import app.binding.UiUtils;
 import app.chart.ChartBinder;
 import app.corona.CoronaCountry;
@@ -243,7 +243,7 @@ public final class DashboardObserver implements Observer {
                         }
                         // The click handler receives noFollowUp as computed here, and it is not
                         // re-evaluated on click.
-                        bindingTestCard.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, fragment, noFollowUp));
+                        bindingTestCard.lastLaporanTestCovidCard.setOnClickListener(new CardActionPopupListener(covidTestReport, fragment, noFollowUp));
                         final ChartDashboardBinding2 bindingDividerReset = fragment.binding;
                         if (bindingDividerReset == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.attendance.ActionClickListener2;
+import app.attendance.CardActionPopupListener;
 
 import app.common.GeneralResultResponse;
 
@@ -108,7 +108,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         popupWindow.setFocusable(true);
                         // 17 is Gravity.CENTER.
                         popupWindow.showAtLocation(cardBinding2.getRoot(), Gravity.CENTER, 0, 0);
-                        cardBinding2.getRoot().setOnClickListener(new ActionClickListener2(flag, popupWindow, activity));
+                        cardBinding2.getRoot().setOnClickListener(new CardActionPopupListener(flag, popupWindow, activity));
                     }
                     return;
                 }

@@ -96,10 +96,10 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.extraLayout.setVisibility(8);
+                binding.extraLayout.setVisibility(View.GONE);
                 SettingsBinding2 settingsBinding2 = fragment.binding;
                 if (settingsBinding2 != null) {
-                    settingsBinding2.statsLoading.setVisibility(0);
+                    settingsBinding2.statsLoading.setVisibility(View.VISIBLE);
                     BaseModulViewModel viewModel = fragment.rootViewModel;
                     if (viewModel != null) {
                         Bundle arguments = fragment.getArguments();
@@ -311,7 +311,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (binding.statsDataLayout.getVisibility() == 8) {
+                if (binding.statsDataLayout.getVisibility() == View.GONE) {
                     SettingsBinding2 settingsBinding2 = fragment.binding;
                     if (settingsBinding2 != null) {
                         ConstraintLayout statsDataLayout = settingsBinding2.statsDataLayout;

@@ -1,5 +1,6 @@
 package presensi;
 
+import android.view.View;
 import android.content.Intent;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
@@ -111,8 +112,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    // Orientation 0 is HORIZONTAL, not reversed.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(presensiFragment.rootActivity, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(presensiFragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
                     SettingsBinding2 settingsBinding2 = presensiFragment.binding;
                     if (settingsBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -514,8 +514,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 // Unlike most branches, a null list throws here instead of being ignored.
                 Intrinsics.checkNotNullExpressionValue(list5, "it");
                 if (!list5.isEmpty()) {
-                    int i13 = Calendar.getInstance().get(2);
-                    // Calendar field 2 is MONTH, counted from 0, so January (0) wraps to December
+                    int i13 = Calendar.getInstance().get(Calendar.MONTH);
+                    // MONTH is counted from 0, so January (0) wraps to December
                     // (11) for the previous month. In April (3) the previous month is March (2).
                     int i14 = i13 == 0 ? 11 : i13 - 1;
                     // Split the records into this month and last month
@@ -524,7 +524,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     Iterator it3 = list5.iterator();
                     while (it3.hasNext()) {
                         Presensi presensi2 = (Presensi) it3.next();
-                        int i15 = presensi2.getCalendar().get(2);
+                        int i15 = presensi2.getCalendar().get(Calendar.MONTH);
                         // Only the month is compared, not the year. Records from any other month
                         // are left out of both lists.
                         if (i15 == i13) {
@@ -584,7 +584,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 // Unlike most branches, a null list throws here instead of being ignored.
                 Intrinsics.checkNotNullExpressionValue(list6, "it");
                 if (!list6.isEmpty()) {
-                    int i17 = Calendar.getInstance().get(2);
+                    int i17 = Calendar.getInstance().get(Calendar.MONTH);
                     // Month 0 is January, so i keeps its initial 11 and the previous month wraps
                     // to December. In May (4) it becomes 3.
                     if (i17 != 0) {
@@ -595,7 +595,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     Iterator it4 = list6.iterator();
                     while (it4.hasNext()) {
                         Presensi presensi3 = (Presensi) it4.next();
-                        int i18 = presensi3.getCalendar().get(2);
+                        int i18 = presensi3.getCalendar().get(Calendar.MONTH);
                         if (i18 == i17) {
                             arrayList4.add(presensi3);
                         } else if (i18 == i) {
@@ -668,39 +668,39 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // Visibility 4 is INVISIBLE, so the hidden fields keep their space while
-                        // the loading animation (0, VISIBLE) shows.
-                        settingsBinding36.emailText.setVisibility(4);
+                        // INVISIBLE, so the hidden fields keep their space while the loading
+                        // animation shows.
+                        settingsBinding36.emailText.setVisibility(View.INVISIBLE);
                         SettingsBinding2 settingsBinding37 = presensiFragment10.binding;
                         if (settingsBinding37 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding37.aktivitasSubtitle.setVisibility(4);
+                        settingsBinding37.aktivitasSubtitle.setVisibility(View.INVISIBLE);
                         SettingsBinding2 settingsBinding38 = presensiFragment10.binding;
                         if (settingsBinding38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding38.detilTIL.setVisibility(4);
+                        settingsBinding38.detilTIL.setVisibility(View.INVISIBLE);
                         SettingsBinding2 settingsBinding39 = presensiFragment10.binding;
                         if (settingsBinding39 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding39.contentLayout.setVisibility(4);
+                        settingsBinding39.contentLayout.setVisibility(View.INVISIBLE);
                         SettingsBinding2 settingsBinding40 = presensiFragment10.binding;
                         if (settingsBinding40 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding40.indikatorLayout.setVisibility(4);
+                        settingsBinding40.indikatorLayout.setVisibility(View.INVISIBLE);
                         SettingsBinding2 settingsBinding41 = presensiFragment10.binding;
                         if (settingsBinding41 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding41.postAktivitasLoading.setVisibility(0);
+                        settingsBinding41.postAktivitasLoading.setVisibility(View.VISIBLE);
                         SettingsBinding2 settingsBinding42 = presensiFragment10.binding;
                         if (settingsBinding42 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -729,8 +729,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(basePagerModulActivity2, str, 1).show();
+                    Toast.makeText(basePagerModulActivity2, str, Toast.LENGTH_LONG).show();
                     // The card follows the same success flag as the message.
                     presensiFragment11.showActivityCard(generalResponse.isSuccess(), false);
                     break;
@@ -833,15 +832,15 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     // model's rootView stay as they were.
                     Presensi presensiD4 = baseModulViewModel7.presensiLiveData.getValue();
                     if (presensiD4 != null) {
-                        // Field 11 is HOUR_OF_DAY, 0 to 23, so the noon check below uses a 24-hour
+                        // HOUR_OF_DAY is 0 to 23, so the noon check below uses a 24-hour
                         // clock. At 11:59 it reads 11 and the card stays hidden.
-                        int i25 = Calendar.getInstance().get(11);
+                        int i25 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         Context context = presensiFragment12.rootActivity;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
                         sharedPreferences.edit();
                         // The developer_mode_active preference shows the activity card whatever

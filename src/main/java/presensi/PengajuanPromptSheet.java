@@ -1,5 +1,7 @@
 package presensi;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -63,10 +65,10 @@ public final class PengajuanPromptSheet {
 		Intrinsics.checkNotNullExpressionValue(root,"binding.root");
 		this.sheet.setContentView(root);
 		// 11 = Calendar.HOUR_OF_DAY
-		int hour = Calendar.getInstance().get(11);
+		int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 		RiwayatAdapter adapter = new RiwayatAdapter(items);
 		binding.titleView.setText(context.getString(R.string.presensi_pengajuan_prompt));
-		binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+		binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 		binding.recyclerView.setAdapter(adapter);
 		final class ItemSelectHandler extends Lambda implements Function1 {
 			@Override
@@ -96,7 +98,7 @@ public final class PengajuanPromptSheet {
 									if (((BaseActivity) pengajuanPromptSheet.context).getPrefs().canRecordArrival()) {
 										intent = new Intent(pengajuanPromptSheet.context, PengajuanActivity.class);
 									} else {
-										Toast.makeText(pengajuanPromptSheet.context, "Anda sudah merekam kedatangan", 1).show();
+										Toast.makeText(pengajuanPromptSheet.context, "Anda sudah merekam kedatangan", Toast.LENGTH_LONG).show();
 										break block1;
 									}
 								} else {
@@ -108,7 +110,7 @@ public final class PengajuanPromptSheet {
 										if (popupWindow == null) {
 											break block1;
 										}
-										popupWindow.showAtLocation(popupWindow.getContentView(), 17, 0, 0);
+										popupWindow.showAtLocation(popupWindow.getContentView(), Gravity.CENTER, 0, 0);
 										break block1;
 									}
 									intent = new Intent(pengajuanPromptSheet.context, PengajuanActivity.class);
@@ -133,11 +135,11 @@ public final class PengajuanPromptSheet {
 						disclaimerBinding.executePendingBindings();
 						// The button listener with kind 0 requests location permission and then
 						// dismisses this window.
-						PopupWindow window = new PopupWindow(disclaimerBinding.container, -1, -1);
+						PopupWindow window = new PopupWindow(disclaimerBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 						window.setFocusable(true);
 						disclaimerBinding.button.setOnClickListener(new PopupButtonListener(activity, window, 0));
 						disclaimerBinding.container.setOnClickListener(new PopupDismissListener(window, 6));
-						window.showAtLocation(window.getContentView(), 17, 0, 0);
+						window.showAtLocation(window.getContentView(), Gravity.CENTER, 0, 0);
 						bottomSheetDialog = pengajuanPromptSheet.sheet;
 					}
 					// Reached by every enabled-mode path, including the early exits from block1.

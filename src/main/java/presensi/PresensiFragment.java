@@ -297,7 +297,7 @@ public final class PresensiFragment
         // Clearing first means each rebind replaces the chart instead of adding another one beside
         // it.
         views.chartRoot.removeAllViews();
-        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         BarChart chart = new BarChart(rootActivity);
 
         chart.setLayoutParams(params2);
@@ -784,10 +784,9 @@ public final class PresensiFragment
     public void onResume() {
         super.onResume();
 
-        // Refreshes once per set flag, and the flag is cleared after the request is sent. Duration
-        // 0 is Toast.LENGTH_SHORT.
+        // Refreshes once per set flag, and the flag is cleared after the request is sent.
         if (this.shouldRefreshData) {
-            Toast.makeText(this.rootActivity, "memperbarui data presensi", 0).show();
+            Toast.makeText(this.rootActivity, "memperbarui data presensi", Toast.LENGTH_SHORT).show();
             BaseModulViewModel rootViewModel = this.rootViewModel;
 
             Bundle bundle = getArguments();

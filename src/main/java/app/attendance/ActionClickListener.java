@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, this.nip, 0).show();
+                Toast.makeText(activity, this.nip, Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

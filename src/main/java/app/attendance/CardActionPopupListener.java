@@ -1,5 +1,6 @@
 package app.attendance;
 
+import android.view.Gravity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -71,9 +72,8 @@ public final class CardActionPopupListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                // 17 is Gravity.CENTER, so the message is centred over the root activity's
-                // container.
-                popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, 17, 0, 0);
+                // The message is centred over the root activity's container.
+                popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
             }
         } else {
             BasePagerModulActivity basePagerModulActivity3 = this_.rootActivity;
@@ -88,7 +88,7 @@ public final class CardActionPopupListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, 17, 0, 0);
+            popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
         }
       }
       break;
@@ -157,7 +157,7 @@ public final class CardActionPopupListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, 17, 0, 0);
+                popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
             }
         } else {
             BasePagerModulActivity basePagerModulActivity7 = this_.rootActivity;
@@ -172,7 +172,7 @@ public final class CardActionPopupListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, 17, 0, 0);
+            popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
         }
       }
     }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
@@ -57,11 +59,11 @@ public final class FenvariaCardListener implements FenvaRiaItem.FenvaRiaClickLis
         inflate.setDataText(nama);
         inflate.executePendingBindings();
         ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", niplama, Glide.with(basePagerModulActivity)).placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(inflate.icon);
-        // -1 is MATCH_PARENT on both sides, so the card covers the window. Focusable lets the
+        // The card covers the window. Focusable lets the
         // popup take input, including back.
-        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(inflate.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(inflate.getRoot(), Gravity.CENTER, 0, 0);
         inflate.icon.setOnClickListener(new ActionClickListener(basePagerModulActivity, niplama, 1));
         inflate.badge.setOnClickListener(new DetailClickListener(basePagerModulActivity, inflate));
         // The primary button also receives the record and the popup; the secondary button only

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -799,7 +800,7 @@ public final class HistoriFragment extends BaseFragment {
         // every other code is ignored after the super call. The PESAN_PIMPINAN refresh runs only
         // on an OK result.
         if (requestCode == MenuItem.PESAN_PIMPINAN.code) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Log.d("pesanpimpinanresult", "got ok result");
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -813,7 +814,7 @@ public final class HistoriFragment extends BaseFragment {
                 }
                 viewModel.getPesanPimpinan(activity.getVitalContent().oldNip);
             }
-        } else if (600 <= requestCode && requestCode < 700 && resultCode == -1) {
+        } else if (600 <= requestCode && requestCode < 700 && resultCode == Activity.RESULT_OK) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
@@ -59,11 +61,10 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
             progressListAdapter.items = progressItems;
             progressListAdapter.notifyDataSetChanged();
             recyclerBaseBinding.executePendingBindings();
-            // -1 is MATCH_PARENT for both sizes, and 17 is Gravity.CENTER.
-            PopupWindow dismissPopup = new PopupWindow(recyclerBaseBinding.container, -1, -1);
+            PopupWindow dismissPopup = new PopupWindow(recyclerBaseBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Focusable lets the popup take touches and the back key.
             dismissPopup.setFocusable(true);
-            dismissPopup.showAtLocation(recyclerBaseBinding.container, 17, 0, 0);
+            dismissPopup.showAtLocation(recyclerBaseBinding.container, Gravity.CENTER, 0, 0);
             recyclerBaseBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, recyclerBaseBinding));
             // The button closes the popup.
             PopupWindowHelper.setDismissListener(dismissPopup, 24, recyclerBaseBinding.button);

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
@@ -49,11 +51,10 @@ public final class LaporanKesehatanListener implements LaporanKesehatanBawahanIt
         inflate.executePendingBindings();
         RequestManager requestManager = Glide.with(context);
         ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", laporanKesehatan.getNiplama(), requestManager).placeholder(AppUtils.getDefaultGenderIcon(context, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(inflate.icon);
-        // -1 is MATCH_PARENT on both sides and 17 is Gravity.CENTER, so the card fills and centres
-        // on the window. Focusable lets it take input.
-        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), -1, -1);
+        // The card fills and centres on the window. Focusable lets it take input.
+        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(inflate.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(inflate.getRoot(), Gravity.CENTER, 0, 0);
         // An icon tap goes to the report; the close button only dismisses the popup.
         inflate.icon.setOnClickListener(new ClickDispatcher(context, laporanKesehatan));
         inflate.badge.setOnClickListener(new DetailClickListener(context, inflate));

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
@@ -74,11 +76,10 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
         }
         pegawaiAdapter.setItems(itemList);
         binding.executePendingBindings();
-        // -1 is MATCH_PARENT for width and height, and 17 is Gravity.CENTER.
-        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable lets the popup take touches and the back key.
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         binding.icon.setOnClickListener(new DetailClickListener(activity, binding));
         // The action button closes this popup window.
         binding.actionButton.setOnClickListener(new PopupDismissListener(popupWindow, 2));

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -257,8 +259,8 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                         final String presensiUser = activity.getPersistencePrefs().getPresensiUser();
                                         // The check runs only when both the saved user and the
                                         // presence user are non-empty and dayLimit is not
-                                        // negative. A mismatch then shows a centred popup (17 is
-                                        // Gravity.CENTER) and stops here.
+                                        // negative. A mismatch then shows a centred popup and
+                                        // stops here.
                                         if (presensiUser != null && presensiUser.length() != 0 && activity.getPersistencePrefs().getDayLimit() >= 0) {
                                             Log.d("presensichecker", "savedUser:" + activity.getPersistencePrefs().getSavedUser()
                                                     + ", presensiUser:" + activity.getPersistencePrefs().getPresensiUser());
@@ -267,7 +269,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                                     && !Intrinsics.areEqual(activity.getPersistencePrefs().getSavedUser(), "123456789")) {
                                                 BasePagerModulActivity.createNotAvailablePopup(activity,
                                                         "Akses Anda dibatasi karena menggunakan perangkat yang berbeda",
-                                                        null, false, 2).showAtLocation(activity.getBinding().getRoot(), 17, 0, 0);
+                                                        null, false, 2).showAtLocation(activity.getBinding().getRoot(), Gravity.CENTER, 0, 0);
                                                 return;
                                             }
                                         }
@@ -335,9 +337,9 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 popupBinding.setTheme(activity.getTheming());
                 popupBinding.executePendingBindings();
                 final View container = popupBinding.getRoot();
-                final PopupWindow window = new PopupWindow(container, -1, -1);
+                final PopupWindow window = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setFocusable(true);
-                window.showAtLocation(popupBinding.getRoot(), 17, 0, 0);
+                window.showAtLocation(popupBinding.getRoot(), Gravity.CENTER, 0, 0);
                 final List<FilterOption> filterOptions = activity.getViewModel().itemsLiveData.getValue();
                 if (filterOptions != null) {
                     Objects.requireNonNull(filterOptions.get(0));
@@ -385,15 +387,14 @@ public final class PagerActionClickListener implements View.OnClickListener {
             case 8: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "$context");
-                // Action 8 and the default case only show a fixed short toast (0 is
-                // Toast.LENGTH_SHORT).
-                Toast.makeText(activity, "Informasi lokasi diragukan", 0).show();
+                // Action 8 and the default case only show a fixed short toast.
+                Toast.makeText(activity, "Informasi lokasi diragukan", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "$context");
-                Toast.makeText(activity, "Presensi pulang dilakukan lebih dari 1km", 0).show();
+                Toast.makeText(activity, "Presensi pulang dilakukan lebih dari 1km", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

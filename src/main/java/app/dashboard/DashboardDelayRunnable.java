@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import android.view.View;
 import android.os.Handler;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
@@ -51,9 +52,8 @@ public final class DashboardDelayRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 is View.GONE, so the hint stops taking layout space and is not merely
-                // invisible.
-                binding.dashboardFooterCard.setVisibility(8);
+                // GONE, so the hint stops taking layout space and is not merely invisible.
+                binding.dashboardFooterCard.setVisibility(View.GONE);
                 return;
             }
         }

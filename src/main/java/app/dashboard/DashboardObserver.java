@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import android.view.View;
 import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -305,8 +306,8 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 FrameLayout banner;
-                // The banner is visible (0) only while the 360 assessment is incomplete and in
-                // phase "2". In every other case it is GONE (8).
+                // The banner is visible only while the 360 assessment is incomplete and in
+                // phase "2". In every other case it is GONE.
                 if (!penilaian360Status.isComplete() && Intrinsics.areEqual(penilaian360Status.getFase(), "2")) {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
@@ -328,7 +329,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 boolean isComplete = penilaian360Status.isComplete();
                 // The key suffix is built from the current year and Calendar's zero-based month (0
                 // to 11). As a result, the completion flag is stored separately for each month.
-                String join = JoinUtils.join(Calendar.getInstance().get(1), "-", Calendar.getInstance().get(2));
+                String join = JoinUtils.join(Calendar.getInstance().get(Calendar.YEAR), "-", Calendar.getInstance().get(Calendar.MONTH));
                 preferenceStore.preferences.edit().putBoolean(preferenceStore.penilaian360Key + join, isComplete).apply();
                 return;
             }
@@ -666,10 +667,10 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
                     // On success the update card is hidden. On failure the update layout is shown
-                    // again and its progress view is set to INVISIBLE (4), which keeps its space
+                    // again and its progress view is set to INVISIBLE, which keeps its space
                     // in the layout.
                     if (bool) {
-                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", 0).show();
+                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -679,7 +680,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
-                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", 0).show();
+                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -693,7 +694,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        progressBinding.updateAtlasProgress.setVisibility(4);
+                        progressBinding.updateAtlasProgress.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;
@@ -709,7 +710,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // The 360 variant of the direct-supervisor update, with the same success and
                     // failure handling as the plain one.
                     if (booleanValue) {
-                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", 0).show();
+                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -719,7 +720,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlas360Card");
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
-                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", 0).show();
+                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -733,7 +734,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        progressBinding.updateAtlas360Progress.setVisibility(4);
+                        progressBinding.updateAtlas360Progress.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;
@@ -921,7 +922,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     }
                     // Layout orientation 0 is horizontal. The layout manager and adapter are set
                     // again on every emission.
-                    managerBinding.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(dashboardActivity, 0, false));
+                    managerBinding.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(dashboardActivity, LinearLayoutManager.HORIZONTAL, false));
                     ScreenMainBinding listBinding = dashboardActivity.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -997,7 +998,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // The attendance layout is shown, bound and the refresh indicator stopped for
                     // any non-null Presensi. The shortcut logic below runs only with location
                     // access.
-                    screenMainBinding.presensiRoot.setVisibility(0);
+                    screenMainBinding.presensiRoot.setVisibility(View.VISIBLE);
                     ScreenMainBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1011,11 +1012,10 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     }
                     refreshBinding.swipeRefresh.setRefreshing(false);
                     if (dashboardActivity.hasLocationAccess) {
-                        int hour = Calendar.getInstance().get(11);
+                        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         // The shortcut stays hidden only while today's day-of-year is below the
                         // saved day plus 2. For example, a saved day of 100 hides it on days 100
-                        // and 101 and allows it again from day 102. Calendar field 6 is
-                        // DAY_OF_YEAR and field 11 is HOUR_OF_DAY.
+                        // and 101 and allows it again from day 102.
                         int dayLimit = dashboardActivity.getPersistencePrefs().getSavedDayOfYear() + 2;
                         String currentValue = dashboardActivity.getPersistencePrefs().getCurrentValue();
                         // Block that sets the attendance shortcut card. Every exit, whether by
@@ -1031,7 +1031,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 // Otherwise the schedule-based rules below decide.
                                 if (previousValue != null && previousValue.length() != 0
                                         && !Intrinsics.areEqual(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())
-                                        && Calendar.getInstance().get(6) < dayLimit) {
+                                        && Calendar.getInstance().get(Calendar.DAY_OF_YEAR) < dayLimit) {
                                     shortcutBinding = dashboardActivity.binding;
                                     if (shortcutBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import android.os.Handler;
@@ -101,9 +102,9 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
             popupBinding.infoView.setVisibility(View.VISIBLE);
         }
 
-        // -1 is MATCH_PARENT for both width and height, so the window fills the screen. Being
-        // focusable lets its EditText receive keyboard input and the back key.
-        PopupWindow popupWindow = new PopupWindow(popupBinding.rootLayout, -1, -1);
+        // The window fills the screen. Being focusable lets its EditText receive keyboard input
+        // and the back key.
+        PopupWindow popupWindow = new PopupWindow(popupBinding.rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(popupBinding.rootLayout, Gravity.CENTER, 0, 0);
         popupBinding.cardView.startAnimation(activityNow.getEntryFromBot());

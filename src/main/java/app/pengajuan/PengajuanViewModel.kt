@@ -527,7 +527,7 @@ class PengajuanViewModel(
         // applied.
         val state = intranetState.value ?: LoginFailure(0L, 0L, 0, 0)
 
-        val sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0)
+        val sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE)
         sharedPreferences.edit()
         state.update(sharedPreferences.getBoolean("is_using_intranet", false))
         intranetState.value = state

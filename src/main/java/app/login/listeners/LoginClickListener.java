@@ -1,5 +1,7 @@
 package app.login.listeners;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -261,13 +263,12 @@ public final class LoginClickListener implements View.OnClickListener {
                     popupBinding.setCaption(caption);
                     popupBinding.executePendingBindings();
 
-                    // -1 is MATCH_PARENT for both sides, so the popup fills the window; 17 is
-                    // Gravity.CENTER.
-                    PopupWindow popupWindow = new PopupWindow(popupBinding.loginFailView, -1, -1);
+                    // The popup fills the window.
+                    PopupWindow popupWindow = new PopupWindow(popupBinding.loginFailView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     // The popup is focusable so that it, not the activity below, takes key input,
                     // including back.
                     popupWindow.setFocusable(true);
-                    popupWindow.showAtLocation(popupBinding.loginFailView, 17, 0, 0);
+                    popupWindow.showAtLocation(popupBinding.loginFailView, Gravity.CENTER, 0, 0);
 
                     // The secondary button gets the activity and the binding; the primary button
                     // gets only the window.

@@ -1,6 +1,7 @@
 package app.login.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
@@ -26,9 +27,8 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
         Intrinsics.checkNotNullExpressionValue(v, "view");
         // The keyboard is hidden for every editor action, before the action is checked.
         AppUtils.hideKeyboard(v);
-        // 6 is EditorInfo.IME_ACTION_DONE. Other actions return false, so their default handling
-        // still applies.
-        if (actionId != 6) {
+        // Other actions return false, so their default handling still applies.
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         SettingsFormBinding3 settingsFormBinding3 = activity.binding;

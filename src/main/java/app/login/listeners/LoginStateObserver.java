@@ -1,5 +1,7 @@
 package app.login.listeners;
 
+import android.view.ViewGroup;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -211,18 +213,17 @@ public final class LoginStateObserver implements Observer<Object> {
                                         Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
                                         detailBinding.setColorScheme(activityLogin3.getTheming());
                                         detailBinding.executePendingBindings();
-                                        // -1 is MATCH_PARENT for both width and height, so the
-                                        // popup covers the window.
+                                        // The popup covers the window.
                                         PopupWindow removePopup = new PopupWindow(
                                                 detailBinding.getRoot(),
-                                                -1,
-                                                -1
+                                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                                ViewGroup.LayoutParams.MATCH_PARENT
                                         );
 
                                         removePopup.setFocusable(true);
-                                        // 17 is Gravity.CENTER. Being focusable lets the popup
+                                        // Being focusable lets the popup
                                         // take touches and key input while shown.
-                                        removePopup.showAtLocation(detailBinding.getRoot(), 17, 0, 0);
+                                        removePopup.showAtLocation(detailBinding.getRoot(), Gravity.CENTER, 0, 0);
 
                                         String content = "Jadikan " + user + " " + "sebagai akun BIOMETRIK MAP Mobile?";
 

@@ -107,7 +107,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
     public final void applyPickedDate(int i, Calendar calendar) {
         // Day and month are not padded, and Calendar months count from 0. Day 5 in month index 0
         // gives "5/1/" followed by the year.
-        String c = calendar.get(5) + "/" + (calendar.get(2) + 1) + "/" + calendar.get(1);
+        String c = calendar.get(Calendar.DAY_OF_MONTH) + "/" + (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.YEAR);
         // Slot 1 fills secondInput, slot 3 fills firstInput, and slot 4 extends firstInput. Any
         // other slot updates no field.
         if (i != 1) {
@@ -217,9 +217,8 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     rangePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 2));
                     FormInputBinding2 formInputBinding24 = this.binding;
                     if (formInputBinding24 != null) {
-                        // 8 is View.GONE. The fingerprint field becomes visible, with 0 as
-                        // VISIBLE, only for tipe 1 with jenis 4.
-                        formInputBinding24.thirdInputLayout.setVisibility(8);
+                        // The fingerprint field becomes visible only for tipe 1 with jenis 4.
+                        formInputBinding24.thirdInputLayout.setVisibility(View.GONE);
                         String c2 = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
                         FormInputBinding2 formInputBinding25 = this.binding;
                         if (formInputBinding25 != null) {
@@ -248,7 +247,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                         } else {
                                             FormInputBinding2 formInputBinding27 = this.binding;
                                             if (formInputBinding27 != null) {
-                                                formInputBinding27.thirdInputLayout.setVisibility(0);
+                                                formInputBinding27.thirdInputLayout.setVisibility(View.VISIBLE);
                                                 FormInputBinding2 formInputBinding28 = this.binding;
                                                 if (formInputBinding28 != null) {
                                                     formInputBinding28.thirdInputLayout.setHint("Waktu finger print");

@@ -43,10 +43,9 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 PengajuanDatePickerFragment this$0 = (PengajuanDatePickerFragment) this.owner;
                 int i3 = PengajuanDatePickerFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so the picker's 24-hour
-                // values are stored directly.
-                this_apply.set(11, i);
-                this_apply.set(12, i2);
+                // The picker's 24-hour values are stored directly.
+                this_apply.set(Calendar.HOUR_OF_DAY, i);
+                this_apply.set(Calendar.MINUTE, i2);
                 String waktu = AppUtils.padTwoDigits(i) + ":" + AppUtils.padTwoDigits(i2);
                 PengajuanViewModel rootViewModel = this$0.getRootViewModel();
                 Intrinsics.checkNotNullParameter(waktu, "waktu");
@@ -77,11 +76,11 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 int i5 = 1;
                 // Year, month and day are written back with their current values, so the picked
                 // time falls on the calendar's existing date.
-                this_apply2.set(1, this_apply2.get(1));
-                this_apply2.set(2, this_apply2.get(2));
-                this_apply2.set(5, this_apply2.get(5));
-                this_apply2.set(11, i);
-                this_apply2.set(12, i2);
+                this_apply2.set(Calendar.YEAR, this_apply2.get(Calendar.YEAR));
+                this_apply2.set(Calendar.MONTH, this_apply2.get(Calendar.MONTH));
+                this_apply2.set(Calendar.DAY_OF_MONTH, this_apply2.get(Calendar.DAY_OF_MONTH));
+                this_apply2.set(Calendar.HOUR_OF_DAY, i);
+                this_apply2.set(Calendar.MINUTE, i2);
                 this$02.selectedDateMillis = this_apply2.getTimeInMillis();
                 long timeInMillis = this_apply2.getTimeInMillis();
                 // If there is no nomination, the time is kept only in selectedDateMillis and no
@@ -92,13 +91,13 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                     String format = DateFormat.getLongDateFormat(this$02.requireContext()).format(Long.valueOf(timeInMillis));
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(timeInMillis);
-                    String valueOf = String.valueOf(calendar.get(11));
+                    String valueOf = String.valueOf(calendar.get(Calendar.HOUR_OF_DAY));
                     // i5 stays 1 only when the minute has a single digit. The hour is never
                     // padded: 7 and 5 give "7:05", and 14 and 30 give "14:30".
-                    if (String.valueOf(calendar.get(12)).length() != 1) {
+                    if (String.valueOf(calendar.get(Calendar.MINUTE)).length() != 1) {
                         i5 = 0;
                     }
-                    int i6 = calendar.get(12);
+                    int i6 = calendar.get(Calendar.MINUTE);
                     StringBuilder sb = new StringBuilder();
                     sb.append(valueOf);
                     sb.append(':');

@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.common;
 
+import android.view.Gravity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -53,7 +54,7 @@ public final class PhotoViewerActivity extends BaseActivity {
         controller.setOverzoomFactor(2.0F);
         controller.setFillViewport(false);
         controller.setFitMethod(Settings.Fit.INSIDE);
-        controller.setGravity(17);
+        controller.setGravity(Gravity.CENTER);
         // The request URL is combined with nipLama by RequestHelper, and Glide is bound to this
         // activity's lifecycle.
         RequestHelper.load(request, nipLama, Glide.with(this))

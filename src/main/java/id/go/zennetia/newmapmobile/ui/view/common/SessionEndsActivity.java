@@ -69,7 +69,7 @@ public final class SessionEndsActivity extends BaseActivity {
      */
     public final void logout() {
         Intent i = new Intent(this, LoginActivity.class);
-        i.setFlags(335577088);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getPrefs().setToken("");
         getPrefs().setLoggedIn(false);
         finish();

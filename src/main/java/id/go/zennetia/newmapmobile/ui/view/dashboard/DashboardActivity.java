@@ -1,5 +1,8 @@
 package id.go.zennetia.newmapmobile.ui.view.dashboard;
 
+import android.view.ViewGroup;
+import android.app.Activity;
+import android.view.Gravity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -302,12 +305,11 @@ public final class DashboardActivity extends BaseActivity {
         textView.setText(string);
 
         View popupView = dialogBinding.getRoot();
-        // -1 is MATCH_PARENT for both width and height, so the popup spans the whole window.
-        PopupWindow popupWindow = new PopupWindow(popupView, -1, -1);
+        // The popup spans the whole window.
+        PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the input field inside the popup can take focus and receive typing.
         popupWindow.setFocusable(true);
-        // 17 is Gravity.CENTER.
-        popupWindow.showAtLocation(popupView, 17, 0, 0);
+        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
         // The old number is filled in before the TextWatcher below is attached. Prefilling
         // therefore fires no onTextChanged, and the confirm button stays disabled until the user
         // edits the field.
@@ -355,10 +357,10 @@ public final class DashboardActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 7001 is checked first and always returns. -1 is Activity.RESULT_OK, and every branch
+        // 7001 is checked first and always returns. Every branch
         // ignores any other result code.
         if (requestCode == 7001) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
             // Theme colors are bound again, the atlas loading and empty states are hidden, and the
@@ -410,11 +412,10 @@ public final class DashboardActivity extends BaseActivity {
         // non-null "updated_presensi" goes straight into presensiToday, and a missing one changes
         // nothing. Only a result with no Intent at all falls through to the refetch at the end.
         if (requestCode == MenuItem.PRESENSI.code) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Refreshing presensi...", 0).show();
+            Toast.makeText(this, "Refreshing presensi...", Toast.LENGTH_SHORT).show();
             if (data != null) {
                 Presensi presensi = (Presensi) data.getParcelableExtra("updated_presensi");
                 DashboardViewModel viewModel = this.viewModel;
@@ -430,7 +431,7 @@ public final class DashboardActivity extends BaseActivity {
             }
         }
         else if (requestCode == MenuItem.PRESENSI_UPDATE.code) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
             if (data != null) {
@@ -449,15 +450,15 @@ public final class DashboardActivity extends BaseActivity {
         }
         else if (requestCode == MenuItem.PRESENSI_REFRESH.code) {
             // PRESENSI_REFRESH with RESULT_OK always falls through to the refetch below.
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
-            Toast.makeText(this, "Refreshing presensi...", 0).show();
+            Toast.makeText(this, "Refreshing presensi...", Toast.LENGTH_SHORT).show();
         }
         else {
             // Any other request code returns without touching presensi. PICK_ZALRIVIO_360 with
             // RESULT_OK reloads the 360 superior first.
-            if (requestCode == MenuItem.PICK_ZALRIVIO_360.code && resultCode == -1) {
+            if (requestCode == MenuItem.PICK_ZALRIVIO_360.code && resultCode == Activity.RESULT_OK) {
                 DashboardViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -629,12 +630,11 @@ public final class DashboardActivity extends BaseActivity {
         screen.newsRecycler.setAdapter(adapter);
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        screen.newsRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        screen.newsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.cardList = new PegawaiAdapter<>();
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        screen.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         // Each section's index equals its position in toggleAbleList. onCreate restores sections 0
         // to 2 by position, and the toggle listeners receive the same positions, so the order must
@@ -786,9 +786,9 @@ public final class DashboardActivity extends BaseActivity {
         if (viewModel25 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         viewModel25.transportModes.observe(this, new DashboardObserver(this, 16));
 
-        // Field 11 is Calendar.HOUR_OF_DAY (0 to 23). The bands are 5–9 morning, 10–15 afternoon,
+        // HOUR_OF_DAY is 0 to 23. The bands are 5–9 morning, 10–15 afternoon,
         // 16–18 evening, and 19–4 night, so 04:30 gives hour 4 and the night greeting.
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String moodOfDay;
         if (5 <= hour && hour < 10) {
             moodOfDay = this.getString(R.string.greetings_morning);

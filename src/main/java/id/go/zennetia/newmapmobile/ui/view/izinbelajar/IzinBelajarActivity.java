@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.izinbelajar;
 
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -55,9 +56,9 @@ public final class IzinBelajarActivity extends BaseActivity {
 	  
 	  @Override
 	  public void onBackPressed() {
-		    // 0 is View.VISIBLE: while the calendar shows, back returns to the list instead of
+		    // While the calendar shows, back returns to the list instead of
 		    // leaving the screen.
-		    if (binding.topLayout.getVisibility() == 0) {
+		    if (binding.topLayout.getVisibility() == View.VISIBLE) {
 		      ImageView imageView = binding.includeHeader.addIcon;
 		      Intrinsics.checkNotNullExpressionValue(imageView, "binding.header.badgeImage");
 		      switchHeader((View)imageView, false);
@@ -116,11 +117,10 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    // An empty result array, as after a cancelled request, leaves hasWriteStorage
 		    // unchanged; only the first result is read.
 		    if (!(grantResults.length == 0)) {
-		    	// 0 is PERMISSION_GRANTED and -1 PERMISSION_DENIED; a denial shows a long toast
-		    	// (duration 1).
-		    	hasWriteStorage = (grantResults[0] == 0);
-		      	if (grantResults[0] == -1)
-		    	Toast.makeText(this, "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.", 1).show(); 
+		    	// A denial shows a long toast.
+		    	hasWriteStorage = (grantResults[0] == PackageManager.PERMISSION_GRANTED);
+		      	if (grantResults[0] == PackageManager.PERMISSION_DENIED)
+		    	Toast.makeText(this, "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.", Toast.LENGTH_LONG).show(); 
 		    } 
 		   
 		    // The pending step runs once: clearing the flag keeps later permission results from
@@ -143,7 +143,7 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    if (isGoToEvent) {
 		    	binding.bottomLayout.startAnimation(getExitToLeft());
 		    	// Made visible before its entry animation starts, so the animation is drawn.
-		    	binding.topLayout.setVisibility(0);
+		    	binding.topLayout.setVisibility(View.VISIBLE);
 		    	binding.topLayout.startAnimation(getEntryFromRight());
 		    	(new Handler()).postDelayed((Runnable)(new HideViewRunnable(this, target, 0)), getExitToLeft().getDuration());
 		    	// The icon shows ic_today while the calendar is open and ic_calendar while the
@@ -152,7 +152,7 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    	imageView.setImageResource(R.drawable.ic_today);
 		    } else {
 		    	binding.topLayout.startAnimation(getExitToRight());
-		    	binding.bottomLayout.setVisibility(0);
+		    	binding.bottomLayout.setVisibility(View.VISIBLE);
 		    	binding.bottomLayout.startAnimation(getEntryFromLeft());
 		    	(new Handler()).postDelayed((Runnable)(new HideViewRunnable(this, target, 1)), getExitToRight().getDuration());
 		    	ImageView imageView = binding.includeHeader.addIcon;

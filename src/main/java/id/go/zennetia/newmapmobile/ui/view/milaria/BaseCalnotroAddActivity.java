@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -142,8 +143,7 @@ public class BaseCalnotroAddActivity
             super.onActivityResult(requestCode, resultCode, data);
             Toast toast;
             if (requestCode == 1001) {
-                // -1 is Activity.RESULT_OK.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Log.d("cetartest", "data: " + data);
                     Log.d("cetartest", "datadata: " + String.valueOf(data == null ? null : data.getData()));
                     CalnotroAddViewModel addViewModel = getViewModel();
@@ -204,7 +204,7 @@ public class BaseCalnotroAddActivity
                 }
                 toast = Toast.makeText(this, "Batal mengambil lampiran", Toast.LENGTH_SHORT);
             } else if (requestCode == 1000) {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     String filePath;
                     if (data != null) {
                         // If the path extra is missing, the method returns without a toast and
@@ -241,7 +241,7 @@ public class BaseCalnotroAddActivity
             } else {
                 int kotaCode = MenuItem.PICK_KOTA.code;
                 if (requestCode == kotaCode) {
-                    if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     Integer menuCode = null;
@@ -301,7 +301,7 @@ public class BaseCalnotroAddActivity
                 // Offset 2 sets the birth city on the marriage form (504) or on the parent form
                 // (506).
                 if (requestCode == kotaCodeBase + 2) {
-                    if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     if (menu != null && menu.code == 504) {
@@ -335,7 +335,7 @@ public class BaseCalnotroAddActivity
                 // Offset 3 sets the partner's city on the marriage form (504) or the parent form's
                 // city (506).
                 if (requestCode == kotaCodeBase + 3) {
-                    if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     if (menu != null && menu.code == 504) {
@@ -368,7 +368,7 @@ public class BaseCalnotroAddActivity
                 }
                 // Offset 1 is used only by the marriage form, for the city of marriage.
                 if (requestCode == kotaCodeBase + 1) {
-                    if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     if (menu == null || menu.code != 504) {
@@ -387,7 +387,7 @@ public class BaseCalnotroAddActivity
                     return;
                 }
                 if (requestCode == MenuItem.ALAMAT.code) {
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         Double lat;
                         if (data == null) {
                             lat = null;
@@ -427,7 +427,7 @@ public class BaseCalnotroAddActivity
                     if (requestCode != MenuItem.PICK_PARTISIPAN.code) {
                         return;
                     }
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         // This needs the marriage form state to exist even though the result goes
                         // to marriageState.
                         if (getViewModel().activityState.getValue() == null || data == null) {
@@ -552,7 +552,7 @@ public class BaseCalnotroAddActivity
 
     @Override
     public void onResume() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager();
         }
 

@@ -1,5 +1,7 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
+import android.view.WindowManager;
+import android.view.View;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -50,7 +52,7 @@ public final class MilaRiaCityPickerActivity
         }
         currentBinding.executePendingBindings();
         this.getWindow().getDecorView().setSystemUiVisibility(1280);
-        this.getWindow().setSoftInputMode(16);
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         this.getWindow().setStatusBarColor(primaryColor);
 
         // The menu is null because the city list does not depend on which form asked for it.
@@ -86,16 +88,16 @@ public final class MilaRiaCityPickerActivity
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The empty view is shown (0 is View.VISIBLE) and the list hidden (8 is View.GONE) until
+        // The empty view is shown and the list hidden until
         // results arrive through the filtered list observer.
-        currentBinding.mainContentLoading.setVisibility(0);
+        currentBinding.mainContentLoading.setVisibility(View.VISIBLE);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.recycler.setVisibility(8);
+        currentBinding.recycler.setVisibility(View.GONE);
 
         MilariaListViewModel listViewModel = this.viewModel;
         if (listViewModel == null) {

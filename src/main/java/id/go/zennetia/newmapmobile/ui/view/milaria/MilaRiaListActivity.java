@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -133,7 +134,7 @@ public final class MilaRiaListActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result code of -1 swaps the animations and reloads; the request code is not
         // checked, so any request ending with -1 reloads the list.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             LottieAnimationView animationView = binding.mainContentLoading;
             UiUtils.animateVisibility(animationView, true, false, 0, null);
 

@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public final class MilaRiaPekerjaanActivity extends BaseActivity {
         binding.setTheme(getTheming());
         binding.executePendingBindings();
         getWindow().getDecorView().setSystemUiVisibility(1280);
-        getWindow().setSoftInputMode(16);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         getWindow().setStatusBarColor(this.primaryColor);
 
         // Look the view model up in the store, creating and storing it through the factory when missing

@@ -1,5 +1,7 @@
 package id.go.zennetia.newmapmobile.ui.view.pengajuan;
 
+import android.app.Activity;
+import android.view.View;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -146,9 +148,9 @@ public final class PengajuanActivity extends BaseActivity {
         PengajuanRunnable closeRunnable;
         long delay;
         if (isSuccessful) {
-            // -1 is RESULT_OK, so the caller sees success even if the user leaves before the close
+            // The caller sees success even if the user leaves before the close
             // delay ends.
-            this.setResult(-1);
+            this.setResult(Activity.RESULT_OK);
             LinearLayout successLayout = this.getBinding().successLayout;
             UiUtils.animateVisibility(successLayout, true, true, 0, null);
             String message = this.getBinding().successMessage.getText().toString();
@@ -380,14 +382,14 @@ public final class PengajuanActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         MenuItem.Companion companion = MenuItem.Companion;
         if (requestCode == MenuItem.PICK_KOTA.code) {
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 CityItem city = data.getParcelableExtra("kota");
                 if (city != null) {
                     this.getViewModel().zalrivioLangsung.setValue(city);
                 }
             }
         } else if (requestCode == MenuItem.PICK_PEGAWAI.code) {
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 PegawaiSingkat pegawai = data.getParcelableExtra("nominasi");
                 if (pegawai != null) {
                     PostEventNominasi postEvent = this.getViewModel().formNominasi.getValue();
@@ -409,7 +411,7 @@ public final class PengajuanActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == MenuItem.PICK_PARTISIPAN.code) {
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<PegawaiSingkat> selected = data.getParcelableArrayListExtra("partisipan");
                 if (selected != null) {
                     String peran = data.getStringExtra("peran");
@@ -438,9 +440,9 @@ public final class PengajuanActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == 1000) {
-            // -1 is RESULT_OK. A missing file path leaves the current attachment and attachment
+            // A missing file path leaves the current attachment and attachment
             // intent untouched.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String filePath;
                 if (data != null) {
                     filePath = data.getStringExtra("extra.file_path");
@@ -474,7 +476,7 @@ public final class PengajuanActivity extends BaseActivity {
                 Toast.makeText(this, "Batal mengambil foto", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == 1001) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 PengajuanViewModel viewModel = this.getViewModel();
                 String filePath = data != null ? data.getStringExtra("result_file_path") : null;
                 viewModel.setLampiran(new File(filePath), Boolean.FALSE);
@@ -486,19 +488,19 @@ public final class PengajuanActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // While a submission is running with the loading layout visible (0 is VISIBLE), back is
+        // While a submission is running with the loading layout visible, back is
         // ignored, so the user cannot leave mid-request.
-        if (this.getBinding().pengajuanLoading.getVisibility() == 0
+        if (this.getBinding().pengajuanLoading.getVisibility() == View.VISIBLE
                 && Intrinsics.areEqual(this.getViewModel().isLoading.getValue(), Boolean.TRUE)) {
             return;
         }
         // The checks run in priority order: the success screen closes the activity, the failure
         // screen returns to the first page, and only then does page navigation apply.
-        if (this.getBinding().successLayout.getVisibility() == 0) {
+        if (this.getBinding().successLayout.getVisibility() == View.VISIBLE) {
             this.finish();
             return;
         }
-        if (this.getBinding().failLayout.getVisibility() == 0) {
+        if (this.getBinding().failLayout.getVisibility() == View.VISIBLE) {
             this.hideFailLayout();
             return;
         }
@@ -509,7 +511,7 @@ public final class PengajuanActivity extends BaseActivity {
                 this.finish();
             } else {
                 this.exitPending = true;
-                this.getBinding().exitHint.setVisibility(0);
+                this.getBinding().exitHint.setVisibility(View.VISIBLE);
                 this.getBinding().exitHint.startAnimation(this.getEntryFromBot());
                 this.handler.postDelayed(new PengajuanRunnable(this, 0), this.exitDelayMillis);
             }
@@ -628,11 +630,11 @@ public final class PengajuanActivity extends BaseActivity {
                 currentAdapter = null;
             }
 
-            int visibility = 0;
-            // 8 is GONE. On earlier pages the label names the following step, whose fragment sits
+            int visibility = View.VISIBLE;
+            // On earlier pages the label names the following step, whose fragment sits
             // at index pageNumber, that is position + 1.
             if (pageNumber == currentAdapter.getItemCount()) {
-                visibility = 8;
+                visibility = View.GONE;
             } else {
                 String nextText = this.getString(R.string.next);
                 TabFragmentAdapter nextAdapter = this.adapter;

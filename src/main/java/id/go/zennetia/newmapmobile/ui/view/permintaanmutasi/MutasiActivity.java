@@ -176,9 +176,9 @@ public final class MutasiActivity extends BaseActivity {
                 listBinding2.panel.startAnimation(getExitToLeft());
                 ListBinding listBinding3 = this.binding;
                 if (listBinding3 != null) {
-                    // The value 0 is View.VISIBLE. The container must be visible before its entry
+                    // The container must be visible before its entry
                     // animation can be seen.
-                    listBinding3.container.setVisibility(0);
+                    listBinding3.container.setVisibility(View.VISIBLE);
                     ListBinding listBinding4 = this.binding;
                     if (listBinding4 != null) {
                         listBinding4.container.startAnimation(getEntryFromRight());
@@ -207,7 +207,7 @@ public final class MutasiActivity extends BaseActivity {
             listBinding5.container.startAnimation(getExitToRight());
             ListBinding listBinding6 = this.binding;
             if (listBinding6 != null) {
-                listBinding6.panel.setVisibility(0);
+                listBinding6.panel.setVisibility(View.VISIBLE);
                 ListBinding listBinding7 = this.binding;
                 if (listBinding7 != null) {
                     listBinding7.panel.startAnimation(getEntryFromLeft());
@@ -253,8 +253,7 @@ public final class MutasiActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The value 0 is View.VISIBLE.
-        listBinding1.includeHeader.unitDetail.getRoot().setVisibility(0);
+        listBinding1.includeHeader.unitDetail.getRoot().setVisibility(View.VISIBLE);
         ListBinding listBinding2 = this.binding;
         if (listBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,8 +287,7 @@ public final class MutasiActivity extends BaseActivity {
             throw null;
         }
 
-        // The value 0 is View.VISIBLE.
-        if (listBinding.includeHeader.dataLayout.getVisibility() == 0) {
+        if (listBinding.includeHeader.dataLayout.getVisibility() == View.VISIBLE) {
             showUnitDetail(false, null);
             return;
         }
@@ -299,7 +297,7 @@ public final class MutasiActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (binding.container.getVisibility() == 0) {
+        if (binding.container.getVisibility() == View.VISIBLE) {
             ListBinding listBinding3 = this.binding;
             if (listBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

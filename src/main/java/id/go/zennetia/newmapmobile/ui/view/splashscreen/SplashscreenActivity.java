@@ -54,12 +54,11 @@ public final class SplashscreenActivity extends BaseActivity {
         // NotificationChannel exists only from API 26, so older devices get no channel. Creating a
         // channel whose id already exists does not add a second one, so this can run on every
         // launch.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel id joins the package name and app name with a hyphen, for example
             // "id.go.zennetia.newmapmobile-" followed by the app name.
             String channelId = getPackageName() + "-" + appName;
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, appName, 4);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, appName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription(description);
             notificationChannel.setShowBadge(false);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);

@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.statistikpegawai;
 
+import android.view.View;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -123,10 +124,9 @@ public final class StatistikPegawaiActivity extends BaseActivity {
         this.viewModel = (LocationViewModel) model;
         this.binding.headerInclude.subtitleText.setText(getString(R.string.modul_statistik_pegawai));
         this.binding.headerInclude.titleText.setText(getVitalContent().name);
-        // 8 is View.GONE, which hides the header action.
-        this.binding.headerInclude.actionsLayout.setVisibility(8);
-        // 0 is View.VISIBLE. The loading animation stays until showChart hides it.
-        this.binding.rootLoading.setVisibility(0);
+        this.binding.headerInclude.actionsLayout.setVisibility(View.GONE);
+        // The loading animation stays until showChart hides it.
+        this.binding.rootLoading.setVisibility(View.VISIBLE);
         // The observer is registered last, so the binding and viewModel are already set when the
         // first value arrives.
         this.viewModel.statistics.observe(this, new ViewUpdateObserver(this));

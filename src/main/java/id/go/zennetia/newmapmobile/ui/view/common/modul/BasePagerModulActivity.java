@@ -1,5 +1,9 @@
 package id.go.zennetia.newmapmobile.ui.view.common.modul;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.WindowManager;
+import android.view.ViewGroup;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -103,7 +107,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         popupBinding.executePendingBindings();
         // Both -1 sizes are MATCH_PARENT, so the root layout fills the screen and a tap on the
         // root acts as a tap outside the message.
-        PopupWindow window = new PopupWindow(popupBinding.rootLayout, -1, -1);
+        PopupWindow window = new PopupWindow(popupBinding.rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (menuItem != null) {
             integer = menuItem.code;
         }
@@ -285,9 +289,9 @@ public final class BasePagerModulActivity extends BaseActivity {
      * debounced text filter.
      */
     public final void setupSearch() {
-        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans to keep the field visible instead of
+        // The window pans to keep the field visible instead of
         // resizing the pager.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         ConstraintLayout constraintLayout = getBinding().includeSearching.contentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeSearching.root");
         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
@@ -309,9 +313,9 @@ public final class BasePagerModulActivity extends BaseActivity {
             LinearLayout linearLayout2 = getBinding().includeSearching.toolsLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.includeSearching.toolsLayout");
             UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
-            // For menu 50 the search box takes the full width: -1 is MATCH_PARENT and -2 is
-            // WRAP_CONTENT. The advanced filter icon takes the place of the tools row.
-            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+            // For menu 50 the search box takes the full width. The advanced filter icon takes the
+            // place of the tools row.
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
             getBinding().includeSearching.searchLayout.setLayoutParams(layoutParams);
             ImageView imageView2 = getBinding().includeSearching.advanceFilter;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.includeSearching.advanceFilter");
@@ -360,8 +364,7 @@ public final class BasePagerModulActivity extends BaseActivity {
             @Override
             public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
         });
-        // 6 is IME_ACTION_DONE.
-        getBinding().includeSearching.inputField.setImeOptions(6);
+        getBinding().includeSearching.inputField.setImeOptions(EditorInfo.IME_ACTION_DONE);
         getBinding().includeSearching.imageAction.setOnClickListener(new PagerActionClickListener(this, 5));
         getBinding().includeSearching.imageArrow.setOnClickListener(new PagerActionClickListener(this, 6));
         getBinding().includeSearching.imageBadge.setOnClickListener(new PagerActionClickListener(this, 7));
@@ -387,41 +390,41 @@ public final class BasePagerModulActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         MenuItem.Companion companion = MenuItem.COMPANION;
-        if (i == MenuItem.MSCP.code) {
-            if (i2 == -1) {
+        if (requestCode == MenuItem.MSCP.code) {
+            if (resultCode == Activity.RESULT_OK) {
                 getViewModel().getCreatedMiniSurvei(getVitalContent().oldNip);
             }
-        } else if (i == MenuItem.PARTICIPATE_PPM.code) {
+        } else if (requestCode == MenuItem.PARTICIPATE_PPM.code) {
             Log.d("ppm", "catched on requestcode");
-            if (i2 == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Log.d("ppm", "catched on result ok, refreshing daftar ppm");
                 getViewModel().loadDaftarPpm(getVitalContent().oldNip, getVitalContent().apiToken, getVitalContent().sortKeyUnit);
             }
         } else {
             int presensiCode = MenuItem.PRESENSI.code;
             File file = null;
-            String str = null;
-            if (i == presensiCode) {
-                if (i2 != -1) {
+            String error = null;
+            if (requestCode == presensiCode) {
+                if (resultCode != Activity.RESULT_OK) {
                     return;
                 }
                 getViewModel().getPresensiToday(null, getVitalContent().oldNip, getVitalContent().apiToken);
                 if (intent != null) {
                     QrHelper.handleQrResult(this, intent.getStringExtra("qrcode"));
                 }
-            } else if (i == MenuItem.IZIN_CUTI.code) {
+            } else if (requestCode == MenuItem.IZIN_CUTI.code) {
                 // A leave request sent (RESULT_OK from the form) reloads the history page.
-                if (i2 != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     return;
                 }
                 getViewModel().getHistoriCuti(1, getVitalContent().oldNip, getVitalContent().apiToken);
             } else {
                 String qrCode;
-                if (i == MenuItem.NOMINASI_PEGAWAI.code) {
-                    if (i2 != -1) {
+                if (requestCode == MenuItem.NOMINASI_PEGAWAI.code) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     getViewModel().getNominasiEventByNip(0, getVitalContent().oldNip, 5);
@@ -430,13 +433,13 @@ public final class BasePagerModulActivity extends BaseActivity {
                     }
                     qrCode = intent.getStringExtra("qrcode");
                     getViewModel().qrCodeLiveData.setValue(qrCode);
-                } else if (i != MenuItem.KEGIATAN.code) {
-                    if (i == MenuItem.PPM.code) {
+                } else if (requestCode != MenuItem.KEGIATAN.code) {
+                    if (requestCode == MenuItem.PPM.code) {
                         // PPM results are ignored and are not forwarded by setLocalResult.
                         return;
                     }
-                    if (i == MenuItem.PICK_PEGAWAI.code) {
-                        if (i2 == -1 && intent != null) {
+                    if (requestCode == MenuItem.PICK_PEGAWAI.code) {
+                        if (resultCode == Activity.RESULT_OK && intent != null) {
                             PegawaiSingkat pegawaiSingkat = (PegawaiSingkat) intent.getParcelableExtra("nominasi");
                             if (pegawaiSingkat == null) {
                                 return;
@@ -463,8 +466,8 @@ public final class BasePagerModulActivity extends BaseActivity {
                         }
                         return;
                     }
-                    if (i == MenuItem.PICK_PARTISIPAN.code) {
-                        if (i2 == -1 && intent != null) {
+                    if (requestCode == MenuItem.PICK_PARTISIPAN.code) {
+                        if (resultCode == Activity.RESULT_OK && intent != null) {
                             ArrayList<PegawaiSingkat> parcelableArrayListExtra = intent.getParcelableArrayListExtra("partisipan");
                             if (parcelableArrayListExtra == null) {
                                 return;
@@ -484,23 +487,23 @@ public final class BasePagerModulActivity extends BaseActivity {
                         return;
                     }
                     Toast toast;
-                    if (i == MenuItem.AKTIVITAS_HARIAN.code) {
-                        if (i2 != -1) {
+                    if (requestCode == MenuItem.AKTIVITAS_HARIAN.code) {
+                        if (resultCode != Activity.RESULT_OK) {
                             return;
                         }
                         Calendar calendar = Calendar.getInstance();
-                        int year = calendar.get(1);
+                        int year = calendar.get(Calendar.YEAR);
                         // Calendar.MONTH is zero-based, and the +1 gives 1 to 12.
-                        int month = calendar.get(2) + 1;
+                        int month = calendar.get(Calendar.MONTH) + 1;
                         BaseModulViewModel viewModel = getViewModel();
                         String niplama = getVitalContent().oldNip;
                         String nip = getVitalContent().apiToken;
                         Integer tahun = year;
                         Integer bulan = month;
                         Calendar today = Calendar.getInstance();
-                        int currentYear = today.get(1);
-                        int currentMonth = today.get(2) + 1;
-                        int currentDay = today.get(5);
+                        int currentYear = today.get(Calendar.YEAR);
+                        int currentMonth = today.get(Calendar.MONTH) + 1;
+                        int currentDay = today.get(Calendar.DAY_OF_MONTH);
                         String yearText;
                         String monthText;
                         String dayText;
@@ -529,32 +532,32 @@ public final class BasePagerModulActivity extends BaseActivity {
                         viewModel.loadPegawaiData(0, niplama, nip, periode, null);
                         // This branch forwards the result itself and then returns, so it does not
                         // reach the shared setLocalResult below.
-                        setLocalResult(i2);
-                        toast = Toast.makeText(this, "Membarui data ...", 1);
+                        setLocalResult(resultCode);
+                        toast = Toast.makeText(this, "Membarui data ...", Toast.LENGTH_LONG);
                         toast.show();
                         return;
                     }
-                    if (i == MenuItem.TRANSPORTASI.code) {
+                    if (requestCode == MenuItem.TRANSPORTASI.code) {
                         getViewModel().getModaTransportasi(null, getVitalContent().apiToken, getVitalContent().oldNip);
                         return;
                     }
-                    if (i != MenuItem.KESEHATAN.code) {
+                    if (requestCode != MenuItem.KESEHATAN.code) {
                         // The 1001 result carries "result_file_path" and is uploaded with flag
                         // false. The 1000 result below uses "extra.file_path" with flag true.
-                        if (i == 1001) {
-                            if (i2 == -1) {
+                        if (requestCode == 1001) {
+                            if (resultCode == Activity.RESULT_OK) {
                                 BaseModulViewModel viewModel2 = getViewModel();
-                                String filePath = intent != null ? intent.getStringExtra("result_file_path") : str;
+                                String filePath = intent != null ? intent.getStringExtra("result_file_path") : error;
                                 Boolean bool = Boolean.FALSE;
                                 viewModel2.uploadLampiran(new File(filePath), bool);
                                 return;
                             }
-                            toast = Toast.makeText(this, "Batal mengambil berkas", 0);
+                            toast = Toast.makeText(this, "Batal mengambil berkas", Toast.LENGTH_SHORT);
                         } else {
-                            if (i != 1000) {
+                            if (requestCode != 1000) {
                                 return;
                             }
-                            if (i2 == -1) {
+                            if (resultCode == Activity.RESULT_OK) {
                                 String stringExtra3;
                                 if (intent != null) {
                                     stringExtra3 = intent.getStringExtra("extra.file_path");
@@ -575,19 +578,19 @@ public final class BasePagerModulActivity extends BaseActivity {
                             }
                             // Result 64 carries the picker's message in "extra.error". Any other
                             // non-OK result counts as a cancel.
-                            if (i2 == 64) {
+                            if (resultCode == 64) {
                                 if (intent != null) {
-                                    str = intent.getStringExtra("extra.error");
+                                    error = intent.getStringExtra("extra.error");
                                 }
-                                toast = Toast.makeText(this, str == null ? "Unknown Error!" : str, 0);
+                                toast = Toast.makeText(this, error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT);
                             } else {
-                                toast = Toast.makeText(this, "Batal mengambil foto", 0);
+                                toast = Toast.makeText(this, "Batal mengambil foto", Toast.LENGTH_SHORT);
                             }
                         }
                         toast.show();
                         return;
                     }
-                    if (i2 != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     // Both the daily health list and its summary are reloaded, so the two views
@@ -595,7 +598,7 @@ public final class BasePagerModulActivity extends BaseActivity {
                     getViewModel().getLaporanKesehatanHarian(1, getVitalContent().oldNip, getVitalContent().apiToken);
                     getViewModel().getLaporanTestCovidByNip(1, getVitalContent().oldNip, getVitalContent().apiToken);
                 } else {
-                    if (i2 != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         return;
                     }
                     getViewModel().getHistoriEventOnlineByNip(1, getVitalContent().oldNip);
@@ -606,7 +609,7 @@ public final class BasePagerModulActivity extends BaseActivity {
                     getViewModel().qrCodeLiveData.setValue(qrCode);
                 }
             }
-            setLocalResult(i2);
+            setLocalResult(resultCode);
         }
     }
 

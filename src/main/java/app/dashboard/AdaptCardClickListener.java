@@ -21,22 +21,22 @@ public final class AdaptCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 Presensi $this$adaptCard = card;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
                 // This call and the one in the default branch differ only in the second argument.
-                this$0.openPresensi($this$adaptCard, 1);
+                dashboardActivity.openPresensi($this$adaptCard, 1);
                 return;
             }
             default: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 Presensi $this$adaptCard = card;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
-                this$0.openPresensi($this$adaptCard, 0);
+                dashboardActivity.openPresensi($this$adaptCard, 0);
                 return;
             }
         }

@@ -20,34 +20,34 @@ public final class DashboardDelayRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.exitPending = false;
-                ScreenMainBinding binding = this$0.binding;
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                dashboardActivity.exitPending = false;
+                ScreenMainBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The chained task uses type 2, which falls into the default branch. new Handler()
                 // takes the current thread's Looper, so type 0 must run on a thread that has one.
-                binding.dashboardFooterCard.startAnimation(this$0.fadeOut);
+                binding.dashboardFooterCard.startAnimation(dashboardActivity.fadeOut);
                 // hide the hint once the fade-out animation has finished
-                new Handler().postDelayed(new DashboardDelayRunnable(this$0, 2), this$0.fadeOut.getDuration());
+                new Handler().postDelayed(new DashboardDelayRunnable(dashboardActivity, 2), dashboardActivity.fadeOut.getDuration());
                 return;
             }
             case 1: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.updateActionLayout();
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                dashboardActivity.updateActionLayout();
                 return;
             }
             default: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ScreenMainBinding binding = this$0.binding;
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                ScreenMainBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -26,12 +26,12 @@ public final class FenvariaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                ComponentActivity this$0 = activity;
+                ComponentActivity dashboardActivity = activity;
                 FenvariaData fenvariaData = fenvaria;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 Intrinsics.checkNotNullParameter(fenvariaData, "$fenvariaData");
-                Intent intent = new Intent(this$0, PengajuanActivity.class);
+                Intent intent = new Intent(dashboardActivity, PengajuanActivity.class);
                 // The two extras are read by PengajuanActivity under these exact keys. Renaming
                 // either key breaks that hand-off.
                 intent.putExtra("tipe_pengajuan", 9);
@@ -39,20 +39,20 @@ public final class FenvariaClickListener implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 // The result comes back under MenuItem.PRESENSI's request code, not a code of its
                 // own. The activity's result handling therefore treats it as that menu's result.
-                this$0.startActivityForResult(intent, MenuItem.PRESENSI.code);
+                dashboardActivity.startActivityForResult(intent, MenuItem.PRESENSI.code);
                 return;
             }
             default: {
-                ComponentActivity this$0 = activity;
+                ComponentActivity dashboardActivity = activity;
                 FenvariaData fenvariaData = fenvaria;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 Intrinsics.checkNotNullParameter(fenvariaData, "$fenvariaData");
-                Intent intent = new Intent(this$0, PengajuanActivity.class);
+                Intent intent = new Intent(dashboardActivity, PengajuanActivity.class);
                 intent.putExtra("tipe_pengajuan", 9);
                 intent.putExtra("fenvaria_data", fenvariaData);
                 MenuItem.Companion companion = MenuItem.COMPANION;
-                this$0.startActivityForResult(intent, MenuItem.PRESENSI.code);
+                dashboardActivity.startActivityForResult(intent, MenuItem.PRESENSI.code);
                 return;
             }
         }

@@ -34,21 +34,21 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 ActionDialogBinding $popupBinding = popupBinding;
                 PopupWindow $popupWindow = popupWindow;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
                 Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
-                DashboardViewModel viewModel = this$0.viewModel;
+                DashboardViewModel viewModel = dashboardActivity.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The number is sent exactly as typed in inputField, together with the user's
                 // nipLama from vital content.
-                String nipLama = this$0.getVitalContent().oldNip;
+                String nipLama = dashboardActivity.getVitalContent().oldNip;
                 String clientNumber = $popupBinding.noHpET.getText().toString();
                 Intrinsics.checkNotNullParameter(nipLama, "nipLama");
                 Intrinsics.checkNotNullParameter(clientNumber, "nomorHp");
@@ -61,7 +61,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 MaterialCardView card = $popupBinding.cancelButton;
                 Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
                 UiUtils.animateVisibility(card, false, true, 0, null);
-                ScreenMainBinding binding = this$0.binding;
+                ScreenMainBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -72,24 +72,24 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 // as the number is submitted.
                 UiUtils.animateVisibility(updateCard, false, true, 0, null);
                 $popupWindow.dismiss();
-                this$0.refreshReminderCard();
+                dashboardActivity.refreshReminderCard();
                 return;
             }
             default: {
                 ActionDialogBinding $popupBinding = popupBinding;
                 PopupWindow $popupWindow = popupWindow;
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
                 Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // This close path leaves binding.updatePhone as it is, so the prompt stays on the
                 // dashboard.
                 MaterialCardView card = $popupBinding.cancelButton;
                 Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
                 UiUtils.animateVisibility(card, false, true, 0, null);
                 $popupWindow.dismiss();
-                this$0.refreshReminderCard();
+                dashboardActivity.refreshReminderCard();
                 return;
             }
         }

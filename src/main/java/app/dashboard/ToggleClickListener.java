@@ -21,13 +21,13 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int pos = position;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // toggleAbleList must be set before any click. If it is null, the click throws
                 // instead of being ignored.
-                List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
+                List<DashboardActivity.ToggleSection> list = dashboardActivity.toggleAbleList;
                 if (list == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList");
                     throw null;
@@ -37,11 +37,11 @@ public final class ToggleClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                DashboardActivity this$0 = activity;
+                DashboardActivity dashboardActivity = activity;
                 int pos = position;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                List<DashboardActivity.ToggleSection> list = dashboardActivity.toggleAbleList;
                 if (list == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList");
                     throw null;

@@ -20,8 +20,8 @@ public final class PickerClickListener implements View.OnClickListener {
     public final PengajuanDatePickerFragment fragment;
     public final int kind;
 
-    public PickerClickListener(PengajuanDatePickerFragment pengajuanDatePickerFragment, int i) {
-        this.kind = i;
+    public PickerClickListener(PengajuanDatePickerFragment pengajuanDatePickerFragment, int kind) {
+        this.kind = kind;
         this.fragment = pengajuanDatePickerFragment;
     }
 
@@ -29,38 +29,38 @@ public final class PickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PengajuanDatePickerFragment this$0 = this.fragment;
+                PengajuanDatePickerFragment datePickerOwner = this.fragment;
                 int i = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                MaterialDatePicker<Long> picker = this$0.pengajuanPicker;
+                Intrinsics.checkNotNullParameter(datePickerOwner, "this$0");
+                MaterialDatePicker<Long> picker = datePickerOwner.pengajuanPicker;
                 if (picker != null) {
-                    picker.show(this$0.getParentFragmentManager(), picker.toString());
+                    picker.show(datePickerOwner.getParentFragmentManager(), picker.toString());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("pengajuanPicker");
                     throw null;
                 }
             case 1:
-                PengajuanDatePickerFragment this$02 = this.fragment;
+                PengajuanDatePickerFragment dayOrRangePickerOwner = this.fragment;
                 int i2 = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Bundle bundle = this$02.getArguments();
+                Intrinsics.checkNotNullParameter(dayOrRangePickerOwner, "this$0");
+                Bundle bundle = dayOrRangePickerOwner.getArguments();
                 // With no argument bundle, a click on this field does nothing.
                 if (bundle != null) {
                     // Bundle.getBoolean returns false for a missing key, so the single-day picker
                     // is the default.
                     if (bundle.getBoolean("is_ranged")) {
-                        MaterialDatePicker<Pair<Long, Long>> rangePicker = this$02.durasiPicker;
+                        MaterialDatePicker<Pair<Long, Long>> rangePicker = dayOrRangePickerOwner.durasiPicker;
                         if (rangePicker != null) {
-                            rangePicker.show(this$02.getParentFragmentManager(), rangePicker.toString());
+                            rangePicker.show(dayOrRangePickerOwner.getParentFragmentManager(), rangePicker.toString());
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("durasiPicker");
                         throw null;
                     } else {
-                        MaterialDatePicker<Long> dayPicker = this$02.singleDayPicker;
+                        MaterialDatePicker<Long> dayPicker = dayOrRangePickerOwner.singleDayPicker;
                         if (dayPicker != null) {
-                            dayPicker.show(this$02.getParentFragmentManager(), dayPicker.toString());
+                            dayPicker.show(dayOrRangePickerOwner.getParentFragmentManager(), dayPicker.toString());
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("singleDayPicker");
@@ -70,14 +70,14 @@ public final class PickerClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PengajuanDatePickerFragment this$03 = this.fragment;
+                PengajuanDatePickerFragment timePickerOwner = this.fragment;
                 int i3 = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(timePickerOwner, "this$0");
                 // The dialog starts at the current hour and minute. The final true selects 24-hour
                 // mode. Each click creates a new Calendar, and the time listener writes into that
                 // Calendar.
-                Calendar instance = Calendar.getInstance();
-                TimePickerDialog timePickerDialog = new TimePickerDialog(this$03.requireActivity(), new PickerTimeSetListener(instance, this$03), instance.get(11), instance.get(12), true);
+                Calendar now = Calendar.getInstance();
+                TimePickerDialog timePickerDialog = new TimePickerDialog(timePickerOwner.requireActivity(), new PickerTimeSetListener(now, timePickerOwner), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
                 timePickerDialog.show();
                 return;
         }

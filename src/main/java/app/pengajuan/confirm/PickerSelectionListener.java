@@ -18,66 +18,66 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
     public final PengajuanDatePickerFragment fragment;
     public final int kind;
 
-    public PickerSelectionListener(PengajuanDatePickerFragment pengajuanDatePickerFragment, int i) {
-        this.kind = i;
+    public PickerSelectionListener(PengajuanDatePickerFragment pengajuanDatePickerFragment, int kind) {
+        this.kind = kind;
         this.fragment = pengajuanDatePickerFragment;
     }
 
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-    public final void onPositiveButtonClick(Object obj) {
+    public final void onPositiveButtonClick(Object picked) {
         switch (this.kind) {
             case 0:
-                PengajuanDatePickerFragment this$0 = this.fragment;
-                Long selection = (Long) obj;
+                PengajuanDatePickerFragment singleDayPickerOwner = this.fragment;
+                Long pickedDay = (Long) picked;
                 int i = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(singleDayPickerOwner, "this$0");
                 Calendar calendar = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                UiUtils.setPickedDay(calendar, selection.longValue());
-                this$0.applyPickedDate(3, calendar);
+                Intrinsics.checkNotNullExpressionValue(pickedDay, "selection");
+                UiUtils.setPickedDay(calendar, pickedDay.longValue());
+                singleDayPickerOwner.applyPickedDate(3, calendar);
                 // A single-day pick also sets hasPickedRange, so that type of request can complete
                 // without the range picker.
-                this$0.hasPickedRange = true;
-                this$0.refreshSubmitState();
+                singleDayPickerOwner.hasPickedRange = true;
+                singleDayPickerOwner.refreshSubmitState();
                 return;
             case 1:
-                PengajuanDatePickerFragment this$02 = this.fragment;
-                Long selection2 = (Long) obj;
+                PengajuanDatePickerFragment datePickerOwner = this.fragment;
+                Long pickedDate = (Long) picked;
                 int i2 = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Calendar calendar2 = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(selection2, "selection");
-                UiUtils.setPickedDay(calendar2, selection2.longValue());
-                this$02.applyPickedDate(1, calendar2);
-                this$02.hasPickedDate = true;
-                this$02.refreshSubmitState();
+                Intrinsics.checkNotNullParameter(datePickerOwner, "this$0");
+                Calendar dateCalendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(pickedDate, "selection");
+                UiUtils.setPickedDay(dateCalendar, pickedDate.longValue());
+                datePickerOwner.applyPickedDate(1, dateCalendar);
+                datePickerOwner.hasPickedDate = true;
+                datePickerOwner.refreshSubmitState();
                 return;
             default:
-                PengajuanDatePickerFragment this$03 = this.fragment;
-                Pair selection3 = (Pair) obj;
+                PengajuanDatePickerFragment rangePickerOwner = this.fragment;
+                Pair pickedRange = (Pair) picked;
                 int i3 = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(rangePickerOwner, "this$0");
                 // Either end of the pair may be null, and each end is applied on its own.
-                Long mulai = (Long) selection3.first;
+                Long mulai = (Long) pickedRange.first;
                 if (mulai != null) {
-                    long longValue = mulai.longValue();
+                    long mulaiMillis = mulai.longValue();
                     Calendar calendarMulai = Calendar.getInstance();
-                    UiUtils.setPickedDay(calendarMulai, longValue);
+                    UiUtils.setPickedDay(calendarMulai, mulaiMillis);
                     // The start must be written before the end. Slot 4 compares against the text
                     // that slot 3 puts in firstInput and appends to it.
-                    this$03.applyPickedDate(3, calendarMulai);
-                    this$03.hasPickedRange = true;
-                    this$03.refreshSubmitState();
+                    rangePickerOwner.applyPickedDate(3, calendarMulai);
+                    rangePickerOwner.hasPickedRange = true;
+                    rangePickerOwner.refreshSubmitState();
                 }
-                Long selesai = (Long) selection3.second;
+                Long selesai = (Long) pickedRange.second;
                 if (selesai != null) {
-                    long longValue2 = selesai.longValue();
+                    long selesaiMillis = selesai.longValue();
                     Calendar calendarSelesai = Calendar.getInstance();
-                    UiUtils.setPickedDay(calendarSelesai, longValue2);
-                    this$03.applyPickedDate(4, calendarSelesai);
+                    UiUtils.setPickedDay(calendarSelesai, selesaiMillis);
+                    rangePickerOwner.applyPickedDate(4, calendarSelesai);
                     // The end date is the only pick in this class that sets hasPickedTime.
-                    this$03.hasPickedTime = true;
-                    this$03.refreshSubmitState();
+                    rangePickerOwner.hasPickedTime = true;
+                    rangePickerOwner.refreshSubmitState();
                     return;
                 }
                 return;

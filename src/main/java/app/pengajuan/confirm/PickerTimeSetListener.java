@@ -35,85 +35,85 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
     }
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
-    public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-        boolean z;
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+        boolean hasFingerprintTime;
         switch (this.kind) {
             case 0:
-                Calendar this_apply = this.calendar;
-                PengajuanDatePickerFragment this$0 = (PengajuanDatePickerFragment) this.owner;
-                int i3 = PengajuanDatePickerFragment.DEFAULT_MODE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Calendar pickedTime = this.calendar;
+                PengajuanDatePickerFragment datePickerFragment = (PengajuanDatePickerFragment) this.owner;
+                int defaultMode = PengajuanDatePickerFragment.DEFAULT_MODE;
+                Intrinsics.checkNotNullParameter(datePickerFragment, "this$0");
                 // The picker's 24-hour values are stored directly.
-                this_apply.set(Calendar.HOUR_OF_DAY, i);
-                this_apply.set(Calendar.MINUTE, i2);
-                String waktu = AppUtils.padTwoDigits(i) + ":" + AppUtils.padTwoDigits(i2);
-                PengajuanViewModel rootViewModel = this$0.getRootViewModel();
+                pickedTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                pickedTime.set(Calendar.MINUTE, minute);
+                String waktu = AppUtils.padTwoDigits(hourOfDay) + ":" + AppUtils.padTwoDigits(minute);
+                PengajuanViewModel rootViewModel = datePickerFragment.getRootViewModel();
                 Intrinsics.checkNotNullParameter(waktu, "waktu");
                 rootViewModel.tempat.setValue(waktu);
-                FormInputBinding2 formInputBinding2 = this$0.binding;
+                FormInputBinding2 formInputBinding2 = datePickerFragment.binding;
                 if (formInputBinding2 != null) {
                     formInputBinding2.waktuFPrintTIET.setText(waktu);
                     // This is always true here, because the text always contains at least the
                     // colon.
                     if (waktu.length() > 0) {
-                        z = true;
+                        hasFingerprintTime = true;
                     } else {
-                        z = false;
+                        hasFingerprintTime = false;
                     }
-                    this$0.hasFingerprintTime = z;
+                    datePickerFragment.hasFingerprintTime = hasFingerprintTime;
                     // This runs after the flag is set, so the submit check sees the new
                     // fingerprint time.
-                    this$0.refreshSubmitState();
+                    datePickerFragment.refreshSubmitState();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                Calendar this_apply2 = this.calendar;
-                EventNominasiFragment this$02 = (EventNominasiFragment) this.owner;
-                int i4 = EventNominasiFragment.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                int i5 = 1;
+                Calendar cutoffTime = this.calendar;
+                EventNominasiFragment nominasiFragment = (EventNominasiFragment) this.owner;
+                int defaultFlag = EventNominasiFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(nominasiFragment, "this$0");
+                int minuteHasOneDigit = 1;
                 // Year, month and day are written back with their current values, so the picked
                 // time falls on the calendar's existing date.
-                this_apply2.set(Calendar.YEAR, this_apply2.get(Calendar.YEAR));
-                this_apply2.set(Calendar.MONTH, this_apply2.get(Calendar.MONTH));
-                this_apply2.set(Calendar.DAY_OF_MONTH, this_apply2.get(Calendar.DAY_OF_MONTH));
-                this_apply2.set(Calendar.HOUR_OF_DAY, i);
-                this_apply2.set(Calendar.MINUTE, i2);
-                this$02.selectedDateMillis = this_apply2.getTimeInMillis();
-                long timeInMillis = this_apply2.getTimeInMillis();
+                cutoffTime.set(Calendar.YEAR, cutoffTime.get(Calendar.YEAR));
+                cutoffTime.set(Calendar.MONTH, cutoffTime.get(Calendar.MONTH));
+                cutoffTime.set(Calendar.DAY_OF_MONTH, cutoffTime.get(Calendar.DAY_OF_MONTH));
+                cutoffTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                cutoffTime.set(Calendar.MINUTE, minute);
+                nominasiFragment.selectedDateMillis = cutoffTime.getTimeInMillis();
+                long timeInMillis = cutoffTime.getTimeInMillis();
                 // If there is no nomination, the time is kept only in selectedDateMillis and no
                 // text is shown.
-                PostEventNominasi nominasi = this$02.getRootViewModel().formNominasi.getValue();
+                PostEventNominasi nominasi = nominasiFragment.getRootViewModel().formNominasi.getValue();
                 if (nominasi != null) {
                     nominasi.setCutoffDate(timeInMillis);
-                    String format = DateFormat.getLongDateFormat(this$02.requireContext()).format(Long.valueOf(timeInMillis));
+                    String format = DateFormat.getLongDateFormat(nominasiFragment.requireContext()).format(Long.valueOf(timeInMillis));
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(timeInMillis);
                     String valueOf = String.valueOf(calendar.get(Calendar.HOUR_OF_DAY));
-                    // i5 stays 1 only when the minute has a single digit. The hour is never
-                    // padded: 7 and 5 give "7:05", and 14 and 30 give "14:30".
+                    // minuteHasOneDigit stays 1 only when the minute has a single digit. The hour is
+                    // never padded: 7 and 5 give "7:05", and 14 and 30 give "14:30".
                     if (String.valueOf(calendar.get(Calendar.MINUTE)).length() != 1) {
-                        i5 = 0;
+                        minuteHasOneDigit = 0;
                     }
-                    int i6 = calendar.get(Calendar.MINUTE);
+                    int cutoffMinute = calendar.get(Calendar.MINUTE);
                     StringBuilder sb = new StringBuilder();
                     sb.append(valueOf);
                     sb.append(':');
                     // Minutes below ten get a leading zero
-                    if (i5 != 0) {
-                        sb.append("0" + i6);
+                    if (minuteHasOneDigit != 0) {
+                        sb.append("0" + cutoffMinute);
                     } else {
-                        sb.append(String.valueOf(i6));
+                        sb.append(String.valueOf(cutoffMinute));
                     }
                     // The text is the locale's long date, then " - ", then the time, for example
                     // "<long date> - 7:05".
                     String dateTimeText = format + " - " + sb.toString();
-                    FormInputBinding3 formInputBinding3 = this$02.binding;
+                    FormInputBinding3 formInputBinding3 = nominasiFragment.binding;
                     if (formInputBinding3 != null) {
                         formInputBinding3.noteInput.setText(dateTimeText);
-                        this$02.getRootViewModel().formNominasi.setValue(nominasi);
+                        nominasiFragment.getRootViewModel().formNominasi.setValue(nominasi);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,39 +35,39 @@ public final class CardActionPopupListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
         Presensi presensi = (Presensi) this.target;
-        HistoriFragment this_ = (HistoriFragment) this.owner;
+        HistoriFragment historiFragment = (HistoriFragment) this.owner;
         boolean flag = this.flag;
         int zero = HistoriFragment.ZERO;
         Intrinsics.checkNotNullParameter(presensi, "$presensi");
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(historiFragment, "this$0");
         // A day with no arrival (datang) record never reaches the submission screen, whatever flag
         // says.
         if (presensi.getCheckIn().getTime() != null) {
             // flag is the caller's decision that the WFH submission window is open; no clock check
             // happens here.
             if (flag) {
-                BasePagerModulActivity basePagerModulActivity = this_.rootActivity;
+                BasePagerModulActivity rootActivity = historiFragment.rootActivity;
                 // rootActivity must be set before any click. When it is null the click never gets
                 // past this point and ends in a throw.
-                if (basePagerModulActivity == null) {
+                if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                Intent intent = new Intent(basePagerModulActivity, (Class<?>) PengajuanActivity.class);
+                Intent intent = new Intent(rootActivity, (Class<?>) PengajuanActivity.class);
                 // Extra value 3 and request code AKTIVITAS_HARIAN.code are what the result
                 // handling on return keys on, so change them together.
                 intent.putExtra("tipe_pengajuan", 3);
-                MenuItem.Companion companion2 = MenuItem.COMPANION;
-                this_.startActivityForResult(intent, MenuItem.AKTIVITAS_HARIAN.code);
+                MenuItem.Companion companion = MenuItem.COMPANION;
+                historiFragment.startActivityForResult(intent, MenuItem.AKTIVITAS_HARIAN.code);
             } else {
-                BasePagerModulActivity basePagerModulActivity2 = this_.rootActivity;
-                if (basePagerModulActivity2 == null) {
+                BasePagerModulActivity rootActivity = historiFragment.rootActivity;
+                if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                MenuItem.Companion companion3 = MenuItem.COMPANION;
-                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity2, "Pengajuan Aktivitas Harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
-                BasePagerModulActivity anchorActivity = this_.rootActivity;
+                MenuItem.Companion companion = MenuItem.COMPANION;
+                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(rootActivity, "Pengajuan Aktivitas Harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
+                BasePagerModulActivity anchorActivity = historiFragment.rootActivity;
                 if (anchorActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
@@ -76,14 +76,14 @@ public final class CardActionPopupListener implements View.OnClickListener {
                 popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
             }
         } else {
-            BasePagerModulActivity basePagerModulActivity3 = this_.rootActivity;
-            if (basePagerModulActivity3 == null) {
+            BasePagerModulActivity rootActivity = historiFragment.rootActivity;
+            if (rootActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            MenuItem.Companion companion4 = MenuItem.COMPANION;
-            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity3, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
-            BasePagerModulActivity anchorActivity = this_.rootActivity;
+            MenuItem.Companion companion = MenuItem.COMPANION;
+            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(rootActivity, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
+            BasePagerModulActivity anchorActivity = historiFragment.rootActivity;
             if (anchorActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
@@ -94,18 +94,18 @@ public final class CardActionPopupListener implements View.OnClickListener {
       break;
             case 1: {
         CovidTestReport testCovid = (CovidTestReport) this.target;
-        KesehatanFragment this_ = (KesehatanFragment) this.owner;
+        KesehatanFragment kesehatanFragment = (KesehatanFragment) this.owner;
         boolean flag = this.flag;
         int defaultValue = KesehatanFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(testCovid, "$testCovid");
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        BasePagerModulActivity basePagerModulActivity4 = this_.rootActivity;
-        if (basePagerModulActivity4 == null) {
+        Intrinsics.checkNotNullParameter(kesehatanFragment, "this$0");
+        BasePagerModulActivity rootActivity = kesehatanFragment.rootActivity;
+        if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Kind 1 forwards the constructor's flag unchanged to the COVID test popup.
-        ShareCardPopups.showCovidTestPopup(testCovid, basePagerModulActivity4, flag);
+        ShareCardPopups.showCovidTestPopup(testCovid, rootActivity, flag);
       }
       break;
             case 2: {
@@ -125,34 +125,34 @@ public final class CardActionPopupListener implements View.OnClickListener {
       break;
             default: {
         Presensi presensi = (Presensi) this.target;
-        PresensiFragment this_ = (PresensiFragment) this.owner;
+        PresensiFragment presensiFragment = (PresensiFragment) this.owner;
         boolean flag = this.flag;
         int defaultIndex = PresensiFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(presensi, "$presensi");
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(presensiFragment, "this$0");
         if (presensi.getCheckIn().getTime() != null) {
             if (flag) {
-                BasePagerModulActivity basePagerModulActivity5 = this_.rootActivity;
-                if (basePagerModulActivity5 == null) {
+                BasePagerModulActivity rootActivity = presensiFragment.rootActivity;
+                if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                Intent intent2 = new Intent(basePagerModulActivity5, (Class<?>) PengajuanActivity.class);
-                intent2.putExtra("tipe_pengajuan", 3);
-                MenuItem.Companion companion6 = MenuItem.COMPANION;
-                this_.startActivityForResult(intent2, MenuItem.AKTIVITAS_HARIAN.code);
+                Intent intent = new Intent(rootActivity, (Class<?>) PengajuanActivity.class);
+                intent.putExtra("tipe_pengajuan", 3);
+                MenuItem.Companion companion = MenuItem.COMPANION;
+                presensiFragment.startActivityForResult(intent, MenuItem.AKTIVITAS_HARIAN.code);
                 // Only this branch sets shouldRefreshData; case 0 launches the same screen without
                 // it.
-                this_.shouldRefreshData = true;
+                presensiFragment.shouldRefreshData = true;
             } else {
-                BasePagerModulActivity basePagerModulActivity6 = this_.rootActivity;
-                if (basePagerModulActivity6 == null) {
+                BasePagerModulActivity rootActivity = presensiFragment.rootActivity;
+                if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                MenuItem.Companion companion7 = MenuItem.COMPANION;
-                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity6, "Pengajuan aktivitas harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
-                BasePagerModulActivity anchorActivity = this_.rootActivity;
+                MenuItem.Companion companion = MenuItem.COMPANION;
+                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(rootActivity, "Pengajuan aktivitas harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
+                BasePagerModulActivity anchorActivity = presensiFragment.rootActivity;
                 if (anchorActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
@@ -160,14 +160,14 @@ public final class CardActionPopupListener implements View.OnClickListener {
                 popupWindow.showAtLocation(anchorActivity.getBinding().backgroundView, Gravity.CENTER, 0, 0);
             }
         } else {
-            BasePagerModulActivity basePagerModulActivity7 = this_.rootActivity;
-            if (basePagerModulActivity7 == null) {
+            BasePagerModulActivity rootActivity = presensiFragment.rootActivity;
+            if (rootActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            MenuItem.Companion companion8 = MenuItem.COMPANION;
-            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity7, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
-            BasePagerModulActivity anchorActivity = this_.rootActivity;
+            MenuItem.Companion companion = MenuItem.COMPANION;
+            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(rootActivity, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
+            BasePagerModulActivity anchorActivity = presensiFragment.rootActivity;
             if (anchorActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

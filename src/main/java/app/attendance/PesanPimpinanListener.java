@@ -51,12 +51,12 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
     public void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int i) {
         Intrinsics.checkNotNullParameter(leaderMessagePost, "pesan");
         try {
-            HistoriFragment this_ = this.owner;
+            HistoriFragment historiFragment = this.owner;
             // firstLoad is cleared before any other work, so later taps are ignored until
             // something sets it true again. This class never does, even when the update below
             // throws.
-            if (this_.firstLoad) {
-                this_.firstLoad = false;
+            if (historiFragment.firstLoad) {
+                historiFragment.firstLoad = false;
                 int isLiked = leaderMessagePost.isLiked();
                 // Toggle rule: 0 becomes 1, and any other value becomes 0.
                 int liked = isLiked == 0 ? 1 : 0;

@@ -27,34 +27,34 @@ public final class PopupDismissListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0: {
-                final boolean $animate = this.animate;
-                final BasePagerModulActivity $this_openHistoryPopup = this.activity;
-                final PopupWindow $window = this.window;
-                Intrinsics.checkNotNullParameter($this_openHistoryPopup, "this$0");
-                Intrinsics.checkNotNullParameter($window, "$window");
+                final boolean animate = this.animate;
+                final BasePagerModulActivity activity = this.activity;
+                final PopupWindow window = this.window;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(window, "$window");
                 // The animation is skipped when rootView is null, but the window is dismissed
                 // either way.
-                if ($animate) {
-                    final View rootView = $this_openHistoryPopup.getViewModel().rootView;
+                if (animate) {
+                    final View rootView = activity.getViewModel().rootView;
                     if (rootView != null)
-                        rootView.startAnimation($this_openHistoryPopup.getHighlightPop());
+                        rootView.startAnimation(activity.getHighlightPop());
                 }
-                $window.dismiss();
+                window.dismiss();
                 return;
             }
             default:
-                final boolean $animate2 = this.animate;
-                final BasePagerModulActivity $this_showInfoPopup = this.activity;
-                final PopupWindow $window2 = this.window;
-                Intrinsics.checkNotNullParameter($this_showInfoPopup, "this$0");
+                final boolean animate = this.animate;
+                final BasePagerModulActivity activity = this.activity;
+                final PopupWindow window = this.window;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null window throws here instead of at dismiss.
-                Intrinsics.checkNotNullParameter($window2, "$window");
-                if ($animate2) {
-                    final View rootView2 = $this_showInfoPopup.getViewModel().rootView;
-                    if (rootView2 != null)
-                        rootView2.startAnimation($this_showInfoPopup.getHighlightPop());
+                Intrinsics.checkNotNullParameter(window, "$window");
+                if (animate) {
+                    final View rootView = activity.getViewModel().rootView;
+                    if (rootView != null)
+                        rootView.startAnimation(activity.getHighlightPop());
                 }
-                $window2.dismiss();
+                window.dismiss();
                 return;
         }
     }

@@ -22,21 +22,21 @@ public final class AdaptCardClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 DashboardActivity dashboardActivity = activity;
-                Presensi $this$adaptCard = card;
+                Presensi presensi = card;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-                Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
+                Intrinsics.checkNotNullParameter(presensi, "$this_adaptCard");
                 // This call and the one in the default branch differ only in the second argument.
-                dashboardActivity.openPresensi($this$adaptCard, 1);
+                dashboardActivity.openPresensi(presensi, 1);
                 return;
             }
             default: {
                 DashboardActivity dashboardActivity = activity;
-                Presensi $this$adaptCard = card;
+                Presensi presensi = card;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-                Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
-                dashboardActivity.openPresensi($this$adaptCard, 0);
+                Intrinsics.checkNotNullParameter(presensi, "$this_adaptCard");
+                dashboardActivity.openPresensi(presensi, 0);
                 return;
             }
         }

@@ -66,28 +66,28 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
     public final PresensiFragment fragment;
 
     /**
-     * obj is cast to whatever the branch expects, and a value of another type throws
+     * value is cast to whatever the branch expects, and a value of another type throws
      * ClassCastException. Most branches ignore null, but 7 and 8 throw on it.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        String str;
+    public final void onChanged(Object value) {
+        String message;
         // This is the previous-month value for type 8. It stays 11 (December) when the current
         // month is January and is otherwise replaced by the current month minus one.
-        int i = 11;
-        int i2 = 1;
+        int previousMonth = 11;
+        int historyEmpty = 1;
         switch (this.type) {
             case 0:
                 // Each lateinit fragment field is checked before use and throws if it has not been
                 // set. This observer must only fire after the fragment has initialized them.
                 PresensiFragment presensiFragment = this.fragment;
-                List list = (List) obj;
+                List tips = (List) value;
                 int i3 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment, "this$0");
-                if (list != null) {
+                if (tips != null) {
                     // The tips are built from a copy of the list, and its size is passed to every
                     // TipItem.
-                    List listCopyList = CollectionsKt.toList(list);
+                    List listCopyList = CollectionsKt.toList(tips);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = listCopyList.iterator();
                     while (it.hasNext()) {
@@ -133,10 +133,10 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 1:
                 PresensiFragment presensiFragment2 = this.fragment;
-                List list2 = (List) obj;
+                List aktivitasOptions = (List) value;
                 int i4 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment2, "this$0");
-                if (list2 != null) {
+                if (aktivitasOptions != null) {
                     BasePagerModulActivity basePagerModulActivity = presensiFragment2.rootActivity;
                     if (basePagerModulActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -144,7 +144,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     // A new adapter is created for each list and kept on the fragment. The spinner
                     // listener gets the same list.
-                    presensiFragment2.statusAdapter = new ArrayAdapter<>(basePagerModulActivity, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list2);
+                    presensiFragment2.statusAdapter = new ArrayAdapter<>(basePagerModulActivity, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, aktivitasOptions);
                     ArrayAdapter<SubTargetCategory> arrayAdapter = presensiFragment2.statusAdapter;
                     arrayAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
                     SettingsBinding2 settingsBinding4 = presensiFragment2.binding;
@@ -164,7 +164,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding5.languageSpinner.setOnItemSelectedListener(new OptionSpinnerListener(list2, presensiFragment2));
+                    settingsBinding5.languageSpinner.setOnItemSelectedListener(new OptionSpinnerListener(aktivitasOptions, presensiFragment2));
                     SettingsBinding2 settingsBinding6 = presensiFragment2.binding;
                     if (settingsBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -184,10 +184,10 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         DailyActivity dailyActivity = (DailyActivity) activity.getIntent().getParcelableExtra("aktivitas_harian");
                         if (dailyActivity != null) {
                             // Preselect the indikator of the activity passed in the intent
-                            Iterator it2 = list2.iterator();
-                            int i5 = 0;
+                            Iterator it2 = aktivitasOptions.iterator();
+                            int index = 0;
                             while (it2.hasNext()) {
-                                int i6 = i5 + 1;
+                                int nextIndex = index + 1;
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
                                 if (Intrinsics.areEqual(((SubTargetCategory) it2.next()).getSubTargetId(), dailyActivity.getSubGoalId())) {
@@ -196,9 +196,9 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    settingsBinding7.languageSpinner.setSelection(i5);
+                                    settingsBinding7.languageSpinner.setSelection(index);
                                 }
-                                i5 = i6;
+                                index = nextIndex;
                             }
                             // The flag is cleared only when the intent carried an activity. The
                             // preselection therefore happens once, and later lists stay at index
@@ -211,7 +211,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 2:
                 PresensiFragment presensiFragment3 = this.fragment;
-                Boolean[] boolArr = (Boolean[]) obj;
+                Boolean[] boolArr = (Boolean[]) value;
                 int i7 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment3, "this$0");
                 if (boolArr != null) {
@@ -236,11 +236,11 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 3:
                 PresensiFragment presensiFragment4 = this.fragment;
-                List list3 = (List) obj;
+                List regions = (List) value;
                 int i8 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment4, "this$0");
-                if (list3 != null) {
-                    if (!list3.isEmpty()) {
+                if (regions != null) {
+                    if (!regions.isEmpty()) {
                         BaseActivity baseActivity2 = presensiFragment4.rootActivity;
                         if (baseActivity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -277,7 +277,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 4:
                 PresensiFragment presensiFragment5 = this.fragment;
-                List list4 = (List) obj;
+                List history = (List) value;
                 int i9 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment5, "this$0");
                 BaseModulViewModel baseModulViewModel2 = presensiFragment5.rootViewModel;
@@ -285,17 +285,17 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                if (!(list4 == null || list4.isEmpty())) {
-                    i2 = 0;
+                if (!(history == null || history.isEmpty())) {
+                    historyEmpty = 0;
                 }
                 // Loading is set to true when the list has items and to false when it is null or
-                // empty. i2 starts at 1, is cleared to 0 only for a non-empty list, and the XOR
-                // flips it.
-                baseModulViewModel2.setLoading((i2 ^ 1) != 0);
+                // empty. historyEmpty starts at 1, is cleared to 0 only for a non-empty list, and the
+                // XOR flips it.
+                baseModulViewModel2.setLoading((historyEmpty ^ 1) != 0);
                 break;
             case 5:
                 PresensiFragment presensiFragment6 = this.fragment;
-                Presensi presensi = (Presensi) obj;
+                Presensi presensi = (Presensi) value;
                 int i10 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment6, "this$0");
                 if (presensi != null) {
@@ -445,7 +445,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 6:
                 final PresensiFragment presensiFragment7 = this.fragment;
-                final FenvariaData fenvariaData = (FenvariaData) obj;
+                final FenvariaData fenvariaData = (FenvariaData) value;
                 int i11 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment7, "this$0");
                 SettingsBinding2 settingsBinding22 = presensiFragment7.binding;
@@ -508,28 +508,28 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 7:
                 PresensiFragment presensiFragment8 = this.fragment;
-                List list5 = (List) obj;
+                List liveBawahan = (List) value;
                 int i12 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment8, "this$0");
                 // Unlike most branches, a null list throws here instead of being ignored.
-                Intrinsics.checkNotNullExpressionValue(list5, "it");
-                if (!list5.isEmpty()) {
-                    int i13 = Calendar.getInstance().get(Calendar.MONTH);
+                Intrinsics.checkNotNullExpressionValue(liveBawahan, "it");
+                if (!liveBawahan.isEmpty()) {
+                    int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
                     // MONTH is counted from 0, so January (0) wraps to December
                     // (11) for the previous month. In April (3) the previous month is March (2).
-                    int i14 = i13 == 0 ? 11 : i13 - 1;
+                    int lastMonth = currentMonth == 0 ? 11 : currentMonth - 1;
                     // Split the records into this month and last month
                     ArrayList arrayList2 = new ArrayList();
                     ArrayList arrayList3 = new ArrayList();
-                    Iterator it3 = list5.iterator();
+                    Iterator it3 = liveBawahan.iterator();
                     while (it3.hasNext()) {
                         Presensi presensi2 = (Presensi) it3.next();
-                        int i15 = presensi2.getCalendar().get(Calendar.MONTH);
+                        int recordMonth = presensi2.getCalendar().get(Calendar.MONTH);
                         // Only the month is compared, not the year. Records from any other month
                         // are left out of both lists.
-                        if (i15 == i13) {
+                        if (recordMonth == currentMonth) {
                             arrayList2.add(presensi2);
-                        } else if (i15 == i14) {
+                        } else if (recordMonth == lastMonth) {
                             arrayList3.add(presensi2);
                         }
                     }
@@ -578,27 +578,27 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 8:
                 PresensiFragment presensiFragment9 = this.fragment;
-                List list6 = (List) obj;
+                List bawahan = (List) value;
                 int i16 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment9, "this$0");
                 // Unlike most branches, a null list throws here instead of being ignored.
-                Intrinsics.checkNotNullExpressionValue(list6, "it");
-                if (!list6.isEmpty()) {
-                    int i17 = Calendar.getInstance().get(Calendar.MONTH);
-                    // Month 0 is January, so i keeps its initial 11 and the previous month wraps
-                    // to December. In May (4) it becomes 3.
-                    if (i17 != 0) {
-                        i = i17 - 1;
+                Intrinsics.checkNotNullExpressionValue(bawahan, "it");
+                if (!bawahan.isEmpty()) {
+                    int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
+                    // Month 0 is January, so previousMonth keeps its initial 11 and the previous month
+                    // wraps to December. In May (4) it becomes 3.
+                    if (currentMonth != 0) {
+                        previousMonth = currentMonth - 1;
                     }
                     ArrayList arrayList4 = new ArrayList();
                     ArrayList arrayList5 = new ArrayList();
-                    Iterator it4 = list6.iterator();
+                    Iterator it4 = bawahan.iterator();
                     while (it4.hasNext()) {
                         Presensi presensi3 = (Presensi) it4.next();
-                        int i18 = presensi3.getCalendar().get(Calendar.MONTH);
-                        if (i18 == i17) {
+                        int recordMonth = presensi3.getCalendar().get(Calendar.MONTH);
+                        if (recordMonth == currentMonth) {
                             arrayList4.add(presensi3);
-                        } else if (i18 == i) {
+                        } else if (recordMonth == previousMonth) {
                             arrayList5.add(presensi3);
                         }
                     }
@@ -645,7 +645,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 9:
                 PresensiFragment presensiFragment10 = this.fragment;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int i19 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment10, "this$0");
                 if (bool != null) {
@@ -715,21 +715,21 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             case 10:
                 PresensiFragment presensiFragment11 = this.fragment;
-                GeneralResponse generalResponse = (GeneralResponse) obj;
+                GeneralResponse generalResponse = (GeneralResponse) value;
                 int i21 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment11, "this$0");
                 if (generalResponse != null) {
                     if (generalResponse.isSuccess()) {
-                        str = "Aktivitas sukses direkam";
+                        message = "Aktivitas sukses direkam";
                     } else {
-                        str = "Aktivitas gagal direkam";
+                        message = "Aktivitas gagal direkam";
                     }
                     BasePagerModulActivity basePagerModulActivity2 = presensiFragment11.rootActivity;
                     if (basePagerModulActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    Toast.makeText(basePagerModulActivity2, str, Toast.LENGTH_LONG).show();
+                    Toast.makeText(basePagerModulActivity2, message, Toast.LENGTH_LONG).show();
                     // The card follows the same success flag as the message.
                     presensiFragment11.showActivityCard(generalResponse.isSuccess(), false);
                     break;
@@ -737,10 +737,10 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 break;
             default:
                 PresensiFragment presensiFragment12 = this.fragment;
-                List list7 = (List) obj;
+                List sasaranList = (List) value;
                 int i22 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment12, "this$0");
-                if (list7 != null) {
+                if (sasaranList != null) {
                     BasePagerModulActivity basePagerModulActivity3 = presensiFragment12.rootActivity;
                     if (basePagerModulActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -748,7 +748,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     // A new adapter is created for each list and kept on the fragment. The spinner
                     // listener gets the same list.
-                    presensiFragment12.menuAdapter = new ArrayAdapter<>(basePagerModulActivity3, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list7);
+                    presensiFragment12.menuAdapter = new ArrayAdapter<>(basePagerModulActivity3, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, sasaranList);
                     ArrayAdapter<TargetCategory> arrayAdapter3 = presensiFragment12.menuAdapter;
                     arrayAdapter3.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
                     SettingsBinding2 settingsBinding43 = presensiFragment12.binding;
@@ -768,7 +768,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding44.regionSpinner.setOnItemSelectedListener(new SasaranSpinnerListener(list7, presensiFragment12));
+                    settingsBinding44.regionSpinner.setOnItemSelectedListener(new SasaranSpinnerListener(sasaranList, presensiFragment12));
                     SettingsBinding2 settingsBinding45 = presensiFragment12.binding;
                     if (settingsBinding45 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -784,10 +784,10 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         DailyActivity dailyActivity2 = (DailyActivity) activity2.getIntent().getParcelableExtra("aktivitas_harian");
                         if (dailyActivity2 != null) {
                             // Preselect the sasaran of the activity passed in the intent
-                            Iterator it5 = list7.iterator();
-                            int i23 = 0;
+                            Iterator it5 = sasaranList.iterator();
+                            int index = 0;
                             while (it5.hasNext()) {
-                                int i24 = i23 + 1;
+                                int nextIndex = index + 1;
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
                                 if (Intrinsics.areEqual(((TargetCategory) it5.next()).getTargetId(), dailyActivity2.getGoalId())) {
@@ -796,9 +796,9 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    settingsBinding46.regionSpinner.setSelection(i23);
+                                    settingsBinding46.regionSpinner.setSelection(index);
                                 }
-                                i23 = i24;
+                                index = nextIndex;
                             }
                             // The flag is cleared only when the intent carried an activity. The
                             // preselection therefore happens once, and later lists stay at index
@@ -834,7 +834,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     if (presensiD4 != null) {
                         // HOUR_OF_DAY is 0 to 23, so the noon check below uses a 24-hour
                         // clock. At 11:59 it reads 11 and the card stays hidden.
-                        int i25 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         Context context = presensiFragment12.rootActivity;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -860,7 +860,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             // decides whether the card shows.
                             if ((boolL32 != null ? boolL32.booleanValue() : false) == true) {
                                 presensiFragment12.showActivityCard(true, true);
-                            } else if (i25 < 12) {
+                            } else if (hour < 12) {
                                 // The activity card is only shown from noon on
                                 SettingsBinding2 settingsBinding49 = presensiFragment12.binding;
                                 if (settingsBinding49 == null) {
@@ -939,8 +939,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
     /**
      * type selects the branch in onChanged and stays fixed for the life of the instance.
      */
-    public DashboardObserver(PresensiFragment presensiFragment, int i) {
-        this.type = i;
+    public DashboardObserver(PresensiFragment presensiFragment, int type) {
+        this.type = type;
         this.fragment = presensiFragment;
     }
 }

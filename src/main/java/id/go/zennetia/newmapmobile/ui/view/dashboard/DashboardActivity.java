@@ -215,7 +215,7 @@ public final class DashboardActivity extends BaseActivity {
         }
         binding.updateNoHpNo.setOnClickListener(new ClickDispatcher(this, string));
 
-        MaterialCardView view1;
+        MaterialCardView phoneCard;
         boolean visible;
         boolean animate;
         switch (type) {
@@ -231,8 +231,8 @@ public final class DashboardActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                view1 = binding.updatePhone;
-                Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
+                phoneCard = binding.updatePhone;
+                Intrinsics.checkNotNullExpressionValue(phoneCard, "binding.updatePhone");
                 visible = true;
                 animate = true;
                 break;
@@ -262,8 +262,8 @@ public final class DashboardActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                view1 = binding.updatePhone;
-                Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
+                phoneCard = binding.updatePhone;
+                Intrinsics.checkNotNullExpressionValue(phoneCard, "binding.updatePhone");
                 visible = true;
                 animate = true;
                 break;
@@ -273,8 +273,8 @@ public final class DashboardActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                view1 = binding.updatePhone;
-                Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
+                phoneCard = binding.updatePhone;
+                Intrinsics.checkNotNullExpressionValue(phoneCard, "binding.updatePhone");
                 visible = false;
                 animate = false;
                 break;
@@ -282,15 +282,15 @@ public final class DashboardActivity extends BaseActivity {
                 this.refreshReminderCard();
                 return;
         }
-        UiUtils.animateVisibility(view1, visible, animate, 0, null);
+        UiUtils.animateVisibility(phoneCard, visible, animate, 0, null);
         this.refreshReminderCard();
     }
 
     /**
-     * Popup for entering or confirming the phone number. A null or empty str gives the plain entry
-     * title, and otherwise the title shows the old number.
+     * Popup for entering or confirming the phone number. A null or empty previousPhone gives the
+     * plain entry title, and otherwise the title shows the old number.
      */
-    public final void showUpdatePhonePopup(String str) {
+    public final void showUpdatePhonePopup(String previousPhone) {
         LayoutInflater layoutInflater = getLayoutInflater();
         final ActionDialogBinding dialogBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_update_phone, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(layoutInflater)");
@@ -299,8 +299,8 @@ public final class DashboardActivity extends BaseActivity {
 
         TextView textView = dialogBinding.mboundView2;
         String string = "Masukkan nomor hp Anda";
-        if (str != null && str.length() != 0) {
-            string = "Nomor Anda sebelumnya adalah " + str;
+        if (previousPhone != null && previousPhone.length() != 0) {
+            string = "Nomor Anda sebelumnya adalah " + previousPhone;
         }
         textView.setText(string);
 
@@ -313,7 +313,7 @@ public final class DashboardActivity extends BaseActivity {
         // The old number is filled in before the TextWatcher below is attached. Prefilling
         // therefore fires no onTextChanged, and the confirm button stays disabled until the user
         // edits the field.
-        dialogBinding.noHpET.setText(str);
+        dialogBinding.noHpET.setText(previousPhone);
 
         MaterialButton materialButton = dialogBinding.updateNoHpYes;
         Intrinsics.checkNotNullExpressionValue(materialButton, "popupBinding.updateNoHpYes");
@@ -323,11 +323,11 @@ public final class DashboardActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(editText, "popupBinding.noHpET");
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 MaterialButton b = dialogBinding.updateNoHpYes;
                 Intrinsics.checkNotNullExpressionValue(b, "popupBinding.updateNoHpYes");
                 // The button is disabled first and enabled again only for non-empty text, so a
@@ -335,10 +335,10 @@ public final class DashboardActivity extends BaseActivity {
                 // keystroke.
                 setButtonEnabled(false, b);
                 if (charSequence != null) {
-                    boolean z = charSequence.length() > 0;
+                    boolean hasText = charSequence.length() > 0;
                     MaterialButton b2 = dialogBinding.updateNoHpYes;
                     Intrinsics.checkNotNullExpressionValue(b2, "popupBinding.updateNoHpYes");
-                    setButtonEnabled(z, b2);
+                    setButtonEnabled(hasText, b2);
                 }
                 refreshReminderCard();
             }
@@ -685,12 +685,12 @@ public final class DashboardActivity extends BaseActivity {
         switch (getPrefs().getDashboardMode()) {
             case 2:
             case 1: {
-                ScreenMainBinding c1 = this.binding;
-                if (c1 == null) {
+                ScreenMainBinding mapBinding = this.binding;
+                if (mapBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView map = c1.passStrengthCard;
+                MaterialCardView map = mapBinding.passStrengthCard;
                 Intrinsics.checkNotNullExpressionValue(map, "binding.mapFab");
                 UiUtils.animateVisibility(map, false, false, 0, null);
                 break;
@@ -981,19 +981,19 @@ public final class DashboardActivity extends BaseActivity {
         screen.updateDrarenorSkipButton.setOnClickListener(new DashboardClickListener(this, 21));
 
         PreferenceStore strengthPrefs = this.getPrefs();
-        PasswordStrength str;
+        PasswordStrength passwordStrength;
         switch (strengthPrefs.sharedPreferences.getInt(strengthPrefs.keyPasswordStrength, -1)) {
-            case 0:    str = PasswordStrength.WEAK;
+            case 0:    passwordStrength = PasswordStrength.WEAK;
             break;
-            case 1:    str = PasswordStrength.MEDIUM;
+            case 1:    passwordStrength = PasswordStrength.MEDIUM;
             break;
-            case 2:    str = PasswordStrength.STRONG;
+            case 2:    passwordStrength = PasswordStrength.STRONG;
             break;
-            case 3:    str = PasswordStrength.VERY_STRONG;
+            case 3:    passwordStrength = PasswordStrength.VERY_STRONG;
             break;
-            default:    str = PasswordStrength.UNCALCULATED;
+            default:    passwordStrength = PasswordStrength.UNCALCULATED;
         }
-        if (str != PasswordStrength.WEAK) {
+        if (passwordStrength != PasswordStrength.WEAK) {
             PasswordStrength medium = PasswordStrength.MEDIUM;
         }
 
@@ -1163,12 +1163,12 @@ public final class DashboardActivity extends BaseActivity {
         }
         final ConstraintLayout reminderTransportasi = binding1.reminderTransportasi;
         Intrinsics.checkNotNullExpressionValue(reminderTransportasi, "binding.reminderTransportasi");
-        final ScreenMainBinding d2 = this.binding;
-        if (d2 == null) {
+        final ScreenMainBinding reminderImageBinding = this.binding;
+        if (reminderImageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final ImageView reminderTransportasiImage = d2.reminderTransportasiImage;
+        final ImageView reminderTransportasiImage = reminderImageBinding.reminderTransportasiImage;
         Intrinsics.checkNotNullExpressionValue(reminderTransportasiImage, "binding.reminderTransportasiImage");
         this.updateReminderState(transportDone, reminderTransportasi, reminderTransportasiImage, R.drawable.il_transportasi_done, R.drawable.il_transportasi_req);
         final DashboardViewModel viewModel2 = this.viewModel;
@@ -1231,8 +1231,8 @@ public final class DashboardActivity extends BaseActivity {
      */
     public final void updateActionLayout()
     {
-        String str = "";
-        int i = 0;
+        String labels = "";
+        int visibleCount = 0;
         ScreenMainBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1240,8 +1240,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding1.presensiShortcut.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "presensi ";
+            visibleCount += 1;
+            labels += "presensi ";
         }
 
         ScreenMainBinding binding2 = this.binding;
@@ -1251,8 +1251,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding2.updatePhone.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "update phone ";
+            visibleCount += 1;
+            labels += "update phone ";
         }
 
         ScreenMainBinding binding3 = this.binding;
@@ -1262,8 +1262,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding3.tutorialCard.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "update app ";
+            visibleCount += 1;
+            labels += "update app ";
         }
 
         ScreenMainBinding binding4 = this.binding;
@@ -1273,8 +1273,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding4.updateAtlasCard.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "update atlas ";
+            visibleCount += 1;
+            labels += "update atlas ";
         }
 
         ScreenMainBinding binding5 = this.binding;
@@ -1284,8 +1284,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding5.updateAtlas360Card.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "update atlas ";
+            visibleCount += 1;
+            labels += "update atlas ";
         }
 
         ScreenMainBinding binding6 = this.binding;
@@ -1295,8 +1295,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding6.reminderCard.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "reminder card ";
+            visibleCount += 1;
+            labels += "reminder card ";
         }
 
         ScreenMainBinding binding7 = this.binding;
@@ -1306,8 +1306,8 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding7.penilaian360Card.getVisibility() == View.VISIBLE) {
-            i += 1;
-            str += "penilaian 360 ";
+            visibleCount += 1;
+            labels += "penilaian 360 ";
         }
 
         ScreenMainBinding binding8 = this.binding;
@@ -1317,17 +1317,17 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         if (binding8.healthWarningCard.getVisibility() == View.VISIBLE) {
-            i += 1;
+            visibleCount += 1;
         }
 
-        ScreenMainBinding d = this.binding;
-        if (d == null) {
+        ScreenMainBinding drarenorBinding = this.binding;
+        if (drarenorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        if (d.updateDrarenorCard.getVisibility() == View.VISIBLE) {
-            i += 1;
+        if (drarenorBinding.updateDrarenorCard.getVisibility() == View.VISIBLE) {
+            visibleCount += 1;
         }
 
         ScreenMainBinding binding9 = this.binding;
@@ -1338,7 +1338,7 @@ public final class DashboardActivity extends BaseActivity {
 
         LinearLayout linearLayout = binding9.actionLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.actionLayout");
-        UiUtils.animateVisibility(linearLayout, i > 0, false, 0, null);
+        UiUtils.animateVisibility(linearLayout, visibleCount > 0, false, 0, null);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
             // arguments.
             tipe = bundle.getInt("tipe_pengajuan");
         }
-        boolean z = false;
+        boolean ready = false;
         // Rules: tipe 0 needs date, range and time. For tipe 1, jenis 1 or 5 needs all three;
         // jenis 2 or 3 needs date and range; jenis 4 needs date, range and fingerprint time.
         if (tipe == null || tipe.intValue() != 0) {
@@ -84,42 +84,42 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                 return;
                             }
                             if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
-                                z = true;
+                                ready = true;
                             }
                         } else if (this.hasPickedDate && this.hasPickedRange && this.hasFingerprintTime) {
-                            z = true;
+                            ready = true;
                         }
                     } else if (this.hasPickedDate && this.hasPickedRange) {
-                        z = true;
+                        ready = true;
                     }
                 } else if (this.hasPickedDate && this.hasPickedRange) {
-                    z = true;
+                    ready = true;
                 }
             } else if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
-                z = true;
+                ready = true;
             }
         } else if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
-            z = true;
+            ready = true;
         }
-        setSelected(z);
+        setSelected(ready);
     }
 
-    public final void applyPickedDate(int i, Calendar calendar) {
+    public final void applyPickedDate(int slot, Calendar calendar) {
         // Day and month are not padded, and Calendar months count from 0. Day 5 in month index 0
         // gives "5/1/" followed by the year.
-        String c = calendar.get(Calendar.DAY_OF_MONTH) + "/" + (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.YEAR);
+        String dateText = calendar.get(Calendar.DAY_OF_MONTH) + "/" + (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.YEAR);
         // Slot 1 fills secondInput, slot 3 fills firstInput, and slot 4 extends firstInput. Any
         // other slot updates no field.
-        if (i != 1) {
-            if (i != 3) {
-                if (i == 4) {
+        if (slot != 1) {
+            if (slot != 3) {
+                if (slot == 4) {
                     FormInputBinding2 formInputBinding22 = this.binding;
                     if (formInputBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A differing end date is appended to the start date
-                    if (!Intrinsics.areEqual(c, String.valueOf(formInputBinding22.firstInput.getText()))) {
+                    if (!Intrinsics.areEqual(dateText, String.valueOf(formInputBinding22.firstInput.getText()))) {
                         StringBuilder sb = new StringBuilder();
                         FormInputBinding2 formInputBinding23 = this.binding;
                         if (formInputBinding23 == null) {
@@ -130,14 +130,14 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                         // end equals the start, the field shows a single date.
                         sb.append((Object) formInputBinding23.firstInput.getText());
                         sb.append("  s.d.  ");
-                        sb.append(c);
-                        c = sb.toString();
+                        sb.append(dateText);
+                        dateText = sb.toString();
                         FormInputBinding2 formInputBinding24 = this.binding;
                         if (formInputBinding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formInputBinding24.firstInput.setText(c);
+                        formInputBinding24.firstInput.setText(dateText);
                     }
                 }
             } else {
@@ -146,54 +146,54 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formInputBinding25.firstInput.setText(c);
+                formInputBinding25.firstInput.setText(dateText);
             }
         } else {
             FormInputBinding2 formInputBinding26 = this.binding;
             if (formInputBinding26 != null) {
-                formInputBinding26.secondInput.setText(c);
+                formInputBinding26.secondInput.setText(dateText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         // The view model receives every pick, including slots that changed no field.
-        getRootViewModel().setTanggal(i, calendar);
+        getRootViewModel().setTanggal(slot, calendar);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = FormInputBinding2.DEFAULT_FLAG;
+        int defaultFlag = FormInputBinding2.DEFAULT_FLAG;
         // The view is inflated against the container but not attached to it.
-        FormInputBinding2 inflate = androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, viewGroup, false);
+        FormInputBinding2 inflate = androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         inflate.setViewModel(getRootActivity().getTheming());
         FormInputBinding2 formInputBinding2 = this.binding;
-        String str = "binding";
+        String bindingName = "binding";
         if (formInputBinding2 != null) {
             formInputBinding2.executePendingBindings();
             Bundle bundle2 = getArguments();
             // This label is used when tipe is neither 0 nor 1, and it then appears in hints and
             // picker titles.
-            String str2 = "error 2019";
+            String label = "error 2019";
             Integer num = null;
             if (bundle2 != null) {
                 // A missing key reads as 0 and gives "cuti".
                 num = bundle2.getInt("tipe_pengajuan");
             }
             if (num != null && num.intValue() == 0) {
-                str2 = "cuti";
+                label = "cuti";
             } else if (num != null && num.intValue() == 1) {
-                str2 = "izin";
+                label = "izin";
             }
-            this.tipePengajuanLabel = str2;
-            String c = Intrinsics.stringPlus("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", str2, "this as java.lang.String).toLowerCase(locale)"));
+            this.tipePengajuanLabel = label;
+            String pickHint = Intrinsics.stringPlus("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", label, "this as java.lang.String).toLowerCase(locale)"));
             FormInputBinding2 formInputBinding22 = this.binding;
             if (formInputBinding22 != null) {
-                formInputBinding22.firstInputLayout.setHint(c);
+                formInputBinding22.firstInputLayout.setHint(pickHint);
                 MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
                 FormInputBinding2 formInputBinding23 = this.binding;
                 if (formInputBinding23 != null) {
@@ -219,13 +219,13 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     if (formInputBinding24 != null) {
                         // The fingerprint field becomes visible only for tipe 1 with jenis 4.
                         formInputBinding24.thirdInputLayout.setVisibility(View.GONE);
-                        String c2 = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
+                        String dateHint = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
                         FormInputBinding2 formInputBinding25 = this.binding;
                         if (formInputBinding25 != null) {
                             formInputBinding25.secondInputLayout.setHint("Tanggal pengajuan");
                             FormInputBinding2 formInputBinding26 = this.binding;
                             if (formInputBinding26 != null) {
-                                formInputBinding26.firstInputLayout.setHint(c2);
+                                formInputBinding26.firstInputLayout.setHint(dateHint);
                                 Bundle bundle3 = getArguments();
                                 Integer num2 = null;
                                 if (bundle3 != null) {
@@ -284,37 +284,37 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                                 if (viewDataBinding != null) {
                                                     return viewDataBinding.getRoot();
                                                 }
-                                                Intrinsics.throwUninitializedPropertyAccessException(str);
+                                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                                 throw null;
                                             }
-                                            Intrinsics.throwUninitializedPropertyAccessException(str);
+                                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                             throw null;
                                         }
-                                        Intrinsics.throwUninitializedPropertyAccessException(str);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
-                                    Intrinsics.throwUninitializedPropertyAccessException(str);
+                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                     throw null;
                                 }
-                                Intrinsics.throwUninitializedPropertyAccessException(str);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException(str);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException(str);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(str);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(str);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(str);
+        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
         throw null;
     }
 

@@ -954,14 +954,14 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str = basePagerModulActivity.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity2 = rootActivity;
             if (basePagerModulActivity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // The recap starts from the first day of the previous month; see previousMonthStart.
-            baseModulViewModel3.loadHistory(valueOf, str,
+            baseModulViewModel3.loadHistory(valueOf, oldNip,
                     basePagerModulActivity2.getVitalContent().apiToken, previousMonthStart(), null);
             return;
         }
@@ -985,13 +985,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str2 = basePagerModulActivity3.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity3.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity4 = rootActivity;
             if (basePagerModulActivity4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel4.getHistoriCuti(intValue, str2, basePagerModulActivity4.getVitalContent().apiToken);
+            baseModulViewModel4.getHistoriCuti(intValue, oldNip, basePagerModulActivity4.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 5) {
@@ -1009,13 +1009,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str3 = basePagerModulActivity5.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity5.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity6 = rootActivity;
             if (basePagerModulActivity6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel5.getHistoriIzin(intValue2, str3, basePagerModulActivity6.getVitalContent().apiToken);
+            baseModulViewModel5.getHistoriIzin(intValue2, oldNip, basePagerModulActivity6.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 20) {
@@ -1047,13 +1047,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str4 = basePagerModulActivity7.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity7.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity8 = rootActivity;
             if (basePagerModulActivity8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel6.getLaporanKesehatanHarian(intValue3, str4, basePagerModulActivity8.getVitalContent().apiToken);
+            baseModulViewModel6.getLaporanKesehatanHarian(intValue3, oldNip, basePagerModulActivity8.getVitalContent().apiToken);
             BaseModulViewModel baseModulViewModel7 = rootViewModel;
             if (baseModulViewModel7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -1068,13 +1068,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str5 = basePagerModulActivity9.getVitalContent().oldNip;
+            String testCovidNip = basePagerModulActivity9.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity10 = rootActivity;
             if (basePagerModulActivity10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel7.getLaporanTestCovidByNip(intValue4, str5, basePagerModulActivity10.getVitalContent().apiToken);
+            baseModulViewModel7.getLaporanTestCovidByNip(intValue4, testCovidNip, basePagerModulActivity10.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 2) {
@@ -1092,13 +1092,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str6 = basePagerModulActivity11.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity11.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity12 = rootActivity;
             if (basePagerModulActivity12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel8.loadBawahanHistory(intValue5, str6,
+            baseModulViewModel8.loadBawahanHistory(intValue5, oldNip,
                     basePagerModulActivity12.getVitalContent().apiToken,
                     AppUtils.formatDate(System.currentTimeMillis()), null);
             return;
@@ -1167,10 +1167,10 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str7 = basePagerModulActivity13.getVitalContent().apiToken;
+            String apiToken = basePagerModulActivity13.getVitalContent().apiToken;
             MenuItem item3 = menu;
-            int i = item3 == null ? 0 : item3.code - 600;
-            baseModulViewModel10.loadPagedList(intValue6, str7, 1, i, statusPesan,
+            int category = item3 == null ? 0 : item3.code - 600;
+            baseModulViewModel10.loadPagedList(intValue6, apiToken, 1, category, statusPesan,
                     query, 10);
             return;
         }
@@ -1211,13 +1211,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str8 = basePagerModulActivity15.getVitalContent().oldNip;
+            String oldNip = basePagerModulActivity15.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity16 = rootActivity;
             if (basePagerModulActivity16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel13.getHistoriPpm(str8, basePagerModulActivity16.getVitalContent().apiToken);
+            baseModulViewModel13.getHistoriPpm(oldNip, basePagerModulActivity16.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 63) {
@@ -1372,10 +1372,10 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = basePagerModulActivity.getVitalContent().oldNip;
+        String oldNip = basePagerModulActivity.getVitalContent().oldNip;
         BasePagerModulActivity basePagerModulActivity2 = rootActivity;
         if (basePagerModulActivity2 != null) {
-            baseModulViewModel2.loadPegawaiData(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
+            baseModulViewModel2.loadPegawaiData(intValue, oldNip, basePagerModulActivity2.getVitalContent().apiToken,
                     AppUtils.formatDate(longValue), AppUtils.formatDate(longValue2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1418,10 +1418,10 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = basePagerModulActivity.getVitalContent().oldNip;
+        String oldNip = basePagerModulActivity.getVitalContent().oldNip;
         BasePagerModulActivity basePagerModulActivity2 = rootActivity;
         if (basePagerModulActivity2 != null) {
-            baseModulViewModel.syncPegawaiData(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
+            baseModulViewModel.syncPegawaiData(intValue, oldNip, basePagerModulActivity2.getVitalContent().apiToken,
                     AppUtils.formatDate(longValue), AppUtils.formatDate(longValue2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1512,16 +1512,16 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = basePagerModulActivity.getVitalContent().apiToken;
+        String apiToken = basePagerModulActivity.getVitalContent().apiToken;
         String startStr = AppUtils.formatDate(startMillis);
         String endStr = AppUtils.formatDate(endMillis);
 
         // The api token and start date must be non-null before launching. The end date is not
         // checked here.
-        Intrinsics.checkNotNullParameter(str, "apiToken");
+        Intrinsics.checkNotNullParameter(apiToken, "apiToken");
         Intrinsics.checkNotNullParameter(startStr, "startDate");
         BuildersKt.launch(baseModulViewModel2.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new GetPresensiFenvariaJob(baseModulViewModel2, str, startStr, endStr, valueOf, null));
+                new GetPresensiFenvariaJob(baseModulViewModel2, apiToken, startStr, endStr, valueOf, null));
     }
 
     /**
@@ -1641,11 +1641,11 @@ public final class HistoriFragment extends BaseFragment {
     }
 
     /**
-     * z false shows the loading animation and hides the list; z true does the reverse. The empty
-     * image appears when i is 0 or less and is always reset to ic_empty. The refresh spinner is
+     * loaded false shows the loading animation and hides the list; loaded true does the reverse.
+     * The empty image appears when itemCount is 0 or less and is always reset to ic_empty. The refresh spinner is
      * stopped in every case. Loads pass (false, 1), so the empty image stays hidden while waiting.
      */
-    public final void setLoadingState(boolean z, int i) {
+    public final void setLoadingState(boolean loaded, int itemCount) {
         CalendarBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1653,7 +1653,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView = calendarBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null);
+        UiUtils.animateVisibility(lottieAnimationView, !loaded, false, 0, null);
         CalendarBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1661,7 +1661,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-        UiUtils.animateVisibility(swipeRefreshLayout, z, false, 0, null);
+        UiUtils.animateVisibility(swipeRefreshLayout, loaded, false, 0, null);
 
         CalendarBinding calendarBinding3 = binding;
         if (calendarBinding3 == null) {
@@ -1670,7 +1670,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-        UiUtils.animateVisibility(lottieAnimationView2, i <= 0, false, 0, null);
+        UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
         CalendarBinding calendarBinding4 = binding;
         if (calendarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

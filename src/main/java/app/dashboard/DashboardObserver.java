@@ -272,13 +272,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         int kind = this.kind;
         int visibility = 0;
         switch (kind) {
             case 1: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // A null menu list is ignored. Grid or sheet entries are chosen per item from the
@@ -302,7 +302,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 2: {
                 DashboardActivity dashboardActivity = this.activity;
-                Penilaian360Status penilaian360Status = (Penilaian360Status) obj;
+                Penilaian360Status penilaian360Status = (Penilaian360Status) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 FrameLayout banner;
@@ -335,7 +335,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 3: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 PreferenceStore preferenceStore = dashboardActivity.getPrefs();
@@ -367,7 +367,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 4: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Retiree birthdays are handled only for stored user type 1. Other user types
@@ -399,7 +399,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 5: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 PreferenceStore preferenceStore = dashboardActivity.getPrefs();
@@ -428,7 +428,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 6: {
                 DashboardActivity dashboardActivity = this.activity;
-                SupervisorDataResponse supervisorDataResponse = (SupervisorDataResponse) obj;
+                SupervisorDataResponse supervisorDataResponse = (SupervisorDataResponse) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Only a successful response shows the supervisor layout and stops the refresh
@@ -465,7 +465,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 7: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // A null or empty news list changes nothing, and the refresh indicator keeps
@@ -503,7 +503,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 8: {
                 DashboardActivity dashboardActivity = this.activity;
-                ChartData chartData = (ChartData) obj;
+                ChartData chartData = (ChartData) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (chartData != null) {
@@ -513,7 +513,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 9: {
                 DashboardActivity dashboardActivity = this.activity;
-                EmployeeProfile employeeProfile = (EmployeeProfile) obj;
+                EmployeeProfile employeeProfile = (EmployeeProfile) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (employeeProfile != null) {
@@ -523,7 +523,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 10: {
                 DashboardActivity dashboardActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
@@ -558,7 +558,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 11: {
                 DashboardActivity dashboardActivity = this.activity;
-                AtlasItem atlasItem = (AtlasItem) obj;
+                AtlasItem atlasItem = (AtlasItem) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // The atlas item is passed on as received, including null.
@@ -567,7 +567,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 12: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
@@ -662,7 +662,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 13: {
                 DashboardActivity dashboardActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
@@ -701,7 +701,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 14: {
                 DashboardActivity dashboardActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
@@ -741,7 +741,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 15: {
                 DashboardActivity dashboardActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Only true records the update time and hides the phone card. False and null are
@@ -763,7 +763,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 16: {
                 DashboardActivity dashboardActivity = this.activity;
-                Collection collection = (List) obj;
+                Collection collection = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (collection != null) {
@@ -794,7 +794,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 17: {
                 DashboardActivity dashboardActivity = this.activity;
-                NewEtopResponse newEtopResponse = (NewEtopResponse) obj;
+                NewEtopResponse newEtopResponse = (NewEtopResponse) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (newEtopResponse != null) {
@@ -841,7 +841,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 18: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
@@ -871,7 +871,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 19: {
                 DashboardActivity dashboardActivity = this.activity;
-                List list = (List) obj;
+                List list = (List) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
@@ -940,7 +940,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 20: {
                 DashboardActivity dashboardActivity = this.activity;
-                SelectedCustomerResponse selectedCustomerResponse = (SelectedCustomerResponse) obj;
+                SelectedCustomerResponse selectedCustomerResponse = (SelectedCustomerResponse) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (selectedCustomerResponse != null) {
@@ -963,7 +963,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 21: {
                 DashboardActivity dashboardActivity = this.activity;
-                DaftarSelectedRekanResponse daftarSelectedRekanResponse = (DaftarSelectedRekanResponse) obj;
+                DaftarSelectedRekanResponse daftarSelectedRekanResponse = (DaftarSelectedRekanResponse) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (daftarSelectedRekanResponse != null) {
@@ -986,7 +986,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             }
             case 22: {
                 DashboardActivity dashboardActivity = this.activity;
-                Presensi presensi = (Presensi) obj;
+                Presensi presensi = (Presensi) value;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (presensi != null) {
@@ -1326,10 +1326,10 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 return;
             }
             case 23:
-                bindFenvariaDatang(obj);
+                bindFenvariaDatang(value);
                 return;
             default:
-                bindFenvariaPulang(obj);
+                bindFenvariaPulang(value);
                 return;
         }
     }

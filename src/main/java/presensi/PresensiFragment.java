@@ -360,7 +360,7 @@ public final class PresensiFragment
         }
     }
 
-    public final void showTimeTooltip(int mode, int i, final View bar, boolean showingDatang) {
+    public final void showTimeTooltip(int mode, int count, final View bar, boolean showingDatang) {
         PopupWindow popUp = new PopupWindow(rootActivity);
         PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
         PresenceTooltipBinding tooltip1 = tooltip;
@@ -398,7 +398,7 @@ public final class PresensiFragment
         }
 
         tooltip1.hariText.setText(tooltipText);
-        tooltip1.presenceText.setText(String.valueOf(i));
+        tooltip1.presenceText.setText(String.valueOf(count));
         tooltip1.hariText.setTextColor(
                 rootActivity.getTheming().getSelectedIndexColor(0, true)
         );
@@ -707,15 +707,15 @@ public final class PresensiFragment
      * Found views are cached by id. A miss, or a null root view, returns null and is not cached,
      * so a later call looks again. T clears the cache.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+        View view = map.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 != null) {
-                view = view2.findViewById(i);
+            View rootView = getView();
+            if (rootView != null) {
+                view = rootView.findViewById(id);
                 if (view != null) {
-                    map.put(i, view);
+                    map.put(id, view);
                     return view;
                 }
             }

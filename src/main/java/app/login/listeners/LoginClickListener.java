@@ -176,13 +176,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loginActivity5, "this$0");
 
                 // Enough taps toggle the developer mode and restart the screen.
-                int i6 = loginActivity5.getLoginAttempts() + 1;
-                loginActivity5.setLoginAttempts(i6);
+                int attempts = loginActivity5.getLoginAttempts() + 1;
+                loginActivity5.setLoginAttempts(attempts);
 
                 // This uses equality, not >=, so only the exact count toggles. For example, with
                 // sessionTimeout 7, taps 1 to 6 do nothing and tap 7 flips the mode. A
                 // sessionTimeout of zero or below is never reached.
-                if (i6 == loginActivity5.getSessionTimeout()) {
+                if (attempts == loginActivity5.getSessionTimeout()) {
                     PreferenceStore prefs = loginActivity5.getPrefs();
                     boolean newValue = !loginActivity5.getPrefs().isDeveloperMode();
                     // The stored flag is inverted and written with apply(), which updates the
@@ -296,8 +296,8 @@ public final class LoginClickListener implements View.OnClickListener {
     /**
      * type is not range-checked, so any value outside 0 to 6 runs the default branch.
      */
-    public LoginClickListener(LoginActivity loginActivity, int i) {
-        this.type = i;
+    public LoginClickListener(LoginActivity loginActivity, int type) {
+        this.type = type;
         this.activity = loginActivity;
     }
 }

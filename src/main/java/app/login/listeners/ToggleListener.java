@@ -235,7 +235,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             // list of four conditions gives chips for entries 1 to 3.
                             int index = 0;
                             for (Comorbidity komorbid : kondisiList) {
-                                int i9 = index + 1;
+                                int nextIndex = index + 1;
                                 if (index != 0) {
                                     FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
                                     if (filterFormBinding2 == null) {
@@ -247,7 +247,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                     Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                     healthReportFragment.addChip(chipGroup, komorbid);
                                 }
-                                index = i9;
+                                index = nextIndex;
                             }
                         }
                         healthReportFragment.getRootActivity().getViewModel().formCovid.setValue(postLaporanKesehatan);
@@ -320,7 +320,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         // for entries 1 and 2.
                         int index = 0;
                         for (Comorbidity komorbid : kondisiList) {
-                            int i11 = index + 1;
+                            int nextIndex = index + 1;
                             if (index != 0) {
                                 EmailFormBinding emailFormBinding2 = komorbidFragment.binding;
                                 if (emailFormBinding2 == null) {
@@ -332,7 +332,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                 komorbidFragment.addChip(chipGroup, komorbid);
                             }
-                            index = i11;
+                            index = nextIndex;
                         }
                     }
                     komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(formModel);

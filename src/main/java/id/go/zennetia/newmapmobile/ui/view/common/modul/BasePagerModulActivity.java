@@ -374,18 +374,18 @@ public final class BasePagerModulActivity extends BaseActivity {
     }
 
     /**
-     * When z2 is true, this shows the menu icon and opens the normal info action. When it is
-     * false, it shows a warning icon and the info action receives str.
+     * When showMenuIcon is true, this shows the menu icon and opens the normal info action. When
+     * it is false, it shows a warning icon and the info action receives warningMessage.
      */
-    public final void loadPhoto(boolean z2, String str) {
-        if (z2) {
+    public final void loadPhoto(boolean showMenuIcon, String warningMessage) {
+        if (showMenuIcon) {
             RequestManager with = Glide.with(this);
             MenuItem menuItem = this.menu;
             with.load(menuItem == null ? null : Integer.valueOf(menuItem.iconRes)).into(getBinding().menuIcon);
             getBinding().actionInfo.setOnClickListener(new PagerActionClickListener(this, 3));
         } else {
             Glide.with(this).load(R.drawable.ic_warning).into(getBinding().menuIcon);
-            getBinding().actionInfo.setOnClickListener(new ActionClickListener(this, str, 0));
+            getBinding().actionInfo.setOnClickListener(new ActionClickListener(this, warningMessage, 0));
         }
     }
 
@@ -627,15 +627,15 @@ public final class BasePagerModulActivity extends BaseActivity {
         MenuItem menuItem2 = this.menu;
         Integer valueOf = menuItem2 == null ? null : Integer.valueOf(menuItem2.code);
         MenuItem.Companion companion = MenuItem.COMPANION;
-        int i = MenuItem.PRESENSI.code;
+        int presensiCode = MenuItem.PRESENSI.code;
         Intent intent;
-        if (valueOf == null || valueOf.intValue() != i) {
-            int i2 = MenuItem.KESEHATAN.code;
-            if (valueOf != null && valueOf.intValue() == i2) {
+        if (valueOf == null || valueOf.intValue() != presensiCode) {
+            int kesehatanCode = MenuItem.KESEHATAN.code;
+            if (valueOf != null && valueOf.intValue() == kesehatanCode) {
                 // For health reports, only the first entry of the reloaded list is sent back. The
                 // screen finishes only when localResult is RESULT_OK.
                 Integer num = this.localResult;
-                if (num != null && num.intValue() == -1) {
+                if (num != null && num.intValue() == Activity.RESULT_OK) {
                     DaftarLaporanKesehatanHarianResponse response = getViewModel().laporanKesehatanLiveData.getValue();
                     if (response != null && !response.getLaporanKesehatanHarian().isEmpty()) {
                         intent = new Intent();
@@ -651,7 +651,7 @@ public final class BasePagerModulActivity extends BaseActivity {
             Integer num3 = this.localResult;
             // For attendance with a RESULT_OK localResult, today's record is returned when loaded.
             // The screen finishes whether or not a record was returned.
-            if (num3 != null && num3.intValue() == -1) {
+            if (num3 != null && num3.intValue() == Activity.RESULT_OK) {
                 Presensi presensi = getViewModel().presensiLiveData.getValue();
                 if (presensi != null) {
                     intent = new Intent();
@@ -667,10 +667,10 @@ public final class BasePagerModulActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, "permissions");
-        Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The screenshot runs only if one was waiting on permission and write access is now held.
         // Clearing the flag keeps a later permission result from sharing again.
         if (this.permissionPending && hasWriteStorage) {

@@ -22,8 +22,8 @@ public final class BannerIntentLauncher extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        PostEventOnline postEventOnline = (PostEventOnline) obj;
+    public Object invoke(Object p1) {
+        PostEventOnline postEventOnline = (PostEventOnline) p1;
         Intrinsics.checkNotNullParameter(postEventOnline, "event");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FenvariaCardListener implements FenvaRiaItem.FenvaRiaClickListener {
     public final HistoriFragment owner;
     @Override
-    public final void onItemSelected(FenvaRiaItem item, FenvariaData fenvaria, int i) {
+    public final void onItemSelected(FenvaRiaItem item, FenvariaData fenvaria, int position) {
         Intrinsics.checkNotNullParameter(fenvaria, "fenvaria");
         BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
         if (basePagerModulActivity == null) {

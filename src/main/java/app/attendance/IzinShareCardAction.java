@@ -33,8 +33,8 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        ProgressIzin progressIzin = (ProgressIzin) obj;
+    public Object invoke(Object p1) {
+        ProgressIzin progressIzin = (ProgressIzin) p1;
         Intrinsics.checkNotNullParameter(progressIzin, "data");
         BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
         if (basePagerModulActivity != null) {

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LaporanKesehatanListener implements LaporanKesehatanBawahanItem.ReportItemListener {
     public final HistoriFragment owner;
     @Override
-    public final void onReportAction(LaporanKesehatanBawahanItem laporanKesehatanBawahanItem, DailyHealthReport laporanKesehatan, int i) {
+    public final void onReportAction(LaporanKesehatanBawahanItem laporanKesehatanBawahanItem, DailyHealthReport laporanKesehatan, int position) {
         Intrinsics.checkNotNullParameter(laporanKesehatan, "laporanKesehatan");
         BasePagerModulActivity context = this.owner.rootActivity;
         if (context == null) {

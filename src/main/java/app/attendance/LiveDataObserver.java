@@ -33,12 +33,11 @@ public final class LiveDataObserver implements Observer {
                 final List list = (List) p1;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (list != null) {
-                    final List list2 = list;
                     int size;
                     // An empty list maps to -1, ViewPager2's default offscreen limit.
                     // setOffscreenPageLimit rejects 0, so passing the size of an empty list would
                     // throw.
-                    if (list2.isEmpty()) {
+                    if (list.isEmpty()) {
                         size = -1;
                     } else {
                         size = list.size();

@@ -8,6 +8,6 @@ import header.Presensi;
  */
 public final class NoOpPresensiListener implements PresensiCallback {
 
-    public NoOpPresensiListener(HistoriFragment histori, Presensi presensi, int i) {
+    public NoOpPresensiListener(HistoriFragment histori, Presensi presensi, int position) {
     }
 }

@@ -22,8 +22,8 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
                     }
 
                     @Override
-                    public final Object invoke(Object obj) {
-                        SignableDocument signableDocument = (SignableDocument) obj;
+                    public final Object invoke(Object p1) {
+                        SignableDocument signableDocument = (SignableDocument) p1;
                         String url = signableDocument.getUrl();
                         // A null url is skipped silently, so tapping a document without a url has
                         // no effect.

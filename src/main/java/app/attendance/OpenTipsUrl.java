@@ -21,8 +21,8 @@ public final class OpenTipsUrl
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SignableDocument signableDocument = (SignableDocument) obj;
+    public final Object invoke(Object p1) {
+        SignableDocument signableDocument = (SignableDocument) p1;
         String url = signableDocument.getUrl();
         // A document with no url does nothing.
         if (url != null) {

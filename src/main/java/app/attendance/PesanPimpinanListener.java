@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
     public final HistoriFragment owner;
     @Override
-    public void onEditIconClicked(LeaderMessagePost leaderMessagePost, int i) {
+    public void onEditIconClicked(LeaderMessagePost leaderMessagePost, int position) {
         Intrinsics.checkNotNullParameter(leaderMessagePost, "pesan");
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.owner.rootActivity;
@@ -48,7 +48,7 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
         }
     }
     @Override
-    public void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int i) {
+    public void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int position) {
         Intrinsics.checkNotNullParameter(leaderMessagePost, "pesan");
         try {
             HistoriFragment historiFragment = this.owner;

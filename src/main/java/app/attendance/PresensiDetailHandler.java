@@ -20,10 +20,10 @@ public final class PresensiDetailHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Presensi presensi = (Presensi) obj;
+    public Object invoke(Object p1, Object p2) {
+        Presensi presensi = (Presensi) p1;
         // The second argument is the entry's list position, which is handed on to the callback.
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(presensi, "data");
         AttendanceHistoryFragment attendanceHistoryFragment = this.fragment;
         BasePagerModulActivity basePagerModulActivity = attendanceHistoryFragment.rootActivity;

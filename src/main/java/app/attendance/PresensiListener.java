@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PresensiListener implements PresenceItem.PresenceClickListener {
     public final HistoriFragment owner;
     @Override
-    public final void onItemSelected(PresenceItem presenceItem, Presensi presensi, int i) {
+    public final void onItemSelected(PresenceItem presenceItem, Presensi presensi, int position) {
         Intrinsics.checkNotNullParameter(presensi, "presensi");
         // Days with no arrival (datang) record are ignored silently; no message is shown.
         if (presensi.getCheckIn().getTime() != null) {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class RecapDataCallback extends Lambda implements Function1 {
     public final HistoriFragment owner;
     @Override
-    public final Object invoke(Object obj) {
-        LaporanKesehatanHarian data = (LaporanKesehatanHarian) obj;
+    public final Object invoke(Object p1) {
+        LaporanKesehatanHarian data = (LaporanKesehatanHarian) p1;
         Intrinsics.checkNotNullParameter(data, "data");
         // The item must be a LaporanKesehatanHarian or the cast throws, and rootActivity must be
         // set.

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class RootDataCallback extends Lambda implements Function1 {
     public final HistoriFragment owner;
     @Override
-    public final Object invoke(Object obj) {
-        AktivitasHarianV2 data = (AktivitasHarianV2) obj;
+    public final Object invoke(Object p1) {
+        AktivitasHarianV2 data = (AktivitasHarianV2) p1;
         Intrinsics.checkNotNullParameter(data, "data");
         BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
         if (basePagerModulActivity == null) {

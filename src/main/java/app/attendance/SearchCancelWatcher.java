@@ -22,10 +22,10 @@ public final class SearchCancelWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
     }
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // owner.timer must be set before the first edit, otherwise this ends in a throw.
         // Cancelling an already cancelled Timer has no effect.
         Timer timer = this.owner.timer;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class TestCovidDataCallback extends Lambda implements Function1 {
     public final HistoriFragment owner;
     @Override
-    public final Object invoke(Object obj) {
-        CovidTestReport data = (CovidTestReport) obj;
+    public final Object invoke(Object p1) {
+        CovidTestReport data = (CovidTestReport) p1;
         Intrinsics.checkNotNullParameter(data, "data");
         BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
         if (basePagerModulActivity != null) {

@@ -22,16 +22,16 @@ public final class TipsLinkLauncher
 
     @Override
     public final Object invoke(
-            Object obj, Object obj2,
-            Object obj3,
-            Object obj4
+            Object p1, Object p2,
+            Object p3,
+            Object p4
     ) {
         // The arguments arrive untyped. They must be a Presensi, a Number and two Strings, or the
         // casts throw ClassCastException.
-        Presensi presensi = (Presensi) obj;
-        int intValue = ((Number) obj2).intValue();
-        String first = (String) obj3;
-        String second = (String) obj4;
+        Presensi presensi = (Presensi) p1;
+        int intValue = ((Number) p2).intValue();
+        String first = (String) p3;
+        String second = (String) p4;
         BasePagerModulActivity basePagerModulActivity = owner.rootActivity;
         ShareCardPopups.showAttendanceDetailPopup(
                 presensi,

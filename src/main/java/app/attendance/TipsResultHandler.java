@@ -17,8 +17,8 @@ public final class TipsResultHandler
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SignableDocument signableDocument = (SignableDocument) obj;
+    public final Object invoke(Object p1) {
+        SignableDocument signableDocument = (SignableDocument) p1;
         Integer status = signableDocument.getStatus();
         // A pengajuan is opened for every status except exactly 1. A null status also opens one.
         if (status == null || status != 1) {

@@ -35,10 +35,10 @@ public final class FailureListener implements com.google.android.gms.tasks.OnFai
     @Override
     public final void onFailure(Exception exc) {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                PengajuanViewModel pengajuanViewModel = (PengajuanViewModel) obj;
+                PengajuanViewModel pengajuanViewModel = (PengajuanViewModel) target;
                 pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
                 // Unlike a success, a failed publish leaves input disabled.
                 pengajuanViewModel.isSubmitSuccess.setValue(Boolean.FALSE);
@@ -47,19 +47,19 @@ public final class FailureListener implements com.google.android.gms.tasks.OnFai
             // Kinds 1 and 2 behave identically: an empty failure message, then loading and enabled
             // both cleared.
             case 1:
-                PengajuanViewModel pengajuanViewModel2 = (PengajuanViewModel) obj;
+                PengajuanViewModel pengajuanViewModel2 = (PengajuanViewModel) target;
                 pengajuanViewModel2.postResult.setValue(new GeneralResponse(false, ""));
                 pengajuanViewModel2.isLoading.setValue(Boolean.FALSE);
                 pengajuanViewModel2.isSubmitSuccess.setValue(Boolean.FALSE);
                 return;
             case 2:
-                PengajuanViewModel pengajuanViewModel3 = (PengajuanViewModel) obj;
+                PengajuanViewModel pengajuanViewModel3 = (PengajuanViewModel) target;
                 pengajuanViewModel3.postResult.setValue(new GeneralResponse(false, ""));
                 pengajuanViewModel3.isLoading.setValue(Boolean.FALSE);
                 pengajuanViewModel3.isSubmitSuccess.setValue(Boolean.FALSE);
                 return;
             default:
-                SurveyResultCallback booleanCallback = (SurveyResultCallback) obj;
+                SurveyResultCallback booleanCallback = (SurveyResultCallback) target;
                 Intrinsics.checkNotNullParameter(booleanCallback, "$listener");
                 Intrinsics.checkNotNullParameter(exc, "result");
                 // The exception goes only to e_2.j, and the callback receives true on failure.

@@ -31,12 +31,12 @@ public final class ResultCallback implements com.google.android.gms.tasks.OnSucc
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
         PengajuanViewModel pengajuanViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                DataSnapshot dataSnapshot = (DataSnapshot) obj;
+                DataSnapshot dataSnapshot = (DataSnapshot) result;
                 ArrayList<Indicator> arrayList = new ArrayList<>();
                 // walks the children of the snapshot and maps each one to an Indicator
                 for (DataSnapshot next : dataSnapshot.getChildren()) {
@@ -52,7 +52,7 @@ public final class ResultCallback implements com.google.android.gms.tasks.OnSucc
             case 1:
                 // The reference itself is unused. This branch only reports a fixed success message
                 // and re-enables input.
-                DocumentReference reference = (DocumentReference) obj;
+                DocumentReference reference = (DocumentReference) result;
                 pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
                 pengajuanViewModel.isSubmitSuccess.setValue(Boolean.TRUE);
                 pengajuanViewModel.postResult.setValue(new GeneralResponse(true, "Sukses mempublikasikan mini survei"));
@@ -60,7 +60,7 @@ public final class ResultCallback implements com.google.android.gms.tasks.OnSucc
             default:
                 // Any kind other than 0 or 1 lands here. The response text comes from the saved
                 // reference, and it is posted before loading is cleared.
-                DocumentReference savedReference = (DocumentReference) obj;
+                DocumentReference savedReference = (DocumentReference) result;
                 pengajuanViewModel.postResult.setValue(new GeneralResponse(true, savedReference.getPath()));
                 pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
                 pengajuanViewModel.isSubmitSuccess.setValue(Boolean.TRUE);

@@ -66,7 +66,7 @@ public final class PengajuanObserver implements Observer{
                     // many entries as pageIndicators or get throws. A null entry leaves that label
                     // unchanged.
                     for(Object item : list){
-                        int i2 = index + 1;
+                        int nextIndex = index + 1;
 
                         TextView textView = (TextView) item;
                         ZalrivioLangsung zalrivioData = (ZalrivioLangsung) listZalrivio.get(index);
@@ -75,7 +75,7 @@ public final class PengajuanObserver implements Observer{
                             textView.setText(zalrivioData.getNama());
                         }
 
-                        index = i2;
+                        index = nextIndex;
                     }
                 }
                 break;

@@ -70,13 +70,12 @@ public final class PopupDismissListener implements View.OnClickListener {
     }
 
     /**
-     * i becomes mode, so 0 selects plain navigation and any other value selects the copying
-     * variant.
+     * mode 0 selects plain navigation and any other value selects the copying variant.
      */
-    public PopupDismissListener(LoginActivity loginActivity, boolean bl, PopupWindow popupWindow2, int i) {
-        this.mode = i;
+    public PopupDismissListener(LoginActivity loginActivity, boolean flag, PopupWindow popupWindow, int mode) {
+        this.mode = mode;
         this.activity = loginActivity;
-        this.flag = bl;
-        this.popupWindow = popupWindow2;
+        this.flag = flag;
+        this.popupWindow = popupWindow;
     }
 }

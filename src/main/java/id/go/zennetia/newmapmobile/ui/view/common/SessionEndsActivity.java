@@ -68,12 +68,12 @@ public final class SessionEndsActivity extends BaseActivity {
      * logged-out state.
      */
     public final void logout() {
-        Intent i = new Intent(this, LoginActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getPrefs().setToken("");
         getPrefs().setLoggedIn(false);
         finish();
-        startActivity(i);
+        startActivity(intent);
     }
 
     @Override

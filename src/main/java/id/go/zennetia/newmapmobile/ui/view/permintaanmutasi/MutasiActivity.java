@@ -165,12 +165,12 @@ public final class MutasiActivity extends BaseActivity {
      * Passing true slides the panel out left and the container in from the right, and shows
      * ic_today on the button. Passing false does the reverse and restores ic_calendar.
      */
-    public final void toggleCalendar(View view, boolean z) {
+    public final void toggleCalendar(View view, boolean showCalendar) {
 
         ListBinding listBinding;
         // The button is disabled first so a tap during the slide cannot start a second transition.
         view.setEnabled(false);
-        if (z) {
+        if (showCalendar) {
             ListBinding listBinding2 = this.binding;
             if (listBinding2 != null) {
                 listBinding2.panel.startAnimation(getExitToLeft());
@@ -231,10 +231,10 @@ public final class MutasiActivity extends BaseActivity {
     }
 
     /**
-     * The data layout always animates to match z. Unit content is filled only when showing with a
-     * non-null unit, so hiding leaves the previous unit's content in place.
+     * The data layout always animates to match show. Unit content is filled only when showing with
+     * a non-null unit, so hiding leaves the previous unit's content in place.
      */
-    public final void showUnitDetail(boolean z, UnitOrg unit) {
+    public final void showUnitDetail(boolean show, UnitOrg unit) {
 
         ListBinding listBinding = this.binding;
         if (listBinding == null) {
@@ -243,8 +243,8 @@ public final class MutasiActivity extends BaseActivity {
         }
         ConstraintLayout constraintLayout = listBinding.includeHeader.dataLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeHeader.dataLayout");
-        UiUtils.animateVisibility(constraintLayout, z, true, 0, null);
-        if (!z || unit == null) {
+        UiUtils.animateVisibility(constraintLayout, show, true, 0, null);
+        if (!show || unit == null) {
             return;
         }
 

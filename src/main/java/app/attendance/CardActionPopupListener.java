@@ -53,7 +53,7 @@ public final class CardActionPopupListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                Intent intent = new Intent(rootActivity, (Class<?>) PengajuanActivity.class);
+                Intent intent = new Intent(rootActivity, PengajuanActivity.class);
                 // Extra value 3 and request code AKTIVITAS_HARIAN.code are what the result
                 // handling on return keys on, so change them together.
                 intent.putExtra("tipe_pengajuan", 3);
@@ -137,7 +137,7 @@ public final class CardActionPopupListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                Intent intent = new Intent(rootActivity, (Class<?>) PengajuanActivity.class);
+                Intent intent = new Intent(rootActivity, PengajuanActivity.class);
                 intent.putExtra("tipe_pengajuan", 3);
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 presensiFragment.startActivityForResult(intent, MenuItem.AKTIVITAS_HARIAN.code);

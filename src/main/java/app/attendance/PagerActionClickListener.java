@@ -2,7 +2,6 @@ package app.attendance;
 
 import android.view.ViewGroup;
 import android.view.Gravity;
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -343,7 +342,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 final List<FilterOption> filterOptions = activity.getViewModel().itemsLiveData.getValue();
                 if (filterOptions != null) {
                     Objects.requireNonNull(filterOptions.get(0));
-                    new ArrayAdapter<>((Context) activity, R.layout.list_item_common_spinner, (List) null);
+                    new ArrayAdapter<>(activity, R.layout.list_item_common_spinner, (List) null);
                     throw null;
                 }
                 // The layout has no close button: a tap anywhere on the popup dismisses it.

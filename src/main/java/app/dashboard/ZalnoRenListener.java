@@ -162,7 +162,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
                     // idx++ gives each listener its 0-based position in getMsChoices order. For
                     // example, three choices get 0, 1 and 2.
                     for (RadioButton button : buttons) {
-                        popupBinding.choiceGroup.addView((View) button);
+                        popupBinding.choiceGroup.addView(button);
                         button.setOnCheckedChangeListener(new ChoiceCheckListener(
                                 choice, miniSurvei, idx++));
                     }

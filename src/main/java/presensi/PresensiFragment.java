@@ -128,9 +128,8 @@ public final class PresensiFragment
         // numbers already on the card in place, but the icons and the flag still flip.
         if (showingLastMonth) {
             if (!lastMonthList.isEmpty()) {
-                Object it = ((List) statisticsViews).get(0);
-                List workcationResponses = lastMonthList;
-                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses));
+                Object it = statisticsViews.get(0);
+                bindStatistics((WorkcationViews) it, new PresenceSummary(lastMonthList));
             }
 
             binding.menuImage.setColorFilter(rootActivity.getTheming().getInactiveColor());
@@ -138,9 +137,8 @@ public final class PresensiFragment
             showingLastMonth = false;
         } else {
             if (!thisMonthList.isEmpty()) {
-                Object it = ((List) statisticsViews).get(0);
-                List workcationResponses = thisMonthList;
-                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses));
+                Object it = statisticsViews.get(0);
+                bindStatistics((WorkcationViews) it, new PresenceSummary(thisMonthList));
             }
             binding.closeImage.setColorFilter(rootActivity.getTheming().getInactiveColor());
             binding.menuImage.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));

@@ -611,7 +611,7 @@ public final class PresensiFragment
 
         TextView editText = binding.detilTIET;
 
-        editText.addTextChangedListener(new PopupClickListener(this));
+        editText.addTextChangedListener(new AktivitasTextWatcher(this));
         binding.notifySwitch.setOnCheckedChangeListener((new ToggleListener(this)));
 
         binding.footerLayout.setOnClickListener((new AttendanceClickListener(this, 8)));

@@ -7,10 +7,10 @@ import android.text.TextWatcher;
  * Watches the daily-activity text on the attendance page: after each edit the status icons and the
  * post button are worked out again, so the button turns on once the text is long enough.
  */
-public final class PopupClickListener implements TextWatcher {
+public final class AktivitasTextWatcher implements TextWatcher {
     public final PresensiFragment fragment;
 
-    public PopupClickListener(PresensiFragment fragment) {
+    public AktivitasTextWatcher(PresensiFragment fragment) {
         this.fragment = fragment;
     }
 

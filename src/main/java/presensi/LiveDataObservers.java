@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LiveDataObservers {
 	/**
-	 * Each call adds a new DashboardObserver bound to index and to the given lifecycle.
+	 * Each call adds a new PresensiObserver bound to index and to the given lifecycle.
 	 */
 	public static void observeWithIndex(PresensiFragment fragment,int index,MutableLiveData liveData,LifecycleOwner lifecycle) {
-		liveData.observe(lifecycle,new DashboardObserver(fragment,index));
+		liveData.observe(lifecycle,new PresensiObserver(fragment,index));
 	}
 }

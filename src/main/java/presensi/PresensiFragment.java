@@ -570,7 +570,7 @@ public final class PresensiFragment
         LiveData dashboardObserver = rootViewModel8.bawahanListLive;
         if (dashboardObserver != null)
             dashboardObserver.observe(
-                    getViewLifecycleOwner(), new DashboardObserver(this, 7));
+                    getViewLifecycleOwner(), new PresensiObserver(this, 7));
 
         BaseModulViewModel rootViewModel9 = this.rootViewModel;
 
@@ -620,7 +620,7 @@ public final class PresensiFragment
 
         binding.cancelButton.setOnClickListener((new AttendanceClickListener(this, 1)));
 
-        binding.refreshLayout.setOnRefreshListener((new DashboardObserver(this, 12)));
+        binding.refreshLayout.setOnRefreshListener((new PresensiObserver(this, 12)));
 
         SwitchCompat notifySwitch = binding.notifySwitch;
         PreferenceStore prefs = rootActivity.getPrefs();

@@ -61,7 +61,7 @@ import ui.SettingsBinding2;
  * branch: 0 to 10 each have their own branch, and any other value falls to the sasaran list
  * handler. The same instance also serves as the pull-to-refresh listener, which ignores type.
  */
-public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnRefreshListener {
+public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRefreshListener {
     public final int type;
     public final PresensiFragment fragment;
 
@@ -939,7 +939,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
     /**
      * type selects the branch in onChanged and stays fixed for the life of the instance.
      */
-    public DashboardObserver(PresensiFragment presensiFragment, int type) {
+    public PresensiObserver(PresensiFragment presensiFragment, int type) {
         this.type = type;
         this.fragment = presensiFragment;
     }

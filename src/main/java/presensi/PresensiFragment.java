@@ -567,9 +567,9 @@ public final class PresensiFragment
 
         BaseModulViewModel rootViewModel8 = this.rootViewModel;
 
-        LiveData dashboardObserver = rootViewModel8.bawahanListLive;
-        if (dashboardObserver != null)
-            dashboardObserver.observe(
+        LiveData bawahanListLive = rootViewModel8.bawahanListLive;
+        if (bawahanListLive != null)
+            bawahanListLive.observe(
                     getViewLifecycleOwner(), new PresensiObserver(this, 7));
 
         BaseModulViewModel rootViewModel9 = this.rootViewModel;

@@ -27,9 +27,9 @@ public final class SearchDebounceTask extends TimerTask {
         // Null text does nothing. Otherwise the trimmed text is searched, so "  abc " searches
         // "abc".
         if (text != null) {
-            final BaseModulViewModel access$getRootViewModel$p = owner.rootViewModel;
-            if (access$getRootViewModel$p != null) {
-                access$getRootViewModel$p.searchUnits(StringsKt.trim(query).toString(), null);
+            final BaseModulViewModel rootViewModel = owner.rootViewModel;
+            if (rootViewModel != null) {
+                rootViewModel.searchUnits(StringsKt.trim(query).toString(), null);
                 return;
             }
             // Throws if the fragment's rootViewModel has not been set by the time the timer fires.

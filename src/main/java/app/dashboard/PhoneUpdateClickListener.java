@@ -35,12 +35,12 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 DashboardActivity dashboardActivity = activity;
-                ActionDialogBinding $popupBinding = popupBinding;
-                PopupWindow $popupWindow = popupWindow;
+                ActionDialogBinding dialogBinding = popupBinding;
+                PopupWindow dialogWindow = popupWindow;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-                Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
-                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(dialogBinding, "$popupBinding");
+                Intrinsics.checkNotNullParameter(dialogWindow, "$popupWindow");
                 DashboardViewModel viewModel = dashboardActivity.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -49,7 +49,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 // The number is sent exactly as typed in inputField, together with the user's
                 // nipLama from vital content.
                 String nipLama = dashboardActivity.getVitalContent().oldNip;
-                String clientNumber = $popupBinding.noHpET.getText().toString();
+                String clientNumber = dialogBinding.noHpET.getText().toString();
                 Intrinsics.checkNotNullParameter(nipLama, "nipLama");
                 Intrinsics.checkNotNullParameter(clientNumber, "nomorHp");
                 CoroutineScope scope = viewModel.scope;
@@ -58,7 +58,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 // before the request finishes. The popup and the update card are hidden whether or
                 // not the post succeeds.
                 BuildersKt.launch(scope, Dispatchers.getMain(),CoroutineStart.DEFAULT, (s, continuation) -> PostPhoneNumberJobKt.postNomorHp(viewModel, clientNumber, viewModel.userProfile.apiToken, continuation));
-                MaterialCardView card = $popupBinding.cancelButton;
+                MaterialCardView card = dialogBinding.cancelButton;
                 Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
                 UiUtils.animateVisibility(card, false, true, 0, null);
                 ScreenMainBinding binding = dashboardActivity.binding;
@@ -71,24 +71,24 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 // Also hides the dashboard's update-phone card, so the prompt disappears as soon
                 // as the number is submitted.
                 UiUtils.animateVisibility(updateCard, false, true, 0, null);
-                $popupWindow.dismiss();
+                dialogWindow.dismiss();
                 dashboardActivity.refreshReminderCard();
                 return;
             }
             default: {
-                ActionDialogBinding $popupBinding = popupBinding;
-                PopupWindow $popupWindow = popupWindow;
+                ActionDialogBinding dialogBinding = popupBinding;
+                PopupWindow dialogWindow = popupWindow;
                 DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
-                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(dialogBinding, "$popupBinding");
+                Intrinsics.checkNotNullParameter(dialogWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // This close path leaves binding.updatePhone as it is, so the prompt stays on the
                 // dashboard.
-                MaterialCardView card = $popupBinding.cancelButton;
+                MaterialCardView card = dialogBinding.cancelButton;
                 Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
                 UiUtils.animateVisibility(card, false, true, 0, null);
-                $popupWindow.dismiss();
+                dialogWindow.dismiss();
                 dashboardActivity.refreshReminderCard();
                 return;
             }

@@ -16,9 +16,9 @@ public final class AddressResponse
     private boolean success;
 
     @SerializedName(value="result")
-    private List<Address2> result;
+    private List<EmployeeAddress> result;
 
-    public final List<Address2> getResult() {
+    public final List<EmployeeAddress> getResult() {
         return this.result;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import address.Address2;
+import address.EmployeeAddress;
 import app.listeners.ThemeColors;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ public abstract class AbstractTripCardBinding extends ViewDataBinding {
 
     public ThemeColors mTrip;
 
-    public Address2 mProfile;
+    public EmployeeAddress mProfile;
 
     public final LinearLayout cardContainer;
 
@@ -57,7 +57,7 @@ public abstract class AbstractTripCardBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
-    public abstract void setProfile(Address2 profile);
+    public abstract void setProfile(EmployeeAddress profile);
 
     public abstract void setHighlighted(Boolean expanded);
 

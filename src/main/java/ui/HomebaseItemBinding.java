@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import address.Address2;
+import address.EmployeeAddress;
 import app.model.demographic.AddressTypeItem;
 import app.model.demographic.CityItem;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
 /**
- * Homebase address card. The text comes from an Address2 profile and the colors from a ThemeColors
+ * Homebase address card. The text comes from an EmployeeAddress profile and the colors from a ThemeColors
  * instance.
  */
 public class HomebaseItemBinding extends AbstractTripCardBinding  {
@@ -100,7 +100,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
             mDirtyFlags = 0;
         }
 
-        Address2 prof = mProfile;
+        EmployeeAddress prof = mProfile;
         ThemeColors theme = mTrip;
 
         String cityName = null;
@@ -192,7 +192,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
     }
 
     @Override
-    public void setProfile(Address2 item) {
+    public void setProfile(EmployeeAddress item) {
         mProfile = item;
         synchronized (this) {
             // Bit 1 feeds only the text branch.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import address.Address2;
+import address.EmployeeAddress;
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
 import app.adapter2.ItemClickForwarder;
@@ -19,26 +19,26 @@ import java.util.Objects;
 import ui.AbstractTripCardBinding;
 
 /**
- * List row for a Address2. The binding field stays null until bind() runs, and toggleDetails
+ * List row for a EmployeeAddress. The binding field stays null until bind() runs, and toggleDetails
  * dereferences it, so only a bound item can be toggled.
  */
 public final class AddressItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
     public AbstractTripCardBinding binding;
-    public final Address2 data;
+    public final EmployeeAddress data;
     public boolean expanded;
     public final ThemeColors item;
     public final AddressActions listener;
 
     public interface AddressActions {
-        void onEdit(AddressItem addressItem, Address2 address, int position);
+        void onEdit(AddressItem addressItem, EmployeeAddress address, int position);
 
-        void onSelect(AddressItem addressItem, Address2 address, int position);
+        void onSelect(AddressItem addressItem, EmployeeAddress address, int position);
 
-        void onRemove(AddressItem addressItem, Address2 address, int position);
+        void onRemove(AddressItem addressItem, EmployeeAddress address, int position);
     }
 
-    public AddressItem(ThemeColors item, Address2 data, AddressActions listener) {
+    public AddressItem(ThemeColors item, EmployeeAddress data, AddressActions listener) {
         this.item = item;
         this.data = data;
         this.listener = listener;

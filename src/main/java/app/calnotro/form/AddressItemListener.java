@@ -1,6 +1,6 @@
 package app.calnotro.form;
 
-import address.Address2;
+import address.EmployeeAddress;
 import app.calnotro.adapter.AddressItem;
 import app.model.delete.DeleteAlamat;
 import dialog.delete.DeleteBottomSheet;
@@ -10,12 +10,12 @@ public final class AddressItemListener implements AddressItem.AddressActions {
     public final MilaRiaListActivity activity;
 
     @Override
-    public void onSelect(final AddressItem addressItem, final Address2 alamat, final int position) {
+    public void onSelect(final AddressItem addressItem, final EmployeeAddress alamat, final int position) {
         activity.openAddScreen(alamat);
     }
 
     @Override
-    public void onRemove(final AddressItem addressItem, final Address2 alamat, final int position) {
+    public void onRemove(final AddressItem addressItem, final EmployeeAddress alamat, final int position) {
         // The label reads the city name, so an address without a kota fails here before the sheet
         // is shown.
         new DeleteBottomSheet(activity, "alamat di kota " + alamat.getKota().getCityName(), new DeleteBottomSheet.DeleteCallback() {
@@ -45,6 +45,6 @@ public final class AddressItemListener implements AddressItem.AddressActions {
     }
 
     @Override
-    public void onEdit(final AddressItem addressItem, final Address2 alamat, final int position) {
+    public void onEdit(final AddressItem addressItem, final EmployeeAddress alamat, final int position) {
     }
 }

@@ -7,7 +7,7 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
 
 import androidx.lifecycle.Observer;
 
-import address.Address2;
+import address.EmployeeAddress;
 import app.survey.adapter.CalnotroDataPokokAdapter;
 import app.calnotro.adapter.AddressItem;
 import app.calnotro.adapter.ChildItem;
@@ -138,7 +138,7 @@ public final class CalnotroListObserver implements Observer {
                                     imageListBinding4.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_alamat);
                                     it = list.iterator();
                                     while (it.hasNext()) {
-                                        Address2 address2 = (Address2) it.next();
+                                        EmployeeAddress address2 = (EmployeeAddress) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter3 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter3 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");

@@ -1,6 +1,6 @@
 package app.calnotro.form
 
-import address.Address2
+import address.EmployeeAddress
 import androidx.lifecycle.Observer
 import app.binding.setupDropdown
 import app.family.AddressInput
@@ -26,7 +26,7 @@ class CalnotroObserver(
                 val cardTypeData = data as AlamatReferenceResponse?
                 if (cardTypeData != null) {
                     val currentAddress =
-                        fragment.rootActivity.intent.getParcelableExtra<Address2?>("calnotro_content")
+                        fragment.rootActivity.intent.getParcelableExtra<EmployeeAddress?>("calnotro_content")
 
                     // Without a "calnotro_content" extra this is a new address, defaulting to the
                     // first jenisAlamat entry and a placeholder city with id "0".

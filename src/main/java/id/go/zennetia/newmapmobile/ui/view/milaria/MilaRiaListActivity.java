@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter2.ClickHandler;
-import address.Address2;
+import address.EmployeeAddress;
 import app.activity.BaseActivity;
 import child.Child;
 import ui.ImageListBinding;
@@ -162,7 +162,7 @@ public final class MilaRiaListActivity extends BaseActivity {
                 // Only the known content types can be passed on; anything else opens nothing
                 if (!(content instanceof DataPokok ||
                         content instanceof IdCard ||
-                        content instanceof Address2 ||
+                        content instanceof EmployeeAddress ||
                         content instanceof Marriage ||
                         content instanceof Child ||
                         content instanceof ParentData ||

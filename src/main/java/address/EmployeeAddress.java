@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable address record filled by Gson from the snake_case keys below. kota and jenis must be
  * non-null (the constructor rejects null), while every other reference field may be null.
  */
-public final class Address2 implements Parcelable
+public final class EmployeeAddress implements Parcelable
 {
     
     /**
      * Fields are read in exactly the order writeToParcel writes them. Reordering either side
      * without the other shifts every later field.
      */
-    public static final Parcelable.Creator<Address2> CREATOR = new Parcelable.Creator<Address2>() {
+    public static final Parcelable.Creator<EmployeeAddress> CREATOR = new Parcelable.Creator<EmployeeAddress>() {
 
         @Override
-        public final Address2 createFromParcel(Parcel in) {
+        public final EmployeeAddress createFromParcel(Parcel in) {
             Intrinsics.checkNotNullParameter(in, "parcel");
             // Each nullable Integer or Double is preceded by an int flag: 0 means null, otherwise
             // the value follows. kota and jenis have no flag and are always read, so they must
             // always have been written.
-            Address2 address2 = new Address2(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readString(), CityItem.CREATOR.createFromParcel(in), AddressTypeItem.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
+            EmployeeAddress address2 = new EmployeeAddress(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readString(), CityItem.CREATOR.createFromParcel(in), AddressTypeItem.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
             return address2;
         }
 
         @Override
-        public final Address2[] newArray(int size) {
-            return new Address2[size];
+        public final EmployeeAddress[] newArray(int size) {
+            return new EmployeeAddress[size];
         }
     };
 
@@ -91,7 +91,7 @@ public final class Address2 implements Parcelable
     @SerializedName(value="long_alamat")
     private Double longAlamat;
 
-    public Address2(Integer id, String niplama, String alamat, String kodePos, String kodeArea, String nomorTelepon, int isLast, int isHomebase, String keterangan, CityItem kota, AddressTypeItem jenisAlamat, String userCreate, String userUpdate, String tanggalCreate, String tanggalUpdate, Double latAlamat, Double longAlamat) {
+    public EmployeeAddress(Integer id, String niplama, String alamat, String kodePos, String kodeArea, String nomorTelepon, int isLast, int isHomebase, String keterangan, CityItem kota, AddressTypeItem jenisAlamat, String userCreate, String userUpdate, String tanggalCreate, String tanggalUpdate, Double latAlamat, Double longAlamat) {
         // Throws for a null city or address type. hashCode, equals and writeToParcel all rely on
         // these two being present.
         Intrinsics.checkNotNullParameter(kota, "kota");
@@ -235,8 +235,8 @@ public final class Address2 implements Parcelable
      */
     public boolean equals(Object object) {
         if (this == object) return true;
-        if (!(object instanceof Address2)) return false;
-        Address2 address2 = (Address2)object;
+        if (!(object instanceof EmployeeAddress)) return false;
+        EmployeeAddress address2 = (EmployeeAddress)object;
         if (!Intrinsics.areEqual(this.id, address2.id)) return false;
         if (!Intrinsics.areEqual(this.niplama, address2.niplama)) return false;
         if (!Intrinsics.areEqual(this.alamat, address2.alamat)) return false;

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -204,7 +205,7 @@ public class ActivityCardBinding extends ListPanelBinding {
             this.textTwo.setTextColor(color5);
             this.textThree.setTextColor(color5);
 
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconEnd.setImageTintList(ColorStateList.valueOf(redColor));
                 this.iconImage.setImageTintList(ColorStateList.valueOf(redColor));
                 this.badgeIcon.setImageTintList(ColorStateList.valueOf(color1));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -208,7 +209,7 @@ public class AddressFormBinding extends FormSettingsBinding {
             this.helperText.setBackground(new ColorDrawable(viewModelPrimaryColor));
             this.helperText.setTextColor(viewModelGetSelectedColorFalse);
             // image tint lists exist from API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,13 +80,13 @@ public class AskTemplateBinding extends BaseCardBinding  {
         }
         // Mask 0x3 includes the bit that invalidateAll() sets, so this block runs after each full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
-            this.titleText.setTextColor(0);
-            this.templateText.setTextColor(0);
-            ((View) this.dividerView).setBackground(new ColorDrawable(0));
-            this.subtitleText.setTextColor(0);
-            ((TextView) this.footerText).setBackground(new ColorDrawable(0));
-            ((TextView) this.footerText).setTextColor(0);
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(Color.TRANSPARENT);
+            this.templateText.setTextColor(Color.TRANSPARENT);
+            ((View) this.dividerView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            ((TextView) this.footerText).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ((TextView) this.footerText).setTextColor(Color.TRANSPARENT);
             UiUtils.setPrimaryTint((MaterialButton) this.statusText, null);
         }
     }

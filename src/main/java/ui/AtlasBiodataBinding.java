@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -215,7 +216,7 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
             this.mboundView19.setTextColor(detailTextHeaderColor);
             this.mboundView21.setTextColor(detailMainBackground);
             // Below 21 the icon keeps the tint from its layout.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.imageSix.setImageTintList(android.content.res.ColorStateList.valueOf(detailIconColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -173,7 +174,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
             this.captionText.setTextColor(primaryColor);
             this.footerText.setTextColor(primaryColor);
             // setImageTintList exists only from API 21, so older builds leave the badge untinted.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.badge.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -184,7 +185,7 @@ public class AttendanceCardBindingImpl extends InfoCardBinding3 {
     if ((dirtyFlags & 0x6L) != 0) {
       // api target 21
 
-      if(getBuildSdkInt() >= 21) {
+      if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         // Tints are applied only on API 21 or later. The text colors after them run on every
         // level.
         this.iconView.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -625,7 +626,7 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
             this.errorText.setTextColor(primaryColorInt2);
             // setImageTintList exists only from API 21. Below that the images keep their
             // drawable's own colours.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
                 this.monthNext.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
                 this.monthPrev.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));

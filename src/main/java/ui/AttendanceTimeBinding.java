@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +79,7 @@ public class AttendanceTimeBinding extends ListItemBinding5 {
         if ((flags & 5L) != 0L) {
             this.titleText.setTextColor(titleColor);
             this.subtitleText.setTextColor(subtitleColor);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(iconColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -105,7 +106,7 @@ public class BadgeMenuBinding extends DetailCardsBinding {
             this.titleView.setTextColor(i6);
             this.highlightView.setBackground(new ColorDrawable(i5));
             // Tinting requires API 21. Below that, the indicator keeps its own image colors.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.indicatorIcon.setImageTintList(ColorStateList.valueOf(i4));
             }
         }

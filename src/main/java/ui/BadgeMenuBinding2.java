@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -138,7 +139,7 @@ public class BadgeMenuBinding2 extends BaseDetailCardBinding {
             // The indicator's background is replaced with a new drawable on each theme pass.
             this.newIndicator.setBackground(new ColorDrawable(indicatorColor));
             // Image tint lists exist only from API 21. Older builds skip the red tint.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.secondaryIcon.setImageTintList(ColorStateList.valueOf(redColor));
             }
         }

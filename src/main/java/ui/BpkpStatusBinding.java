@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -100,7 +101,7 @@ public class BpkpStatusBinding extends HeaderBinding2 {
             this.nonBpkpText.setTextColor(cTitle);
             // 0x15 is API 21. setImageTintList does not exist below it, so on older devices the
             // icon keeps its layout tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.imageView.setImageTintList(ColorStateList.valueOf(cTitle));
             }
         }

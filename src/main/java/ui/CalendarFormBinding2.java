@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -225,7 +226,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
             this.summaryValue.setTextColor(viewModelSelectedColorFalse);
             this.headerTitle.setTextColor(viewModelSelectedColorTrue);
             // image tint lists exist from API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 // Below API 21 the three icons keep the tint set in the layout.
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(viewModelSelectedColorTrue));
                 this.mboundView5.setImageTintList(ColorStateList.valueOf(viewModelSelectedColorTrue));

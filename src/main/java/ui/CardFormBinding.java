@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -187,7 +188,7 @@ public class CardFormBinding extends SearchFormBinding2 {
             this.submitText.setTextColor(viewModelSelectedColor);
             // Icon tint lists need API 21, so on older devices the three icons keep their existing
             // tint.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.cardIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.attachmentIcon.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
                 this.view.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));

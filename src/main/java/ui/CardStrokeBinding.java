@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -58,12 +59,12 @@ public class CardStrokeBinding extends CardListItemBinding {
         // it is set on the public field.
         long flags6 = dirty & 6;
         if (flags6 != 0) {
-            ((View) primaryView).setBackground(new ColorDrawable(0));
-            ((MaterialCardView) cardView).setCardBackgroundColor(0);
-            ((MaterialCardView) cardView).setStrokeColor(0);
-            titleView.setTextColor(0);
-            ((TextView) actionView).setTextColor(0);
-            ((View) extraView).setBackground(new ColorDrawable(0));
+            ((View) primaryView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ((MaterialCardView) cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            ((MaterialCardView) cardView).setStrokeColor(Color.TRANSPARENT);
+            titleView.setTextColor(Color.TRANSPARENT);
+            ((TextView) actionView).setTextColor(Color.TRANSPARENT);
+            ((View) extraView).setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

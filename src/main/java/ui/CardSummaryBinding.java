@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -118,7 +119,7 @@ public class CardSummaryBinding extends SummaryBinding3  {
 
             // Image tint lists need API 21. On older devices the avatars keep their untinted
             // images.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarOne.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.avatarTwo.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
             }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -55,9 +56,9 @@ public class CardTextBinding extends TextOnlyBinding {
         }
         // All three colors are the constant 0, fully transparent, on every pass that reaches here.
         if ((dirtyFlags & 0x3L) != 0L) {
-            ((com.google.android.material.card.MaterialCardView) this.rootObject).setCardBackgroundColor(0);
-            this.titleText.setTextColor(0);
-            ((android.widget.TextView) this.extraObject).setTextColor(0);
+            ((com.google.android.material.card.MaterialCardView) this.rootObject).setCardBackgroundColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(Color.TRANSPARENT);
+            ((android.widget.TextView) this.extraObject).setTextColor(Color.TRANSPARENT);
         }
     }
 }

@@ -203,7 +203,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
         if ((dirtyFlags & 0x14L) != 0) {
             // setImageTintList exists only from API 21. Below that the icons are not tinted, but
             // the statusText background is still set.
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.chat.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
                 this.expandedIcon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
                 this.email.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor1));

@@ -108,7 +108,7 @@ public class ColorBannerBinding extends DetailBinding4 {
             this.levelText.setTextColor(primaryBackgroundColor);
             this.topProgress.setBackground(new ColorDrawable(secondaryTextShade));
             // Image tint lists need API 21. Older devices keep the layout tint on both images.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(plainTextColor));
                 this.secondaryImage.setImageTintList(ColorStateList.valueOf(plainTextColor));
             }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,18 +68,18 @@ public class ColorCardBinding extends CardItemBinding {
         // invalidateAll() sets bit 2, so the first pass always applies the colours. Later passes skip this
         // block when neither of the two low bits is set.
         if ((flags & 3) != 0) {
-            this.title.setTextColor(0);
-            this.subtitle.setTextColor(0);
-            this.amount.setTextColor(0);
-            this.date.setTextColor(0);
-            this.divider.setBackground(new ColorDrawable(0));
-            this.card.setCardBackgroundColor(0);
-            this.card.setStrokeColor(0);
-            ((View) this.startView).setBackground(new ColorDrawable(0));
-            ((View) this.endView).setBackground(new ColorDrawable(0));
-            ((MaterialCardView) this.badgeCard).setCardBackgroundColor(0);
-            ((MaterialCardView) this.badgeCard).setStrokeColor(0);
-            ((View) this.badgeView).setBackground(new ColorDrawable(0));
+            this.title.setTextColor(Color.TRANSPARENT);
+            this.subtitle.setTextColor(Color.TRANSPARENT);
+            this.amount.setTextColor(Color.TRANSPARENT);
+            this.date.setTextColor(Color.TRANSPARENT);
+            this.divider.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.card.setCardBackgroundColor(Color.TRANSPARENT);
+            this.card.setStrokeColor(Color.TRANSPARENT);
+            ((View) this.startView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ((View) this.endView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ((MaterialCardView) this.badgeCard).setCardBackgroundColor(Color.TRANSPARENT);
+            ((MaterialCardView) this.badgeCard).setStrokeColor(Color.TRANSPARENT);
+            ((View) this.badgeView).setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

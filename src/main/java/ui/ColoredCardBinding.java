@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -152,7 +153,7 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
             this.footerText.setTextColor(selectedColor);
             // setImageTintList exists on ImageView only from API level 21. When this check fails,
             // the icon keeps its current tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.tintIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -234,7 +235,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
             this.infoLabel.setTextColor(viewModelPrimaryColor);
             // setImageTintList exists only from API 21. On older releases expandIcon keeps its
             // drawable's own colour.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.expandIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorTrue));
             }
         }

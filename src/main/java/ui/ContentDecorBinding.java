@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -139,7 +140,7 @@ public class ContentDecorBinding extends ListItemBinding3 {
       this.divider.setBackground(new ColorDrawable(ViewModelPrimaryColor));
       this.labelText.setTextColor(ViewModelSelectedColorBooleanTrue);
       this.captionText.setTextColor(ViewModelInactiveColor);
-      if (ViewDataBinding.getBuildSdkInt() >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         this.avatarImage.setImageTintList(ColorStateList.valueOf(ViewModelPrimaryColor));
       }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -211,7 +212,7 @@ public class CourseDetailBinding extends MainContentBinding {
       titleText.setTextColor(contentColor);
       subtitleText.setTextColor(contentColor);
       footerText.setTextColor(contentColor);
-      if (ViewDataBinding.getBuildSdkInt() >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         isFakeIcon.setImageTintList(ColorStateList.valueOf(iconTint));
         leftIcon.setImageTintList(ColorStateList.valueOf(contentColor));
         rightIcon.setImageTintList(ColorStateList.valueOf(contentColor));

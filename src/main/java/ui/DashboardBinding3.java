@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -228,7 +229,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             this.fourthValueView.setTextColor(modelTextColorSelectedColor2TextColorModelPrimaryColor);
             // ImageView has setImageTintList only from API 21, so older devices keep the icons
             // untinted.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 (this.iconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));
                 (this.thirdIconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));
                 (this.fourthIconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -192,7 +193,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
             this.labelFour.setTextColor(viewModelSelectedColor);
             // Only the three icon tints sit behind this check. The other colors above are set
             // regardless of it.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.shareButton.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));

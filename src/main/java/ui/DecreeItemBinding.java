@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -200,7 +201,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
             this.headerText.setTextColor(viewModelPrimaryColor);
             // setImageTintList exists only from API 21. On older releases these three icons keep
             // their drawables' own colours, while the text and background colours still apply.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.provinceIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
                 this.accentIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelAccentColor));
                 this.headerIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));

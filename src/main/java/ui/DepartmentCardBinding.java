@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -150,7 +151,7 @@ public class DepartmentCardBinding extends ActionCardBinding2 {
             this.rightLayout.setBackground(new ColorDrawable(colorSchemeMapBackdropColor));
             // Only the icon tint depends on j. The rest of this block always runs when the mask
             // matches.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorSchemePrimaryColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -174,7 +175,7 @@ public class DetailCardBinding extends CardDetailBinding {
             this.statusView.setTextColor(cButton);
             this.updateTindakLanjutButton.setTextColor(cPrimary);
             // Image tints need API 21 (0x15). Below that, all three icons keep their layout tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView16.setImageTintList(ColorStateList.valueOf(cPrimary));
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(cPrimary));
                 this.shareButton.setImageTintList(ColorStateList.valueOf(cButton));

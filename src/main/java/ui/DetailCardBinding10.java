@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.view.View;
 
 import id.go.zennetia.newmapmobile.R;
@@ -145,7 +146,7 @@ public class DetailCardBinding10 extends MenuBinding  {
             this.cardSecondary.setCardBackgroundColor(viewModelPrimaryColor);
             this.topProgress.setBackground(new android.graphics.drawable.ColorDrawable(viewModelInactiveColor));
             // setImageTintList exists from API 21. Below that both icons keep their existing tint.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconLeft.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.iconRight.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedLightColor));
             }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,19 +91,19 @@ public class DetailCardBinding2 extends CardListItemBinding {
 			}
 		}
 		if ((j & 6) != 0) {
-			((MaterialCardView) this.cardView).setCardBackgroundColor(0);
+			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
 			UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
-			this.titleText.setTextColor(0);
-			this.subtitleText.setTextColor(0);
-			this.dateText.setTextColor(0);
-			this.timeText.setTextColor(0);
-			this.locationText.setTextColor(0);
-			this.noteText.setTextColor(0);
-			this.titleView.setTextColor(0);
+			this.titleText.setTextColor(Color.TRANSPARENT);
+			this.subtitleText.setTextColor(Color.TRANSPARENT);
+			this.dateText.setTextColor(Color.TRANSPARENT);
+			this.timeText.setTextColor(Color.TRANSPARENT);
+			this.locationText.setTextColor(Color.TRANSPARENT);
+			this.noteText.setTextColor(Color.TRANSPARENT);
+			this.titleView.setTextColor(Color.TRANSPARENT);
 			int i = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21.
 			if (i >= 21) {
-				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(0));
+				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
 			}
 		}
 		// The text is applied last. A null item leaves the subtitle text null.

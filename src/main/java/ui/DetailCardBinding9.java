@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -202,7 +203,7 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
             this.rootLayout.setBackground(new ColorDrawable(viewModelCardColor));
             // ImageView.setImageTintList exists only from API level 21. When getBuildSdkInt() is below 21 the
             // icon keeps its own colors.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(viewModelTextColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -125,7 +126,7 @@ public class DetailTextBinding extends SimpleRowBindingBase  {
             this.detailView.setTextColor(stateSecondaryColor);
             // setImageTintList exists only from API 21. On older devices the icon keeps its own
             // tint while the text colors still change.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(stateSecondaryColor));
             }
         }

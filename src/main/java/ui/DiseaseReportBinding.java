@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -238,7 +239,7 @@ public class DiseaseReportBinding extends FormBinding4  {
             this.submitText.setTextColor(viewModelSelectedColorFalse);
             // setImageTintList exists only from API 21. On older releases these three icons keep
             // their drawables' own colours.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.attachmentIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
                 this.removeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
                 this.view.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -145,7 +146,7 @@ public class DoorLoadingBinding extends ViewStateBinding {
 
             // setImageTintList exists only from API 21. Below that, the door images and icon keep
             // their untinted colors.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 topDoorImage.setImageTintList(ColorStateList.valueOf(primaryColor));
                 middleDoorImage.setImageTintList(ColorStateList.valueOf(primaryColor));
                 icon.setImageTintList(ColorStateList.valueOf(primaryColor));

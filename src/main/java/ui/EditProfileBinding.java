@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -169,7 +170,7 @@ public class EditProfileBinding extends SettingsFormBinding2 {
             this.helperText.setTextColor(unselectedColor);
             // setImageTintList exists only from API level 21. On earlier levels the icon keeps its
             // tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.actionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
         }

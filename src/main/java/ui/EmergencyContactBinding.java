@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -164,7 +165,7 @@ public class EmergencyContactBinding extends FormScrollBinding
             this.submitButton.setBackground(new ColorDrawable(viewModelPrimaryColorInt));
             this.submitButton.setTextColor(viewModelSelectedColorInt0);
         // setImageTintList exists only from API 21. Below that, the icon keeps its existing tint.
-        if(getBuildSdkInt() >= 21) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.mboundView7.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColorInt));
         }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
@@ -131,7 +132,7 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
             this.dividerView.setBackground(new ColorDrawable(inactive));
             this.unitText.setTextColor(selected);
 
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(primary));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -252,7 +253,7 @@ public class EmployeeListBinding extends OnboardingBinding {
             this.captionText.setTextColor(primaryColor);
             // setImageTintList exists from API 21. Below that the three icons are left as they
             // are, while every other color still applies.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.logoImage.setImageTintList(ColorStateList.valueOf(lightColor));
                 this.arrowIcon.setImageTintList(ColorStateList.valueOf(lightColor));
                 this.imageView8.setImageTintList(ColorStateList.valueOf(inactiveColor));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -113,54 +115,54 @@ public class EmployeeProfileBinding extends EmployeeProfileBase  {
         // only invalidation reaches this block.
         if ((dirtyFlags & 0xcL) != 0) {
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
-                this.imageView12.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView6.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView2.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView8.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView10.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView14.setImageTintList(ColorStateList.valueOf(0));
-                this.imageView4.setImageTintList(ColorStateList.valueOf(0));
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                this.imageView12.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView6.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView2.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView8.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView10.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView14.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView4.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
-            this.textView13.setTextColor(0);
-            this.textView7.setTextColor(0);
-            this.textView45.setTextColor(0);
-            this.textView44.setTextColor(0);
+            this.textView13.setTextColor(Color.TRANSPARENT);
+            this.textView7.setTextColor(Color.TRANSPARENT);
+            this.textView45.setTextColor(Color.TRANSPARENT);
+            this.textView44.setTextColor(Color.TRANSPARENT);
             UiUtils.setPrimaryTint(this.button46, null);
-            this.textView36.setTextColor(0);
-            this.textView35.setTextColor(0);
-            this.textView21.setTextColor(0);
-            this.textView20.setTextColor(0);
-            this.textView16.setTextColor(0);
-            this.textView39.setTextColor(0);
-            this.textView17.setTextColor(0);
-            this.textView26.setTextColor(0);
-            this.textView41.setTextColor(0);
-            this.textView40.setTextColor(0);
-            this.textView1.setTextColor(0);
-            this.textView3.setTextColor(0);
-            this.textView34.setTextColor(0);
-            this.textView33.setTextColor(0);
-            this.textView19.setTextColor(0);
-            this.textView18.setTextColor(0);
-            this.textView9.setTextColor(0);
-            this.textView25.setTextColor(0);
-            this.textView24.setTextColor(0);
-            this.textView11.setTextColor(0);
-            this.textView30.setTextColor(0);
-            this.textView29.setTextColor(0);
-            this.textView28.setTextColor(0);
-            this.textView27.setTextColor(0);
-            this.textView32.setTextColor(0);
-            this.textView31.setTextColor(0);
-            this.textView15.setTextColor(0);
-            this.textView38.setTextColor(0);
-            this.textView37.setTextColor(0);
-            this.textView5.setTextColor(0);
-            this.textView23.setTextColor(0);
-            this.textView22.setTextColor(0);
-            this.textView43.setTextColor(0);
-            this.textView42.setTextColor(0);
+            this.textView36.setTextColor(Color.TRANSPARENT);
+            this.textView35.setTextColor(Color.TRANSPARENT);
+            this.textView21.setTextColor(Color.TRANSPARENT);
+            this.textView20.setTextColor(Color.TRANSPARENT);
+            this.textView16.setTextColor(Color.TRANSPARENT);
+            this.textView39.setTextColor(Color.TRANSPARENT);
+            this.textView17.setTextColor(Color.TRANSPARENT);
+            this.textView26.setTextColor(Color.TRANSPARENT);
+            this.textView41.setTextColor(Color.TRANSPARENT);
+            this.textView40.setTextColor(Color.TRANSPARENT);
+            this.textView1.setTextColor(Color.TRANSPARENT);
+            this.textView3.setTextColor(Color.TRANSPARENT);
+            this.textView34.setTextColor(Color.TRANSPARENT);
+            this.textView33.setTextColor(Color.TRANSPARENT);
+            this.textView19.setTextColor(Color.TRANSPARENT);
+            this.textView18.setTextColor(Color.TRANSPARENT);
+            this.textView9.setTextColor(Color.TRANSPARENT);
+            this.textView25.setTextColor(Color.TRANSPARENT);
+            this.textView24.setTextColor(Color.TRANSPARENT);
+            this.textView11.setTextColor(Color.TRANSPARENT);
+            this.textView30.setTextColor(Color.TRANSPARENT);
+            this.textView29.setTextColor(Color.TRANSPARENT);
+            this.textView28.setTextColor(Color.TRANSPARENT);
+            this.textView27.setTextColor(Color.TRANSPARENT);
+            this.textView32.setTextColor(Color.TRANSPARENT);
+            this.textView31.setTextColor(Color.TRANSPARENT);
+            this.textView15.setTextColor(Color.TRANSPARENT);
+            this.textView38.setTextColor(Color.TRANSPARENT);
+            this.textView37.setTextColor(Color.TRANSPARENT);
+            this.textView5.setTextColor(Color.TRANSPARENT);
+            this.textView23.setTextColor(Color.TRANSPARENT);
+            this.textView22.setTextColor(Color.TRANSPARENT);
+            this.textView43.setTextColor(Color.TRANSPARENT);
+            this.textView42.setTextColor(Color.TRANSPARENT);
         }
         // 0x9 covers bits 0x1 and 0x8, so invalidateAll reaches it through 0x8.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -246,7 +247,7 @@ public class EventDashboardBinding extends ProfileScreenBinding {
             this.errorView.setTextColor(colorPrimaryDarkInverse);
 
             // Image tints need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 // setImageTintList exists only from API 21. Below that, the four icons keep their
                 // untinted images while text and card colors still apply.
                 this.avatarView.setImageTintList(ColorStateList.valueOf(dividerColor));

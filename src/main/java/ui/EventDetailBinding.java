@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -269,7 +270,7 @@ public class EventDetailBinding extends DetailBinding6  {
 
             // setImageTintList and setBackgroundTintList exist only from API 21. Below that, these
             // images and dividerView2 keep their untinted look.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconRight.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.imageParticipantOne.setImageTintList(ColorStateList.valueOf(viewModelSelectedDarkLightTrue));
                 this.imageParticipantTwo.setImageTintList(ColorStateList.valueOf(viewModelSelectedDarkLightTrue));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
@@ -403,7 +404,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
             this.showOnMap.setTextColor(themeSelectedColor2);
 
             // Image tint lists need API 21. Below that these icons keep the layout's own tint.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                     this.dokumentasiIcon.setImageTintList(ColorStateList.valueOf(themeFailColor));
                     this.materiIcon.setImageTintList(ColorStateList.valueOf(themeFailColor));

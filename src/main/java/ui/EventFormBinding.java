@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -270,7 +271,7 @@ public class EventFormBinding extends DetailFormBinding  {
          this.labelFive.setTextColor(inactiveColor);
          // ImageView.setImageTintList exists from API level 21. When this check fails, the headerImage
          // tint is left unchanged.
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.headerImage.setImageTintList(ColorStateList.valueOf(colorFail));
          }
       }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -189,7 +190,7 @@ public class EventListBinding extends RefreshListBinding4  {
          this.searchInput.setTextColor(selectedColor);
          // ImageView.setImageTintList exists from API level 21. searchIcon takes inactiveColor,
          // while refreshIcon and fabIcon share secondaryColor.
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.refreshIcon.setImageTintList(ColorStateList.valueOf(secondaryColor));
             this.searchIcon.setImageTintList(ColorStateList.valueOf(inactiveColor));
             this.fabIcon.setImageTintList(ColorStateList.valueOf(secondaryColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -147,7 +148,7 @@ public class EventSearchBinding extends SummaryScreenBinding {
             this.loading.setBackground(new ColorDrawable(colorTransparent));
 
             // Image tints need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 // Tints need API 21 or later. rightIcon takes the background color, while the
                 // other two take the accent.
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(colorAccent));

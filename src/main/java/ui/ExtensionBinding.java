@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -151,7 +152,7 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 				this.labelTwo.setTextColor(presenterSelectedColorTrue);
 				// setImageTintList requires API 21. On older builds both icons keep the tint set
 				// in the layout.
-				if (ViewDataBinding.getBuildSdkInt() >= 21) {
+				if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 					this.previewImage.setImageTintList(ColorStateList.valueOf(presenterSelectedColorTrue));
 					this.iconTwo.setImageTintList(ColorStateList.valueOf(presenterSelectedColorFalse));
 				}

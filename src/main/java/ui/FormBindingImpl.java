@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -113,27 +115,27 @@ public class FormBindingImpl extends FormBinding3 {
 
     if ((dirtyFlags & 0x6L) != 0) {
 
-      this.titleText.setTextColor(0);
-      this.subtitleText.setTextColor(0);
-      this.inputField.setTextColor(0);
-      this.hintText.setTextColor(0);
-      this.trailingIcon.setBackground(new ColorDrawable(0));
-      this.captionText.setTextColor(0);
-      this.mboundView1.setBackground(new ColorDrawable(0));
-      this.formScroll.setTextColor(0);
+      this.titleText.setTextColor(Color.TRANSPARENT);
+      this.subtitleText.setTextColor(Color.TRANSPARENT);
+      this.inputField.setTextColor(Color.TRANSPARENT);
+      this.hintText.setTextColor(Color.TRANSPARENT);
+      this.trailingIcon.setBackground(new ColorDrawable(Color.TRANSPARENT));
+      this.captionText.setTextColor(Color.TRANSPARENT);
+      this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
+      this.formScroll.setTextColor(Color.TRANSPARENT);
       UiUtils.setPrimaryTint(this.saveButton, null);
-      this.cancelButton.setTextColor(0);
+      this.cancelButton.setTextColor(Color.TRANSPARENT);
       UiUtils.setPrimaryTint(this.deleteButton, null);
-      this.resetButton.setTextColor(0);
-      this.registerPrivacyPolicy.setTextColor(0);
+      this.resetButton.setTextColor(Color.TRANSPARENT);
+      this.registerPrivacyPolicy.setTextColor(Color.TRANSPARENT);
       // api target 21
 
-      if(getBuildSdkInt() >= 21) {
+      if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         // Image tints are applied only on API 21 or later. The other lines in this branch run on
         // every level.
-        this.leadingIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.trailingIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.mboundView4.setImageTintList(ColorStateList.valueOf(0));
+        this.leadingIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.trailingIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.mboundView4.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
       }
     }
     // 0x5 is bit 1 or full rebind, the same mask under which ownerLabel is built.

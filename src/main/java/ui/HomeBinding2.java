@@ -1,5 +1,7 @@
 package ui;
 
+
+import android.os.Build;
 /**
  * Binds the home grid header colors from ThemeColors.
  */
@@ -112,7 +114,7 @@ public class HomeBinding2 extends GridHomeBinding {
 
             // Icon tints need API 21 or later. The card and text colors below are applied on every
             // API level.
-            if(getBuildSdkInt()>=21) {
+            if(getBuildSdkInt()>=Build.VERSION_CODES.LOLLIPOP) {
                 this.signSearchIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
                 this.icon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelMapBackdropColor));
             }

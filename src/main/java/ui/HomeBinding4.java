@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -206,7 +207,7 @@ public class HomeBinding4 extends HomeBinding3 {
             textEnd1.setTextColor(secondaryTextColor);
             textEnd2.setTextColor(secondaryTextColor);
             // image tinting needs API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 addCalendar.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 bannerImage.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 share.setImageTintList(ColorStateList.valueOf(secondaryTextColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -606,7 +607,7 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             
             // setImageTintList and setIndeterminateTintList exist only from API 21. On older
             // builds these icons and progress bars keep their layout tints.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 actionToggle.setImageTintList(ColorStateList.valueOf(accentColor));
                 headerIcon.setImageTintList(ColorStateList.valueOf(trueColorOverride));
                 customer360WarningIcon.setImageTintList(ColorStateList.valueOf(menuPresenceOptionId));

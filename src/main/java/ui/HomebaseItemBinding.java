@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -153,7 +154,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
 
             // setImageTintList needs API 21. On older devices these icons keep whatever tint the
             // layout gives them.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 photo.setImageTintList(ColorStateList.valueOf(card1Bg));
                 leadingIcon.setImageTintList(ColorStateList.valueOf(card2Bg));
                 trailingIcon.setImageTintList(ColorStateList.valueOf(iconColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -147,7 +148,7 @@ public class IconCardBinding extends CardItemBaseBinding {
             this.subtitle.setTextColor(secondaryText);
             this.title.setTextColor(titleText);
             // setImageTintList exists only from API 21, so older devices keep the layout's tint.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView3.setImageTintList(android.content.res.ColorStateList.valueOf(tintColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,7 +106,7 @@ public class IconCardBinding4 extends CardInfoBinding {
                 this.valueText.setTextColor(androidColorsGreen);
             // setImageTintList exists only from API 21. Below that, the icon keeps its tint while
             // the other colors still change.
-            if(ViewDataBinding.getBuildSdkInt() >= 21) {
+            if(ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsPrimaryLight));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -55,9 +56,9 @@ public class ImageCardBinding extends ButtonPanelBinding {
 		// and it sets 4, so both groups run after it.
 		long getColors = j & 5;
 		if (getColors != 0) {
-			((MaterialCardView) this.cardView).setCardBackgroundColor(0);
-			this.titleView.setTextColor(0);
-			((MaterialButton) this.buttonView).setTextColor(0);
+			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+			this.titleView.setTextColor(Color.TRANSPARENT);
+			((MaterialButton) this.buttonView).setTextColor(Color.TRANSPARENT);
 			UiUtils.setPrimaryTint((MaterialButton) this.subtitleView, null);
 		}
 		if (j2 != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -213,7 +214,7 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         if ((dirtyFlags & 0x5L) != 0) {
             // setImageTintList exists from API 21. On older platforms the three icons stay
             // untinted while the other theme colors still apply.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                     // icon takes the color named "red"; isFakeIcon and iconAction share the
                     // selected color.
                     this.icon.setImageTintList(android.content.res.ColorStateList.valueOf(presenceDefault));

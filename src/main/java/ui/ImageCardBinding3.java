@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -114,7 +115,7 @@ public class ImageCardBinding3 extends ToggleCardBinding2 {
             // model both become 0 (transparent).
             this.topCard.setCardBackgroundColor(modelHeaderColor);
             this.bottomCard.setCardBackgroundColor(modelCardColor);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView2.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
             }
         }

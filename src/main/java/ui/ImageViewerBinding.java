@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -135,7 +136,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
             // setImageTintList needs API level 21. The three tint calls are skipped unless j is at
             // least 21, and the images then keep whatever tint they had.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 // The first image takes the fail colour. The other two take the primary colour.
                 this.firstImage.setImageTintList(ColorStateList.valueOf(failColor));
                 this.secondImage.setImageTintList(ColorStateList.valueOf(bg));

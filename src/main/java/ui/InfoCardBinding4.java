@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -148,7 +149,7 @@ public class InfoCardBinding4 extends IconCardBinding3 {
             this.durationLabel.setTextColor(selectedColor);
             // setImageTintList exists only from API level 21. Below that, the icon tint is left
             // unchanged.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
         }

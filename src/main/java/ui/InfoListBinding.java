@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -109,19 +111,19 @@ public class InfoListBinding extends CardListItemBinding {
         // Mask 5 covers bits 1 and 4. Bit 4 alone, as set by invalidateAll, reaches both this
         // block and mask 6.
         if ((flags & 5) != 0) {
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
             UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
-            this.titleView.setTextColor(0);
-            this.textOne.setTextColor(0);
-            this.textTwo.setTextColor(0);
-            this.textThree.setTextColor(0);
-            this.textFour.setTextColor(0);
-            this.textFive.setTextColor(0);
-            this.textSix.setTextColor(0);
+            this.titleView.setTextColor(Color.TRANSPARENT);
+            this.textOne.setTextColor(Color.TRANSPARENT);
+            this.textTwo.setTextColor(Color.TRANSPARENT);
+            this.textThree.setTextColor(Color.TRANSPARENT);
+            this.textFour.setTextColor(Color.TRANSPARENT);
+            this.textFive.setTextColor(Color.TRANSPARENT);
+            this.textSix.setTextColor(Color.TRANSPARENT);
             // ImageView.setImageTintList exists only from API level 21, so the icon tint is set
             // only past this check.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                ((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(0));
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                ((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
         if ((flags & 6) != 0) {

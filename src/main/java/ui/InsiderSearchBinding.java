@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -91,7 +92,7 @@ public class InsiderSearchBinding extends ButtonFormBaseBinding {
          this.card.setCardBackgroundColor(unselectedColor);
          this.inputField.setTextColor(selectedColor);
          // setImageTintList needs API 21, so below that these icon tints are not applied.
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.imageView.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.icon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.icon2.setImageTintList(ColorStateList.valueOf(inactiveColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -81,12 +82,12 @@ public class ItemBinding extends CardLabelBinding  {
         // Mask 5 is bits 1 and 4, mask 6 is bits 2 and 4. After invalidateAll (4), both blocks
         // run.
         if ((dirty & 5) != 0) {
-            labelCard.setCardBackgroundColor(0);
-            labelText.setTextColor(0);
-            valueText.setTextColor(0);
-            statusText.setTextColor(0);
-            hintText.setTextColor(0);
-            labelTitle.setTextColor(0);
+            labelCard.setCardBackgroundColor(Color.TRANSPARENT);
+            labelText.setTextColor(Color.TRANSPARENT);
+            valueText.setTextColor(Color.TRANSPARENT);
+            statusText.setTextColor(Color.TRANSPARENT);
+            hintText.setTextColor(Color.TRANSPARENT);
+            labelTitle.setTextColor(Color.TRANSPARENT);
         }
 
         if (staticDirty != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -163,7 +164,7 @@ public class ItemCardBinding5 extends StatusItemBinding2 {
             this.messageText.setTextColor(primaryColor);
             // setImageTintList exists only from API 21. On older builds the icon keeps its current
             // tint.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorIcon));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.view.View;
 
 import id.go.zennetia.newmapmobile.R;
@@ -144,7 +145,7 @@ public class ItemCardBinding6 extends CardItemBinding9  {
             this.titleText.setTextColor(viewModelSelectedColorIsMonochrome);
             // setImageTintList exists from API 21. Below that the icon keeps whatever tint it
             // already had.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconRight.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
             }
         }

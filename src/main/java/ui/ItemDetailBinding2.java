@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -230,7 +231,7 @@ public class ItemDetailBinding2 extends DashboardBinding {
 			this.tertiaryValue.setTextColor(themeSelectedColor);
 			BackgroundColors.applyBackground(themeMapBackdropColor, this.tertiaryView);
 			// The tint setters exist only from API level 21. Older devices keep the default tints.
-			if (ViewDataBinding.getBuildSdkInt() >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 				this.primaryProgress.setProgressTintList(ColorStateList.valueOf(themeSelectedLightColor));
 				this.secondaryProgress.setProgressTintList(ColorStateList.valueOf(themeSelectedLightColor));
 				this.mboundView5.setImageTintList(ColorStateList.valueOf(themeSelectedLightColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -118,7 +119,7 @@ public class ItemIconBinding extends ItemCardBinding {
             this.textSubtitle.setTextColor(subtitleColor);
             // setImageTintList exists only from API 21. On older devices the icon keeps whatever
             // tint it had.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(ColorStateList.valueOf(iconTint));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -136,7 +137,7 @@ public class ItemLabelBinding extends CardItemBinding2 {
             this.rootCard.setStrokeColor(colorsPrimaryInt);
             this.labelText.setTextColor(colorsSelectedColorTrue);
             // setImageTintList exists only from API 21. Both images use the inactive colour.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                 this.quoteStart.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));
                 this.quoteEnd.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));

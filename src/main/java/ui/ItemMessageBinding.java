@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
@@ -238,7 +239,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
 
             // Tint lists need API 21. On older devices these three views keep whatever tint the
             // layout gives them.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                     this.mboundView3.setBackgroundTintList(ColorStateList.valueOf(themeDarkOverlayColor));
                     this.mboundView4.setImageTintList(ColorStateList.valueOf(themeSelectedLightColor));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -147,15 +149,15 @@ public class ItemPesanBinding extends CardItemBinding {
 		// flag 0x8 is set by invalidateAll() for a full rebind
 		if ((info & (0xcL)) != 0) {
 			// The tint setters used here exist only from API level 21, so this block is guarded.
-			if (ViewDataBinding.getBuildSdkInt() >= 21) {
-				((ImageFilterView) this.icon).setImageTintList(ColorStateList.valueOf(0));
-				((ImageView) this.unreadCounter).setImageTintList(ColorStateList.valueOf(0));
-				this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(0));
+			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+				((ImageFilterView) this.icon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+				((ImageView) this.unreadCounter).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+				this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
 			}
-			this.pesanTitle.setTextColor(0);
-			this.mboundView1.setBackground(new ColorDrawable(0));
-			this.pesanDate.setTextColor(0);
-			this.pesanLine.setBackground(new ColorDrawable(0));
+			this.pesanTitle.setTextColor(Color.TRANSPARENT);
+			this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
+			this.pesanDate.setTextColor(Color.TRANSPARENT);
+			this.pesanLine.setBackground(new ColorDrawable(Color.TRANSPARENT));
 		}
 		if ((info & (0x9L)) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanTitle, pesanJabatan);

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -173,7 +174,7 @@ public class KompetensiFragmentBindingImpl extends SectionBinding {
     if ((dirtyFlags & 0xcL) != 0) {
       // api target 21
 
-      if(getBuildSdkInt() >= 21) {
+      if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         // The tint is applied only on API 21 or later. The color lines after it run on every
         // level.
         this.iconView.setImageTintList(ColorStateList.valueOf(viewModelInactiveColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class LoadingCardBinding2 extends CardBindingBase  {
             this.card.setCardBackgroundColor(defaultCardColor);
             this.titleText.setTextColor(selectedTextColor);
             UiUtils.setThemeTint(button, theme);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) animationView.setImageTintList(ColorStateList.valueOf(defaultIconColor));
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) animationView.setImageTintList(ColorStateList.valueOf(defaultIconColor));
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -113,7 +114,7 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five tints depend on j. The card backgrounds and input colors below are set
             // whatever the value of j.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.imageAction.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.advanceFilter.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -179,7 +180,7 @@ public class LoginBinding extends SettingsFormBinding3 {
         if (themeDirty != 0L) {
             // setImageTintList exists only from API 21. Below that the icons keep their own tint,
             // while text and background colours are still applied.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.biometricIcon.setImageTintList(ColorStateList.valueOf(buttonColor));
                 this.headerIcon.setImageTintList(ColorStateList.valueOf(buttonColor));
                 this.logoImage.setImageTintList(ColorStateList.valueOf(inverseTextColor));

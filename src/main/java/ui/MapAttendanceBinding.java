@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -305,7 +306,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
             this.footerText.setTextColor(uiStyleGetSelectedTextColor2);
             // setImageTintList exists only from API 21. On older devices the three icons keep
             // their layout tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.markerIcon.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));
                 this.kesehatanIcon.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));
                 this.mboundView6.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -145,14 +147,14 @@ public class MapCardBinding extends BaseCardBinding {
         long dirtyFlags5 = dirtyFlags & 0x18L;
         if (dirtyFlags5 != 0) {
             // setImageTintList needs API 21; on older builds the icon keeps its own tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(0));
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
-            this.titleText.setTextColor(0);
+            this.titleText.setTextColor(Color.TRANSPARENT);
             BackgroundColors.applyBackground(0, this.startDivider);
             BackgroundColors.applyBackground(0, this.endDivider);
-            this.subtitleText.setTextColor(0);
-            ((TextView) this.footerText).setTextColor(0);
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            ((TextView) this.footerText).setTextColor(Color.TRANSPARENT);
         }
         // Texts are set after the colors in the same pass.
         if (dirtyFlags2 != 0) {

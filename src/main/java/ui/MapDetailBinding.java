@@ -169,7 +169,7 @@ public class MapDetailBinding extends PagerCardsBinding {
             this.textNine.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
             // setImageTintList exists only from API 21. On older devices the icons keep the tint
             // set in the layout.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.imageOne.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.imageTwo.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.jabatanIcon.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));

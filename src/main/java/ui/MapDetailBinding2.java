@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -222,7 +223,7 @@ public class MapDetailBinding2 extends SettingsItemBinding {
 
             // ImageView.setImageTintList exists only from API level 21. When j is below 21 the
             // logo keeps its own colors.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.logoImage.setImageTintList(ColorStateList.valueOf(viewModelTintColor));
             }
             this.titleText.setTextColor(viewModelTextColor);

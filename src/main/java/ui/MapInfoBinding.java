@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -151,7 +152,7 @@ public class MapInfoBinding extends ItemPhotoCardBinding {
         this.titleText.setTextColor(colorThemeInactive);
         this.subtitleText.setTextColor(colorThemeSelectedDark);
         // setImageTintList exists only from API 21. Below that the icon is left untinted.
-        if(getBuildSdkInt() >= 21) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.iconView.setImageTintList(ColorStateList.valueOf(colorThemeTint));
         }
     }

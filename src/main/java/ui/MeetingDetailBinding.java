@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -523,7 +524,7 @@ public class MeetingDetailBinding extends ProfileBinding  {
             this.backButton.setTextColor(primaryColor);
             // setImageTintList exists only from API 21. On older builds the icons keep their
             // layout tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(textColor));
                 this.photoImage.setImageTintList(ColorStateList.valueOf(textColor));
                 this.statusIcon.setImageTintList(ColorStateList.valueOf(primaryColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,9 +70,9 @@ public class MenuItemBinding2 extends CardListItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ((MaterialCardView) this.cardView).setStrokeColor(0);
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
-            this.titleView.setTextColor(0);
+            ((MaterialCardView) this.cardView).setStrokeColor(Color.TRANSPARENT);
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            this.titleView.setTextColor(Color.TRANSPARENT);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, nodeextraViewNamaTransportasi);

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -151,7 +152,7 @@ public class MinutesCardBinding extends ItemListBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // image tints need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 super.iconTwo.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.iconView.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 super.iconThree.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));

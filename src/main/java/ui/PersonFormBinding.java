@@ -202,7 +202,7 @@ public class PersonFormBinding extends FormInputBinding4 {
             this.simpanButton.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
             this.simpanButton.setTextColor(viewModelGetSelectedColorFalse);
             // setImageTintList needs API 21. Below that level the icon keeps its layout tint.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView12.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -385,7 +386,7 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 			hintText.setTextColor(titleColor);
 			
 			// setImageTintList needs API 21. Below it, these four icons are not tinted here.
-			if (ViewDataBinding.getBuildSdkInt() >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 				attachmentIcon.setImageTintList(ColorStateList.valueOf(inactiveColor));
 				statusIcon.setImageTintList(ColorStateList.valueOf(titleColor));
 				trailingIcon.setImageTintList(ColorStateList.valueOf(primaryColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,7 +123,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Image and background tint lists exist only from API 21. Below that, these three
             // views keep their tints while the backgrounds and text colors still change.
-            if(ViewDataBinding.getBuildSdkInt() >= 21) {
+            if(ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.editIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
                 this.likeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
                 this.tintView.setBackgroundTintList(android.content.res.ColorStateList.valueOf(androidColorsPrimaryLight));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,10 +78,10 @@ public class PhotoCardBinding extends ButtonPanelBinding {
         // Resets the card background, the stroke and both text colors to 0, which is fully
         // transparent.
         if ((dirtyFlags & 0x5L) != 0) {
-            ((MaterialCardView) super.cardView).setCardBackgroundColor(0);
-            ((MaterialCardView) super.cardView).setStrokeColor(0);
-            super.titleView.setTextColor(0);
-            ((TextView) super.subtitleView).setTextColor(0);
+            ((MaterialCardView) super.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            ((MaterialCardView) super.cardView).setStrokeColor(Color.TRANSPARENT);
+            super.titleView.setTextColor(Color.TRANSPARENT);
+            ((TextView) super.subtitleView).setTextColor(Color.TRANSPARENT);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Clears both texts by setting them to null.

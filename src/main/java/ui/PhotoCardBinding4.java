@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -130,7 +131,7 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
             this.mboundView9.setTextColor(textColor);
             this.nameView.setTextColor(textColor);
             // Image tint lists need API 21. Below that, both images keep their own colours.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.photoView.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.badgeView.setImageTintList(ColorStateList.valueOf(accentColor));
             }

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -122,20 +124,20 @@ public class PhotoPanelBinding extends SeekBarFormBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Within this class only the full-rebind bit 0x4 falls in the 0x6 mask. These writes
             // therefore happen after invalidateAll, not on a frame change.
-            this.cardView.setCardBackgroundColor(0);
-            this.photoCard.setCardBackgroundColor(0);
-            this.titleText19.setTextColor(0);
-            this.subtitleText.setTextColor(0);
-            this.fontText.setTextColor(0);
-            this.summaryText.setTextColor(0);
-            ((EditText)this.inputField).setTextColor(0);
-            this.titleText.setTextColor(0);
+            this.cardView.setCardBackgroundColor(Color.TRANSPARENT);
+            this.photoCard.setCardBackgroundColor(Color.TRANSPARENT);
+            this.titleText19.setTextColor(Color.TRANSPARENT);
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            this.fontText.setTextColor(Color.TRANSPARENT);
+            this.summaryText.setTextColor(Color.TRANSPARENT);
+            ((EditText)this.inputField).setTextColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(Color.TRANSPARENT);
             // Image tint lists need API 21, so older devices skip all four icon tints.
-            if(getBuildSdkInt() >= 21) {
-                ((ImageView)this.imageView).setImageTintList(ColorStateList.valueOf(0));
-                this.photoIcon.setImageTintList(ColorStateList.valueOf(0));
-                this.shareIcon.setImageTintList(ColorStateList.valueOf(0));
-                this.badgeIcon.setImageTintList(ColorStateList.valueOf(0));
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                ((ImageView)this.imageView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.photoIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.shareIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.badgeIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

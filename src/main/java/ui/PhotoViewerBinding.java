@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,24 +119,24 @@ public class PhotoViewerBinding extends GalleryBinding {
 
 			// Colour 0 is fully transparent. Every background, text colour and tint below is
 			// therefore set to transparent.
-			this.cardFirst.setCardBackgroundColor(0);
-			this.cardSecond.setCardBackgroundColor(0);
-			this.gestureLayout.setBackground(new android.graphics.drawable.ColorDrawable(0));
-			this.mboundView14.setTextColor(0);
-			this.mboundView15.setTextColor(0);
+			this.cardFirst.setCardBackgroundColor(Color.TRANSPARENT);
+			this.cardSecond.setCardBackgroundColor(Color.TRANSPARENT);
+			this.gestureLayout.setBackground(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));
+			this.mboundView14.setTextColor(Color.TRANSPARENT);
+			this.mboundView15.setTextColor(Color.TRANSPARENT);
 			BackgroundColors.applyBackground(0, this.mboundView8);
-			this.textFirst.setTextColor(0);
-			this.textSecond.setTextColor(0);
-			this.textThird.setBackground(new android.graphics.drawable.ColorDrawable(0));
-			this.textThird.setTextColor(0);
+			this.textFirst.setTextColor(Color.TRANSPARENT);
+			this.textSecond.setTextColor(Color.TRANSPARENT);
+			this.textThird.setBackground(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));
+			this.textThird.setTextColor(Color.TRANSPARENT);
 			// setImageTintList needs API 21. On older devices the image tints are left unchanged.
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-				this.imageFirst.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-				this.imageSecond.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-				this.mboundView10.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-				this.mboundView6.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-				this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-				this.imageThird.setImageTintList(android.content.res.ColorStateList.valueOf(0));
+				this.imageFirst.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.imageSecond.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.mboundView10.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.mboundView6.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.imageThird.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
 			}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {

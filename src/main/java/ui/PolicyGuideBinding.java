@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -384,7 +385,7 @@ public class PolicyGuideBinding extends GridCardsBinding {
 			cardTwentyOne.setCardBackgroundColor(darkGreyTheme);
 			
 			// setImageTintList needs API 21. Below it, the ten icons are not tinted here.
-			if (ViewDataBinding.getBuildSdkInt() >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 				// titleColor
 				iconTwo.setImageTintList(ColorStateList.valueOf(titleColor));
 				iconFour.setImageTintList(ColorStateList.valueOf(titleColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -415,7 +416,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
             this.footerText.setTextColor(colorSchemeCardColor);
             // setImageTintList exists from API 21. Below that level the image views keep untinted
             // drawables, while text and card colours still apply.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.helpButton.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
                 this.noteButton.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
                 this.mapPulang.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));

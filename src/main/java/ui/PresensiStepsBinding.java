@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -313,7 +314,7 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
             warningText.setTextColor(unselectedColor);
             // setImageTintList exists only from API 21, so on older devices this pass leaves these
             // icons untinted.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 backIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
                 locationIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
                 leftIcon.setImageTintList(ColorStateList.valueOf(selectedColor));

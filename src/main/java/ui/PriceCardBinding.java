@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,13 +73,13 @@ public class PriceCardBinding extends CardBinding {
         // Bit 1 or bit 4 reapplies colors, and bit 2 or bit 4 reapplies text, so invalidateAll
         // redoes both. Colors are set to 0, which is transparent.
         if ((flags & 5L) != 0L) {
-            cardView.setCardBackgroundColor(0);
-            nameView.setTextColor(0);
-            dateView.setTextColor(0);
-            statusView.setTextColor(0);
-            amountView.setTextColor(0);
-            noteView.setTextColor(0);
-            labelText.setTextColor(0);
+            cardView.setCardBackgroundColor(Color.TRANSPARENT);
+            nameView.setTextColor(Color.TRANSPARENT);
+            dateView.setTextColor(Color.TRANSPARENT);
+            statusView.setTextColor(Color.TRANSPARENT);
+            amountView.setTextColor(Color.TRANSPARENT);
+            noteView.setTextColor(Color.TRANSPARENT);
+            labelText.setTextColor(Color.TRANSPARENT);
         }
 
         if ((flags & 6L) != 0L) {

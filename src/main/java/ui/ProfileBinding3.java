@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -127,7 +128,7 @@ public class ProfileBinding3 extends ListBaseBinding {
             this.pensionText.setTextColor(statsGetSelectedColorFalse);
             this.titleText.setTextColor(statsGetSelectedColorFalse);
             // image tints need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(statsGetPrimaryColor));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -208,7 +209,7 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
       if ((dirtyFlags & 6) != 0) {
          // ImageView.setImageTintList exists from API level 21. When this check fails, all four
          // tints are skipped together.
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.closeButton.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.fotoView.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.logoView.setImageTintList(ColorStateList.valueOf(selectedColor));

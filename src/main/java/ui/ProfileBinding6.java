@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,12 +97,12 @@ public class ProfileBinding6 extends BaseCardBinding {
         }
         // every color in this layout is bound to 0
         if ((dirtyFlags & 0x6L) != 0) {
-            ((MaterialCardView)this.cardView).setCardBackgroundColor(0);
+            ((MaterialCardView)this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
             // A new ColorDrawable of 0 is set on each full rebind.
-            this.rootLayout.setBackground(new ColorDrawable(0));
-            this.titleText.setTextColor(0);
-            this.subtitleText.setTextColor(0);
-            ((TextView)this.footerText).setTextColor(0);
+            this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.titleText.setTextColor(Color.TRANSPARENT);
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            ((TextView)this.footerText).setTextColor(Color.TRANSPARENT);
         }
         // The child's bindings run after this layout's colors are set, within the same pass.
         executeBindingsOn((InputFormBinding3) dividerView);

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -197,7 +198,7 @@ public class ProfileBinding7 extends ContentListBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // image tint lists need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.leadingIcon.setImageTintList(ColorStateList.valueOf(androidColorWhite));
                 this.fotoImage.setImageTintList(ColorStateList.valueOf(androidColorWhite));
                 this.logoImage.setImageTintList(ColorStateList.valueOf(androidColorWhite));

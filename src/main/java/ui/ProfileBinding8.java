@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -158,7 +159,7 @@ public class ProfileBinding8 extends ListItemBinding6 {
       if(themeDirty != 0L) {
          // Icon tints are set only when ViewDataBinding.getBuildSdkInt() is at least 21. Otherwise the icons keep
          // whatever tint they already have, while text colors still change.
-         if(ViewDataBinding.getBuildSdkInt() >= 21) {
+         if(ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.religionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.cityIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.emailIcon.setImageTintList(ColorStateList.valueOf(primaryColor));

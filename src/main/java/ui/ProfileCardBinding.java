@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,7 +95,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
             this.mboundView3.setTextColor(viewModelColor);
 
             // image tint lists need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                 this.tintedIcon.setImageTintList(ColorStateList.valueOf(
                         viewModelTintColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,7 +145,7 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
             this.valueText.setTextColor(RGBABlackNeutral);
             // setImageTintList exists only from API level 21. Below that level the icons keep
             // their current tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.addCalendar.setImageTintList(ColorStateList.valueOf(RGBABlackNeutral));
                 this.startIcon.setImageTintList(ColorStateList.valueOf(RGBABlackNeutral));
                 this.endIcon.setImageTintList(ColorStateList.valueOf(RGBAOpaqueSelf));

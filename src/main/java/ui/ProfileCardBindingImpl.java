@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -161,7 +162,7 @@ public class ProfileCardBindingImpl extends ItemCardBinding3 {
       this.subtitleText.setTextColor(viewModelInactiveColor);
       // api target 21
 
-      if(getBuildSdkInt() >= 21) {
+      if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         // The stroke and the icon tint share the primary color. The tint needs API 21.
         this.iconEnd.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
       }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -307,7 +308,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
     if ((dirtyFlags & 0x30L) != 0) {
 
         // setImageTintList exists only from API 21. Below that, all four icons stay untinted.
-        if(getBuildSdkInt() >= 21) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.konsistensiIcon.setImageTintList(ColorStateList.valueOf(colorThemeRed));
             this.imageView2.setImageTintList(ColorStateList.valueOf(colorThemeRed));
             this.imageView5.setImageTintList(ColorStateList.valueOf(colorThemeSelected));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -127,62 +129,62 @@ public class ProfileDetailBinding5 extends DashboardBinding4 {
         if (colorsDirty != 0L) {
             // ImageView.setImageTintList exists from API 21. On older builds this pass leaves the
             // seven icons as they are, while the other color resets still apply.
-            if (getBuildSdkInt() >= 21) {
-                this.iconPrimary.setImageTintList(ColorStateList.valueOf(0));
-                this.iconSecondary.setImageTintList(ColorStateList.valueOf(0));
-                this.statIconThree.setImageTintList(ColorStateList.valueOf(0));
-                this.listIconTwo.setImageTintList(ColorStateList.valueOf(0));
-                this.listIconThree.setImageTintList(ColorStateList.valueOf(0));
-                this.footerIcon.setImageTintList(ColorStateList.valueOf(0));
-                this.footerIconTwo.setImageTintList(ColorStateList.valueOf(0));
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                this.iconPrimary.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.iconSecondary.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.statIconThree.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.listIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.listIconThree.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.footerIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.footerIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
             // Color 0 is fully transparent ARGB, so every text, card and footerRow background here
             // is set to transparent.
-            this.titlePrimary.setTextColor(0);
-            this.textSecondary.setTextColor(0);
-            this.textThird.setTextColor(0);
-            this.textFourth.setTextColor(0);
+            this.titlePrimary.setTextColor(Color.TRANSPARENT);
+            this.textSecondary.setTextColor(Color.TRANSPARENT);
+            this.textThird.setTextColor(Color.TRANSPARENT);
+            this.textFourth.setTextColor(Color.TRANSPARENT);
             // The button goes through UiUtils with null instead of taking a color 0 like the other
             // views.
             UiUtils.setPrimaryTint(this.actionButton, null);
-            this.footerRow.setBackground(new ColorDrawable(0));
-            this.footerLabel.setTextColor(0);
-            this.footerValue.setTextColor(0);
-            this.footerNote.setTextColor(0);
-            this.footerTotal.setTextColor(0);
-            this.chartCard.setCardBackgroundColor(0);
-            this.chartTitle.setTextColor(0);
-            this.statCardOne.setCardBackgroundColor(0);
-            this.statLabelOne.setTextColor(0);
-            this.statCardTwo.setCardBackgroundColor(0);
-            this.statLabelTwo.setTextColor(0);
-            this.statCardThree.setCardBackgroundColor(0);
-            this.statLabelThree.setTextColor(0);
-            this.statValueOne.setTextColor(0);
-            this.statValueTwo.setTextColor(0);
-            this.statValueThree.setTextColor(0);
-            this.listTitleOne.setTextColor(0);
-            this.listSubtitleOne.setTextColor(0);
-            this.listValueOne.setTextColor(0);
-            this.listTitleTwo.setTextColor(0);
-            this.listSubtitleTwo.setTextColor(0);
-            this.listValueTwo.setTextColor(0);
-            this.listTitleThree.setTextColor(0);
-            this.listSubtitleThree.setTextColor(0);
-            this.listValueThree.setTextColor(0);
-            this.listCard.setCardBackgroundColor(0);
-            this.listFooterTitle.setTextColor(0);
-            this.listFooterSubtitle.setTextColor(0);
-            this.listFooterValue.setTextColor(0);
-            this.listFooterNote.setTextColor(0);
-            this.footerTitleText.setTextColor(0);
-            this.footerSubtitleText.setTextColor(0);
-            this.footerValueText.setTextColor(0);
-            this.footerLabelTwo.setTextColor(0);
-            this.footerValueTwo.setTextColor(0);
-            this.footerNoteTwo.setTextColor(0);
-            this.footerTotalTwo.setTextColor(0);
-            this.footerExtra.setTextColor(0);
+            this.footerRow.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.footerLabel.setTextColor(Color.TRANSPARENT);
+            this.footerValue.setTextColor(Color.TRANSPARENT);
+            this.footerNote.setTextColor(Color.TRANSPARENT);
+            this.footerTotal.setTextColor(Color.TRANSPARENT);
+            this.chartCard.setCardBackgroundColor(Color.TRANSPARENT);
+            this.chartTitle.setTextColor(Color.TRANSPARENT);
+            this.statCardOne.setCardBackgroundColor(Color.TRANSPARENT);
+            this.statLabelOne.setTextColor(Color.TRANSPARENT);
+            this.statCardTwo.setCardBackgroundColor(Color.TRANSPARENT);
+            this.statLabelTwo.setTextColor(Color.TRANSPARENT);
+            this.statCardThree.setCardBackgroundColor(Color.TRANSPARENT);
+            this.statLabelThree.setTextColor(Color.TRANSPARENT);
+            this.statValueOne.setTextColor(Color.TRANSPARENT);
+            this.statValueTwo.setTextColor(Color.TRANSPARENT);
+            this.statValueThree.setTextColor(Color.TRANSPARENT);
+            this.listTitleOne.setTextColor(Color.TRANSPARENT);
+            this.listSubtitleOne.setTextColor(Color.TRANSPARENT);
+            this.listValueOne.setTextColor(Color.TRANSPARENT);
+            this.listTitleTwo.setTextColor(Color.TRANSPARENT);
+            this.listSubtitleTwo.setTextColor(Color.TRANSPARENT);
+            this.listValueTwo.setTextColor(Color.TRANSPARENT);
+            this.listTitleThree.setTextColor(Color.TRANSPARENT);
+            this.listSubtitleThree.setTextColor(Color.TRANSPARENT);
+            this.listValueThree.setTextColor(Color.TRANSPARENT);
+            this.listCard.setCardBackgroundColor(Color.TRANSPARENT);
+            this.listFooterTitle.setTextColor(Color.TRANSPARENT);
+            this.listFooterSubtitle.setTextColor(Color.TRANSPARENT);
+            this.listFooterValue.setTextColor(Color.TRANSPARENT);
+            this.listFooterNote.setTextColor(Color.TRANSPARENT);
+            this.footerTitleText.setTextColor(Color.TRANSPARENT);
+            this.footerSubtitleText.setTextColor(Color.TRANSPARENT);
+            this.footerValueText.setTextColor(Color.TRANSPARENT);
+            this.footerLabelTwo.setTextColor(Color.TRANSPARENT);
+            this.footerValueTwo.setTextColor(Color.TRANSPARENT);
+            this.footerNoteTwo.setTextColor(Color.TRANSPARENT);
+            this.footerTotalTwo.setTextColor(Color.TRANSPARENT);
+            this.footerExtra.setTextColor(Color.TRANSPARENT);
         }
         // Runs on bit 1 or 8. The eighteen views here and the two under bit 2 do not overlap, so
         // no view is reset by both groups.

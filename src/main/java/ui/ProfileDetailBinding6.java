@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -342,7 +343,7 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         }
         if (themeChanged) {
             // image tint lists need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.religionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconThree.setImageTintList(ColorStateList.valueOf(primaryColor));

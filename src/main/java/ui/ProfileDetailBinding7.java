@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -147,7 +148,7 @@ public class ProfileDetailBinding7 extends LottieListBinding2 {
             this.tipsLayout.setCardBackgroundColor(unselectedColor);
             // setImageTintList exists only from API level 21. Below that, the icon tint is left as
             // is.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(selectedLightColor));
             }
         }

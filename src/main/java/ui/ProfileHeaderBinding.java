@@ -112,7 +112,7 @@ public class ProfileHeaderBinding extends ReportListBinding {
             this.detailText.setTextColor(textColorShade);
             this.captionText.setTextColor(textColorShade);
             // Image tint lists need API 21. Below that, the icon keeps its layout tint.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(blueColorShade));
             }
         }

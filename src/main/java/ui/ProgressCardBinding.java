@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -247,7 +248,7 @@ public class ProgressCardBinding extends MenuCardBinding   {
             this.title.setTextColor(viewModelPrimaryColorInt);
         // setImageTintList exists only from API 21. On older devices the ring keeps whatever tint
         // it already has.
-        if(getBuildSdkInt() >= 21) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.icon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColorInt));
         }
         }

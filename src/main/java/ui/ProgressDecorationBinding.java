@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -156,7 +157,7 @@ public class ProgressDecorationBinding extends RecyclerBaseBinding  {
             this.text2.setTextColor(colorSchemeSelectedColor);
             // setImageTintList exists only from API 21. On older devices the three icons keep
             // their existing tint.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(colorSchemePrimaryColor));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(colorSchemePrimaryColor));
                 this.icon.setImageTintList(ColorStateList.valueOf(colorSchemeSelectedColor));

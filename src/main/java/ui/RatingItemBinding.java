@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -101,18 +103,18 @@ public class RatingItemBinding extends ProfileFormBinding  {
       }
       // No variables are bound here, so colors fall back to 0 and texts to null.
       if ((dirtyFlags & 6) != 0) {
-         ((View) this.separator).setBackground(new ColorDrawable(0));
+         ((View) this.separator).setBackground(new ColorDrawable(Color.TRANSPARENT));
          // Color 0 is fully transparent ARGB. These texts, the separator above and the tints below
          // become invisible.
-         this.titleText.setTextColor(0);
-         this.subtitleText.setTextColor(0);
-         ((TextView) this.labelText).setTextColor(0);
-         ((TextView) this.valueText).setTextColor(0);
-         ((TextView) this.footerText).setTextColor(0);
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
-            ((ImageView) this.leadingIcon).setImageTintList(ColorStateList.valueOf(0));
-            ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(0));
-            ((ImageView) this.endIcon).setImageTintList(ColorStateList.valueOf(0));
+         this.titleText.setTextColor(Color.TRANSPARENT);
+         this.subtitleText.setTextColor(Color.TRANSPARENT);
+         ((TextView) this.labelText).setTextColor(Color.TRANSPARENT);
+         ((TextView) this.valueText).setTextColor(Color.TRANSPARENT);
+         ((TextView) this.footerText).setTextColor(Color.TRANSPARENT);
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+            ((ImageView) this.leadingIcon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            ((ImageView) this.endIcon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
          }
       }
       if ((dirtyFlags & 5) != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -241,7 +242,7 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
             this.topicSummary.setTextColor(viewModelInactiveColor);
             // Tints are only updated when j is at least 21; otherwise the three icons keep
             // whatever tint they had.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.cardTitle.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor1));
                 this.statusIcon.setImageTintList(ColorStateList.valueOf(viewModelRatingColor));
                 this.footerIcon.setImageTintList(ColorStateList.valueOf(viewModelInactiveColor));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -158,27 +160,27 @@ public class ReportDetailBinding extends ListCardBaseBinding {
         // Every background, stroke, text and tint color is set to 0, which is fully transparent in
         // ARGB.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.card.setCardBackgroundColor(0);
+            this.card.setCardBackgroundColor(Color.TRANSPARENT);
             BackgroundColors.applyBackground(0, this.divider);
-            this.mboundView10.setStrokeColor(0);
-            this.mboundView12.setStrokeColor(0);
-            this.mboundView14.setTextColor(0);
-            this.mboundView15.setStrokeColor(0);
-            this.mboundView17.setTextColor(0);
-            this.mboundView18.setStrokeColor(0);
-            this.mboundView20.setTextColor(0);
-            this.mboundView22.setTextColor(0);
-            this.title.setTextColor(0);
-            this.secondaryCard.setStrokeColor(0);
-            this.tertiaryTitle2.setTextColor(0);
-            this.tertiaryValue2.setTextColor(0);
+            this.mboundView10.setStrokeColor(Color.TRANSPARENT);
+            this.mboundView12.setStrokeColor(Color.TRANSPARENT);
+            this.mboundView14.setTextColor(Color.TRANSPARENT);
+            this.mboundView15.setStrokeColor(Color.TRANSPARENT);
+            this.mboundView17.setTextColor(Color.TRANSPARENT);
+            this.mboundView18.setStrokeColor(Color.TRANSPARENT);
+            this.mboundView20.setTextColor(Color.TRANSPARENT);
+            this.mboundView22.setTextColor(Color.TRANSPARENT);
+            this.title.setTextColor(Color.TRANSPARENT);
+            this.secondaryCard.setStrokeColor(Color.TRANSPARENT);
+            this.tertiaryTitle2.setTextColor(Color.TRANSPARENT);
+            this.tertiaryValue2.setTextColor(Color.TRANSPARENT);
             // The tint setters need API 21. Below that, the layout's tints remain.
-            if (getBuildSdkInt() >= 21) {
-                this.badgeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-                this.mboundView13.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-                this.mboundView16.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-                this.mboundView19.setImageTintList(android.content.res.ColorStateList.valueOf(0));
-                this.mboundView4.setBackgroundTintList(android.content.res.ColorStateList.valueOf(0));
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                this.badgeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+                this.mboundView13.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+                this.mboundView16.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+                this.mboundView19.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+                this.mboundView4.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -138,7 +139,7 @@ public class ResultCardBinding extends OptionCardBinding {
             UiUtils.setPrimaryTint(this.actionButton, colorScheme);
             this.card.setStrokeColor(colorSchemeFailColor);
             // The other calls in this block run whatever the value of j.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorSchemeHighlightOff));
             }
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -234,44 +236,44 @@ public class ReviewFormBinding extends PostMateriLayoutBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // As an ARGB color, 0 is fully transparent (alpha 0).
-            commentCard.setCardBackgroundColor(0);
-            headerCard.setCardBackgroundColor(0);
-            dateCard.setCardBackgroundColor(0);
-            deleteCard.setCardBackgroundColor(0);
-            editCard.setCardBackgroundColor(0);
-            editMenuCard.setCardBackgroundColor(0);
-            headerLayout.setBackground(new ColorDrawable(0));
-            infoText.setTextColor(0);
-            infoLabel.setTextColor(0);
-            locationText.setTextColor(0);
-            locationLabel.setTextColor(0);
-            ratingLabelOne.setTextColor(0);
-            ratingLabelTwo.setTextColor(0);
-            optionsCardOne.setCardBackgroundColor(0);
-            optionsLabelOne.setTextColor(0);
-            optionsLabelTwo.setTextColor(0);
-            optionsCardTwo.setCardBackgroundColor(0);
-            optionsCardThree.setCardBackgroundColor(0);
-            optionsLabelThree.setTextColor(0);
-            optionsLabelFour.setTextColor(0);
-            nameText.setBackground(new ColorDrawable(0));
-            nameText.setTextColor(0);
-            reviewText.setTextColor(0);
-            sectionText.setTextColor(0);
-            sectionLabel.setTextColor(0);
-            titleText.setTextColor(0);
-            typeText.setTextColor(0);
+            commentCard.setCardBackgroundColor(Color.TRANSPARENT);
+            headerCard.setCardBackgroundColor(Color.TRANSPARENT);
+            dateCard.setCardBackgroundColor(Color.TRANSPARENT);
+            deleteCard.setCardBackgroundColor(Color.TRANSPARENT);
+            editCard.setCardBackgroundColor(Color.TRANSPARENT);
+            editMenuCard.setCardBackgroundColor(Color.TRANSPARENT);
+            headerLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            infoText.setTextColor(Color.TRANSPARENT);
+            infoLabel.setTextColor(Color.TRANSPARENT);
+            locationText.setTextColor(Color.TRANSPARENT);
+            locationLabel.setTextColor(Color.TRANSPARENT);
+            ratingLabelOne.setTextColor(Color.TRANSPARENT);
+            ratingLabelTwo.setTextColor(Color.TRANSPARENT);
+            optionsCardOne.setCardBackgroundColor(Color.TRANSPARENT);
+            optionsLabelOne.setTextColor(Color.TRANSPARENT);
+            optionsLabelTwo.setTextColor(Color.TRANSPARENT);
+            optionsCardTwo.setCardBackgroundColor(Color.TRANSPARENT);
+            optionsCardThree.setCardBackgroundColor(Color.TRANSPARENT);
+            optionsLabelThree.setTextColor(Color.TRANSPARENT);
+            optionsLabelFour.setTextColor(Color.TRANSPARENT);
+            nameText.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            nameText.setTextColor(Color.TRANSPARENT);
+            reviewText.setTextColor(Color.TRANSPARENT);
+            sectionText.setTextColor(Color.TRANSPARENT);
+            sectionLabel.setTextColor(Color.TRANSPARENT);
+            titleText.setTextColor(Color.TRANSPARENT);
+            typeText.setTextColor(Color.TRANSPARENT);
             // setImageTintList exists only from API 21, so on older devices this pass leaves the
             // icons untinted.
-            if (getBuildSdkInt() >= 21) {
-                deleteIcon.setImageTintList(ColorStateList.valueOf(0));
-                editIcon.setImageTintList(ColorStateList.valueOf(0));
-                locationIcon.setImageTintList(ColorStateList.valueOf(0));
-                ratingIconOne.setImageTintList(ColorStateList.valueOf(0));
-                ratingIconTwo.setImageTintList(ColorStateList.valueOf(0));
-                optionsIcon.setImageTintList(ColorStateList.valueOf(0));
-                shareIcon.setImageTintList(ColorStateList.valueOf(0));
-                statusIcon.setImageTintList(ColorStateList.valueOf(0));
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                deleteIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                editIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                locationIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                ratingIconOne.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                ratingIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                optionsIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                shareIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                statusIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
         // Text is reset only when bit 0x1 or 0x4 is set. A change to bit 0x2 alone leaves the text

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -374,7 +375,7 @@ public class ReviewFormBinding2 extends ContentBaseBinding2 {
             this.primaryText.setTextColor(selectedColor);
             this.secondaryText.setTextColor(primaryColor);
             // image tints need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.statusIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.closeButton.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.shareButton.setImageTintList(ColorStateList.valueOf(cardColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -105,26 +106,26 @@ public class SaldoCardBinding extends SeekBarFormBinding {
         // After invalidateAll, 2 & 3 = 2, so this block runs. Every color below is 0, which is
         // fully transparent ARGB. That includes the card stroke and the three backgrounds.
         if ((dirtyFlags & 3) != 0) {
-            this.amountText.setTextColor(0);
-            this.amountTitle.setTextColor(0);
-            this.cardTitle.setTextColor(0);
-            this.amountCard.setCardBackgroundColor(0);
-            this.amountCard.setStrokeColor(0);
-            this.mboundView1.setBackground(new ColorDrawable(0));
-            this.mboundView11.setTextColor(0);
-            this.mboundView13.setTextColor(0);
-            this.mboundView15.setTextColor(0);
-            this.mboundView7.setTextColor(0);
-            this.mboundView9.setTextColor(0);
-            this.primaryText.setTextColor(0);
-            this.primaryTitle.setTextColor(0);
-            this.container.setBackground(new ColorDrawable(0));
-            this.secondaryText.setTextColor(0);
-            this.bgView.setBackground(new ColorDrawable(0));
-            this.tertiaryText.setTextColor(0);
+            this.amountText.setTextColor(Color.TRANSPARENT);
+            this.amountTitle.setTextColor(Color.TRANSPARENT);
+            this.cardTitle.setTextColor(Color.TRANSPARENT);
+            this.amountCard.setCardBackgroundColor(Color.TRANSPARENT);
+            this.amountCard.setStrokeColor(Color.TRANSPARENT);
+            this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView11.setTextColor(Color.TRANSPARENT);
+            this.mboundView13.setTextColor(Color.TRANSPARENT);
+            this.mboundView15.setTextColor(Color.TRANSPARENT);
+            this.mboundView7.setTextColor(Color.TRANSPARENT);
+            this.mboundView9.setTextColor(Color.TRANSPARENT);
+            this.primaryText.setTextColor(Color.TRANSPARENT);
+            this.primaryTitle.setTextColor(Color.TRANSPARENT);
+            this.container.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.secondaryText.setTextColor(Color.TRANSPARENT);
+            this.bgView.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.tertiaryText.setTextColor(Color.TRANSPARENT);
             // setImageTintList needs API 21. Below that level the icon keeps its layout tint.
-            if (Build.VERSION.SDK_INT >= 21) {
-                this.mboundView3.setImageTintList(ColorStateList.valueOf(0));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                this.mboundView3.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
     }

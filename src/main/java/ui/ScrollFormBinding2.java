@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -142,7 +143,7 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
             this.labelSeven.setTextColor(primaryColor);
             this.labelEight.setTextColor(primaryColor);
             this.labelNine.setTextColor(primaryColor);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconThree.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconFour.setImageTintList(ColorStateList.valueOf(primaryColor));

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -86,15 +88,15 @@ public class SearchFilterBinding extends InputFormBinding3 {
         // Mask 3 includes bit 2, so this block runs after each invalidateAll(). Every colour here is 0,
         // transparent in ARGB, for backgrounds, text and icon tint alike.
         if ((dirtyFlags & 3) != 0) {
-            this.rootLayout.setBackground(new ColorDrawable(0));
-            this.titleText.setBackground(new ColorDrawable(0));
-            this.separator.setBackground(new ColorDrawable(0));
-            this.contentLayout.setBackground(new ColorDrawable(0));
-            this.subtitleText.setTextColor(0);
+            this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.titleText.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.separator.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.contentLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
             // setImageTintList exists only from API level 21. Below that, the icon tint is
             // untouched.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.iconImage.setImageTintList(ColorStateList.valueOf(0));
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+                this.iconImage.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             }
         }
     }

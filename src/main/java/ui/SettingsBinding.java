@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -181,7 +182,7 @@ public class SettingsBinding extends RegistrationFormBinding {
             this.mboundView13.setTextColor(cPrimary);
             // Guard for setImageTintList, which needs API 21 (0x15). Below that, the avatar keeps
             // its layout tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarView.setImageTintList(ColorStateList.valueOf(cPrimary));
             }
         }

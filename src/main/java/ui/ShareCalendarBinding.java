@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -130,7 +131,7 @@ public class ShareCalendarBinding extends CardItemBinding4 {
       this.titleText.setTextColor(ViewModelSelectedColor);
       this.subtitleText.setTextColor(ViewModelSelectedColor);
       // Both image tints are applied only when this check passes.
-      if (ViewDataBinding.getBuildSdkInt() >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         this.iconImage.setImageTintList(ColorStateList.valueOf(ViewModelSelectedColor));
         this.photoImage.setImageTintList(ColorStateList.valueOf(ViewModelSelectedColor));
       }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -106,7 +107,7 @@ public class ShareCardBinding extends ReviewBaseBinding {
             this.failedTopView.setBackground(new ColorDrawable(colorError));
             this.failedBottomView.setBackground(new ColorDrawable(colorError));
             UiUtils.setPrimaryTint(actionButton, themeColors);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.shareImage.setImageTintList(ColorStateList.valueOf(colorPrimary));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -183,7 +184,7 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
         if (dirtyFlags3 != 0) {
             // setImageTintList exists only from API 21. Below that, the icons keep their own tint
             // while text and card colors still apply.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(colorsPrimaryColor));
                 this.leadingIcon.setImageTintList(ColorStateList.valueOf(colorsPrimaryColor));
                 this.trailingIcon.setImageTintList(ColorStateList.valueOf(colorsPrimaryColor));

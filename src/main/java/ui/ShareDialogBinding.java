@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -133,7 +134,7 @@ public class ShareDialogBinding extends ToolsPanelBinding2 {
             this.titleView.setTextColor(modelMainColor);
             this.valueView.setTextColor(modelMainColor);
             // Below 21 the three icons keep the tint from their layout.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.okIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
                 this.shareIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
                 this.exitIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -104,34 +105,34 @@ public class SickReasonFormBinding extends ProfileFormBinding {
 		// Every color here is the literal 0, fully transparent ARGB, whatever the flags; no model
 		// is consulted.
 		if ((dirtyFlags & 0x5L) != 0) {
-			((TextInputEditText)this.detail).setTextColor(0);
-			((TextInputEditText)this.detail).setHintTextColor(0);
-			((TextInputLayout)this.detailText).setBoxStrokeColor(0);
-			((TextInputLayout)this.detailText).setHintTextColor(ColorStateList.valueOf(0));
-			this.detailCard.setCardBackgroundColor(0);
-			this.detailCard.setStrokeColor(0);
-			((TextInputEditText)this.confirmation).setTextColor(0);
-			((TextInputEditText)this.confirmation).setHintTextColor(0);
-			((TextInputLayout)this.confirmText).setBoxStrokeColor(0);
-			((TextInputLayout)this.confirmText).setHintTextColor(ColorStateList.valueOf(0));
-			this.detailLabel.setTextColor(0);
-			((TextInputEditText)this.alasanSakitEdit).setTextColor(0);
-			((TextInputEditText)this.alasanSakitEdit).setHintTextColor(0);
-			((TextInputLayout)this.alasanText).setBoxStrokeColor(0);
-			((TextInputLayout)this.alasanText).setHintTextColor(ColorStateList.valueOf(0));
-			((TextInputLayout)this.timeText).setBoxStrokeColor(0);
-			((TextInputLayout)this.timeText).setHintTextColor(ColorStateList.valueOf(0));
-			((TextInputEditText)this.timeEdit).setTextColor(0);
-			((TextInputEditText)this.timeEdit).setHintTextColor(0);
-			((TextInputEditText)this.date).setTextColor(0);
-			((TextInputEditText)this.date).setHintTextColor(0);
-			((TextInputLayout)this.dateText).setBoxStrokeColor(0);
-			((TextInputLayout)this.dateText).setHintTextColor(ColorStateList.valueOf(0));
-			this.timeLabel.setTextColor(0);
-			((TextInputEditText)this.namaPasienEdit).setTextColor(0);
-			((TextInputEditText)this.namaPasienEdit).setHintTextColor(0);
-			((TextInputLayout)this.namaPasienText).setBoxStrokeColor(0);
-			((TextInputLayout)this.namaPasienText).setHintTextColor(ColorStateList.valueOf(0));
+			((TextInputEditText)this.detail).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.detail).setHintTextColor(Color.TRANSPARENT);
+			((TextInputLayout)this.detailText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.detailText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			this.detailCard.setCardBackgroundColor(Color.TRANSPARENT);
+			this.detailCard.setStrokeColor(Color.TRANSPARENT);
+			((TextInputEditText)this.confirmation).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.confirmation).setHintTextColor(Color.TRANSPARENT);
+			((TextInputLayout)this.confirmText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.confirmText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			this.detailLabel.setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.alasanSakitEdit).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.alasanSakitEdit).setHintTextColor(Color.TRANSPARENT);
+			((TextInputLayout)this.alasanText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.alasanText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			((TextInputLayout)this.timeText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.timeText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			((TextInputEditText)this.timeEdit).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.timeEdit).setHintTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.date).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.date).setHintTextColor(Color.TRANSPARENT);
+			((TextInputLayout)this.dateText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.dateText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			this.timeLabel.setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.namaPasienEdit).setTextColor(Color.TRANSPARENT);
+			((TextInputEditText)this.namaPasienEdit).setHintTextColor(Color.TRANSPARENT);
+			((TextInputLayout)this.namaPasienText).setBoxStrokeColor(Color.TRANSPARENT);
+			((TextInputLayout)this.namaPasienText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
 		}
 		// Same mask as the concat step, so the strings computed there are the ones applied to the
 		// labels.

@@ -174,7 +174,7 @@ public class SignSearchBinding extends ReportBinding {
             this.textEleven.setTextColor(viewModelGetPrimaryColor2);
             // setImageTintList needs API 21, so icons on older devices keep their layout tint.
             // Both primary-color variables hold getPrimaryColor().
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.imageOne.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));
                 this.imageTwo.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));
                 this.imageThree.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,9 +42,9 @@ public class SimpleCardBinding3 extends TextOnlyBinding {
         // Mask 3 covers bits 1 and 2. invalidateAll sets bit 2, so every full rebind applies
         // colour 0 to all three views, with no theme object read.
         if ((dirtyFlags & 3) != 0) {
-            ((MaterialCardView) this.card).setCardBackgroundColor(0);
-            this.titleText.setTextColor(0);
-            ((TextView) this.valueText).setTextColor(0);
+            ((MaterialCardView) this.card).setCardBackgroundColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(Color.TRANSPARENT);
+            ((TextView) this.valueText).setTextColor(Color.TRANSPARENT);
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -43,7 +44,7 @@ public class SimpleTextBinding extends TextOnlyBinding {
             TextViewBindingAdapter.setText(this.titleText, extraText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.titleText.setTextColor(0);
+            this.titleText.setTextColor(Color.TRANSPARENT);
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -277,7 +278,7 @@ public class StatisticsBinding extends ChartScreenBinding {
         }
         if (themeChanged) {
             // image tint lists need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.golruangSort.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.jabSort.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.jfaSort.setImageTintList(ColorStateList.valueOf(selectedColor));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -112,12 +113,12 @@ public class StatusCardBinding3 extends BaseCardBinding  {
         }
         // These fixed colour writes happen only on full rebind or when bit 0x8 is set.
         if ((dirtyFlags & 0x18L) != 0) {
-            ((View) this.headerLayout).setBackground(new ColorDrawable(0));
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
-            ((MaterialCardView) this.cardView).setStrokeColor(0);
-            this.titleText.setTextColor(0);
-            this.subtitleText.setTextColor(0);
-            ((View) this.dividerView).setBackground(new ColorDrawable(0));
+            ((View) this.headerLayout).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            ((MaterialCardView) this.cardView).setStrokeColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(Color.TRANSPARENT);
+            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            ((View) this.dividerView).setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, statusModelStatus);

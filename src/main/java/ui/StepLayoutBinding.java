@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -213,57 +215,57 @@ public class StepLayoutBinding extends ItemCardBinding2   {
         // 0x6 covers the color bit 0x2 and the full-rebind bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
             // Every color in this section is the literal 0, which is ARGB 0x00000000.
-            this.cardView10.setCardBackgroundColor(0);
-            this.textView12.setTextColor(0);
-            this.textView33.setTextColor(0);
-            this.cardView32.setCardBackgroundColor(0);
-            this.textView6.setTextColor(0);
-            this.textView4.setTextColor(0);
-            this.textView26.setTextColor(0);
-            this.cardView25.setCardBackgroundColor(0);
-            this.cardView36.setCardBackgroundColor(0);
-            this.cardView42.setCardBackgroundColor(0);
-            this.textView40.setTextColor(0);
-            this.textView38.setTextColor(0);
-            this.cardView1.setCardBackgroundColor(0);
-            this.cardView16.setCardBackgroundColor(0);
-            this.textView18.setTextColor(0);
-            this.mboundView0.setBackground(new ColorDrawable(0));
-            this.mboundView15.setTextColor(0);
-            this.mboundView2.setBackground(new ColorDrawable(0));
-            this.mboundView20.setTextColor(0);
-            this.mboundView28.setBackground(new ColorDrawable(0));
-            this.mboundView29.setTextColor(0);
-            this.mboundView30.setBackground(new ColorDrawable(0));
-            this.mboundView37.setBackground(new ColorDrawable(0));
-            this.mboundView39.setBackground(new ColorDrawable(0));
-            this.cardView19.setCardBackgroundColor(0);
-            this.textView7.setTextColor(0);
-            this.textView5.setTextColor(0);
-            this.cardView13.setCardBackgroundColor(0);
+            this.cardView10.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView12.setTextColor(Color.TRANSPARENT);
+            this.textView33.setTextColor(Color.TRANSPARENT);
+            this.cardView32.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView6.setTextColor(Color.TRANSPARENT);
+            this.textView4.setTextColor(Color.TRANSPARENT);
+            this.textView26.setTextColor(Color.TRANSPARENT);
+            this.cardView25.setCardBackgroundColor(Color.TRANSPARENT);
+            this.cardView36.setCardBackgroundColor(Color.TRANSPARENT);
+            this.cardView42.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView40.setTextColor(Color.TRANSPARENT);
+            this.textView38.setTextColor(Color.TRANSPARENT);
+            this.cardView1.setCardBackgroundColor(Color.TRANSPARENT);
+            this.cardView16.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView18.setTextColor(Color.TRANSPARENT);
+            this.mboundView0.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView15.setTextColor(Color.TRANSPARENT);
+            this.mboundView2.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView20.setTextColor(Color.TRANSPARENT);
+            this.mboundView28.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView29.setTextColor(Color.TRANSPARENT);
+            this.mboundView30.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView37.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.mboundView39.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            this.cardView19.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView7.setTextColor(Color.TRANSPARENT);
+            this.textView5.setTextColor(Color.TRANSPARENT);
+            this.cardView13.setCardBackgroundColor(Color.TRANSPARENT);
             // The card's background and its stroke are both set to 0.
-            this.cardView13.setStrokeColor(0);
+            this.cardView13.setStrokeColor(Color.TRANSPARENT);
             // The helper is passed null, since this binding has no ThemeColors.
             UiUtils.setPrimaryTint(this.button41, null);
-            this.cardView22.setCardBackgroundColor(0);
-            this.textView23.setTextColor(0);
-            this.cardView27.setCardBackgroundColor(0);
-            this.cardView34.setCardBackgroundColor(0);
-            this.textView31.setTextColor(0);
-            this.textView3.setTextColor(0);
-            this.cardView8.setCardBackgroundColor(0);
+            this.cardView22.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView23.setTextColor(Color.TRANSPARENT);
+            this.cardView27.setCardBackgroundColor(Color.TRANSPARENT);
+            this.cardView34.setCardBackgroundColor(Color.TRANSPARENT);
+            this.textView31.setTextColor(Color.TRANSPARENT);
+            this.textView3.setTextColor(Color.TRANSPARENT);
+            this.cardView8.setCardBackgroundColor(Color.TRANSPARENT);
         // setImageTintList exists only from API 21. Below that, these images keep their existing
         // tint.
-        if(getBuildSdkInt() >= 21) {
-            this.imageView11.setImageTintList(ColorStateList.valueOf(0));
-            this.mboundView14.setImageTintList(ColorStateList.valueOf(0));
-            this.mboundView21.setImageTintList(ColorStateList.valueOf(0));
-            this.mboundView35.setImageTintList(ColorStateList.valueOf(0));
-            this.mboundView43.setImageTintList(ColorStateList.valueOf(0));
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+            this.imageView11.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.mboundView14.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.mboundView21.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.mboundView35.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.mboundView43.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             // The Lottie view is tinted like an ImageView here, with the same 0 color as the
             // icons.
-            this.animationView24.setImageTintList(ColorStateList.valueOf(0));
-            this.imageView9.setImageTintList(ColorStateList.valueOf(0));
+            this.animationView24.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.imageView9.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
         }
         }
         // Text is applied after colors. The two sections touch different properties, so their

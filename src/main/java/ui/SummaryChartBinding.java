@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -275,7 +276,7 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         if (dirtyFlagTheme) {
             // Only the icon tints depend on ViewDataBinding.getBuildSdkInt() being at least 21. The side labels
             // are colored regardless.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.fourthIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
                 this.fifthIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
             }

@@ -192,7 +192,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
             this.card.setTextColor(presenterPrimaryColor);
             // Image tinting exists only from API 21. Older devices keep the icon untinted, while
             // every other colour is still applied.
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
             }
         }

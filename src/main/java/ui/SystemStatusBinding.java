@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -213,7 +214,7 @@ public class SystemStatusBinding extends ProgressListBinding {
 
             // setImageTintList exists only from API 21. Below that, iconThree keeps its untinted
             // image.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconThree.setImageTintList(ColorStateList.valueOf(i4));
             }
         }

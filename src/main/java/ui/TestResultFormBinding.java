@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -202,7 +203,7 @@ public class TestResultFormBinding extends FormInputBinding  {
             this.provinceLayout.setBackground(new ColorDrawable(textColor));
             this.footerText.setTextColor(accentColor);
             // setImageTintList exists only from API 21. Older builds skip the icon tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorsTabsActiveTabColor));
                 this.iconImage.setImageTintList(ColorStateList.valueOf(colorsTabsActiveTabColor));
             }

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -80,23 +82,23 @@ public class TextInputFormBinding extends FormBaseBinding {
       String ownerText = textDirty != 0L ? (("null atas nama ") + (null)) : null;
       // Every color and tint below is the constant 0, which is fully transparent.
       if ((flags & 6L) != 0L) {
-         this.labelText.setTextColor(0);
-         this.titleText.setTextColor(0);
-         this.inputField.setTextColor(0);
-         this.errorText.setTextColor(0);
-         this.iconEnd.setBackground(new ColorDrawable(0));
-         this.textStart.setTextColor(0);
-         this.rootLayout.setBackground(new ColorDrawable(0));
-         this.textEnd.setTextColor(0);
+         this.labelText.setTextColor(Color.TRANSPARENT);
+         this.titleText.setTextColor(Color.TRANSPARENT);
+         this.inputField.setTextColor(Color.TRANSPARENT);
+         this.errorText.setTextColor(Color.TRANSPARENT);
+         this.iconEnd.setBackground(new ColorDrawable(Color.TRANSPARENT));
+         this.textStart.setTextColor(Color.TRANSPARENT);
+         this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+         this.textEnd.setTextColor(Color.TRANSPARENT);
          // setPrimaryTint receives null because there is no colorScheme variable here.
          UiUtils.setPrimaryTint(this.button1, null);
          UiUtils.setPrimaryTint(this.button2, null);
-         this.button3.setTextColor(0);
+         this.button3.setTextColor(Color.TRANSPARENT);
          // setImageTintList needs API 21, so on older devices these three image tints are skipped.
-         if (ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.iconStart.setImageTintList(ColorStateList.valueOf(0));
-            this.iconEnd.setImageTintList(ColorStateList.valueOf(0));
-            this.imageView.setImageTintList(ColorStateList.valueOf(0));
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+            this.iconStart.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.iconEnd.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.imageView.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
          }
       }
 

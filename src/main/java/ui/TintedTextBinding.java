@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,7 +60,7 @@ public class TintedTextBinding extends DetailBinding2  {
         if ((DIRTY & 6L) != 0L) {
             // ImageView.setImageTintList exists only from API 21. Below that level the icon keeps
             // its own colours, while the text colours still change.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.riskIndicator.setImageTintList(ColorStateList.valueOf(themeImageTintColor));
             }
             this.typeText.setTextColor(themeInactiveTextColor);

@@ -1,5 +1,7 @@
 package ui;
 
+
+import android.os.Build;
 /**
  * Binds the tips screen to ThemeColors. Only colors are bound here: no text and no click handlers.
  */
@@ -133,7 +135,7 @@ public class TipsBinding extends SearchFormBinding {
             this.helperText.setTextColor(viewModelPrimaryColorResultSelectionLightBg);
             // setImageTintList exists only from API 21. On older devices the icons keep the tint
             // from their layout.
-            if(getBuildSdkInt()>=21) {
+            if(getBuildSdkInt()>=Build.VERSION_CODES.LOLLIPOP) {
                 this.iconFirst.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
                 this.iconSecond.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSearchToolsColorResultColor));
             }

@@ -87,7 +87,7 @@ public class ToolsPanelBinding extends SummaryItemBinding {
         if ((localFlags & 3L) != 0) {
             // setImageTintList exists only from API 21. On older devices the icons keep the tint
             // from the layout.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 this.badgeView.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
             }

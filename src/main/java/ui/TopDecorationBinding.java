@@ -150,7 +150,7 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
             this.titleText.setTextColor(presenterPrimaryColor);
             // Tinting needs API 21. The closeButton uses selectedColor, the same colour as the shareButton
             // background.
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 this.closeButton.setImageTintList(ColorStateList.valueOf(presenterSelectedColor));
             }
         }

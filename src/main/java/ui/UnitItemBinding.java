@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -112,7 +113,7 @@ public class UnitItemBinding extends CardBaseBinding  {
 
             // setImageTintList needs API 21. Below that the marker still shows and hides but keeps
             // its own color.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(themePrimary));
             }
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -114,7 +115,7 @@ public class UserItemBinding extends DetailCardBinding5  {
             this.footerText.setTextColor(itemInactiveColor);
             // setImageTintList exists only from API level 21. Below that level the check icon
             // keeps its tint.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.checkImage.setImageTintList(ColorStateList.valueOf(itemPrimaryColor));
             }
         }

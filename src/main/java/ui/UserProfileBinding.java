@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -113,7 +114,7 @@ public class UserProfileBinding extends InfoCardBinding2 {
             this.roleText.setTextColor(textColor);
             this.unitText.setTextColor(unitColor);
 
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(tintColor));
             }
         }

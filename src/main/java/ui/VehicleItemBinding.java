@@ -1,5 +1,6 @@
 package ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -80,9 +81,9 @@ public class VehicleItemBinding extends CardListItemBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // ColorDrawable(0) is fully transparent. It is reapplied on every full rebind and
+            // ColorDrawable(Color.TRANSPARENT) is fully transparent. It is reapplied on every full rebind and
             // replaces any background set on the root in between.
-            this.rootLayout.setBackground(new ColorDrawable(0));
+            this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

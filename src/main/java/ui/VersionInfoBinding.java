@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -138,7 +139,7 @@ public class VersionInfoBinding extends ContentBinding {
         // views.
         if ((dirtyFlags & 0x3L) != 0) {
             // image tints need API 21
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 super.avatarView.setImageTintList(ColorStateList.valueOf(colorsPrimaryColor));
                 super.arrowView.setImageTintList(ColorStateList.valueOf(colorsPrimaryColor));
             }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -101,7 +102,7 @@ public class ViewModelCardBinding extends CardItemBinding7{
             valueText.setTextColor(lightColor);
             footerText.setTextColor(appColor);
             // image tint lists need API 21
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 leftIcon.setImageTintList(ColorStateList.valueOf(backColor));
             }
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import android.os.Build;
+import android.graphics.Color;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -144,29 +146,29 @@ public class WorkHoursBinding extends ListItemBindingBase {
     String titleLines = dataFlags != 0 ? (((("") + ("\n"))) + ("")) : null;
 
     if ((dirtyFlags & 0x6L) != 0) {
-      this.primaryCard.setCardBackgroundColor(0);
-      this.secondaryCard.setCardBackgroundColor(0);
-      this.workHoursText.setTextColor(0);
-      this.titleText.setTextColor(0);
+      this.primaryCard.setCardBackgroundColor(Color.TRANSPARENT);
+      this.secondaryCard.setCardBackgroundColor(Color.TRANSPARENT);
+      this.workHoursText.setTextColor(Color.TRANSPARENT);
+      this.titleText.setTextColor(Color.TRANSPARENT);
       // The dividers are plain Views, so they are tinted through ViewTint rather than
       // setImageTintList.
-      this.topDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(0));
-      this.bottomDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(0));
-      this.accentCard.setCardBackgroundColor(0);
-      this.valueText.setTextColor(0);
-      this.subtitleText.setTextColor(0);
+      this.topDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+      this.bottomDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+      this.accentCard.setCardBackgroundColor(Color.TRANSPARENT);
+      this.valueText.setTextColor(Color.TRANSPARENT);
+      this.subtitleText.setTextColor(Color.TRANSPARENT);
       UiUtils.setPrimaryTint(this.actionButton, null);
-      this.captionText.setTextColor(0);
+      this.captionText.setTextColor(Color.TRANSPARENT);
       // Image tint lists are only available from API 21
-      if (ViewDataBinding.getBuildSdkInt() >= 21) {
-        this.tintedIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.actionIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.leftIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.centerIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.rightIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.arrowIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.imageIcon.setImageTintList(ColorStateList.valueOf(0));
-        this.badgeIcon.setImageTintList(ColorStateList.valueOf(0));
+      if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+        this.tintedIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.actionIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.leftIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.centerIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.rightIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.arrowIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.imageIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.badgeIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
       }
     }
     if (dataFlags != 0) {

@@ -284,27 +284,27 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             // All three optional sections start hidden (8 is View.GONE), and at most one is shown
             // (0 is View.VISIBLE). Types 201, 301, 601 and 901 show phoneLayout, 401 shows the
             // card with the reason spinner, and 501 shows emailLayout.
-            this.binding.phoneLayout.setVisibility(8);
-            this.binding.card.setVisibility(8);
-            this.binding.emailLayout.setVisibility(8);
+            this.binding.phoneLayout.setVisibility(View.GONE);
+            this.binding.card.setVisibility(View.GONE);
+            this.binding.emailLayout.setVisibility(View.GONE);
             
             int leaveTypeId = currentType.id;
             
             if (leaveTypeId == 201 || leaveTypeId == 901) {
-                this.binding.phoneLayout.setVisibility(0);
+                this.binding.phoneLayout.setVisibility(View.VISIBLE);
             } else if (leaveTypeId != 301) {
                 if (leaveTypeId != 401) {
                     if (leaveTypeId != 501) {
                         if (leaveTypeId != 601) {
                             // other leave types show no extra fields
                         } else {
-                            this.binding.phoneLayout.setVisibility(0);
+                            this.binding.phoneLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        this.binding.emailLayout.setVisibility(0);
+                        this.binding.emailLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    this.binding.card.setVisibility(0);
+                    this.binding.card.setVisibility(View.VISIBLE);
                     
                     FragmentActivity activity = requireActivity();
                     // The three sickness reasons. The spinner starts on the first one.
@@ -332,7 +332,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                     }
                 }
             } else {
-                this.binding.phoneLayout.setVisibility(0);
+                this.binding.phoneLayout.setVisibility(View.VISIBLE);
             }
             
             CalendarView calendarView = this.binding.calendarView;

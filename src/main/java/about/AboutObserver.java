@@ -22,8 +22,8 @@ public final class AboutObserver implements Observer {
     public final AboutActivity activity;
     public final int kind;
 
-    public AboutObserver(AboutActivity aboutActivity, int i) {
-        this.kind = i;
+    public AboutObserver(AboutActivity aboutActivity, int kind) {
+        this.kind = kind;
         this.activity = aboutActivity;
     }
 
@@ -31,15 +31,14 @@ public final class AboutObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                AboutActivity this$0 = this.activity;
-                String str = (String) obj;
-                int i = AboutActivity.DEFAULT_POSITION;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                AboutActivity activity = this.activity;
+                String version = (String) obj;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null value is ignored, and the subtitle keeps its previous text.
-                if (str != null) {
+                if (version != null) {
                     // Version text followed by the fixed build timestamp
-                    String formatDateTimeOptional$default = AppUtils.formatDateTimeOptional(1674362816890L, null, false, false);
-                    ContentBinding contentBinding = this$0.binding;
+                    String buildTime = AppUtils.formatDateTimeOptional(1674362816890L, null, false, false);
+                    ContentBinding contentBinding = activity.binding;
                     if (contentBinding == null) {
                         // This throws if a value arrives before the binding is assigned.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -47,23 +46,22 @@ public final class AboutObserver implements Observer {
                     }
                     // The result is two lines. The date comes from a constant millisecond value,
                     // so it never changes while the app runs.
-                    contentBinding.subtitleView.setText(str + '\n' + formatDateTimeOptional$default);
+                    contentBinding.subtitleView.setText(version + '\n' + buildTime);
                     return;
                 }
                 return;
             default:
-                AboutActivity this$02 = this.activity;
-                List list = (List) obj;
-                int i2 = AboutActivity.DEFAULT_POSITION;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                if (list != null) {
-                    FeatureAdapter featureAdapter = this$02.adapter;
+                AboutActivity aboutActivity = this.activity;
+                List features = (List) obj;
+                Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
+                if (features != null) {
+                    FeatureAdapter featureAdapter = aboutActivity.adapter;
                     if (featureAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The adapter keeps the received list object itself as its items.
-                    featureAdapter.items = list;
+                    featureAdapter.items = features;
                     // Notify the adapter's observers that the data set changed
                     featureAdapter.notifyDataSetChanged();
                     return;

@@ -24,11 +24,11 @@ public final class ChangelogLambda extends Lambda<Unit> implements Function2<Str
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(String str, Boolean bool) {
+    public Unit invoke(String item, Boolean isOpen) {
         // A null Boolean fails here on unboxing, before the item is checked.
-        boolean z = bool.booleanValue();
-        Intrinsics.checkNotNullParameter(str, "item");
-        if (z) {
+        boolean open = isOpen.booleanValue();
+        Intrinsics.checkNotNullParameter(item, "item");
+        if (open) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(this.activity.getString(R.string.changelog)));
             this.activity.startActivity(intent);

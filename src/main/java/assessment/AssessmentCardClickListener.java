@@ -1,5 +1,7 @@
 package assessment;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -32,10 +34,9 @@ public final class AssessmentCardClickListener implements View.OnClickListener {
         binding.setViewModel(new ThemeColors(fragment.requireActivity()));
         binding.setItem(personality);
         binding.executePendingBindings();
-        // -1 by -1 is MATCH_PARENT both ways; gravity 17 centres it.
-        PopupWindow popup = new PopupWindow(binding.getRoot(), -1, -1);
+        PopupWindow popup = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setFocusable(true);
-        popup.showAtLocation(binding.getRoot(), 17, 0, 0);
+        popup.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         binding.getRoot().setOnClickListener(v -> popup.dismiss());
     }
 }

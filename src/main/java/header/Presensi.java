@@ -139,9 +139,9 @@ public final class Presensi implements Parcelable {
       Calendar cl = Calendar.getInstance();
       cl.setTimeInMillis(AppUtils.parseDate(this.day.getEventDate()));
       String dayName;
-      // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 (Sunday) to 7 (Saturday), so the
+      // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so the
       // default branch is never taken.
-      switch(cl.get(7)) {
+      switch(cl.get(Calendar.DAY_OF_WEEK)) {
       case 1:
          dayName = "Minggu";
          break;
@@ -274,10 +274,9 @@ public final class Presensi implements Parcelable {
                return null;
             } else {
                int secondValue = second;
-               // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND.
-               cl.set(11, hourValue);
-               cl.set(12, minuteValue);
-               cl.set(13, secondValue);
+               cl.set(Calendar.HOUR_OF_DAY, hourValue);
+               cl.set(Calendar.MINUTE, minuteValue);
+               cl.set(Calendar.SECOND, secondValue);
                return cl.getTimeInMillis();
             }
          }

@@ -145,7 +145,7 @@ public final class FeedbackObserver implements Observer {
           if (mIsLoading) {
             activity.finish();
           } else {
-            Toast.makeText(activity, "gagal", 0).show();
+            Toast.makeText(activity, "gagal", Toast.LENGTH_SHORT).show();
           }
         }
         return;

@@ -56,10 +56,9 @@ public final class ParticipateObserver implements Observer {
                     }
                     // This reset runs whether or not the request succeeded, so a failed request
                     // still stops both spinners and restores the label and icon. Only a null
-                    // response leaves them as they are. The result -1 equals Activity.RESULT_OK
-                    // and is set on failure as well.
+                    // response leaves them as they are. RESULT_OK is set on failure as well.
                     Activity rootActivity = fragment.rootActivity;
-                    rootActivity.setResult(-1);
+                    rootActivity.setResult(Activity.RESULT_OK);
                     ProgressBar addProgress = fragment.binding.addProgress;
                     UiUtils.setVisibleAnimated(addProgress, false);
                     LinearLayout addLabelLayout = fragment.binding.addLabelLayout;

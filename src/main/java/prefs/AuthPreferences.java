@@ -23,7 +23,7 @@ public final class AuthPreferences {
     public final String fuidKey = "fuid";
 
     public AuthPreferences(Context context) {
-        this.preferences = context.getSharedPreferences(PreferenceStore.PREFS_FILENAME, 0);
+        this.preferences = context.getSharedPreferences(PreferenceStore.PREFS_FILENAME, Context.MODE_PRIVATE);
         this.sharedPreferences = this.preferences;
         this.prefs = this.preferences;
     }

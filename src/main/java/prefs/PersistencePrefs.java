@@ -26,7 +26,7 @@ public final class PersistencePrefs {
     public final String keySessionId = "presistence_session_id";
 
     public PersistencePrefs(Context context) {
-        this.preferences = context.getSharedPreferences(PREFS_FILENAME, 0);
+        this.preferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE);
         this.prefs = this.preferences;
     }
 

@@ -137,7 +137,7 @@ public final class PreferenceStore {
 
     public PreferenceStore(Context context) {
         this.context = context;
-        this.preferences = context.getSharedPreferences(PREFS_FILENAME, 0);
+        this.preferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE);
         this.sharedPreferences = this.preferences;
         this.prefs = this.preferences;
         this.editor = this.preferences.edit();

@@ -1,5 +1,6 @@
 package profile;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -209,11 +210,10 @@ public final class ProfileListFragment extends BaseProfileFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         if (grantResults.length != 0) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            this.getRootActivity().hasWriteStorage = grantResults[0] == 0;
-            // -1 is PERMISSION_DENIED. Only then does a long toast ask the user to allow storage
+            this.getRootActivity().hasWriteStorage = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            // Only when denied does a long toast ask the user to allow storage
             // access for the app.
-            if (grantResults[0] == -1) {
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 String message = "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.";
                 Toast.makeText(requireActivity(), message, Toast.LENGTH_LONG).show();
             }

@@ -225,11 +225,11 @@ public final class ProfileObserver implements Observer {
                 int i3 = ProfilePokokFragment.EMPTY_TYPE;
                 Intrinsics.checkNotNullParameter(fragment_1, "this$0");
                 if (it2 != null) {
-                    // Calendar field 1 is Calendar.YEAR. Only items whose year text equals the
+                    // Only items whose year text equals the
                     // current year, written as plain digits, are kept.
                     Calendar instance = Calendar.getInstance();
                     instance.setTimeInMillis(System.currentTimeMillis());
-                    int i4 = instance.get(1);
+                    int i4 = instance.get(Calendar.YEAR);
                     ArrayList experiences = new ArrayList();
                     for (ExperienceItem item : (List<ExperienceItem>) it2) {
                         if (Intrinsics.areEqual(item.getYear(), String.valueOf(i4))) {

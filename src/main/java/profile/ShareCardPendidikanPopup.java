@@ -1,5 +1,7 @@
 package profile;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
@@ -48,11 +50,10 @@ public final class ShareCardPendidikanPopup extends Lambda implements Function1 
     // Bindings run now, so the card is filled in before the popup is shown.
     binding.executePendingBindings();
 
-    // -1 is MATCH_PARENT for width and height. Below, 17 is Gravity.CENTER.
-    PopupWindow popupWindow = new PopupWindow(binding.leftLayout, -1, -1);
+    PopupWindow popupWindow = new PopupWindow(binding.leftLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     // Focusable, so the popup receives touches and the back key.
     popupWindow.setFocusable(true);
-    popupWindow.showAtLocation(binding.leftLayout, 17, 0, 0);
+    popupWindow.showAtLocation(binding.leftLayout, Gravity.CENTER, 0, 0);
     ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
     binding.iconView.setOnClickListener(dispatcher);
     PopupWindowHelper.setDismissListener(popupWindow, 23, binding.actionButton);

@@ -1,5 +1,7 @@
 package profile;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -182,12 +184,11 @@ public final class ShareCardUnitPopup extends Lambda implements Function1 {
       }
 
       bgView.setImageResource(iconRes);
-      // -1 is MATCH_PARENT for both width and height, so the popup covers the whole window.
-      PopupWindow pw = new PopupWindow(binding.infoLayout, -1, -1);
+      // MATCH_PARENT for both width and height, so the popup covers the whole window.
+      PopupWindow pw = new PopupWindow(binding.infoLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       // Focusable, so the popup takes touches and the back key away from the activity.
       pw.setFocusable(true);
-      // 17 is Gravity.CENTER.
-      pw.showAtLocation(binding.infoLayout, 17, 0, 0);
+      pw.showAtLocation(binding.infoLayout, Gravity.CENTER, 0, 0);
       ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
       binding.iconView.setOnClickListener(dispatcher);
       // Each share-card popup passes its own code here: 18, 19, 22 or 23.

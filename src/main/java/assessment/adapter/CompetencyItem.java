@@ -140,7 +140,7 @@ public final class CompetencyItem extends BindableItem {
 
         // A width of 0 with height MATCH_PARENT lets the weight alone set the width, and the two
         // weights always sum to 1.
-        LinearLayout.LayoutParams barLayoutParams = new LinearLayout.LayoutParams(0, -1, weightSum);
+        LinearLayout.LayoutParams barLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, weightSum);
 
         sectionBinding.bottomCard.setLayoutParams(barLayoutParams);
 

@@ -1,5 +1,7 @@
 package attendance.map;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -73,16 +75,16 @@ public final class PresenceClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(buttonCardBinding3, "inflate(context.layoutInflater)");
                     buttonCardBinding3.setViewModel(rootActivity.getTheming());
                     buttonCardBinding3.executePendingBindings();
-                    // Both sizes are -1 (MATCH_PARENT), so the popup covers the whole window.
+                    // Both sizes are MATCH_PARENT, so the popup covers the whole window.
                     // Making it focusable lets it take touches and back presses ahead of the
                     // screen below.
-                    PopupWindow popupWindow = new PopupWindow(buttonCardBinding3.contentLayout, -1, -1);
+                    PopupWindow popupWindow = new PopupWindow(buttonCardBinding3.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     fragment2.outsideAreaPopup = popupWindow;
                     popupWindow.setFocusable(true);
                     PopupWindow confirmationPopup = fragment2.outsideAreaPopup;
                     if (confirmationPopup != null) {
-                        // Gravity 17 is CENTER, so the popup is shown centred with no offset.
-                        confirmationPopup.showAtLocation(buttonCardBinding3.contentLayout, 17, 0, 0);
+                        // The popup is shown centred with no offset.
+                        confirmationPopup.showAtLocation(buttonCardBinding3.contentLayout, Gravity.CENTER, 0, 0);
                     }
                     // Mode 0 names the office from the activity's vital content, 1 shows "Tempat
                     // Kediaman", and 2 and 3 both show "Lokasi Penugasan". A null or any other
@@ -109,7 +111,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                     return;
                 }
                 String accuracyMessage = "Akurat sampai dengan " + value.getLastLocation().getAccuracy() + " meter";
-                Toast.makeText(owner2.getRootActivity(), accuracyMessage, 1).show();
+                Toast.makeText(owner2.getRootActivity(), accuracyMessage, Toast.LENGTH_LONG).show();
                 return;
             // Action 3 opens the office picker. The binding is stored in nearbyPlacesBinding so
             // the office-list observer (kind 6) can fill it when data arrives later. That observer
@@ -126,10 +128,10 @@ public final class PresenceClickListener implements View.OnClickListener {
                 baseLottieCardBinding.setPresenter(rootActivity2.getTheming());
                 baseLottieCardBinding.executePendingBindings();
                 fragment3.nearbyPlacesBinding = baseLottieCardBinding;
-                PopupWindow kantorPickerWindow = new PopupWindow(baseLottieCardBinding.getRoot(), -1, -1);
+                PopupWindow kantorPickerWindow = new PopupWindow(baseLottieCardBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 fragment3.nearbyPopup = kantorPickerWindow;
                 kantorPickerWindow.setFocusable(true);
-                kantorPickerWindow.showAtLocation(baseLottieCardBinding.getRoot(), 17, 0, 0);
+                kantorPickerWindow.showAtLocation(baseLottieCardBinding.getRoot(), Gravity.CENTER, 0, 0);
                 // The primary button closes the picker and clears nearbyPlacesBinding. The
                 // secondary button (code 6) reloads the presence data.
                 baseLottieCardBinding.primaryButton.setOnClickListener(new PresencePopupListener(kantorPickerWindow, fragment3, 1));
@@ -190,10 +192,10 @@ public final class PresenceClickListener implements View.OnClickListener {
                 listCardBinding.setViewModel(rootActivity3.getTheming());
                 listCardBinding.executePendingBindings();
                 fragment4.disclaimerBinding = listCardBinding;
-                PopupWindow obrikPickerWindow = new PopupWindow(listCardBinding.getRoot(), -1, -1);
+                PopupWindow obrikPickerWindow = new PopupWindow(listCardBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 fragment4.secondaryPopup = obrikPickerWindow;
                 obrikPickerWindow.setFocusable(true);
-                obrikPickerWindow.showAtLocation(listCardBinding.getRoot(), 17, 0, 0);
+                obrikPickerWindow.showAtLocation(listCardBinding.getRoot(), Gravity.CENTER, 0, 0);
                 // The primary button closes the picker and clears disclaimerBinding. The secondary
                 // button (code 7) fetches again.
                 listCardBinding.primaryButton.setOnClickListener(new PresencePopupListener(obrikPickerWindow, fragment4, 2));

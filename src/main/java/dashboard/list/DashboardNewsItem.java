@@ -1,5 +1,6 @@
 package dashboard.list;
 
+import android.view.View;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -52,7 +53,7 @@ public final class DashboardNewsItem extends BindableItem {
         infoBinding.setViewModel(host);
 
         Context context = host.context;
-        SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         prefs.edit();
         infoBinding.executePendingBindings();
 
@@ -62,9 +63,9 @@ public final class DashboardNewsItem extends BindableItem {
         UiUtils.animateVisibility(constraintLayout, item == null, false, 0, null);
         // rowOne goes INVISIBLE (4) rather than GONE (8) when empty, so it keeps its layout space.
         if (item == null) {
-            infoBinding.rowOne.setVisibility(4);
+            infoBinding.rowOne.setVisibility(View.INVISIBLE);
         } else  {
-            infoBinding.rowOne.setVisibility(0);
+            infoBinding.rowOne.setVisibility(View.VISIBLE);
         }
         RequestManager requestManager = Glide.with(host.context);
         NewsItem newsItem2 = item;

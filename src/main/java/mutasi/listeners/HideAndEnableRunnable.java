@@ -37,7 +37,7 @@ public final class HideAndEnableRunnable implements Runnable {
                     throw null;
                 }
                 // 8 is View.GONE, so the panel stops taking layout space as well as being hidden.
-                binding.panel.setVisibility(8);
+                binding.panel.setVisibility(View.GONE);
                 view.setEnabled(true);
                 return;
             }
@@ -52,7 +52,7 @@ public final class HideAndEnableRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.container.setVisibility(8);
+                binding.container.setVisibility(View.GONE);
                 view.setEnabled(true);
                 return;
             }

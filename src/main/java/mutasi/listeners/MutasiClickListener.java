@@ -68,16 +68,16 @@ public final class MutasiClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE. This passes true when the container is invisible or gone, and
+                // This passes true when the container is invisible or gone, and
                 // false when it is already showing.
-                activity.toggleCalendar(view, binding.container.getVisibility() != 0 ? true : isHidden);
+                activity.toggleCalendar(view, binding.container.getVisibility() != View.VISIBLE ? true : isHidden);
                 return;
             }
             case 2: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, "under construction", 0).show();
+                Toast.makeText(activity, "under construction", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package mutasi.listeners;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -48,13 +49,13 @@ public final class MutasiObserver implements Observer {
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE. The animation is hidden and the list
                     // shown for any non-null list, including an empty one.
-                    binding.animationView.setVisibility(8);
+                    binding.animationView.setVisibility(View.GONE);
                     ListBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.recyclerList.setVisibility(0);
+                    binding2.recyclerList.setVisibility(View.VISIBLE);
                     UnitAdapter adapter = activity.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");

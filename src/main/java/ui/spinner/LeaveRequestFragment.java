@@ -68,9 +68,9 @@ public final class LeaveRequestFragment extends BaseStepFragment {
 
     // type 1: submission date, 3: start of the leave range, 4: end of the leave range
     public final void applyDateSelection(int type, Calendar calendar) {
-        // Field 5 is Calendar.DAY_OF_MONTH, and MONTH is 0-based, so March (2) displays as 3. The
+        // MONTH is 0-based, so March (2) displays as 3. The
         // display text has no zero padding, while formatDate yields yyyy-MM-dd.
-        int day = calendar.get(5);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         int month = calendar.get(Calendar.MONTH) + 1;
         int year = calendar.get(Calendar.YEAR);
         

@@ -31,20 +31,20 @@ public final class GetMiniSurveiContinuation extends SuspendLambda implements Fu
         return ((GetMiniSurveiContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public GetMiniSurveiContinuation(DashboardViewModel dashboardViewModel, String str, Continuation<? super GetMiniSurveiContinuation> continuation) {
+    public GetMiniSurveiContinuation(DashboardViewModel dashboardViewModel, String nip, Continuation<? super GetMiniSurveiContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = dashboardViewModel;
-        this.$nip = str;
+        this.$nip = nip;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new GetMiniSurveiContinuation(this.viewModel, this.$nip, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             // Only errors raised while starting the query reach this catch and the error logger.
             // Query failures are reported through the task's failure listener.

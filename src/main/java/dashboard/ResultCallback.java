@@ -43,67 +43,67 @@ public final class ResultCallback implements OnSuccessListener {
      * Kind 2: payload is one survey document and owner is the dashboard. Kind 1 creates one of
      * these for each survey.
      */
-    public ResultCallback(QueryDocumentSnapshot obj, DashboardViewModel obj2) {
+    public ResultCallback(QueryDocumentSnapshot document, DashboardViewModel viewModel) {
         this.kind = 2;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = document;
+        this.owner = viewModel;
     }
 
     /**
      * Kind 3: payload is the view model to update and owner is the post whose key goes into the
      * response.
      */
-    public ResultCallback(PengajuanViewModel obj, LeaderMessagePost obj2) {
+    public ResultCallback(PengajuanViewModel viewModel, LeaderMessagePost post) {
         this.kind = 3;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = viewModel;
+        this.owner = post;
     }
 
     /**
      * Kind 0: payload is the parent reference of the admin list and is only logged.
      */
-    public ResultCallback(DatabaseReference obj, DashboardViewModel obj2) {
+    public ResultCallback(DatabaseReference reference, DashboardViewModel viewModel) {
         this.kind = 0;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = reference;
+        this.owner = viewModel;
     }
 
     /**
      * Kind 1: payload is the user's nip and the result is the active-survey query.
      */
-    public ResultCallback(String obj, DashboardViewModel obj2) {
+    public ResultCallback(String nip, DashboardViewModel viewModel) {
         this.kind = 1;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = nip;
+        this.owner = viewModel;
     }
 
     /**
      * Kind 4: payload is an event key and owner is a documentation entry key. Together they form
      * the path that is removed.
      */
-    public ResultCallback(String obj, String obj2) {
+    public ResultCallback(String eventKey, String documentationKey) {
         this.kind = 4;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = eventKey;
+        this.owner = documentationKey;
     }
 
     /**
      * Kind 5: payload is the message list that gets like counts and is then republished.
      */
-    public ResultCallback(List obj, BaseModulViewModel obj2) {
+    public ResultCallback(List posts, BaseModulViewModel viewModel) {
         this.kind = 5;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = posts;
+        this.owner = viewModel;
     }
 
     /**
      * Kind 6: payload is the listener and owner is the popup to close. Any unknown kind takes this
      * branch as well.
      */
-    public ResultCallback(SurveyResultCallback obj, PopupWindow obj2) {
+    public ResultCallback(SurveyResultCallback listener, PopupWindow popup) {
         this.kind = 6;
-        this.payload = obj;
-        this.owner = obj2;
+        this.payload = listener;
+        this.owner = popup;
     }
 
     /**
@@ -111,21 +111,20 @@ public final class ResultCallback implements OnSuccessListener {
      * kind throws ClassCastException.
      */
     @Override
-    public final void onSuccess(Object obj) {
-        int i = this.kind;
-        int i2 = 0;
-        switch (i) {
+    public final void onSuccess(Object result) {
+        int hasChildren = 0;
+        switch (this.kind) {
             case 0: {
                 DatabaseReference dataReference = (DatabaseReference) this.payload;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.owner;
-                DataSnapshot dataSnapshot = (DataSnapshot) obj;
+                DataSnapshot dataSnapshot = (DataSnapshot) result;
                 Log.d("miniS", dataSnapshot.toString());
                 Log.d("miniS", dataReference.toString());
-                // i2 is only a non-empty flag. An empty admin node leaves the menu untouched.
+                // hasChildren is only a non-empty flag. An empty admin node leaves the menu untouched.
                 if (dataSnapshot.getChildrenCount() > 0) {
-                    i2 = 1;
+                    hasChildren = 1;
                 }
-                if (i2 != 0) {
+                if (hasChildren != 0) {
                     int index = 0;
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         Log.d("miniS", index + " " + snapshot);
@@ -134,13 +133,13 @@ public final class ResultCallback implements OnSuccessListener {
                             // The list is copied so LiveData receives a new instance. Each
                             // matching child appends MSCP again, so a nip listed twice adds the
                             // entry twice. A null menu list adds nothing.
-                            List<MenuItem> d = dashboardViewModel.menuItems.getValue();
-                            List<MenuItem> arrayList = d != null ? CollectionsKt.toMutableList(d) : null;
-                            if (arrayList != null) {
-                                arrayList.add(MenuItem.MSCP);
+                            List<MenuItem> menuItems = dashboardViewModel.menuItems.getValue();
+                            List<MenuItem> updatedMenu = menuItems != null ? CollectionsKt.toMutableList(menuItems) : null;
+                            if (updatedMenu != null) {
+                                updatedMenu.add(MenuItem.MSCP);
                             }
-                            if (arrayList != null) {
-                                dashboardViewModel.menuItems.setValue(arrayList);
+                            if (updatedMenu != null) {
+                                dashboardViewModel.menuItems.setValue(updatedMenu);
                             }
                         }
                         index++;
@@ -149,16 +148,16 @@ public final class ResultCallback implements OnSuccessListener {
                 return;
             }
             case 1: {
-                String str = (String) this.payload;
+                String nip = (String) this.payload;
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.owner;
-                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot = (QuerySnapshot) result;
                 // Each active survey gets its own answer query for this user. Results arrive
                 // independently and in any order.
                 if (!querySnapshot.isEmpty()) {
                     for (QueryDocumentSnapshot document : querySnapshot) {
                         Task<QuerySnapshot> task = FirestoreKt.getFirestore(Firebase.INSTANCE)
                                 .collection("mini_survei_answer").whereEqualTo("survei_id", document.getId())
-                                .whereEqualTo("nip", str).get();
+                                .whereEqualTo("nip", nip).get();
                         // Failures of the answer query are ignored, so a failed check never queues
                         // the survey.
                         ResultCallback cb = new ResultCallback(document, dashboardViewModel2);
@@ -171,26 +170,26 @@ public final class ResultCallback implements OnSuccessListener {
             case 2: {
                 QueryDocumentSnapshot document = (QueryDocumentSnapshot) this.payload;
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.owner;
-                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                QuerySnapshot querySnapshot = (QuerySnapshot) result;
                 if (querySnapshot.isEmpty()) {
                     // no answer from this user yet: queue the survey, one entry per question id
                     SurveyQuestion surveyQuestion = SurveyQuestion.Companion.fromFirestore(document.getId(), document);
                     ArrayList<SurveyQuestion> updatedList = new ArrayList<>();
-                    List<SurveyQuestion> d2 = dashboardViewModel3.surveyQuestions.getValue();
+                    List<SurveyQuestion> queued = dashboardViewModel3.surveyQuestions.getValue();
                     // Existing entries come first, so on a duplicate question id the entry already
                     // queued wins and the new one is dropped. HashSet.add returns false for an id
                     // already seen.
-                    updatedList.addAll(d2 == null ? CollectionsKt.<SurveyQuestion>emptyList() : d2);
+                    updatedList.addAll(queued == null ? CollectionsKt.<SurveyQuestion>emptyList() : queued);
                     updatedList.add(surveyQuestion);
                     MutableLiveData<List<SurveyQuestion>> liveData = dashboardViewModel3.surveyQuestions;
                     HashSet<Object> seenIds = new HashSet<>();
-                    ArrayList<SurveyQuestion> arrayList = new ArrayList<>();
+                    ArrayList<SurveyQuestion> uniqueQuestions = new ArrayList<>();
                     for (SurveyQuestion question : updatedList) {
                         if (seenIds.add(question.getQuestionId())) {
-                            arrayList.add(question);
+                            uniqueQuestions.add(question);
                         }
                     }
-                    liveData.setValue(arrayList);
+                    liveData.setValue(uniqueQuestions);
                     return;
                 }
                 // The user has already answered this survey, so the result is only logged.
@@ -207,32 +206,32 @@ public final class ResultCallback implements OnSuccessListener {
                 return;
             }
             case 4: {
-                String str2 = (String) this.payload;
-                String str3 = (String) this.owner;
+                String eventKey = (String) this.payload;
+                String documentationKey = (String) this.owner;
                 // The removal's task is not awaited, so nothing here learns whether it succeeded.
                 DatabaseKt.getDatabase(Firebase.INSTANCE)
-                        .getReference("mapDB/event/" + str2 + "/dokumentasiList/" + str3).removeValue();
+                        .getReference("mapDB/event/" + eventKey + "/dokumentasiList/" + documentationKey).removeValue();
                 return;
             }
             case 5: {
-                List list = (List) this.payload;
+                List posts = (List) this.payload;
                 BaseModulViewModel baseModulViewModel = (BaseModulViewModel) this.owner;
-                DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+                DocumentSnapshot documentSnapshot = (DocumentSnapshot) result;
                 // The list is changed in place and then republished. A missing field gives 0
                 // likes, and a post with a null key keeps its current value. Example: a field
                 // value of 5L gives setLiked(5).
-                Iterator it2 = list.iterator();
-                while (it2.hasNext()) {
-                    LeaderMessagePost leaderMessagePost2 = (LeaderMessagePost) it2.next();
-                    String pesanKey = leaderMessagePost2.getPesanKey();
+                Iterator iterator = posts.iterator();
+                while (iterator.hasNext()) {
+                    LeaderMessagePost post = (LeaderMessagePost) iterator.next();
+                    String pesanKey = post.getPesanKey();
                     if (pesanKey != null) {
                         // A field value that is not a Long throws ClassCastException. Values
                         // outside the int range are truncated by the cast.
-                        Long l = (Long) documentSnapshot.get(pesanKey);
-                        leaderMessagePost2.setLiked(l != null ? (int) l.longValue() : 0);
+                        Long likes = (Long) documentSnapshot.get(pesanKey);
+                        post.setLiked(likes != null ? (int) likes.longValue() : 0);
                     }
                 }
-                baseModulViewModel.leaderMessageList.setValue(list);
+                baseModulViewModel.leaderMessageList.setValue(posts);
                 return;
             }
             default: {

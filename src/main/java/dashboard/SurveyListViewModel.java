@@ -33,15 +33,15 @@ public final class SurveyListViewModel extends BaseViewModel {
     public UserSession session;
     public MutableLiveData<List<Placeholder>> sortedItems;
 
-    public SurveyListViewModel(Context context2) {
-        super(context2);
-        this.context = context2;
+    public SurveyListViewModel(Context context) {
+        super(context);
+        this.context = context;
         this.primaryItems = new ArrayList<>();
         this.secondaryItems = new ArrayList<>();
         this.sortedItems = new MutableLiveData<>();
         this.isLoading = new MutableLiveData<>();
         // The context must be a BaseActivity, otherwise this cast throws.
-        UserSession userSession = ((BaseActivity) context2).getVitalContent();
+        UserSession userSession = ((BaseActivity) context).getVitalContent();
         this.session = userSession;
         // Both fetches start at once on the main dispatcher. They may finish in either order, so
         // mergeAndSort waits for both loaded flags.

@@ -36,13 +36,13 @@ public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLamb
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new UpdatePensiunBirthdayDatabaseContinuation(this.viewModel, this.$pensiunBirthdays, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Deleting before inserting leaves the table holding exactly this list, and an empty list
         // leaves it empty. A failure between the two calls leaves the table empty with no new
         // stamp.

@@ -35,13 +35,13 @@ public final class UpdatePensiunDatabaseContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new UpdatePensiunDatabaseContinuation(this.viewModel, this.$pensiuns, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Deleting before inserting leaves the table holding exactly this list, and an empty list
         // leaves it empty. A failure between the two calls leaves the table empty with no new
         // stamp.

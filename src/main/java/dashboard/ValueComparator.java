@@ -11,7 +11,7 @@ import app.feedback.Placeholder;
  */
 public final class ValueComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues((long) ((Placeholder) obj).getCount(), (long) ((Placeholder) obj2).getCount());
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues((long) ((Placeholder) first).getCount(), (long) ((Placeholder) second).getCount());
     }
 }

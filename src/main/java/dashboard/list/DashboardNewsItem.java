@@ -4,9 +4,7 @@ import android.view.View;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter2.ItemClickForwarder;
@@ -48,8 +46,7 @@ public final class DashboardNewsItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         InfoRowsBinding infoBinding = (InfoRowsBinding) binding;
-        NewsItem newsItem = item;
-        infoBinding.setRowModel(newsItem);
+        infoBinding.setRowModel(item);
         infoBinding.setViewModel(host);
 
         Context context = host.context;
@@ -57,11 +54,10 @@ public final class DashboardNewsItem extends BindableItem {
         prefs.edit();
         infoBinding.executePendingBindings();
 
-        ConstraintLayout constraintLayout = infoBinding.rowTwo;
         // rowTwo is visible only while there is no item, so it acts as the empty-state
         // placeholder.
-        UiUtils.animateVisibility(constraintLayout, item == null, false, 0, null);
-        // rowOne goes INVISIBLE (4) rather than GONE (8) when empty, so it keeps its layout space.
+        UiUtils.animateVisibility(infoBinding.rowTwo, item == null, false, 0, null);
+        // rowOne goes INVISIBLE rather than GONE when empty, so it keeps its layout space.
         if (item == null) {
             infoBinding.rowOne.setVisibility(View.INVISIBLE);
         } else  {
@@ -72,8 +68,7 @@ public final class DashboardNewsItem extends BindableItem {
         // Glide gets a null model when there is no item. into() then replaces any earlier request
         // on this reused view.
         RequestBuilder<Drawable> load = requestManager.load(newsItem2 == null ? null : newsItem2.getImages());
-        ImageView imageView = infoBinding.iconView;
-        load.into(imageView);
+        load.into(infoBinding.iconView);
 
         // Dark mode is read from the same preferences file. Icons are dimmed to 80% opacity in
         // dark mode and kept at full opacity otherwise.

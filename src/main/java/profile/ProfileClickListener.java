@@ -66,25 +66,22 @@ public final class ProfileClickListener implements View.OnClickListener {
         }
         switch (index) {
             case 0:
-                ProfilePokokFragment fragment_0 = this.fragment;
-                int i = ProfilePokokFragment.EMPTY_TYPE;
-                Intrinsics.checkNotNullParameter(fragment_0, "this$0");
-                AppUtils.openPhotoViewer(fragment_0.requireActivity(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
+                ProfilePokokFragment pokokFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(pokokFragment, "this$0");
+                AppUtils.openPhotoViewer(pokokFragment.requireActivity(), pokokFragment.getRootActivity().getVitalContent(), pokokFragment.getRootViewModel().nipLama);
                 break;
             case 1:
-                ProfilePokokFragment fragment_1 = this.fragment;
-                int i2 = ProfilePokokFragment.EMPTY_TYPE;
-                Intrinsics.checkNotNullParameter(fragment_1, "this$0");
-                AppUtils.openPhotoViewer(fragment_1.requireActivity(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
+                ProfilePokokFragment fragment = this.fragment;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AppUtils.openPhotoViewer(fragment.requireActivity(), fragment.getRootActivity().getVitalContent(), fragment.getRootViewModel().nipLama);
                 break;
             default:
                 //Cetak DRH
-                BaseProfileFragment fragment_2 = this.fragment;
-                int i3 = ProfilePokokFragment.EMPTY_TYPE;
-                Intrinsics.checkNotNullParameter(fragment_2, "this$0");
-                ProfileActivity rootActivity = fragment_2.getRootActivity();
-                String nipLama = fragment_2.getRootViewModel().nipLama;
-                String token = fragment_2.getRootActivity().getVitalContent().apiToken;
+                BaseProfileFragment profileFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                ProfileActivity rootActivity = profileFragment.getRootActivity();
+                String nipLama = profileFragment.getRootViewModel().nipLama;
+                String token = profileFragment.getRootActivity().getVitalContent().apiToken;
                 Intrinsics.checkNotNullParameter(nipLama, "nipLama");
                 Intrinsics.checkNotNullParameter(token, "token");
                 AppUtils.openPdfDocument(rootActivity, "https://portal.example/cetakdrh/" + nipLama, null);
@@ -92,8 +89,8 @@ public final class ProfileClickListener implements View.OnClickListener {
         }
     }
 
-    public ProfileClickListener(ProfilePokokFragment fragment, int i) {
-        this.index = i;
+    public ProfileClickListener(ProfilePokokFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
         this.target = null;
     }

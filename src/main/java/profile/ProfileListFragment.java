@@ -60,8 +60,8 @@ public final class ProfileListFragment extends BaseProfileFragment {
      * Builds a new fragment with "jenis_data" choosing the list kind (2 to 5 have data; 0 and 1
      * show no list) and "fragment_index" passed on to the history load.
      */
-    public final ProfileListFragment newInstance(int index, int i) {
-        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("jenis_data", index), new Pair<>("fragment_index", i));
+    public final ProfileListFragment newInstance(int listKind, int fragmentIndex) {
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("jenis_data", listKind), new Pair<>("fragment_index", fragmentIndex));
         ProfileListFragment fragment = new ProfileListFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -106,61 +106,61 @@ public final class ProfileListFragment extends BaseProfileFragment {
 
         // Same kind as above, read again to pick which history to load. Each branch must pair its
         // coroutine with the LiveData that coroutine fills.
-        Integer unit_jenis_data = null;
-        Bundle bundle_unit = this.getArguments();
-        if (bundle_unit != null) {
-            unit_jenis_data = bundle_unit.getInt("jenis_data");
+        Integer historyKind = null;
+        Bundle historyArguments = this.getArguments();
+        if (historyArguments != null) {
+            historyKind = historyArguments.getInt("jenis_data");
         }
         // Kinds 0 and 1 start no load and observe no list, but still observe loadingStates below.
-        if ((unit_jenis_data != null && unit_jenis_data == 0) || (unit_jenis_data != null && unit_jenis_data == 1)) {
-        } else if (unit_jenis_data != null && unit_jenis_data == 2) {
+        if ((historyKind != null && historyKind == 0) || (historyKind != null && historyKind == 1)) {
+        } else if (historyKind != null && historyKind == 2) {
             ProfileViewModel rootViewModel = this.getRootViewModel();
-            Bundle bundle_Unit = this.getArguments();
+            Bundle indexArguments = this.getArguments();
             // -1 is used when there are no arguments.
-            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            int fragmentIndex = indexArguments == null ? -1 : indexArguments.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
             String token = this.getRootActivity().getVitalContent().apiToken;
             Intrinsics.checkNotNullParameter(nipLama, "nipLama");
             Intrinsics.checkNotNullParameter(token, "apiToken");
             // The load starts before observing. Observing through the view lifecycle drops the
             // observer when the view is destroyed, so a late result does not touch a dead binding.
-            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriUnitCoroutine(rootViewModel, nipLama, token, i, null));
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriUnitCoroutine(rootViewModel, nipLama, token, fragmentIndex, null));
 
             // Observer indices 0 to 3 match unit, jabatan, diklat and pendidikan; 4 is used for
             // loadingStates.
             this.getRootViewModel().unit.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 0));
 
-        } else if (unit_jenis_data != null && unit_jenis_data == 3) {
+        } else if (historyKind != null && historyKind == 3) {
             ProfileViewModel rootViewModel = this.getRootViewModel();
-            Bundle bundle_Unit = this.getArguments();
-            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            Bundle indexArguments = this.getArguments();
+            int fragmentIndex = indexArguments == null ? -1 : indexArguments.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
             String apiToken = this.getRootActivity().getVitalContent().apiToken;
             Intrinsics.checkNotNullParameter(nipLama, "nipLama");
             Intrinsics.checkNotNullParameter(apiToken, "apiToken");
-            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriJabatanCoroutine(rootViewModel, nipLama, apiToken, i, null));
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriJabatanCoroutine(rootViewModel, nipLama, apiToken, fragmentIndex, null));
 
             this.getRootViewModel().jabatan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 1));
-        } else if (unit_jenis_data != null && unit_jenis_data == 4) {
+        } else if (historyKind != null && historyKind == 4) {
             ProfileViewModel rootViewModel = this.getRootViewModel();
-            Bundle bundle_Unit = this.getArguments();
-            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            Bundle indexArguments = this.getArguments();
+            int fragmentIndex = indexArguments == null ? -1 : indexArguments.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
             String apiToken = this.getRootActivity().getVitalContent().apiToken;
             Intrinsics.checkNotNullParameter(nipLama, "nipLama");
             Intrinsics.checkNotNullParameter(apiToken, "apiToken");
-            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriDiklatCoroutine(rootViewModel, nipLama, apiToken, i, null));
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriDiklatCoroutine(rootViewModel, nipLama, apiToken, fragmentIndex, null));
 
             this.getRootViewModel().diklat.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 2));
-        } else if (unit_jenis_data != null && unit_jenis_data == 5) {
+        } else if (historyKind != null && historyKind == 5) {
             ProfileViewModel rootViewModel = this.getRootViewModel();
-            Bundle bundle_Unit = this.getArguments();
-            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            Bundle indexArguments = this.getArguments();
+            int fragmentIndex = indexArguments == null ? -1 : indexArguments.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
             String apiToken = this.getRootActivity().getVitalContent().apiToken;
             Intrinsics.checkNotNullParameter(nipLama, "nipLama");
             Intrinsics.checkNotNullParameter(apiToken, "apiToken");
-            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriPendidikanCoroutine(rootViewModel, nipLama, apiToken, i, null));
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriPendidikanCoroutine(rootViewModel, nipLama, apiToken, fragmentIndex, null));
 
             this.getRootViewModel().pendidikan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 3));
         }
@@ -249,9 +249,8 @@ public final class ProfileListFragment extends BaseProfileFragment {
                     AnimationListBinding animationListBinding3 = this.binding;
                     if (animationListBinding3 != null) {
                         LottieAnimationView lottieAnimationView2 = animationListBinding3.failImage;
-                        int i = R.drawable.ic_empty;
                         // The empty image is set on every call, whether or not it is shown.
-                        lottieAnimationView2.setImageResource(i);
+                        lottieAnimationView2.setImageResource(R.drawable.ic_empty);
                         AnimationListBinding animationListBinding4 = this.binding;
                         if (animationListBinding4 != null) {
                             RecyclerView recyclerView1 = animationListBinding4.recycler;

@@ -18,22 +18,20 @@ public final class ProfileTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                ProfilePokokThlFragment fragment_0 = this.fragment;
-                int i = ProfilePokokThlFragment.EMPTY_TYPE;
-                Intrinsics.checkNotNullParameter(fragment_0, "this$0");
-                AppUtils.openPhotoViewer(fragment_0.requireActivity(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
+                ProfilePokokThlFragment fragment = this.fragment;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AppUtils.openPhotoViewer(fragment.requireActivity(), fragment.getRootActivity().getVitalContent(), fragment.getRootViewModel().nipLama);
                 break;
             default:
-                ProfilePokokThlFragment fragment_1 = this.fragment;
-                int i2 = ProfilePokokThlFragment.EMPTY_TYPE;
-                Intrinsics.checkNotNullParameter(fragment_1, "this$0");
-                AppUtils.openPhotoViewer(fragment_1.requireActivity(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
+                ProfilePokokThlFragment thlFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(thlFragment, "this$0");
+                AppUtils.openPhotoViewer(thlFragment.requireActivity(), thlFragment.getRootActivity().getVitalContent(), thlFragment.getRootViewModel().nipLama);
                 break;
         }
     }
 
-    public ProfileTabClickListener(ProfilePokokThlFragment fragment, int i) {
-        this.index = i;
+    public ProfileTabClickListener(ProfilePokokThlFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 }

@@ -25,26 +25,26 @@ public final class DistanceComparator<T> implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        OfficePosition it = (OfficePosition) obj;
+    public final int compare(Object first, Object second) {
+        OfficePosition firstOffice = (OfficePosition) first;
         Location location = this.owner.currentLocation;
         Intrinsics.checkNotNull(location);
         double latitude = location.getLatitude();
         Location location2 = this.owner.currentLocation;
         Intrinsics.checkNotNull(location2);
         LatLng origin = new LatLng(latitude, location2.getLongitude());
-        Objects.requireNonNull(it);
+        Objects.requireNonNull(firstOffice);
         // Distances are recomputed on every comparison, so a list of n offices costs about n log n
         // distance calculations.
-        Double distance = SphericalUtil.computeDistanceBetween(origin, it.getCenter());
-        OfficePosition it2 = (OfficePosition) obj2;
+        Double distance = SphericalUtil.computeDistanceBetween(origin, firstOffice.getCenter());
+        OfficePosition secondOffice = (OfficePosition) second;
         Location location3 = this.owner.currentLocation;
         Intrinsics.checkNotNull(location3);
         double latitude2 = location3.getLatitude();
         Location location4 = this.owner.currentLocation;
         Intrinsics.checkNotNull(location4);
         LatLng origin2 = new LatLng(latitude2, location4.getLongitude());
-        Objects.requireNonNull(it2);
-        return UiUtils.compareNullable(distance, SphericalUtil.computeDistanceBetween(origin2, it2.getCenter()));
+        Objects.requireNonNull(secondOffice);
+        return UiUtils.compareNullable(distance, SphericalUtil.computeDistanceBetween(origin2, secondOffice.getCenter()));
     }
 }

@@ -24,8 +24,8 @@ public final class PickKantorLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        OfficePosition data = (OfficePosition) obj;
+    public Object invoke(Object item) {
+        OfficePosition data = (OfficePosition) item;
         Intrinsics.checkNotNullParameter(data, "data");
         PengajuanViewModel rootViewModel = this.owner.getRootViewModel();
         Office office = this.owner.getRootActivity().getVitalContent().presenceArea;

@@ -22,8 +22,8 @@ public final class PickObrikLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
-        PointOfInterest data = (PointOfInterest) obj;
+    public Object invoke(Object item) {
+        PointOfInterest data = (PointOfInterest) item;
         Intrinsics.checkNotNullParameter(data, "data");
         PengajuanViewModel rootViewModel = this.owner.getRootViewModel();
         Intrinsics.checkNotNullParameter(data, "obrik");

@@ -52,7 +52,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // fragment no longer holds a window that was already dismissed.
             case 0:
                 AttendanceMapFragment fragment = this.owner;
-                int defaultIndex = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopupWindow disabledLocationPopup = fragment.disabledLocationPopup;
                 if (disabledLocationPopup != null) {
@@ -64,7 +63,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // exists. Before the first fix the click does nothing.
             case 1:
                 AttendanceMapFragment fragment2 = this.owner;
-                int defaultIndex2 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 PengajuanActivity rootActivity = fragment2.getRootActivity();
                 LocationResult lastResult = fragment2.getRootViewModel().getLastLocation().getValue();
@@ -104,7 +102,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // there is no fix.
             case 2:
                 BaseStepFragment owner2 = this.owner;
-                int defaultIndex3 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
                 LocationResult value = owner2.getRootViewModel().getLastLocation().getValue();
                 if (value == null) {
@@ -118,7 +115,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // does nothing while the field is null.
             case 3:
                 AttendanceMapFragment fragment3 = this.owner;
-                int defaultIndex4 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 PengajuanActivity rootActivity2 = fragment3.getRootActivity();
                 LayoutInflater layoutInflater2 = rootActivity2.getLayoutInflater();
@@ -182,7 +178,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // that purpose.
             case 4:
                 AttendanceMapFragment fragment4 = this.owner;
-                int defaultIndex5 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 PengajuanActivity rootActivity3 = fragment4.getRootActivity();
                 LayoutInflater layoutInflater3 = rootActivity3.getLayoutInflater();
@@ -204,27 +199,23 @@ public final class PresenceClickListener implements View.OnClickListener {
                 return;
             case 5:
                 AttendanceMapFragment fragment5 = this.owner;
-                int defaultIndex6 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 fragment5.showDisclaimerPopup(fragment5.getRootActivity());
                 return;
             // Codes 6 and 7 are the retry buttons of the office picker and the obrik picker.
             case 6:
                 AttendanceMapFragment fragment6 = this.owner;
-                int defaultIndex7 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 fragment6.fetchOfficeList();
                 return;
             case 7:
                 AttendanceMapFragment fragment7 = this.owner;
-                int defaultIndex8 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 fragment7.fetchNearbyPlaces();
                 return;
             // Code 8 closes the confirmation popup without recording anything.
             case 8:
                 AttendanceMapFragment fragment8 = this.owner;
-                int defaultIndex9 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 PopupWindow shownPopup = fragment8.outsideAreaPopup;
                 if (shownPopup != null) {
@@ -236,7 +227,6 @@ public final class PresenceClickListener implements View.OnClickListener {
             // field cleared.
             default:
                 AttendanceMapFragment fragment9 = this.owner;
-                int defaultIndex10 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment9, "this$0");
                 fragment9.getRootViewModel().postPengajuan();
                 PopupWindow confirmPopup = fragment9.outsideAreaPopup;

@@ -45,7 +45,7 @@ public final class PresenceObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         Integer mode;
         double pointLatitude;
         Double rawLatitude;
@@ -58,16 +58,15 @@ public final class PresenceObserver implements Observer {
             // modes, or with no saved presensi, the warning is left as it is.
             case 0:
                 AttendanceMapFragment fragment = this.owner;
-                Boolean bool = (Boolean) obj;
-                int defaultIndex = AttendanceMapFragment.DEFAULT_INDEX;
+                Boolean locationConsistent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (bool != null) {
-                    boolean booleanValue = bool.booleanValue();
+                if (locationConsistent != null) {
+                    boolean isConsistent = locationConsistent.booleanValue();
                     Presensi savedPresensi = fragment.savedPresensi;
                     if (savedPresensi != null && (mode = savedPresensi.getDay().getPresenceMode()) != null && mode.intValue() == 1) {
                         MaterialCardView materialCardView = fragment.getRootActivity().getBinding().warningCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.warningOnscreen");
-                        UiUtils.animateVisibility(materialCardView, !booleanValue, false, 0, null);
+                        UiUtils.animateVisibility(materialCardView, !isConsistent, false, 0, null);
                         fragment.getRootActivity().getBinding().warningText.setText("Lokasi WFH Anda tidak konsisten");
                         return;
                     }
@@ -79,19 +78,18 @@ public final class PresenceObserver implements Observer {
             // true or unset, the button is not touched here.
             case 1:
                 AttendanceMapFragment fragment2 = this.owner;
-                Boolean bool2 = (Boolean) obj;
-                int defaultIndex2 = AttendanceMapFragment.DEFAULT_INDEX;
+                Boolean presenceValid = (Boolean) value;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                if (bool2 != null) {
-                    boolean booleanValue2 = bool2.booleanValue();
-                    if (!booleanValue2) {
+                if (presenceValid != null) {
+                    boolean isValid = presenceValid.booleanValue();
+                    if (!isValid) {
                         fragment2.dismissOutsideAreaPopup();
                     }
                     Boolean submitEnabled = fragment2.getRootViewModel().isLoading.getValue();
                     if (submitEnabled != null && !submitEnabled.booleanValue()) {
                         MaterialCardView materialCardView2 = fragment2.getRootActivity().getBinding().submitCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.submitButton");
-                        UiUtils.animateVisibility(materialCardView2, booleanValue2, true, 1, null);
+                        UiUtils.animateVisibility(materialCardView2, isValid, true, 1, null);
                         return;
                     }
                     return;
@@ -101,10 +99,9 @@ public final class PresenceObserver implements Observer {
             // values never hide it here.
             case 2:
                 BaseStepFragment owner2 = this.owner;
-                Integer num = (Integer) obj;
-                int defaultIndex3 = AttendanceMapFragment.DEFAULT_INDEX;
+                Integer presenceMode = (Integer) value;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
-                if (num != null && num.intValue() == 0) {
+                if (presenceMode != null && presenceMode.intValue() == 0) {
                     MaterialCardView materialCardView3 = owner2.getRootActivity().getBinding().doneCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "rootActivity.binding.kantorPickerButton");
                     UiUtils.animateVisibility(materialCardView3, true, true, 1, null);
@@ -115,8 +112,7 @@ public final class PresenceObserver implements Observer {
             // m".
             case 3:
                 BaseStepFragment owner3 = this.owner;
-                LocationResult result = (LocationResult) obj;
-                int defaultIndex4 = AttendanceMapFragment.DEFAULT_INDEX;
+                LocationResult result = (LocationResult) value;
                 Intrinsics.checkNotNullParameter(owner3, "this$0");
                 if (result != null) {
                     TextView textView = owner3.getRootActivity().getBinding().backText;
@@ -128,8 +124,7 @@ public final class PresenceObserver implements Observer {
             // remains. Nothing is drawn until the map handle exists.
             case 4:
                 AttendanceMapFragment fragment3 = this.owner;
-                Office office = (Office) obj;
-                int defaultIndex5 = AttendanceMapFragment.DEFAULT_INDEX;
+                Office office = (Office) value;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (office != null) {
                     com.google.android.gms.maps.GoogleMap googleMapHandle = fragment3.googleMap;
@@ -158,8 +153,7 @@ public final class PresenceObserver implements Observer {
             // clearing the map.
             case 5:
                 AttendanceMapFragment fragment4 = this.owner;
-                PointOfInterest pointOfInterest = (PointOfInterest) obj;
-                int defaultIndex6 = AttendanceMapFragment.DEFAULT_INDEX;
+                PointOfInterest pointOfInterest = (PointOfInterest) value;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (pointOfInterest != null) {
                     com.google.android.gms.maps.GoogleMap googleMapHandle2 = fragment4.googleMap;
@@ -193,10 +187,9 @@ public final class PresenceObserver implements Observer {
             // closed, because the binding is null then.
             case 6:
                 AttendanceMapFragment fragment5 = this.owner;
-                List list = (List) obj;
-                int defaultIndex7 = AttendanceMapFragment.DEFAULT_INDEX;
+                List offices = (List) value;
                 Intrinsics.checkNotNullParameter(fragment5, "this$0");
-                if (list == null) {
+                if (offices == null) {
                     return;
                 }
                 KantorPickerBinding baseLottieCardBinding = fragment5.nearbyPlacesBinding;
@@ -206,7 +199,7 @@ public final class PresenceObserver implements Observer {
                 if (fragment5.currentLocation == null) {
                     PosisiKantorAdapter posisiKantorAdapter = fragment5.placesAdapter;
                     if (posisiKantorAdapter != null) {
-                        posisiKantorAdapter.updateData(list, fragment5.findNearestPointIndex(list), null);
+                        posisiKantorAdapter.updateData(offices, fragment5.findNearestPointIndex(offices), null);
                     }
                 } else {
                     PosisiKantorAdapter posisiKantorAdapter2 = fragment5.placesAdapter;
@@ -214,8 +207,8 @@ public final class PresenceObserver implements Observer {
                         // sortedWith returns a new list ordered nearest first, so the observed
                         // list keeps its order. currentLocation is known to be non-null in this
                         // branch, which DistanceComparator requires.
-                        List sortedWith = CollectionsKt.sortedWith(list, new DistanceComparator(fragment5));
-                        Double[] findNearestPointIndex = fragment5.findNearestPointIndex(list);
+                        List sortedWith = CollectionsKt.sortedWith(offices, new DistanceComparator(fragment5));
+                        Double[] findNearestPointIndex = fragment5.findNearestPointIndex(offices);
                         Location location3 = fragment5.currentLocation;
                         Intrinsics.checkNotNull(location3);
                         double latitude = location3.getLatitude();
@@ -242,10 +235,9 @@ public final class PresenceObserver implements Observer {
             // distance ordering is applied.
             default:
                 AttendanceMapFragment fragment6 = this.owner;
-                List list2 = (List) obj;
-                int defaultIndex8 = AttendanceMapFragment.DEFAULT_INDEX;
+                List places = (List) value;
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
-                if (list2 == null) {
+                if (places == null) {
                     return;
                 }
                 ListCardBinding listCardBinding = fragment6.disclaimerBinding;
@@ -256,7 +248,7 @@ public final class PresenceObserver implements Observer {
                     Log.d("nearbyplaces", "nearby places observed: loc null");
                     ObrikAdapter obrikAdapter = fragment6.secondaryAdapter;
                     if (obrikAdapter != null) {
-                        obrikAdapter.items = list2;
+                        obrikAdapter.items = places;
                         obrikAdapter.notifyDataSetChanged();
                     }
                 } else {
@@ -269,7 +261,7 @@ public final class PresenceObserver implements Observer {
                         Location location6 = fragment6.currentLocation;
                         Intrinsics.checkNotNull(location6);
                         new LatLng(latitude2, location6.getLongitude());
-                        obrikAdapter2.items = list2;
+                        obrikAdapter2.items = places;
                         obrikAdapter2.notifyDataSetChanged();
                     }
                 }

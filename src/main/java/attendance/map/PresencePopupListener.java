@@ -35,7 +35,6 @@ public final class PresencePopupListener implements View.OnClickListener {
             case 0:
                 BaseStepFragment owner2 = this.owner;
                 PopupWindow window = this.window;
-                int defaultIndex = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
                 Intrinsics.checkNotNullParameter(window, "$window");
                 PreferenceStore prefs = owner2.getRootActivity().getPrefs();
@@ -47,7 +46,6 @@ public final class PresencePopupListener implements View.OnClickListener {
             case 1:
                 PopupWindow kantorPickerWindow = this.window;
                 AttendanceMapFragment owner3 = this.owner;
-                int defaultIndex2 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(kantorPickerWindow, "$kantorPickerWindow");
                 Intrinsics.checkNotNullParameter(owner3, "this$0");
                 kantorPickerWindow.dismiss();
@@ -58,7 +56,6 @@ public final class PresencePopupListener implements View.OnClickListener {
             default:
                 PopupWindow obrikPickerWindow = this.window;
                 AttendanceMapFragment owner4 = this.owner;
-                int defaultIndex3 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(obrikPickerWindow, "$obrikPickerWindow");
                 Intrinsics.checkNotNullParameter(owner4, "this$0");
                 obrikPickerWindow.dismiss();

@@ -28,7 +28,6 @@ public final class HideAndEnableRunnable implements Runnable {
             case 0: {
                 MutasiActivity activity = this.activity;
                 View view = this.view;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
                 ListBinding binding = activity.binding;
@@ -36,7 +35,7 @@ public final class HideAndEnableRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 8 is View.GONE, so the panel stops taking layout space as well as being hidden.
+                // GONE, so the panel stops taking layout space as well as being hidden.
                 binding.panel.setVisibility(View.GONE);
                 view.setEnabled(true);
                 return;
@@ -44,7 +43,6 @@ public final class HideAndEnableRunnable implements Runnable {
             default: {
                 MutasiActivity activity = this.activity;
                 View view = this.view;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
                 ListBinding binding = activity.binding;

@@ -29,12 +29,10 @@ public final class MutasiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         boolean isHidden = false;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 MutasiActivity activity = this.activity;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The flag is set before the readiness check and cleared only after the snackbar
                 // is shown. On the not-ready path it stays true, so the request stays marked as
@@ -60,7 +58,6 @@ public final class MutasiClickListener implements View.OnClickListener {
             }
             case 1: {
                 MutasiActivity activity = this.activity;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 ListBinding binding = activity.binding;
@@ -75,21 +72,18 @@ public final class MutasiClickListener implements View.OnClickListener {
             }
             case 2: {
                 MutasiActivity activity = this.activity;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "under construction", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
                 MutasiActivity activity = this.activity;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showUnitDetail(false, null);
                 return;
             }
             default: {
                 MutasiActivity activity = this.activity;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ListBinding binding = activity.binding;
                 if (binding == null) {

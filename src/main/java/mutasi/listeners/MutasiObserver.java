@@ -36,19 +36,18 @@ public final class MutasiObserver implements Observer {
         switch (index) {
             case 0: {
                 MutasiActivity activity = this.activity;
-                List list = (List) value;
-                int requestCode = MutasiActivity.REQUEST_CODE;
+                List units = (List) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null list leaves the loading animation, the list visibility and the adapter
                 // unchanged.
-                if (list != null) {
+                if (units != null) {
                     ListBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE. The animation is hidden and the list
-                    // shown for any non-null list, including an empty one.
+                    // The animation is hidden and the list shown for any non-null list, including
+                    // an empty one.
                     binding.animationView.setVisibility(View.GONE);
                     ListBinding binding2 = activity.binding;
                     if (binding2 == null) {
@@ -64,7 +63,7 @@ public final class MutasiObserver implements Observer {
                     // The adapter holds this list instance itself, not a copy. It is assigned
                     // before the change notification so that anything reacting to the notification
                     // reads the new items.
-                    adapter.items = list;
+                    adapter.items = units;
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -72,7 +71,6 @@ public final class MutasiObserver implements Observer {
             default: {
                 MutasiActivity activity = this.activity;
                 Boolean flag = (Boolean) value;
-                int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null flag leaves the add card and its icon in whatever state they were last
                 // set to.

@@ -25,7 +25,6 @@ public final class SelectionLambda extends Lambda implements Function1 {
         UnitOrg unitOrg = (UnitOrg) item;
         Intrinsics.checkNotNullParameter(unitOrg, "it");
         MutasiActivity activity = this.activity;
-        int requestCode = MutasiActivity.REQUEST_CODE;
         activity.showUnitDetail(true, unitOrg);
         return Unit.INSTANCE;
     }

@@ -24,14 +24,12 @@ public final class ChatClickListener implements View.OnClickListener {
         final int i = this.type;
         if (i != 0) {
             ChatFragment chatFragment = this.fragment;
-            final int DEFAULT_INDEX = ChatFragment.defaultIndex;
             SearchFormBinding binding = chatFragment.binding;
             // Submits the text with no length check, unlike the Enter key path in ChatKeyListener,
             // which needs more than nine characters.
             chatFragment.launchWithMessage(String.valueOf(binding.searchInput.getText()));
         } else {
             ChatFragment chatFragment = this.fragment;
-            final int DEFAULT_INDEX = ChatFragment.defaultIndex;
             ComponentActivity rootActivity = chatFragment.rootActivity;
             BasePagerModulActivity activity = chatFragment.rootActivity;
             Intent intent = new Intent(activity, ScanActivity.class);

@@ -23,8 +23,8 @@ public final class ChatDeleteAction extends Lambda implements Function1 {
     public final EventChatFragment fragment;
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((MessageItem) obj);
+    public Object invoke(Object item) {
+        invoke((MessageItem) item);
         return Unit.INSTANCE;
     }
 
@@ -40,15 +40,15 @@ public final class ChatDeleteAction extends Lambda implements Function1 {
     private void invoke(MessageItem msg) {
         Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
-            String string = bundle.getString("query");
-            if (string != null) {
+            String query = bundle.getString("query");
+            if (query != null) {
                 EventChatFragment fragment = this.fragment;
                 if (!msg.getDeleted()) {
                     BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
                     StringBuilder sb = new StringBuilder();
-                    sb.append((Object) string);
+                    sb.append(query);
                     sb.append('/');
-                    sb.append((Object) msg.getKey());
+                    sb.append(msg.getKey());
                     // Record path is query + '/' + key, e.g. query "chats/5" and key "k1" give
                     // "chats/5/k1".
                     String address = sb.toString();

@@ -162,7 +162,7 @@ public final class ChatFragment extends BaseFragment {
      * Opens the chat menu with the given text under "extra_message". The result is delivered to
      * the root activity under the chat menu's request code.
      */
-    public final void launchWithMessage(String str) {
+    public final void launchWithMessage(String message) {
         MenuItem.Companion companion = MenuItem.Companion;
         BaseActivity activity = this.rootActivity;
         if (activity == null) {
@@ -171,7 +171,7 @@ public final class ChatFragment extends BaseFragment {
         }
         MenuItem chatMenu = MenuItem.MAP_CHAT;
         Intent intent = MenuItem.Companion.buildIntent(companion, activity, chatMenu, activity.getVitalContent(), false, 8);
-        intent.putExtra("extra_message", str);
+        intent.putExtra("extra_message", message);
         ComponentActivity componentActivity = this.rootActivity;
         if (componentActivity != null) {
             componentActivity.startActivityForResult(intent, chatMenu.code);

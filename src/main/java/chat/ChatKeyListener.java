@@ -20,23 +20,22 @@ public final class ChatKeyListener implements View.OnKeyListener {
     public final int type;
     public final Object target;
 
-    // On Enter key down (action 0, key code 66) the input is submitted once it is longer than nine characters
+    // On Enter key down the input is submitted once it is longer than nine characters
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        final int DEFAULT_MODE = 0;
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         final int mode = this.type;
         // Any mode other than 0, 1 or 2 falls through to the EventOnlineFragment branch.
         if (mode != 0) {
             if (mode != 1) {
                 if (mode == 2) {
                     EventOnlineFragment2 eventOnlineFragment2 = (EventOnlineFragment2) this.target;
-                    if (keyEvent.getAction() == 0 && i == 66) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                         ProfileScreenBinding binding = eventOnlineFragment2.binding;
                         Editable text = binding.captionView.getText();
                         // n is 1 for null or empty text and 0 otherwise, so length() is only read
                         // on non-null text. "abc" gives n 0 but is too short, while 10 characters
                         // are submitted.
-                        final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                        final int n = (text == null || text.length() == 0) ? 1 : 0;
                         boolean longEnough = (n == 0) && (text.length() > 9);
                         if (longEnough) {
                             ProfileScreenBinding binding2 = eventOnlineFragment2.binding;
@@ -51,11 +50,10 @@ public final class ChatKeyListener implements View.OnKeyListener {
                     }
                 } else {
                     EventOnlineFragment fragment = (EventOnlineFragment) this.target;
-                    final int initialPage = EventOnlineFragment.INITIAL_PAGE;
-                    if (keyEvent.getAction() == 0 && i == 66) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                         ProfileScreenBinding binding = fragment.binding;
                         Editable text = binding.captionView.getText();
-                        final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                        final int n = (text == null || text.length() == 0) ? 1 : 0;
                         boolean longEnough = (n == 0) && (text.length() > 9);
                         if (longEnough) {
                             ProfileScreenBinding binding2 = fragment.binding;
@@ -67,17 +65,15 @@ public final class ChatKeyListener implements View.OnKeyListener {
                     }
                 }
             } else {
-                Object obj = this.target;
-                SurveyMenuFragment ecoSurveyFragment2 = (SurveyMenuFragment) obj;
-                final int initialPage = SurveyMenuFragment.INITIAL_PAGE;
-                if (keyEvent.getAction() == 0 && i == 66) {
-                    RefreshListBinding4 profileBinding = ecoSurveyFragment2.binding;
+                SurveyMenuFragment surveyFragment = (SurveyMenuFragment) this.target;
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+                    RefreshListBinding4 profileBinding = surveyFragment.binding;
                     Editable text = profileBinding.searchInput.getText();
-                    final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                    final int n = (text == null || text.length() == 0) ? 1 : 0;
                     boolean longEnough = (n == 0) && (text.length() > 9);
                     if (longEnough) {
-                        RefreshListBinding4 profileBinding2 = ecoSurveyFragment2.binding;
-                        ecoSurveyFragment2.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
+                        RefreshListBinding4 profileBinding2 = surveyFragment.binding;
+                        surveyFragment.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
                     }
                     // Enter key-down is consumed here as well, whatever the text length.
                     return true;
@@ -87,11 +83,10 @@ public final class ChatKeyListener implements View.OnKeyListener {
             }
         } else {
             ChatFragment chatFragment = (ChatFragment) this.target;
-            final int DEFAULT_INDEX = ChatFragment.defaultIndex;
-            if (keyEvent.getAction() == 0 && i == 66) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 SearchFormBinding binding = chatFragment.binding;
                 Editable text = binding.signSearch.getText();
-                final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                final int n = (text == null || text.length() == 0) ? 1 : 0;
                 boolean longEnough = ((n == 0) && (text.length() > 9));
                 if (longEnough) {
                     SearchFormBinding binding2 = chatFragment.binding;

@@ -23,20 +23,17 @@ public final class ChatLiveDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
-        final int i = this.type;
-        switch (i) {
+    public final void onChanged(Object value) {
+        switch (this.type) {
             case 0: {
                 ChatFragment fragment = this.fragment;
-                String str = (String) o;
-                final int DEFAULT_INDEX = ChatFragment.defaultIndex;
-                if (str != null) { fragment.launchWithMessage(str); }
+                String message = (String) value;
+                if (message != null) { fragment.launchWithMessage(message); }
                 return;
             }
             default: {
                 ChatFragment fragment = this.fragment;
-                Boolean[] flags = (Boolean[]) o;
-                final int DEFAULT_INDEX = ChatFragment.defaultIndex;
+                Boolean[] flags = (Boolean[]) value;
                 if (flags != null) {
                     Bundle bundle = fragment.getArguments();
                     // The flag at this fragment's "index" argument decides. The index must lie

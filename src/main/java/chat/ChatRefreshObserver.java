@@ -34,7 +34,6 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
     @Override
     public void onRefresh() {
         EventChatFragment fragment = this.fragment;
-        final int DEFAULT_INDEX = EventChatFragment.DEFAULT_INDEX;
         RefreshListBinding binding = fragment.binding;
         // Pull-to-refresh reloads nothing here. It only ends the indicator at once.
         binding.searchInputLayout.setRefreshing(false);
@@ -47,7 +46,6 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
             case 0: {
                 EventChatFragment fragment = this.fragment;
                 List list = (List) o;
-                final int DEFAULT_INDEX = EventChatFragment.DEFAULT_INDEX;
                 // A null list leaves the screen as it was, including the loading animation.
                 if (list != null) {
                     ChatAdapter adapter = fragment.adapter;
@@ -87,7 +85,6 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
             default:
                 EventChatFragment fragment = this.fragment;
                 MessageItem messageItem = (MessageItem) o;
-                final int DEFAULT_INDEX = EventChatFragment.DEFAULT_INDEX;
                 // A null draft leaves the button as it was. The text must be non-null, and the
                 // fragment seeds it with "" so the button starts disabled.
                 if (messageItem != null) {

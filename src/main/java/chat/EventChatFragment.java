@@ -57,20 +57,20 @@ public final class EventChatFragment extends BaseFragment {
         this.adapter = adapter;
         RefreshListBinding binding = this.binding;
         binding.recyclerView.setAdapter(adapter);
-        Bundle bundle2 = getArguments();
+        Bundle args = getArguments();
         // The loader runs only when a "query" path is given. Without one the list stays empty.
-        if (bundle2 != null) {
-            String string = bundle2.getString("query");
-            if (string != null) {
-                Bundle bundle3 = getArguments();
-                final boolean b = bundle3 == null ? false : bundle3.getBoolean("is_simultan");
+        if (args != null) {
+            String query = args.getString("query");
+            if (query != null) {
+                Bundle simultanArgs = getArguments();
+                final boolean isSimultan = simultanArgs == null ? false : simultanArgs.getBoolean("is_simultan");
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                 // Chats are loaded on the IO dispatcher within the view model's scope.
-                BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatsLoader(baseModulViewModel, string, b, null));
+                BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatsLoader(baseModulViewModel, query, isSimultan, null));
                 RefreshListBinding binding2 = this.binding;
                 LinearLayout linearLayout = binding2.backgroundDim;
                 // container is shown only when "is_simultan" is true.
-                UiUtils.animateVisibility(linearLayout, b, false, 0, null);
+                UiUtils.animateVisibility(linearLayout, isSimultan, false, 0, null);
             }
         }
         BaseModulViewModel rootViewModel = this.rootViewModel;
@@ -94,11 +94,11 @@ public final class EventChatFragment extends BaseFragment {
     }
 
     /**
-     * Builds a fragment whose arguments carry the four keys read in M and ChatDeleteAction. It is
+     * Builds a fragment whose arguments carry the four keys read in onActivityCreated and ChatDeleteAction. It is
      * an instance method, so it needs an existing fragment to call it on.
      */
-    public final EventChatFragment newInstance(final MenuItem menuItem, final int n, final String s, final boolean b) {
-        Bundle bundle = BundleKt.bundleOf(new Pair[] { new Pair("menu", menuItem), new Pair("index", n), new Pair("query", s), new Pair("is_simultan", b) });
+    public final EventChatFragment newInstance(final MenuItem menuItem, final int index, final String query, final boolean isSimultan) {
+        Bundle bundle = BundleKt.bundleOf(new Pair[] { new Pair("menu", menuItem), new Pair("index", index), new Pair("query", query), new Pair("is_simultan", isSimultan) });
         EventChatFragment fragment = new EventChatFragment();
         fragment.setArguments(bundle);
         return fragment;

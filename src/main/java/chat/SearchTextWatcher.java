@@ -18,26 +18,26 @@ public final class SearchTextWatcher implements TextWatcher {
 
     public final ChatFragment fragment;
 
-    public SearchTextWatcher(ChatFragment fragment2) {
-        this.fragment = fragment2;
+    public SearchTextWatcher(ChatFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         // Stays false for null or empty text, so clearing the field always disables the icon.
-        boolean z = false;
+        boolean canSearch = false;
         // The icon only becomes active once more than nine characters have been typed
         if (!(editable == null || editable.length() == 0)) {
             if (editable.length() > 9) {
-                z = true;
+                canSearch = true;
             }
         }
         SearchFormBinding binding = this.fragment.binding;
@@ -47,13 +47,13 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         // Clickable and enabled come from the same flag. The branch below reads clickability back,
         // so it always follows this flag.
-        binding.iconSecond.setClickable(z);
+        binding.iconSecond.setClickable(canSearch);
         SearchFormBinding binding2 = this.fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.iconSecond.setEnabled(z);
+        binding2.iconSecond.setEnabled(canSearch);
         SearchFormBinding binding3 = this.fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

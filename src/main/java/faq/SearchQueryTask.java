@@ -37,13 +37,12 @@ public final class SearchQueryTask extends TimerTask {
         if (editable != null) {
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
-                String obj = query;
                 Objects.requireNonNull(baseModulViewModel);
-                Intrinsics.checkNotNullParameter(obj, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 CoroutineScope coroutineScope = baseModulViewModel.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The filter runs on the IO dispatcher in the view model's own scope.
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FaqFilter(obj, baseModulViewModel, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FaqFilter(query, baseModulViewModel, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -21,12 +21,12 @@ public final class SearchTimerCancelWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     // Cancels the pending search while the text is still changing.
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         Timer timer = this.fragment.searchTimer;
         if (timer != null) {
             // Cancelling a Timer that is already cancelled does nothing, so several onTextChanged

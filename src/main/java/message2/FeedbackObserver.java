@@ -44,12 +44,10 @@ public final class FeedbackObserver implements Observer {
     NewFeedbackActivity activity;
     List categoryList;
 
-    int initialIndex;
     switch (this.kind) {
       case 0:
         activity = this.activity;
         categoryList = (List)object;
-        initialIndex = NewFeedbackActivity.initialIndex;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
@@ -113,14 +111,13 @@ public final class FeedbackObserver implements Observer {
       case 1:
         activity = this.activity;
         Boolean isLoading = (Boolean)object;
-        int index = NewFeedbackActivity.initialIndex;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (isLoading != null) {
           // Inverted, so the add card is shown only while nothing is loading.
-          boolean mIsLoading = !isLoading;
+          boolean notLoading = !isLoading;
 
-          activity.setLoading(mIsLoading);
+          activity.setLoading(notLoading);
 
           FormBinding2 binding = activity.binding;
           if (binding == null) {
@@ -130,19 +127,17 @@ public final class FeedbackObserver implements Observer {
 
           MaterialCardView addCard = binding.includeHeader.itemAction;
           Intrinsics.checkNotNullExpressionValue(addCard, "binding.toolbar.itemAction");
-          UiUtils.animateVisibility(addCard, mIsLoading, false, 0, null);
+          UiUtils.animateVisibility(addCard, notLoading, false, 0, null);
         }
         return;
       default:
         activity = this.activity;
-        Boolean mIsLoading = (Boolean)object;
-        initialIndex = NewFeedbackActivity.initialIndex;
+        Boolean succeeded = (Boolean)object;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        if (mIsLoading != null) {
-          // A null result is ignored. True closes the screen, and false shows a short toast (0 is
-          // Toast.LENGTH_SHORT).
-          if (mIsLoading) {
+        if (succeeded != null) {
+          // A null result is ignored. True closes the screen, and false shows a short toast.
+          if (succeeded) {
             activity.finish();
           } else {
             Toast.makeText(activity, "gagal", Toast.LENGTH_SHORT).show();

@@ -43,7 +43,6 @@ public final class MessageObserver implements Observer {
       case 0: {
         activity = this.activity;
         messages = (List)object;
-        int initialIndex = MessageActivity.initialIndex;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         MultiViewTypeAdapter adapter = activity.adapter;
@@ -115,7 +114,6 @@ public final class MessageObserver implements Observer {
       default: {
         activity = this.activity;
         Boolean error = (Boolean)object;
-        int initialIndex = MessageActivity.initialIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null value is ignored. Any non-null value, true or false, hides the loader and shows
         // the error image.

@@ -2,10 +2,6 @@ package ppm;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -39,10 +35,10 @@ public final class ParticipateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
-                GeneralResponse response = (GeneralResponse) obj;
+                GeneralResponse response = (GeneralResponse) value;
                 if (response != null) {
                     if (response.isSuccess()) {
                         // Toggle the follow status of the shown item
@@ -57,21 +53,16 @@ public final class ParticipateObserver implements Observer {
                     // This reset runs whether or not the request succeeded, so a failed request
                     // still stops both spinners and restores the label and icon. Only a null
                     // response leaves them as they are. RESULT_OK is set on failure as well.
-                    Activity rootActivity = fragment.rootActivity;
-                    rootActivity.setResult(Activity.RESULT_OK);
-                    ProgressBar addProgress = fragment.binding.addProgress;
-                    UiUtils.setVisibleAnimated(addProgress, false);
-                    LinearLayout addLabelLayout = fragment.binding.addLabelLayout;
-                    UiUtils.setVisibleAnimated(addLabelLayout, true);
-                    ProgressBar removeProgress = fragment.binding.removeProgress;
-                    UiUtils.setVisibleAnimated(removeProgress, false);
-                    ImageView removeIcon = fragment.binding.removeIcon;
-                    UiUtils.setVisibleAnimated(removeIcon, true);
+                    fragment.rootActivity.setResult(Activity.RESULT_OK);
+                    UiUtils.setVisibleAnimated(fragment.binding.addProgress, false);
+                    UiUtils.setVisibleAnimated(fragment.binding.addLabelLayout, true);
+                    UiUtils.setVisibleAnimated(fragment.binding.removeProgress, false);
+                    UiUtils.setVisibleAnimated(fragment.binding.removeIcon, true);
                 }
                 return;
             }
             default: {
-                PpmItem ppmItem = (PpmItem) obj;
+                PpmItem ppmItem = (PpmItem) value;
                 if (ppmItem != null) {
                     fragment.binding.setPresenter(ppmItem);
                     fragment.binding.executePendingBindings();
@@ -112,8 +103,7 @@ public final class ParticipateObserver implements Observer {
                             MaterialCardView remove = fragment.binding.remove;
                             UiUtils.animateVisibility(remove, false, false, 0, null);
                             fragment.binding.addButtonLabel.setText("ikuti");
-                            TextView addButtonSublabel = fragment.binding.addButtonSublabel;
-                            UiUtils.animateVisibility(addButtonSublabel, false, false, 0, null);
+                            UiUtils.animateVisibility(fragment.binding.addButtonSublabel, false, false, 0, null);
                             clickTarget = fragment.binding.add;
                             clickListener = new PpmDialogListener(fragment, ppmItem, 1);
                         }

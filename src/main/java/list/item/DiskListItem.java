@@ -43,33 +43,33 @@ public final class DiskListItem extends BindableItem {
 
   @Override
   public void bind(ViewDataBinding binding, int position) {
-    CardListBinding2 c = (CardListBinding2) binding;
+    CardListBinding2 cardBinding = (CardListBinding2) binding;
     // Settings
-    c.setItemData(this.disk);
-    c.setTheme(this.colors);
+    cardBinding.setItemData(this.disk);
+    cardBinding.setTheme(this.colors);
     // Bound values are applied now, before the bars are sized and coloured below.
-    c.executePendingBindings();
+    cardBinding.executePendingBindings();
     // Populate data
     String used = this.disk.getUsed();
     // A missing used value counts as 0 and a missing size as 1, so the bar then reads empty. Text
     // that is not a number throws NumberFormatException.
-    float num1 = used == null ? 0F : Float.parseFloat(used);
+    float usedValue = used == null ? 0F : Float.parseFloat(used);
     String size = this.disk.getSize();
-    float num2 = size == null ? 1F : Float.parseFloat(size);
+    float sizeValue = size == null ? 1F : Float.parseFloat(size);
     // The used fraction sets both bar weights. For example, used "30" of size "120" gives 0.25
     // filled and 0.75 free.
-    float count = num1 / num2;
-    float remaining = 1 - count;
+    float usedFraction = usedValue / sizeValue;
+    float remaining = 1 - usedFraction;
     // The fail colour applies only when the fraction is strictly above threshold, so threshold is
     // a fraction, not a percent.
-    int color = count > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
+    int color = usedFraction > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
     // Mengatur bobot grafik sesuai pemakaian
-    c.dividerBottom.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, count));
-    c.divider.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, remaining));
+    cardBinding.dividerBottom.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, usedFraction));
+    cardBinding.divider.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, remaining));
     // Mengubah warna latar belakang grafik
-    c.dividerBottom.setBackgroundColor(color);
+    cardBinding.dividerBottom.setBackgroundColor(color);
     // Event listener
-    c.getRoot().setOnClickListener(new ItemClickListener(this, position));
+    cardBinding.getRoot().setOnClickListener(new ItemClickListener(this, position));
   }
 
   public interface DiskClickListener {

@@ -30,8 +30,8 @@ public final class EmployeeAddress implements Parcelable
             // Each nullable Integer or Double is preceded by an int flag: 0 means null, otherwise
             // the value follows. kota and jenis have no flag and are always read, so they must
             // always have been written.
-            EmployeeAddress address2 = new EmployeeAddress(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readString(), CityItem.CREATOR.createFromParcel(in), AddressTypeItem.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
-            return address2;
+            EmployeeAddress address = new EmployeeAddress(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readString(), CityItem.CREATOR.createFromParcel(in), AddressTypeItem.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
+            return address;
         }
 
         @Override
@@ -155,37 +155,37 @@ public final class EmployeeAddress implements Parcelable
      * Any field added to equals must be added here too, or equal objects may hash differently.
      */
     public int hashCode() {
-        Integer n = this.id;
-        int n2 = 31 * (n != null ? n.hashCode() : 0);
-        String string2 = this.niplama;
-        int n3 = 31 * (n2 + (string2 != null ? string2.hashCode() : 0));
-        String string3 = this.alamat;
-        int n4 = 31 * (n3 + (string3 != null ? string3.hashCode() : 0));
-        String string4 = this.kodePos;
-        int n5 = 31 * (n4 + (string4 != null ? string4.hashCode() : 0));
-        String string5 = this.kodeArea;
-        int n6 = 31 * (n5 + (string5 != null ? string5.hashCode() : 0));
-        String string6 = this.nomorTelepon;
+        Integer id = this.id;
+        int n2 = 31 * (id != null ? id.hashCode() : 0);
+        String niplama = this.niplama;
+        int n3 = 31 * (n2 + (niplama != null ? niplama.hashCode() : 0));
+        String alamat = this.alamat;
+        int n4 = 31 * (n3 + (alamat != null ? alamat.hashCode() : 0));
+        String kodePos = this.kodePos;
+        int n5 = 31 * (n4 + (kodePos != null ? kodePos.hashCode() : 0));
+        String kodeArea = this.kodeArea;
+        int n6 = 31 * (n5 + (kodeArea != null ? kodeArea.hashCode() : 0));
+        String nomorTelepon = this.nomorTelepon;
         // The two int flags are added as their raw values, with no null check.
-        int n7 = 31 * (31 * (31 * (n6 + (string6 != null ? string6.hashCode() : 0)) + this.isLast) + this.isHomebase);
-        String string7 = this.keterangan;
-        int n8 = 31 * (n7 + (string7 != null ? string7.hashCode() : 0));
+        int n7 = 31 * (31 * (31 * (n6 + (nomorTelepon != null ? nomorTelepon.hashCode() : 0)) + this.isLast) + this.isHomebase);
+        String keterangan = this.keterangan;
+        int n8 = 31 * (n7 + (keterangan != null ? keterangan.hashCode() : 0));
         // kota and jenis are dereferenced directly, so this relies on the constructor's non-null
         // rule.
         int n9 = 31 * (this.kota.hashCode() + n8);
         int n10 = 31 * (this.jenis.hashCode() + n9);
-        String string8 = this.userCreate;
-        int n11 = 31 * (n10 + (string8 != null ? string8.hashCode() : 0));
-        String string9 = this.userUpdate;
-        int n12 = 31 * (n11 + (string9 != null ? string9.hashCode() : 0));
-        String string10 = this.tanggalCreate;
-        int n13 = 31 * (n12 + (string10 != null ? string10.hashCode() : 0));
-        String string11 = this.tanggalUpdate;
-        int n14 = 31 * (n13 + (string11 != null ? string11.hashCode() : 0));
-        Double n15 = this.latAlamat;
-        int n16 = 31 * (n14 + (n15 != null ? n15.hashCode() : 0));
-        Double n17 = this.longAlamat;
-        return n16 + (n17 != null ? n17.hashCode() : 0);
+        String userCreate = this.userCreate;
+        int n11 = 31 * (n10 + (userCreate != null ? userCreate.hashCode() : 0));
+        String userUpdate = this.userUpdate;
+        int n12 = 31 * (n11 + (userUpdate != null ? userUpdate.hashCode() : 0));
+        String tanggalCreate = this.tanggalCreate;
+        int n13 = 31 * (n12 + (tanggalCreate != null ? tanggalCreate.hashCode() : 0));
+        String tanggalUpdate = this.tanggalUpdate;
+        int n14 = 31 * (n13 + (tanggalUpdate != null ? tanggalUpdate.hashCode() : 0));
+        Double latAlamat = this.latAlamat;
+        int n16 = 31 * (n14 + (latAlamat != null ? latAlamat.hashCode() : 0));
+        Double longAlamat = this.longAlamat;
+        return n16 + (longAlamat != null ? longAlamat.hashCode() : 0);
     }
 
     /**
@@ -193,40 +193,40 @@ public final class EmployeeAddress implements Parcelable
      * prefix is "Alamat(". Do not parse this output.
      */
     public String toString() {
-        Integer n = this.id;
-        String string2 = this.niplama;
-        String string3 = this.alamat;
-        String string4 = this.kodePos;
-        String string5 = this.kodeArea;
-        String string6 = this.nomorTelepon;
-        int n2 = this.isLast;
-        int n3 = this.isHomebase;
-        String string7 = this.keterangan;
+        Integer id = this.id;
+        String niplama = this.niplama;
+        String alamat = this.alamat;
+        String kodePos = this.kodePos;
+        String kodeArea = this.kodeArea;
+        String nomorTelepon = this.nomorTelepon;
+        int isLast = this.isLast;
+        int isHomebase = this.isHomebase;
+        String keterangan = this.keterangan;
         CityItem cityItem = this.kota;
         AddressTypeItem addressTypeItem = this.jenis;
-        String string8 = this.userCreate;
-        String string9 = this.userUpdate;
-        String string10 = this.tanggalCreate;
-        String string11 = this.tanggalUpdate;
-        Double n4 = this.latAlamat;
-        Double n5 = this.longAlamat;
-        StringBuilder builder = ToStringHelper.concatenate("Alamat(id=", n, ", niplama=", string2, ", alamat=");
-        builder.append(string3).append(", kodePos=").append(string4).append(", kodeArea=");
-        builder.append(string5).append(", nomorTelepon=").append(string6).append(", isLast=");
-        builder.append(n2);
+        String userCreate = this.userCreate;
+        String userUpdate = this.userUpdate;
+        String tanggalCreate = this.tanggalCreate;
+        String tanggalUpdate = this.tanggalUpdate;
+        Double latAlamat = this.latAlamat;
+        Double longAlamat = this.longAlamat;
+        StringBuilder builder = ToStringHelper.concatenate("Alamat(id=", id, ", niplama=", niplama, ", alamat=");
+        builder.append(alamat).append(", kodePos=").append(kodePos).append(", kodeArea=");
+        builder.append(kodeArea).append(", nomorTelepon=").append(nomorTelepon).append(", isLast=");
+        builder.append(isLast);
         builder.append(", isHomebase=");
-        builder.append(n3);
+        builder.append(isHomebase);
         builder.append(", keterangan=");
-        builder.append(string7);
+        builder.append(keterangan);
         builder.append(", kota=");
         builder.append((Object)cityItem);
         builder.append(", jenisAlamat=");
         builder.append((Object)addressTypeItem);
         builder.append(", userCreate=");
-        builder.append(string8);
+        builder.append(userCreate);
         builder.append(", userUpdate=");
-        builder.append(string9).append(", tanggalCreate=").append(string10).append(", tanggalUpdate=");
-        return builder.append(string11).append(", latAlamat=").append((Object)n4).append(", longAlamat=").append((Object)n5).append(")").toString();
+        builder.append(userUpdate).append(", tanggalCreate=").append(tanggalCreate).append(", tanggalUpdate=");
+        return builder.append(tanggalUpdate).append(", latAlamat=").append((Object)latAlamat).append(", longAlamat=").append((Object)longAlamat).append(")").toString();
     }
 
     /**
@@ -236,24 +236,24 @@ public final class EmployeeAddress implements Parcelable
     public boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof EmployeeAddress)) return false;
-        EmployeeAddress address2 = (EmployeeAddress)object;
-        if (!Intrinsics.areEqual(this.id, address2.id)) return false;
-        if (!Intrinsics.areEqual(this.niplama, address2.niplama)) return false;
-        if (!Intrinsics.areEqual(this.alamat, address2.alamat)) return false;
-        if (!Intrinsics.areEqual(this.kodePos, address2.kodePos)) return false;
-        if (!Intrinsics.areEqual(this.kodeArea, address2.kodeArea)) return false;
-        if (!Intrinsics.areEqual(this.nomorTelepon, address2.nomorTelepon)) return false;
-        if (this.isLast != address2.isLast) return false;
-        if (this.isHomebase != address2.isHomebase) return false;
-        if (!Intrinsics.areEqual(this.keterangan, address2.keterangan)) return false;
-        if (!Intrinsics.areEqual(this.kota, address2.kota)) return false;
-        if (!Intrinsics.areEqual(this.jenis, address2.jenis)) return false;
-        if (!Intrinsics.areEqual(this.userCreate, address2.userCreate)) return false;
-        if (!Intrinsics.areEqual(this.userUpdate, address2.userUpdate)) return false;
-        if (!Intrinsics.areEqual(this.tanggalCreate, address2.tanggalCreate)) return false;
-        if (!Intrinsics.areEqual(this.tanggalUpdate, address2.tanggalUpdate)) return false;
-        if (!Intrinsics.areEqual(this.latAlamat, address2.latAlamat)) return false;
-        if (Intrinsics.areEqual(this.longAlamat, address2.longAlamat)) return true;
+        EmployeeAddress other = (EmployeeAddress)object;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.niplama, other.niplama)) return false;
+        if (!Intrinsics.areEqual(this.alamat, other.alamat)) return false;
+        if (!Intrinsics.areEqual(this.kodePos, other.kodePos)) return false;
+        if (!Intrinsics.areEqual(this.kodeArea, other.kodeArea)) return false;
+        if (!Intrinsics.areEqual(this.nomorTelepon, other.nomorTelepon)) return false;
+        if (this.isLast != other.isLast) return false;
+        if (this.isHomebase != other.isHomebase) return false;
+        if (!Intrinsics.areEqual(this.keterangan, other.keterangan)) return false;
+        if (!Intrinsics.areEqual(this.kota, other.kota)) return false;
+        if (!Intrinsics.areEqual(this.jenis, other.jenis)) return false;
+        if (!Intrinsics.areEqual(this.userCreate, other.userCreate)) return false;
+        if (!Intrinsics.areEqual(this.userUpdate, other.userUpdate)) return false;
+        if (!Intrinsics.areEqual(this.tanggalCreate, other.tanggalCreate)) return false;
+        if (!Intrinsics.areEqual(this.tanggalUpdate, other.tanggalUpdate)) return false;
+        if (!Intrinsics.areEqual(this.latAlamat, other.latAlamat)) return false;
+        if (Intrinsics.areEqual(this.longAlamat, other.longAlamat)) return true;
         return false;
     }
 

@@ -180,12 +180,12 @@ public final class Birthday implements Parcelable {
         int combine4 = (combine3 + this.nipBaru.hashCode()) * 31;
         int combine5 = (combine4 + this.birthDate.hashCode()) * 31;
         int combine6 = (combine5 + this.unitName.hashCode()) * 31;
-        String str = this.jabatan;
+        String jabatan = this.jabatan;
         int i = 0;
-        int hashCode = (combine6 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.status;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode = (combine6 + (jabatan == null ? 0 : jabatan.hashCode())) * 31;
+        String status = this.status;
+        if (status != null) {
+            i = status.hashCode();
         }
         return hashCode + i;
     }

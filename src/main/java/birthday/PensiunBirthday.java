@@ -132,20 +132,20 @@ public final class PensiunBirthday implements Parcelable {
     public int hashCode() {
         int combine = (this.birthdayId * 31 + this.name.hashCode()) * 31;
 
-        String str = this.nip;
+        String nip = this.nip;
         int i = 0;
-        int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode = (combine + (nip == null ? 0 : nip.hashCode())) * 31;
         
         int combine2 = (hashCode + this.nipLama.hashCode()) * 31;
-        String str2 = this.nipBaru;
-        int hashCode2 = (combine2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String nipBaru = this.nipBaru;
+        int hashCode2 = (combine2 + (nipBaru == null ? 0 : nipBaru.hashCode())) * 31;
         
         int combine3 = (hashCode2 + this.birthDate.hashCode()) * 31;
-        String str3 = this.unitName;
-        int hashCode3 = (combine3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.jabatan;
-        if (str4 != null) {
-            i = str4.hashCode();
+        String unitName = this.unitName;
+        int hashCode3 = (combine3 + (unitName == null ? 0 : unitName.hashCode())) * 31;
+        String jabatan = this.jabatan;
+        if (jabatan != null) {
+            i = jabatan.hashCode();
         }
         return hashCode3 + i;
     }

@@ -30,13 +30,13 @@ public final class Score
      */
     public int hashCode() {
         int n;
-        String string2 = this.scor;
+        String scor = this.scor;
         int n2 = 0;
-        int n3 = string2 != null ? string2.hashCode() : 0;
+        int n3 = scor != null ? scor.hashCode() : 0;
         int n4 = n3 * 31;
-        String string3 = this.iq;
-        if (string3 != null) {
-            n2 = string3.hashCode();
+        String iq = this.iq;
+        if (iq != null) {
+            n2 = iq.hashCode();
         }
         n3 = n = n4 + n2;
         return n3;

@@ -40,8 +40,8 @@ public final class PresensiV3Response {
    public int hashCode() {
       Boolean success = this.success;
       int result = (success == null ? 0 : success.hashCode()) * 31;
-      List<Presensi> list = this.presensiList;
-      return result + (list != null ? list.hashCode() : 0);
+      List<Presensi> presensiList = this.presensiList;
+      return result + (presensiList != null ? presensiList.hashCode() : 0);
    }
 
    @Override

@@ -88,19 +88,19 @@ public final class DiskInfo {
      */
     public int hashCode() {
         int result = (this.filesystem == null ? 0 : this.filesystem.hashCode()) * 31;
-        String str = this.size;
-        return ((((((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.used == null ? 0 : this.used.hashCode())) * 31) + (this.available == null ? 0 : this.available.hashCode())) * 31) + (this.usage == null ? 0 : this.usage.hashCode())) * 31) + (this.mountedOn == null ? 0 : this.mountedOn.hashCode());
+        String size = this.size;
+        return ((((((((result + (size == null ? 0 : size.hashCode())) * 31) + (this.used == null ? 0 : this.used.hashCode())) * 31) + (this.available == null ? 0 : this.available.hashCode())) * 31) + (this.usage == null ? 0 : this.usage.hashCode())) * 31) + (this.mountedOn == null ? 0 : this.mountedOn.hashCode());
     }
 
     /**
      * The text is labelled "Disk" and shows the wire key mounted_on rather than the field name.
      */
     public String toString() {
-        String str = this.filesystem;
-        String str2 = this.size;
-        String str3 = this.used;
-        String str4 = this.available;
-        String str5 = this.usage;
-        return "Disk(filesystem=" + str + ", size=" + str2 + ", used=" + str3 + ", available=" + str4 + ", usage=" + str5 + ", mounted_on=" + this.mountedOn + ")";
+        String filesystem = this.filesystem;
+        String size = this.size;
+        String used = this.used;
+        String available = this.available;
+        String usage = this.usage;
+        return "Disk(filesystem=" + filesystem + ", size=" + size + ", used=" + used + ", available=" + available + ", usage=" + usage + ", mounted_on=" + this.mountedOn + ")";
     }
 }

@@ -43,13 +43,13 @@ public final class DiskResponse {
      */
     public int hashCode() {
         int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
-        List<DiskInfo> list = this.disks;
-        return result + (list == null ? 0 : list.hashCode());
+        List<DiskInfo> disks = this.disks;
+        return result + (disks == null ? 0 : disks.hashCode());
     }
 
     public String toString() {
-        Integer num = this.status;
-        List<DiskInfo> list = this.disks;
-        return "DiskResponse(status=" + num + ", disks=" + list + ")";
+        Integer status = this.status;
+        List<DiskInfo> disks = this.disks;
+        return "DiskResponse(status=" + status + ", disks=" + disks + ")";
     }
 }

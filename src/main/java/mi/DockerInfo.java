@@ -91,19 +91,19 @@ public final class DockerInfo {
      */
     public int hashCode() {
         int result = (this.containerId == null ? 0 : this.containerId.hashCode()) * 31;
-        String str = this.name;
-        return ((((((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.cpuPercent == null ? 0 : this.cpuPercent.hashCode())) * 31) + (this.memUsage == null ? 0 : this.memUsage.hashCode())) * 31) + (this.memLimit == null ? 0 : this.memLimit.hashCode())) * 31) + (this.memPercent == null ? 0 : this.memPercent.hashCode());
+        String name = this.name;
+        return ((((((((result + (name == null ? 0 : name.hashCode())) * 31) + (this.cpuPercent == null ? 0 : this.cpuPercent.hashCode())) * 31) + (this.memUsage == null ? 0 : this.memUsage.hashCode())) * 31) + (this.memLimit == null ? 0 : this.memLimit.hashCode())) * 31) + (this.memPercent == null ? 0 : this.memPercent.hashCode());
     }
 
     /**
      * The text is labelled "Docker", not the class name.
      */
     public String toString() {
-        String str = this.containerId;
-        String str2 = this.name;
-        String str3 = this.cpuPercent;
-        String str4 = this.memUsage;
-        String str5 = this.memLimit;
-        return "Docker(containerId=" + str + ", name=" + str2 + ", cpuPercent=" + str3 + ", memUsage=" + str4 + ", memLimit=" + str5 + ", memPercent=" + this.memPercent + ")";
+        String containerId = this.containerId;
+        String name = this.name;
+        String cpuPercent = this.cpuPercent;
+        String memUsage = this.memUsage;
+        String memLimit = this.memLimit;
+        return "Docker(containerId=" + containerId + ", name=" + name + ", cpuPercent=" + cpuPercent + ", memUsage=" + memUsage + ", memLimit=" + memLimit + ", memPercent=" + this.memPercent + ")";
     }
 }

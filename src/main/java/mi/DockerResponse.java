@@ -44,13 +44,13 @@ public final class DockerResponse {
      */
     public int hashCode() {
         int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
-        List<DockerInfo> list = this.dockers;
-        return result + (list == null ? 0 : list.hashCode());
+        List<DockerInfo> dockers = this.dockers;
+        return result + (dockers == null ? 0 : dockers.hashCode());
     }
 
     public String toString() {
-        Integer num = this.status;
-        List<DockerInfo> list = this.dockers;
-        return "DockerResponse(status=" + num + ", dockers=" + list + ")";
+        Integer status = this.status;
+        List<DockerInfo> dockers = this.dockers;
+        return "DockerResponse(status=" + status + ", dockers=" + dockers + ")";
     }
 }

@@ -46,13 +46,13 @@ public final class MemoryInfo {
      */
     public int hashCode() {
         int result = (this.total == null ? 0 : this.total.hashCode()) * 31;
-        String str = this.available;
-        return result + (str == null ? 0 : str.hashCode());
+        String available = this.available;
+        return result + (available == null ? 0 : available.hashCode());
     }
 
     public String toString() {
-        String str = this.total;
-        String str2 = this.available;
-        return "Memory(total=" + str + ", available=" + str2 + ")";
+        String total = this.total;
+        String available = this.available;
+        return "Memory(total=" + total + ", available=" + available + ")";
     }
 }

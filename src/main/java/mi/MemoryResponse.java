@@ -47,8 +47,8 @@ public final class MemoryResponse {
     }
 
     public String toString() {
-        Integer num = this.status;
+        Integer status = this.status;
         MemoryInfo memoryInfo = this.memory;
-        return "MemoryResponse(status=" + num + ", memory=" + memoryInfo + ")";
+        return "MemoryResponse(status=" + status + ", memory=" + memoryInfo + ")";
     }
 }

@@ -184,27 +184,27 @@ public final class ProcessorInfo {
      * output therefore has twenty-two entries, in field order.
      */
     public String toString() {
-        String str = this.cpuNumber;
-        Object obj = null;
-        String str2 = this.usrPercent;
-        Object obj2 = null;
-        String str3 = this.nicePercent;
-        Object obj3 = null;
-        String str4 = this.sysPercent;
-        Object obj4 = null;
-        String str5 = this.iowaitPercent;
-        Object obj5 = null;
-        String str6 = this.irqPercent;
-        Object obj6 = null;
-        String str7 = this.softPercent;
-        Object obj7 = null;
-        String str8 = this.stealPercent;
-        Object obj8 = null;
-        String str9 = this.guestPercent;
-        Object obj9 = null;
-        String str10 = this.guestNicePercent;
-        Object obj10 = null;
-        String str11 = this.idlePercent;
-        return "Processor(cpuNumber=" + str + ", cpuNumberD=" + obj + ", usrPercent=" + str2 + ", usrPercentD=" + obj2 + ", nicePercent=" + str3 + ", nicePercentD=" + obj3 + ", sysPercent=" + str4 + ", sysPercentD=" + obj4 + ", iowaitPercent=" + str5 + ", iowaitPercentD=" + obj5 + ", irqPercent=" + str6 + ", irqPercentD=" + obj6 + ", softPercent=" + str7 + ", softPercentD=" + obj7 + ", stealPercent=" + str8 + ", stealPercentD=" + obj8 + ", guestPercent=" + str9 + ", guestPercentD=" + obj9 + ", guestNicePercent=" + str10 + ", guestNicePercentD=" + obj10 + ", idlePercent=" + str11 + ", idlePercentD=" + null + ")";
+        String cpuNumber = this.cpuNumber;
+        Object cpuNumberD = null;
+        String usrPercent = this.usrPercent;
+        Object usrPercentD = null;
+        String nicePercent = this.nicePercent;
+        Object nicePercentD = null;
+        String sysPercent = this.sysPercent;
+        Object sysPercentD = null;
+        String iowaitPercent = this.iowaitPercent;
+        Object iowaitPercentD = null;
+        String irqPercent = this.irqPercent;
+        Object irqPercentD = null;
+        String softPercent = this.softPercent;
+        Object softPercentD = null;
+        String stealPercent = this.stealPercent;
+        Object stealPercentD = null;
+        String guestPercent = this.guestPercent;
+        Object guestPercentD = null;
+        String guestNicePercent = this.guestNicePercent;
+        Object guestNicePercentD = null;
+        String idlePercent = this.idlePercent;
+        return "Processor(cpuNumber=" + cpuNumber + ", cpuNumberD=" + cpuNumberD + ", usrPercent=" + usrPercent + ", usrPercentD=" + usrPercentD + ", nicePercent=" + nicePercent + ", nicePercentD=" + nicePercentD + ", sysPercent=" + sysPercent + ", sysPercentD=" + sysPercentD + ", iowaitPercent=" + iowaitPercent + ", iowaitPercentD=" + iowaitPercentD + ", irqPercent=" + irqPercent + ", irqPercentD=" + irqPercentD + ", softPercent=" + softPercent + ", softPercentD=" + softPercentD + ", stealPercent=" + stealPercent + ", stealPercentD=" + stealPercentD + ", guestPercent=" + guestPercent + ", guestPercentD=" + guestPercentD + ", guestNicePercent=" + guestNicePercent + ", guestNicePercentD=" + guestNicePercentD + ", idlePercent=" + idlePercent + ", idlePercentD=" + null + ")";
     }
 }

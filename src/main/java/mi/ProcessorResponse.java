@@ -42,16 +42,16 @@ public final class ProcessorResponse {
      */
     public int hashCode() {
         int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
-        List<ProcessorInfo> list = this.processors;
-        return result + (list == null ? 0 : list.hashCode());
+        List<ProcessorInfo> processors = this.processors;
+        return result + (processors == null ? 0 : processors.hashCode());
     }
 
     /**
      * The list is printed under the label "proccies", not the field name.
      */
     public String toString() {
-        Integer num = this.status;
-        List<ProcessorInfo> list = this.processors;
-        return "ProcessorResponse(status=" + num + ", proccies=" + list + ")";
+        Integer status = this.status;
+        List<ProcessorInfo> processors = this.processors;
+        return "ProcessorResponse(status=" + status + ", proccies=" + processors + ")";
     }
 }

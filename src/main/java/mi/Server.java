@@ -113,18 +113,18 @@ public final class Server implements Parcelable {
      */
     public int hashCode() {
         int result = (this.serverId == null ? 0 : this.serverId.hashCode()) * 31;
-        String str = this.serverName;
-        int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.serverDescription;
-        return ((result2 + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.serverUrl == null ? 0 : this.serverUrl.hashCode());
+        String serverName = this.serverName;
+        int result2 = (result + (serverName == null ? 0 : serverName.hashCode())) * 31;
+        String serverDescription = this.serverDescription;
+        return ((result2 + (serverDescription == null ? 0 : serverDescription.hashCode())) * 31) + (this.serverUrl == null ? 0 : this.serverUrl.hashCode());
     }
 
     public String toString() {
-        Integer num = this.serverId;
-        String str = this.serverName;
-        String str2 = this.serverDescription;
-        String str3 = this.serverUrl;
-        return "Server(id=" + num + ", serverName=" + str + ", serverDescription=" + str2 + ", serverUrl=" + str3 + ")";
+        Integer serverId = this.serverId;
+        String serverName = this.serverName;
+        String serverDescription = this.serverDescription;
+        String serverUrl = this.serverUrl;
+        return "Server(id=" + serverId + ", serverName=" + serverName + ", serverDescription=" + serverDescription + ", serverUrl=" + serverUrl + ")";
     }
 
     /**

@@ -44,13 +44,13 @@ public final class TelemetryListResponse {
      */
     public int hashCode() {
         int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
-        List<Server> list = this.servers;
-        return result + (list == null ? 0 : list.hashCode());
+        List<Server> servers = this.servers;
+        return result + (servers == null ? 0 : servers.hashCode());
     }
 
     public String toString() {
-        String str = this.status;
-        List<Server> list = this.servers;
-        return "TelemetryListResponse(status=" + str + ", servers=" + list + ")";
+        String status = this.status;
+        List<Server> servers = this.servers;
+        return "TelemetryListResponse(status=" + status + ", servers=" + servers + ")";
     }
 }

@@ -90,11 +90,11 @@ public final class CandidateSearchRequest implements Parcelable {
 
     @Override
     public String toString() {
-        String str = this.carinamaNip;
-        List<String> list = this.unitTerpilih;
-        int i = this.currentPage;
-        int i2 = this.itemsPerPage;
-        return "KandidatInternalCustomerRequest(carinamaNip=" + str + ", unitTerpilih=" + ((Object) list) + ", currentPage=" + i + ", itemPerPage=" + i2 + ")";
+        String carinamaNip = this.carinamaNip;
+        List<String> unitTerpilih = this.unitTerpilih;
+        int currentPage = this.currentPage;
+        int itemsPerPage = this.itemsPerPage;
+        return "KandidatInternalCustomerRequest(carinamaNip=" + carinamaNip + ", unitTerpilih=" + ((Object) unitTerpilih) + ", currentPage=" + currentPage + ", itemPerPage=" + itemsPerPage + ")";
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class NearbyPlacesResponse {
 
     @Override
     public int hashCode() {
-        List<Object> list = this.htmlAttributions;
+        List<Object> htmlAttributions = this.htmlAttributions;
         int statusHash = 0;
-        int result = list == null ? 0 : list.hashCode();
+        int result = htmlAttributions == null ? 0 : htmlAttributions.hashCode();
         // The hash is 31*(31*h(attributions) + h(results)) + h(status), and each null counts as 0.
         // If all three are null, the hash is 0.
         result *= 31;

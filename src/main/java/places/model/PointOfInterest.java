@@ -167,8 +167,8 @@ public final class PointOfInterest {
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         text = this.name;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
-        List<Object> list = this.adrAddress;
-        result = (result + (list == null ? 0 : list.hashCode())) * 31;
+        List<Object> adrAddress = this.adrAddress;
+        result = (result + (adrAddress == null ? 0 : adrAddress.hashCode())) * 31;
         text = this.formattedAddress;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
         text = this.addressComponents;

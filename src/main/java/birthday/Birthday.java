@@ -181,13 +181,13 @@ public final class Birthday implements Parcelable {
         int combine5 = (combine4 + this.birthDate.hashCode()) * 31;
         int combine6 = (combine5 + this.unitName.hashCode()) * 31;
         String jabatan = this.jabatan;
-        int i = 0;
+        int statusHash = 0;
         int hashCode = (combine6 + (jabatan == null ? 0 : jabatan.hashCode())) * 31;
         String status = this.status;
         if (status != null) {
-            i = status.hashCode();
+            statusHash = status.hashCode();
         }
-        return hashCode + i;
+        return hashCode + statusHash;
     }
 
     public final String getStatus() {
@@ -203,7 +203,7 @@ public final class Birthday implements Parcelable {
      * Writes one int and then eight strings. createFromParcel must read them back in exactly this
      * order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.birthdayId);
         parcel.writeString(this.name);
@@ -227,8 +227,8 @@ public final class Birthday implements Parcelable {
             }
 
             @Override
-            public Object[] newArray(int i) {
-                return new Birthday[i];
+            public Object[] newArray(int size) {
+                return new Birthday[size];
             }
         }
         CREATOR = new BirthdayCreator();

@@ -133,7 +133,7 @@ public final class PensiunBirthday implements Parcelable {
         int combine = (this.birthdayId * 31 + this.name.hashCode()) * 31;
 
         String nip = this.nip;
-        int i = 0;
+        int jabatanHash = 0;
         int hashCode = (combine + (nip == null ? 0 : nip.hashCode())) * 31;
         
         int combine2 = (hashCode + this.nipLama.hashCode()) * 31;
@@ -145,9 +145,9 @@ public final class PensiunBirthday implements Parcelable {
         int hashCode3 = (combine3 + (unitName == null ? 0 : unitName.hashCode())) * 31;
         String jabatan = this.jabatan;
         if (jabatan != null) {
-            i = jabatan.hashCode();
+            jabatanHash = jabatan.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + jabatanHash;
     }
 
     public String toString() {
@@ -159,7 +159,7 @@ public final class PensiunBirthday implements Parcelable {
      * Writes one int and then seven strings, and the creator reads them in this exact order. A new
      * field must be added to both places at the same position.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.birthdayId);
         parcel.writeString(this.name);
@@ -182,8 +182,8 @@ public final class PensiunBirthday implements Parcelable {
             }
 
             @Override
-            public Object[] newArray(int i) {
-                return new PensiunBirthday[i];
+            public Object[] newArray(int size) {
+                return new PensiunBirthday[size];
             }
         }
         CREATOR = new PensiunBirthdayCreator();

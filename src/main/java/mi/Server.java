@@ -133,12 +133,12 @@ public final class Server implements Parcelable {
      * order here must match createFromParcel.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Integer num = this.serverId;
-        if (num == null) {
+        Integer serverId = this.serverId;
+        if (serverId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(num.intValue());
+            out.writeInt(serverId.intValue());
         }
         out.writeString(this.serverName);
         out.writeString(this.serverDescription);

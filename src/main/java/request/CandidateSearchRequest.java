@@ -45,13 +45,13 @@ public final class CandidateSearchRequest implements Parcelable {
         this(null, null, 0, 0, 15);
     }
 
-    public CandidateSearchRequest(String carinamaNip2, List<String> unitTerpilih2, int currentPage2, int itemsPerPage2) {
-        Intrinsics.checkNotNullParameter(carinamaNip2, "carinamaNip");
-        Intrinsics.checkNotNullParameter(unitTerpilih2, "unitTerpilih");
-        this.carinamaNip = carinamaNip2;
-        this.unitTerpilih = unitTerpilih2;
-        this.currentPage = currentPage2;
-        this.itemsPerPage = itemsPerPage2;
+    public CandidateSearchRequest(String carinamaNip, List<String> unitTerpilih, int currentPage, int itemsPerPage) {
+        Intrinsics.checkNotNullParameter(carinamaNip, "carinamaNip");
+        Intrinsics.checkNotNullParameter(unitTerpilih, "unitTerpilih");
+        this.carinamaNip = carinamaNip;
+        this.unitTerpilih = unitTerpilih;
+        this.currentPage = currentPage;
+        this.itemsPerPage = itemsPerPage;
     }
 
     @Override
@@ -67,25 +67,25 @@ public final class CandidateSearchRequest implements Parcelable {
         if (!(other instanceof CandidateSearchRequest)) {
             return false;
         }
-        CandidateSearchRequest other2 = (CandidateSearchRequest) other;
-        if (!Intrinsics.areEqual(this.carinamaNip, other2.carinamaNip)) {
+        CandidateSearchRequest request = (CandidateSearchRequest) other;
+        if (!Intrinsics.areEqual(this.carinamaNip, request.carinamaNip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitTerpilih, other2.unitTerpilih)) {
+        if (!Intrinsics.areEqual(this.unitTerpilih, request.unitTerpilih)) {
             return false;
         }
-        if (this.currentPage != other2.currentPage) {
+        if (this.currentPage != request.currentPage) {
             return false;
         }
-        return this.itemsPerPage == other2.itemsPerPage;
+        return this.itemsPerPage == request.itemsPerPage;
     }
 
     @Override
     public int hashCode() {
         // Mixes the same four fields that equals compares, in a 31-multiplier chain. Keep both
         // methods in step when adding a field.
-        int i = this.carinamaNip.hashCode() * 31;
-        return (HashCombiner.combineHash(this.unitTerpilih, i, 31) + this.currentPage) * 31 + this.itemsPerPage;
+        int nipHash = this.carinamaNip.hashCode() * 31;
+        return (HashCombiner.combineHash(this.unitTerpilih, nipHash, 31) + this.currentPage) * 31 + this.itemsPerPage;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class CandidateSearchRequest implements Parcelable {
         List<String> unitTerpilih = this.unitTerpilih;
         int currentPage = this.currentPage;
         int itemsPerPage = this.itemsPerPage;
-        return "KandidatInternalCustomerRequest(carinamaNip=" + carinamaNip + ", unitTerpilih=" + ((Object) unitTerpilih) + ", currentPage=" + currentPage + ", itemPerPage=" + itemsPerPage + ")";
+        return "KandidatInternalCustomerRequest(carinamaNip=" + carinamaNip + ", unitTerpilih=" + unitTerpilih + ", currentPage=" + currentPage + ", itemPerPage=" + itemsPerPage + ")";
     }
 
     @Override
@@ -106,28 +106,28 @@ public final class CandidateSearchRequest implements Parcelable {
         out.writeInt(this.itemsPerPage);
     }
 
-    // Each set bit of i replaces the matching argument with its default value
-    public CandidateSearchRequest(String carinamaNip2, List<String> unitTerpilih2, int currentPage2, int itemsPerPage2, int i) {
+    // Each set bit of defaultsMask replaces the matching argument with its default value
+    public CandidateSearchRequest(String carinamaNip, List<String> unitTerpilih, int currentPage, int itemsPerPage, int defaultsMask) {
         // Defaults replace arguments before they are checked and stored. For example, mask 12
         // keeps the given text and units but forces page 1 and 10000 items.
-        List list;
-        if ((i & 1) != 0) {
-            carinamaNip2 = "";
+        List units;
+        if ((defaultsMask & 1) != 0) {
+            carinamaNip = "";
         }
-        if ((i & 2) != 0) {
-            list = EmptyList.INSTANCE;
+        if ((defaultsMask & 2) != 0) {
+            units = EmptyList.INSTANCE;
         } else {
-            list = unitTerpilih2;
+            units = unitTerpilih;
         }
-        Intrinsics.checkNotNullParameter(carinamaNip2, "carinamaNip");
-        Intrinsics.checkNotNullParameter(list, "unitTerpilih");
-        if ((i & 4) != 0) {
-            currentPage2 = 1;
+        Intrinsics.checkNotNullParameter(carinamaNip, "carinamaNip");
+        Intrinsics.checkNotNullParameter(units, "unitTerpilih");
+        if ((defaultsMask & 4) != 0) {
+            currentPage = 1;
         }
-        itemsPerPage2 = (i & 8) != 0 ? 10000 : itemsPerPage2;
-        this.carinamaNip = carinamaNip2;
-        this.unitTerpilih = list;
-        this.currentPage = currentPage2;
-        this.itemsPerPage = itemsPerPage2;
+        itemsPerPage = (defaultsMask & 8) != 0 ? 10000 : itemsPerPage;
+        this.carinamaNip = carinamaNip;
+        this.unitTerpilih = units;
+        this.currentPage = currentPage;
+        this.itemsPerPage = itemsPerPage;
     }
 }

@@ -16,8 +16,8 @@ public final class VideoItem implements Parcelable {
         }
 
         @Override
-        public VideoItem[] newArray(int i) {
-            return new VideoItem[i];
+        public VideoItem[] newArray(int size) {
+            return new VideoItem[size];
         }
     };
 
@@ -90,13 +90,13 @@ public final class VideoItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.kind);
         out.writeString(this.etag);
         out.writeString(this.id);
         // The snippet writes its fields inline after id, with no length or presence marker, so the
         // reader cannot skip it and it must be non-null here.
-        this.snippet.writeToParcel(out, i);
+        this.snippet.writeToParcel(out, flags);
     }
 }

@@ -17,8 +17,8 @@ public final class VideoResourceId implements Parcelable {
         }
 
         @Override
-        public VideoResourceId[] newArray(int i) {
-            return new VideoResourceId[i];
+        public VideoResourceId[] newArray(int size) {
+            return new VideoResourceId[size];
         }
     };
 
@@ -75,7 +75,7 @@ public final class VideoResourceId implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.kind);
         // Exactly two strings with no marker, so the next object in the parcel starts right after

@@ -17,8 +17,8 @@ public final class VideoSnippet implements Parcelable {
         }
 
         @Override
-        public VideoSnippet[] newArray(int i) {
-            return new VideoSnippet[i];
+        public VideoSnippet[] newArray(int size) {
+            return new VideoSnippet[size];
         }
     };
 
@@ -140,7 +140,7 @@ public final class VideoSnippet implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.publishedAt);
         out.writeString(this.channelId);
@@ -148,7 +148,7 @@ public final class VideoSnippet implements Parcelable {
         out.writeString(this.description);
         // thumbnails must come before resourceId. The list's presence flags decide how much it
         // reads, and resourceId is read from where it stops.
-        this.thumbnails.writeToParcel(out, i);
-        this.resourceId.writeToParcel(out, i);
+        this.thumbnails.writeToParcel(out, flags);
+        this.resourceId.writeToParcel(out, flags);
     }
 }

@@ -17,8 +17,8 @@ public final class VideoThumbnail implements Parcelable {
         }
 
         @Override
-        public VideoThumbnail[] newArray(int i) {
-            return new VideoThumbnail[i];
+        public VideoThumbnail[] newArray(int size) {
+            return new VideoThumbnail[size];
         }
     };
 
@@ -91,7 +91,7 @@ public final class VideoThumbnail implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.url);
         out.writeInt(this.width);

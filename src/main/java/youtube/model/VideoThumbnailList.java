@@ -25,8 +25,8 @@ public final class VideoThumbnailList implements Parcelable {
         }
 
         @Override
-        public VideoThumbnailList[] newArray(int i) {
-            return new VideoThumbnailList[i];
+        public VideoThumbnailList[] newArray(int size) {
+            return new VideoThumbnailList[size];
         }
     };
 
@@ -137,7 +137,7 @@ public final class VideoThumbnailList implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         VideoThumbnail defaultThumb = this.defaultThumb;
         // A flag of 0 marks an absent thumbnail and 1 marks a present one whose fields follow.
@@ -146,28 +146,28 @@ public final class VideoThumbnailList implements Parcelable {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            defaultThumb.writeToParcel(out, i);
+            defaultThumb.writeToParcel(out, flags);
         }
         VideoThumbnail medium = this.medium;
         if (medium == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            medium.writeToParcel(out, i);
+            medium.writeToParcel(out, flags);
         }
         VideoThumbnail high = this.high;
         if (high == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            high.writeToParcel(out, i);
+            high.writeToParcel(out, flags);
         }
         VideoThumbnail standard = this.standard;
         if (standard == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            standard.writeToParcel(out, i);
+            standard.writeToParcel(out, flags);
         }
         VideoThumbnail maxres = this.maxres;
         if (maxres == null) {
@@ -177,6 +177,6 @@ public final class VideoThumbnailList implements Parcelable {
             return;
         }
         out.writeInt(1);
-        maxres.writeToParcel(out, i);
+        maxres.writeToParcel(out, flags);
     }
 }

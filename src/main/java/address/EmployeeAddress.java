@@ -266,14 +266,14 @@ public final class EmployeeAddress implements Parcelable
      */
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer n = this.id;
+        Integer id = this.id;
         // A null id is written as flag 0 alone. The reader expects a nonzero flag followed by the
         // int.
-        if (n == null) {
+        if (id == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(n);
+            out.writeInt(id);
         }
         out.writeString(this.niplama);
         out.writeString(this.alamat);
@@ -292,19 +292,19 @@ public final class EmployeeAddress implements Parcelable
         out.writeString(this.tanggalCreate);
         out.writeString(this.tanggalUpdate);
         // Coordinates use the same scheme: 0 for null, or 1 followed by the double.
-        Double n2 = this.latAlamat;
-        if (n2 == null) {
+        Double latAlamat = this.latAlamat;
+        if (latAlamat == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeDouble(n2.doubleValue());
+            out.writeDouble(latAlamat.doubleValue());
         }
-        Double n3 = this.longAlamat;
-        if (n3 == null) {
+        Double longAlamat = this.longAlamat;
+        if (longAlamat == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeDouble(n3.doubleValue());
+            out.writeDouble(longAlamat.doubleValue());
         }
     }
 

@@ -40,24 +40,24 @@ public final class EmployeeByNipResponse
             n = 1;
         }
         n = 31 * n + this.result.hashCode();
-        Superior superior2 = this.zalrivio;
-        if (superior2 == null) {
+        Superior zalrivio = this.zalrivio;
+        if (zalrivio == null) {
             int n2 = 0;
             // For example, with success true and a null zalrivio, this is 31*(31*(31 + h(result))) +
             // h(score).
             return 31 * (n * 31 + n2) + this.score.hashCode();
         }
         int n3 = n * 31;
-        int n4 = superior2.hashCode();
+        int n4 = zalrivio.hashCode();
         return 31 * (n3 + n4) + this.score.hashCode();
     }
 
     public String toString() {
-        boolean bl = this.success;
-        ChartData chartData = this.result;
-        Superior superior2 = this.zalrivio;
-        Score score2 = this.score;
-        return "PegawaiByNipResponse(success=" + bl + ", result=" + (Object)chartData + ", zalrivio=" + (Object)superior2 + ", score=" + (Object)score2 + ")";
+        boolean success = this.success;
+        ChartData result = this.result;
+        Superior zalrivio = this.zalrivio;
+        Score score = this.score;
+        return "PegawaiByNipResponse(success=" + success + ", result=" + result + ", zalrivio=" + zalrivio + ", score=" + score + ")";
     }
 
     /**

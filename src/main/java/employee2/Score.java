@@ -56,11 +56,11 @@ public final class Score
         if (!(object instanceof Score)) {
             return false;
         }
-        Score score2 = (Score)object;
-        if (!Intrinsics.areEqual(this.scor, score2.scor)) {
+        Score other = (Score)object;
+        if (!Intrinsics.areEqual(this.scor, other.scor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iq, score2.iq)) {
+        if (!Intrinsics.areEqual(this.iq, other.iq)) {
             return false;
         }
         return true;

@@ -36,11 +36,11 @@ public final class Superior
         if (!(object instanceof Superior)) {
             return false;
         }
-        Superior superior2 = (Superior)object;
-        if (!Intrinsics.areEqual(this.sNip, superior2.sNip)) {
+        Superior other = (Superior)object;
+        if (!Intrinsics.areEqual(this.sNip, other.sNip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nama, superior2.nama)) {
+        if (!Intrinsics.areEqual(this.nama, other.nama)) {
             return false;
         }
         return true;

@@ -28,9 +28,9 @@ public final class NiplamaRequest implements Parcelable {
         }
     };
 
-    public NiplamaRequest(String niplamaDinilai2) {
-        Intrinsics.checkNotNullParameter(niplamaDinilai2, "niplamaDinilai");
-        this.niplamaDinilai = niplamaDinilai2;
+    public NiplamaRequest(String niplamaDinilai) {
+        Intrinsics.checkNotNullParameter(niplamaDinilai, "niplamaDinilai");
+        this.niplamaDinilai = niplamaDinilai;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class NiplamaRequest implements Parcelable {
         if (!(other instanceof NiplamaRequest)) {
             return false;
         }
-        NiplamaRequest other2 = (NiplamaRequest) other;
-        if (!Intrinsics.areEqual(this.niplamaDinilai, other2.niplamaDinilai)) {
+        NiplamaRequest request = (NiplamaRequest) other;
+        if (!Intrinsics.areEqual(this.niplamaDinilai, request.niplamaDinilai)) {
             return false;
         }
         return true;

@@ -146,9 +146,9 @@ public final class CompetencyItem extends BindableItem {
 
         float inverseWeight = 1.0f - weightSum;
 
-        LinearLayout.LayoutParams leftoverBarParams2 = new LinearLayout.LayoutParams(0, -1, inverseWeight);
+        LinearLayout.LayoutParams leftoverBarParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, inverseWeight);
 
-        sectionBinding.dividerView.setLayoutParams(leftoverBarParams2);
+        sectionBinding.dividerView.setLayoutParams(leftoverBarParams);
 
         int barColor;
 

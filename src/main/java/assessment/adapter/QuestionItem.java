@@ -102,12 +102,12 @@ public final class QuestionItem extends BindableItem {
         // reported through this item's listeners.
         CompoundButton.OnCheckedChangeListener[] clickListeners = new CompoundButton.OnCheckedChangeListener[6];
 
-        clickListeners[0] = new TintHelper(this, 0);
-        clickListeners[1] = new TintHelper(this, 1);
-        clickListeners[2] = new TintHelper(this, 2);
-        clickListeners[3] = new TintHelper(this, 3);
-        clickListeners[4] = new TintHelper(this, 4);
-        clickListeners[5] = new TintHelper(this, 5);
+        clickListeners[0] = new AnswerCheckedListener(this, 0);
+        clickListeners[1] = new AnswerCheckedListener(this, 1);
+        clickListeners[2] = new AnswerCheckedListener(this, 2);
+        clickListeners[3] = new AnswerCheckedListener(this, 3);
+        clickListeners[4] = new AnswerCheckedListener(this, 4);
+        clickListeners[5] = new AnswerCheckedListener(this, 5);
 
 
         // This wiring must mirror the table above. Each listener index reports the index plus one,

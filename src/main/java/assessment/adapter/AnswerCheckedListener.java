@@ -10,7 +10,7 @@ import penilaian360.Soal360;
  * One instance exists per radio option. Choices 0 to 4 report answers 1 to 5, and any other choice
  * reports 6.
  */
-public final class TintHelper implements CompoundButton.OnCheckedChangeListener {
+public final class AnswerCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final int choice;
 
     public final QuestionItem owner;
@@ -86,7 +86,7 @@ public final class TintHelper implements CompoundButton.OnCheckedChangeListener 
     /**
      * owner must be non-null, or onCheckedChanged throws before reporting anything.
      */
-    public TintHelper(QuestionItem questionItem, int opi) {
+    public AnswerCheckedListener(QuestionItem questionItem, int opi) {
         this.choice = opi;
         owner = questionItem;
     }

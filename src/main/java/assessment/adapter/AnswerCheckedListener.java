@@ -16,14 +16,14 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
     public final QuestionItem owner;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (choice) {
             case 0:
                 QuestionItem item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
                 // Only a button becoming checked reports. The button unchecked by the same switch
                 // is ignored, so each change reports exactly one answer.
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     // The answer is sent with the owning item's question, so the listener updates
@@ -35,7 +35,7 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
             case 1:
                 item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     questionListener.onAnswerChanged(soal360, 2);
@@ -45,7 +45,7 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
             case 2:
                 item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     questionListener.onAnswerChanged(soal360, 3);
@@ -55,7 +55,7 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
             case 3:
                 item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     questionListener.onAnswerChanged(soal360, 4);
@@ -65,7 +65,7 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
             case 4:
                 item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     questionListener.onAnswerChanged(soal360, 5);
@@ -75,7 +75,7 @@ public final class AnswerCheckedListener implements CompoundButton.OnCheckedChan
             default:
                 item = owner;
                 Intrinsics.checkNotNullParameter(item, "this$0");
-                if (b) {
+                if (isChecked) {
                     QuestionItem.QuestionListener questionListener = item.listener;
                     Soal360 soal360 = item.question;
                     questionListener.onAnswerChanged(soal360, 6);

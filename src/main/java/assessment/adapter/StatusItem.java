@@ -57,9 +57,9 @@ public final class StatusItem extends BindableItem {
 
         // Both views report the same status click with the bind-time position; the mode only tells
         // the two listeners apart.
-        toggleCardBinding.inactiveView.setOnClickListener(new DismissClickListener(this, position, 0));
+        toggleCardBinding.inactiveView.setOnClickListener(new StatusClickListener(this, position, 0));
 
-        toggleCardBinding.activeView.setOnClickListener(new DismissClickListener(this, position, 1));
+        toggleCardBinding.activeView.setOnClickListener(new StatusClickListener(this, position, 1));
     }
 
     /**

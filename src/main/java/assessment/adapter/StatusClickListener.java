@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissClickListener implements View.OnClickListener {
+public final class StatusClickListener implements View.OnClickListener {
     public final int mode;
 
     public final StatusItem owner;
@@ -30,7 +30,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 statusItem.listener.onStatusClick(statusItem, statusItem.item, pos);
         }
     }
-    public DismissClickListener(StatusItem statusItem, int pos, int m) {
+    public StatusClickListener(StatusItem statusItem, int pos, int m) {
         this.mode = m;
         owner = statusItem;
         position = pos;

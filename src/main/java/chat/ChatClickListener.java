@@ -40,8 +40,8 @@ public final class ChatClickListener implements View.OnClickListener {
         }
     }
 
-    public ChatClickListener(ChatFragment chatFragment, int n) {
-        this.type = n;
+    public ChatClickListener(ChatFragment chatFragment, int type) {
+        this.type = type;
         this.fragment = chatFragment;
     }
 }

@@ -32,11 +32,11 @@ public final class ChatKeyListener implements View.OnKeyListener {
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                         ProfileScreenBinding binding = eventOnlineFragment2.binding;
                         Editable text = binding.captionView.getText();
-                        // n is 1 for null or empty text and 0 otherwise, so length() is only read
-                        // on non-null text. "abc" gives n 0 but is too short, while 10 characters
+                        // emptyFlag is 1 for null or empty text and 0 otherwise, so length() is only read
+                        // on non-null text. "abc" gives emptyFlag 0 but is too short, while 10 characters
                         // are submitted.
-                        final int n = (text == null || text.length() == 0) ? 1 : 0;
-                        boolean longEnough = (n == 0) && (text.length() > 9);
+                        final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
+                        boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                         if (longEnough) {
                             ProfileScreenBinding binding2 = eventOnlineFragment2.binding;
                             eventOnlineFragment2.showMessage(String.valueOf(binding2.captionView.getText()));
@@ -53,8 +53,8 @@ public final class ChatKeyListener implements View.OnKeyListener {
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                         ProfileScreenBinding binding = fragment.binding;
                         Editable text = binding.captionView.getText();
-                        final int n = (text == null || text.length() == 0) ? 1 : 0;
-                        boolean longEnough = (n == 0) && (text.length() > 9);
+                        final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
+                        boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                         if (longEnough) {
                             ProfileScreenBinding binding2 = fragment.binding;
                             fragment.launchResultActivity(String.valueOf(binding2.captionView.getText()));
@@ -69,8 +69,8 @@ public final class ChatKeyListener implements View.OnKeyListener {
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     RefreshListBinding4 profileBinding = surveyFragment.binding;
                     Editable text = profileBinding.searchInput.getText();
-                    final int n = (text == null || text.length() == 0) ? 1 : 0;
-                    boolean longEnough = (n == 0) && (text.length() > 9);
+                    final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
+                    boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                     if (longEnough) {
                         RefreshListBinding4 profileBinding2 = surveyFragment.binding;
                         surveyFragment.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
@@ -86,8 +86,8 @@ public final class ChatKeyListener implements View.OnKeyListener {
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 SearchFormBinding binding = chatFragment.binding;
                 Editable text = binding.signSearch.getText();
-                final int n = (text == null || text.length() == 0) ? 1 : 0;
-                boolean longEnough = ((n == 0) && (text.length() > 9));
+                final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
+                boolean longEnough = ((emptyFlag == 0) && (text.length() > 9));
                 if (longEnough) {
                     SearchFormBinding binding2 = chatFragment.binding;
                     chatFragment.launchWithMessage(String.valueOf(binding2.signSearch.getText()));

@@ -28,11 +28,11 @@ public final class AboutObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 AboutActivity activity = this.activity;
-                String version = (String) obj;
+                String version = (String) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null value is ignored, and the subtitle keeps its previous text.
                 if (version != null) {
@@ -52,7 +52,7 @@ public final class AboutObserver implements Observer {
                 return;
             default:
                 AboutActivity aboutActivity = this.activity;
-                List features = (List) obj;
+                List features = (List) value;
                 Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
                 if (features != null) {
                     FeatureAdapter featureAdapter = aboutActivity.adapter;

@@ -52,17 +52,17 @@ public final class SurveyListViewModel extends BaseViewModel {
     // Publishes both lists together, sorted descending, once both have been loaded.
     public static final void mergeAndSort(SurveyListViewModel surveyListViewModel) {
         if (surveyListViewModel.secondLoaded && surveyListViewModel.firstLoaded) {
-            ArrayList arrayList = new ArrayList();
-            arrayList.addAll(surveyListViewModel.primaryItems);
-            arrayList.addAll(surveyListViewModel.secondaryItems);
+            ArrayList merged = new ArrayList();
+            merged.addAll(surveyListViewModel.primaryItems);
+            merged.addAll(surveyListViewModel.secondaryItems);
             // Sorting is skipped for zero or one item, where the order cannot change.
-            if (arrayList.size() > 1) {
-                CollectionsKt.sortWith(arrayList, new ValueComparator<>());
+            if (merged.size() > 1) {
+                CollectionsKt.sortWith(merged, new ValueComparator<>());
             }
             // Reversing the ascending sort gives descending order, and items with equal keys come
             // out in reverse insertion order. Example: keys 3, 1, 2 end up as 3, 2, 1.
-            Collections.reverse(arrayList);
-            surveyListViewModel.sortedItems.setValue(arrayList);
+            Collections.reverse(merged);
+            surveyListViewModel.sortedItems.setValue(merged);
         }
     }
 }

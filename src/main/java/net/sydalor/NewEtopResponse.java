@@ -94,10 +94,10 @@ public final class NewEtopResponse
   public final int getCount()
   {
     int count = 0;
-    for (String n : new String[]{sop, kebijakanInternal, kebijakanEksternal, pedomanKepala, pedomanSesma, pedomanD1,
+    for (String value : new String[]{sop, kebijakanInternal, kebijakanEksternal, pedomanKepala, pedomanSesma, pedomanD1,
             pedomanD2, pedomanD3, pedomanD4, pedomanD5, pedomanApp}) {
-      if (n != null && n.trim().matches("[0-9]+")) {
-        count += Integer.parseInt(n.trim());
+      if (value != null && value.trim().matches("[0-9]+")) {
+        count += Integer.parseInt(value.trim());
       }
     }
     return count;

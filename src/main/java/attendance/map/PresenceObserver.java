@@ -1,5 +1,6 @@
 package attendance.map;
 
+import android.graphics.Color;
 import android.location.Location;
 import android.util.Log;
 import android.widget.TextView;
@@ -132,8 +133,8 @@ public final class PresenceObserver implements Observer {
                         googleMapHandle.clear();
                         PolygonOptions shapeOptions = office.getPolygonOptions();
                         shapeOptions.fillColor(fragment3.getRootActivity().getTheming().getPrimaryColor());
-                        // Stroke colour 0 is fully transparent ARGB, so only the fill shows.
-                        shapeOptions.strokeColor(0);
+                        // A transparent stroke, so only the fill shows.
+                        shapeOptions.strokeColor(Color.TRANSPARENT);
                         shapeOptions.clickable(true);
                         googleMapHandle.addPolygon(shapeOptions);
                         googleMapHandle.moveCamera(CameraUpdateFactory.newLatLngZoom(office.getCenter(), 17.0f));

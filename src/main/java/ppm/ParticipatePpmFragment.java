@@ -98,7 +98,7 @@ public final class ParticipatePpmFragment extends BaseFragment {
     public final void startLocationUpdates() {
         locationRequest = new LocationRequest();
 
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(locationIntervalMs);
         locationRequest.setFastestInterval(fastestLocationIntervalMs);
 

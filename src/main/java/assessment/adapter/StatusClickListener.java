@@ -30,8 +30,8 @@ public final class StatusClickListener implements View.OnClickListener {
                 statusItem.listener.onStatusClick(statusItem, statusItem.item, pos);
         }
     }
-    public StatusClickListener(StatusItem statusItem, int pos, int m) {
-        this.mode = m;
+    public StatusClickListener(StatusItem statusItem, int pos, int mode) {
+        this.mode = mode;
         owner = statusItem;
         position = pos;
     }

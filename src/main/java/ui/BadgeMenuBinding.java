@@ -66,53 +66,53 @@ public class BadgeMenuBinding extends DetailCardsBinding {
 
     @Override
     public void executeBindings() {
-        int i4;
-        int i5;
-        int i6;
-        long j6;
+        int indicatorColor;
+        int highlightColor;
+        int titleColor;
+        long flags;
         synchronized (this) {
-            j6 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         MenuItem menuItem = this.itemModel;
         ThemeColors themeColors = this.viewModel;
 
-        String str = null;
+        String title = null;
         // Mask 5 is the item bit plus the full-rebind bit. It controls only the title text.
-        long j5 = j6 & 5L;
-        if (j5 != 0 && menuItem != null) {
+        long itemDirty = flags & 5L;
+        if (itemDirty != 0 && menuItem != null) {
             // The title is read straight from the field. A null item gives null text.
-            str = menuItem.title;
+            title = menuItem.title;
         }
 
-        int i3 = 0;
+        int cardColor = 0;
         // Mask 6 is the viewModel bit plus the full-rebind bit. It controls only the colors.
-        long diffBits = j6 & 6L;
+        long diffBits = flags & 6L;
         if (diffBits != 0 && themeColors != null) {
-            i6 = themeColors.getSelectedColor(true);
-            i5 = themeColors.getSelectedLightColor();
+            titleColor = themeColors.getSelectedColor(true);
+            highlightColor = themeColors.getSelectedLightColor();
             // The indicator is always tinted with the presence color named "red", whatever the
             // item is.
-            i4 = themeColors.getPresenceColorByName("red");
-            i3 = themeColors.getPrimaryColor();
+            indicatorColor = themeColors.getPresenceColorByName("red");
+            cardColor = themeColors.getPrimaryColor();
         } else {
-            i6 = 0;
-            i5 = 0;
-            i4 = 0;
+            titleColor = 0;
+            highlightColor = 0;
+            indicatorColor = 0;
         }
 
         if (diffBits != 0) {
-            this.menuCard.setCardBackgroundColor(i3);
-            this.titleView.setTextColor(i6);
-            this.highlightView.setBackground(new ColorDrawable(i5));
+            this.menuCard.setCardBackgroundColor(cardColor);
+            this.titleView.setTextColor(titleColor);
+            this.highlightView.setBackground(new ColorDrawable(highlightColor));
             // Tinting requires API 21. Below that, the indicator keeps its own image colors.
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.indicatorIcon.setImageTintList(ColorStateList.valueOf(i4));
+                this.indicatorIcon.setImageTintList(ColorStateList.valueOf(indicatorColor));
             }
         }
 
-        if (j5 != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str);
+        if (itemDirty != 0) {
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

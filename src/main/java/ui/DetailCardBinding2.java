@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -73,24 +74,24 @@ public class DetailCardBinding2 extends CardListItemBinding {
 	@Override
 	protected void executeBindings() {
 		Pendidikan item;
-		String nama_pendidikan;
-		long j;
+		String namaPendidikan;
+		long flags;
 		synchronized (this) {
-			j = this.dirtyFlags;
+			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
 		// This cast throws ClassCastException on a rebind if item holds anything other than a
 		// Pendidikan.
 		item = (Pendidikan) this.item;
 		// 5 = item bit 1 | full bit 4, and 6 = bit 2 | full bit 4.
-		long j2 = j & 5;
-		nama_pendidikan = null;
-		if (j2 != 0) {
+		long itemDirty = flags & 5;
+		namaPendidikan = null;
+		if (itemDirty != 0) {
 			if (item != null) {
-				nama_pendidikan = item.getNamaPendidikan();
+				namaPendidikan = item.getNamaPendidikan();
 			}
 		}
-		if ((j & 6) != 0) {
+		if ((flags & 6) != 0) {
 			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
 			UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
 			this.titleText.setTextColor(Color.TRANSPARENT);
@@ -100,15 +101,15 @@ public class DetailCardBinding2 extends CardListItemBinding {
 			this.locationText.setTextColor(Color.TRANSPARENT);
 			this.noteText.setTextColor(Color.TRANSPARENT);
 			this.titleView.setTextColor(Color.TRANSPARENT);
-			int i = ViewDataBinding.getBuildSdkInt();
+			int sdkInt = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21.
-			if (i >= 21) {
+			if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
 				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
 			}
 		}
 		// The text is applied last. A null item leaves the subtitle text null.
-		if (j2 != 0) {
-			TextViewBindingAdapter.setText(subtitleText, nama_pendidikan);
+		if (itemDirty != 0) {
+			TextViewBindingAdapter.setText(subtitleText, namaPendidikan);
 		}
 	}
 

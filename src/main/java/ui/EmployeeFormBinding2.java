@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -210,7 +211,7 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
 
             // Image tints are only available from API 21 on.
             int sdkInt = ViewDataBinding.getBuildSdkInt();
-            if (sdkInt >= 21) {
+            if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
                 leadingIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 trailingIcon.setImageTintList(ColorStateList.valueOf(cardColor));
                 view.setImageTintList(ColorStateList.valueOf(selectedColor));

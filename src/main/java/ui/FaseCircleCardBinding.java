@@ -66,63 +66,63 @@ public class FaseCircleCardBinding extends ToggleCardBinding {
 
 	@Override
 	protected void executeBindings() {
-		boolean bool3;
+		boolean isSelected;
 		ThemeColors themeColors;
 		StatusPenilaian360 item;
 		Boolean checked;
 		Boolean selected;
-		boolean bool4;
-		long j2;
-		String str;
-		int colorInt;
-		int i2;
+		boolean isChecked;
+		long flags;
+		String faseCode;
+		int textColor;
+		int backdropColor;
 		synchronized (this) {
 			// The flags are read and cleared under the lock. A setter that runs after this point
 			// marks its bit for the next pass, so its change is not lost.
-			j2 = this.dirtyFlags;
+			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		str = null;
+		faseCode = null;
 		item = this.item;
 		checked = this.checked;
 		themeColors = this.theme;
 		selected = this.selected;
 		// Dirty bits: 1 item, 2 checked, 4 theme, 8 selected
-		if ((j2 & 17) != 0 && item != null) {
-			str = item.getFaseCode();
+		if ((flags & 17) != 0 && item != null) {
+			faseCode = item.getFaseCode();
 		}
-		bool3 = false;
-		bool4 = (j2 & 18) != 0 ? safeUnbox(checked) : false;
-		if ((j2 & 20) != 0 && themeColors != null) {
+		isSelected = false;
+		isChecked = (flags & 18) != 0 ? safeUnbox(checked) : false;
+		if ((flags & 20) != 0 && themeColors != null) {
 			// A null theme leaves both colors at 0.
-			colorInt = themeColors.getSelectedColor(false);
-			i2 = themeColors.getMapBackdropColor();
+			textColor = themeColors.getSelectedColor(false);
+			backdropColor = themeColors.getMapBackdropColor();
 		} else {
-			i2 = 0;
-			colorInt = 0;
+			backdropColor = 0;
+			textColor = 0;
 		}
-		if ((j2 & 24) != 0) {
+		if ((flags & 24) != 0) {
 			// safeUnbox turns a null Boolean into false, so a null selected hides the circle.
-			bool3 = safeUnbox(selected);
+			isSelected = safeUnbox(selected);
 		}
-		if ((j2 & 20) != 0) {
-			this.inactiveView.setCardBackgroundColor(i2);
-			this.circleView.setBackground(new ColorDrawable(i2));
-			this.strokeView.setBackground(new ColorDrawable(i2));
-			this.nameText.setTextColor(colorInt);
-			this.statusText.setTextColor(colorInt);
+		if ((flags & 20) != 0) {
+			this.inactiveView.setCardBackgroundColor(backdropColor);
+			this.circleView.setBackground(new ColorDrawable(backdropColor));
+			this.strokeView.setBackground(new ColorDrawable(backdropColor));
+			this.nameText.setTextColor(textColor);
+			this.statusText.setTextColor(textColor);
 		}
-		if ((j2 & 24) != 0) {
-			UiUtils.setVisibleAnimated(this.circleView, bool3);
+		if ((flags & 24) != 0) {
+			UiUtils.setVisibleAnimated(this.circleView, isSelected);
 		}
-		if ((j2 & 18) != 0) {
-			UiUtils.setVisibleAnimated(this.strokeView, bool4);
+		if ((flags & 18) != 0) {
+			UiUtils.setVisibleAnimated(this.strokeView, isChecked);
 		}
-		if ((j2 & 17) != 0) {
+		if ((flags & 17) != 0) {
 			// The name and status texts both show the fase code, and both are null when the item
 			// is null.
-			TextViewBindingAdapter.setText(nameText, str);
-			TextViewBindingAdapter.setText(statusText, str);
+			TextViewBindingAdapter.setText(nameText, faseCode);
+			TextViewBindingAdapter.setText(statusText, faseCode);
 		}
 	}
 

@@ -46,22 +46,22 @@ public class ImageCardBinding extends ButtonPanelBinding {
 
 	@Override
 	protected void executeBindings() {
-		long j;
+		long flags;
 		synchronized (this) {
-			j = this.dirtyFlags;
+			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		long j2 = j & 6;
+		long titleDirty = flags & 6;
 		// 5 = bit 1 | full bit 4, and 6 = bit 2 | full bit 4. Only invalidateAll sets bits here,
 		// and it sets 4, so both groups run after it.
-		long getColors = j & 5;
-		if (getColors != 0) {
+		long colorsDirty = flags & 5;
+		if (colorsDirty != 0) {
 			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
 			this.titleView.setTextColor(Color.TRANSPARENT);
 			((MaterialButton) this.buttonView).setTextColor(Color.TRANSPARENT);
 			UiUtils.setPrimaryTint((MaterialButton) this.subtitleView, null);
 		}
-		if (j2 != 0) {
+		if (titleDirty != 0) {
 			TextViewBindingAdapter.setText(titleView, null);
 		}
 	}

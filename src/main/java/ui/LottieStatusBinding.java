@@ -56,30 +56,30 @@ public class LottieStatusBinding extends LottieTextBinding {
 
     @Override
     public void executeBindings() {
-        int i4;
-        int i3;
-        long j2;
+        int textColor;
+        int backgroundColor;
+        long flags;
         synchronized (this) {
-            j2 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ThemeColors viewModel = this.viewModel;
         // Mask 3 matches bit 1 (viewModel set) and bit 2 (invalidateAll).
-        long diffBits = j2 & 3L;
+        long diffBits = flags & 3L;
         // A null viewModel gives color 0, which makes both the background and the text
         // transparent.
         if (diffBits != 0L && viewModel != null) {
-            i4 = viewModel.getSelectedLightColor();
-            i3 = viewModel.getPrimaryColor();
+            textColor = viewModel.getSelectedLightColor();
+            backgroundColor = viewModel.getPrimaryColor();
         } else {
-            i3 = 0;
-            i4 = 0;
+            backgroundColor = 0;
+            textColor = 0;
         }
         if (diffBits != 0L) {
-            this.rootLayout.setBackground(new ColorDrawable(i3));
-            this.subtitleView.setTextColor(i4);
-            this.descriptionView.setTextColor(i4);
-            this.titleView.setTextColor(i4);
+            this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.subtitleView.setTextColor(textColor);
+            this.descriptionView.setTextColor(textColor);
+            this.titleView.setTextColor(textColor);
         }
     }
 

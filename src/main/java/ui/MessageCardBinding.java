@@ -38,63 +38,63 @@ public class MessageCardBinding extends CardSectionBinding2 {
 
     @Override
     public void executeBindings() {
-        int i;
-        int i3;
-        long j3;
+        int messageColor;
+        int strokeColor;
+        long flags;
         synchronized (this) {
-            j3 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
         MessageItem messageItem = this.itemModel;
         ThemeColors viewModel = this.viewModel;
-        String str = null;
-        int i2 = 0;
+        String message = null;
+        int backdropColor = 0;
         // Mask 7 matches any bit: item 1, viewModel 2 or full rebind 4.
-        long j4 = j3 & 7L;
+        long anyDirty = flags & 7L;
 
-        if (j4 != 0) {
+        if (anyDirty != 0) {
 
-            // The message text is read only when the item or full-rebind bit is set. Otherwise str
+            // The message text is read only when the item or full-rebind bit is set. Otherwise message
             // stays null, and it is never applied in that case.
-            if ((j3 & 5L) != 0L && messageItem != null) {
-                str = messageItem.formattedMessage();
+            if ((flags & 5L) != 0L && messageItem != null) {
+                message = messageItem.formattedMessage();
             }
 
-            // When only the item changed, i2 and i3 are left at 0. They are applied only under
+            // When only the item changed, backdropColor and strokeColor are left at 0. They are applied only under
             // mask 6, so this has no visible effect.
-            if ((j3 & 6L) != 0L && viewModel != null) {
-                i2 = viewModel.getMapBackdropColor();
-                i3 = viewModel.getPrimaryColor();
+            if ((flags & 6L) != 0L && viewModel != null) {
+                backdropColor = viewModel.getMapBackdropColor();
+                strokeColor = viewModel.getPrimaryColor();
             } else {
-                i2 = 0;
-                i3 = 0;
+                backdropColor = 0;
+                strokeColor = 0;
             }
 
             // The text color depends on both the item and the viewModel, so it is recomputed on
             // any change. The viewModel passed in may be null.
             if (messageItem != null) {
-                i = messageItem.getMessageColor(viewModel);
+                messageColor = messageItem.getMessageColor(viewModel);
             } else {
-                i = 0;
+                messageColor = 0;
             }
         } else {
-            i = 0;
-            i3 = 0;
+            messageColor = 0;
+            strokeColor = 0;
         }
 
         // The card fill and stroke change only when the viewModel or full-rebind bit is set.
-        if ((j3 & 6L) != 0L) {
-            this.cardView.setCardBackgroundColor(i2);
-            this.cardView.setStrokeColor(i3);
+        if ((flags & 6L) != 0L) {
+            this.cardView.setCardBackgroundColor(backdropColor);
+            this.cardView.setStrokeColor(strokeColor);
         }
 
-        if ((j3 & 5L) != 0L) {
-            TextViewBindingAdapter.setText(this.messageView, str);
+        if ((flags & 5L) != 0L) {
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
 
-        if (j4 != 0L) {
-            this.messageView.setTextColor(i);
+        if (anyDirty != 0L) {
+            this.messageView.setTextColor(messageColor);
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Build;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -64,74 +65,74 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 
 	@Override
 	protected void executeBindings() {
-		String str;
+		String inviteText;
 		ThemeColors themeColors;
 		Participant profile;
-		int i;
-		int i2;
-		int i3;
-		int i4;
-		int i5;
-		long j;
+		int primaryColor;
+		int selectedColor;
+		int unselectedColor;
+		int iconColor;
+		int failColor;
+		long flags;
 		synchronized (this) {
-			j = this.dirtyFlags;
+			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
 		profile = this.profile;
 		themeColors = this.theme;
-		str = null;
+		inviteText = null;
 		// Dirty bits: 1 profile, 2 theme
-		long j2 = 5 & j;
-		if (j2 != 0) {
+		long profileDirty = 5 & flags;
+		if (profileDirty != 0) {
 			if (profile != null) {
-				str = profile.getNama();
+				inviteText = profile.getNama();
 			}
 			// With a name X, the text becomes "Tetapkan X sebagai:". When the profile is null, the
 			// name is null before the concatenation.
-			str = (("Tetapkan ") + (str));
-			str = ((str) + (" sebagai:"));
+			inviteText = (("Tetapkan ") + (inviteText));
+			inviteText = ((inviteText) + (" sebagai:"));
 		}
-		long j3 = j & 6;
-		if (j3 != 0) {
+		long themeDirty = flags & 6;
+		if (themeDirty != 0) {
 			if (themeColors != null) {
-				i2 = themeColors.getSelectedColor(true);
-				i3 = themeColors.getSelectedColor(false);
-				i4 = themeColors.getPrimaryColor();
-				i5 = themeColors.getFailColor();
-				// i and i4 both hold the primary color. i5, the fail color, is used for both the
+				selectedColor = themeColors.getSelectedColor(true);
+				unselectedColor = themeColors.getSelectedColor(false);
+				iconColor = themeColors.getPrimaryColor();
+				failColor = themeColors.getFailColor();
+				// primaryColor and iconColor both hold the primary color. failColor is used for both the
 				// title and startIcon.
-				i = themeColors.getPrimaryColor();
+				primaryColor = themeColors.getPrimaryColor();
 			} else {
 				// A null theme sets every color to 0.
-				i = 0;
-				i2 = 0;
-				i3 = 0;
-				i4 = 0;
-				i5 = 0;
+				primaryColor = 0;
+				selectedColor = 0;
+				unselectedColor = 0;
+				iconColor = 0;
+				failColor = 0;
 			}
-			this.cardView.setCardBackgroundColor(i3);
-			this.titleText.setTextColor(i5);
-			this.labelOne.setTextColor(i2);
-			this.labelTwo.setTextColor(i2);
-			this.labelThree.setTextColor(i);
-			this.labelFour.setTextColor(i2);
-			this.labelFive.setTextColor(i2);
-			this.labelText.setTextColor(i);
-			int i6 = ViewDataBinding.getBuildSdkInt();
+			this.cardView.setCardBackgroundColor(unselectedColor);
+			this.titleText.setTextColor(failColor);
+			this.labelOne.setTextColor(selectedColor);
+			this.labelTwo.setTextColor(selectedColor);
+			this.labelThree.setTextColor(primaryColor);
+			this.labelFour.setTextColor(selectedColor);
+			this.labelFive.setTextColor(selectedColor);
+			this.labelText.setTextColor(primaryColor);
+			int sdkInt = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21, so on older devices the icons keep their
 			// layout tint.
-			if (i6 >= 21) {
-				this.startIcon.setImageTintList(ColorStateList.valueOf(i5));
-				this.iconLeft.setImageTintList(ColorStateList.valueOf(i4));
-				this.iconCenter.setImageTintList(ColorStateList.valueOf(i4));
-				this.iconRight.setImageTintList(ColorStateList.valueOf(i4));
-				this.iconBottom.setImageTintList(ColorStateList.valueOf(i4));
+			if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
+				this.startIcon.setImageTintList(ColorStateList.valueOf(failColor));
+				this.iconLeft.setImageTintList(ColorStateList.valueOf(iconColor));
+				this.iconCenter.setImageTintList(ColorStateList.valueOf(iconColor));
+				this.iconRight.setImageTintList(ColorStateList.valueOf(iconColor));
+				this.iconBottom.setImageTintList(ColorStateList.valueOf(iconColor));
 			}
 		}
 		// Runs after the color block. The text depends only on profile changes or a full
 		// invalidation.
-		if (j2 != 0) {
-			TextViewBindingAdapter.setText(this.labelText, str);
+		if (profileDirty != 0) {
+			TextViewBindingAdapter.setText(this.labelText, inviteText);
 		}
 	}
 

@@ -54,49 +54,49 @@ public class PhotoButtonBinding extends ActionRowBinding {
 
     @Override
     public void executeBindings() {
-        String str2;
-        int i3;
-        String str3;
-        String str4;
-        long j6;
+        String unitName;
+        int inactiveColor;
+        String jobTitle;
+        String name;
+        long flags;
         synchronized (this) {
-            j6 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ThemeColors themeColors = this.viewModel;
         Customer customer = this.itemModel;
         // Mask 5 is viewModel bit 1 plus full-rebind bit 4. It controls only the text colors.
-        long j7 = j6 & 5;
-        int i4 = 0;
-        if (j7 != 0 && themeColors != null) {
-            i4 = themeColors.getSelectedColor(true);
+        long themeDirty = flags & 5;
+        int selectedColor = 0;
+        if (themeDirty != 0 && themeColors != null) {
+            selectedColor = themeColors.getSelectedColor(true);
             // The name uses the selected color, and the job title and unit use the inactive color.
             // Both are 0 when viewModel is null.
-            i3 = themeColors.getInactiveColor();
+            inactiveColor = themeColors.getInactiveColor();
         } else {
-            i3 = 0;
+            inactiveColor = 0;
         }
         // Mask 6 is item bit 2 plus full-rebind bit 4. A null customer sends null text to all
         // three views.
-        long j8 = 6 & j6;
-        if (j8 != 0 && customer != null) {
-            str3 = customer.getJobTitle();
-            str4 = customer.getName();
-            str2 = customer.getUnitFullName();
+        long itemDirty = 6 & flags;
+        if (itemDirty != 0 && customer != null) {
+            jobTitle = customer.getJobTitle();
+            name = customer.getName();
+            unitName = customer.getUnitFullName();
         } else {
-            str2 = null;
-            str3 = null;
-            str4 = null;
+            unitName = null;
+            jobTitle = null;
+            name = null;
         }
-        if (j8 != 0) {
-            TextViewBindingAdapter.setText(this.jobTitleView, str3);
-            TextViewBindingAdapter.setText(this.nameView, str4);
-            TextViewBindingAdapter.setText(this.unitView, str2);
+        if (itemDirty != 0) {
+            TextViewBindingAdapter.setText(this.jobTitleView, jobTitle);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.unitView, unitName);
         }
-        if (j7 != 0) {
-            this.jobTitleView.setTextColor(i3);
-            this.nameView.setTextColor(i4);
-            this.unitView.setTextColor(i3);
+        if (themeDirty != 0) {
+            this.jobTitleView.setTextColor(inactiveColor);
+            this.nameView.setTextColor(selectedColor);
+            this.unitView.setTextColor(inactiveColor);
         }
     }
 

@@ -153,61 +153,61 @@ public class SystemStatusBinding extends ProgressListBinding {
 
     @Override
     public void executeBindings() {
-        int i3;
-        int i2;
-        int i4;
-        long j;
+        int primaryColor;
+        int cardColor;
+        int inactiveColor;
+        long flags;
         // The flags are read and reset in one locked step. A setter that runs during the pass then
         // sets fresh bits for the next pass instead of having them wiped out.
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ThemeColors viewModel = this.viewModel;
         // Mask 3 covers bit 1 (viewModel set) and bit 2 (invalidateAll). Either one recolors every
         // view below.
-        long diffBits = j & 3L;
+        long diffBits = flags & 3L;
         int mapBackdropColor = 0;
         // With a null viewModel every color stays 0, which is fully transparent. That 0 is still
         // applied to the views.
         if (diffBits != 0 && viewModel != null) {
             mapBackdropColor = viewModel.getMapBackdropColor();
-            i3 = viewModel.getPrimaryColor();
-            i2 = viewModel.getSelectedColor(false);
-            i4 = viewModel.getInactiveColor();
+            primaryColor = viewModel.getPrimaryColor();
+            cardColor = viewModel.getSelectedColor(false);
+            inactiveColor = viewModel.getInactiveColor();
         } else {
-            i4 = 0;
-            i3 = 0;
-            i2 = 0;
+            inactiveColor = 0;
+            primaryColor = 0;
+            cardColor = 0;
         }
         if (diffBits != 0) {
-            this.headerCard.setCardBackgroundColor(i2);
-            this.headerTitle.setTextColor(i4);
-            this.headerSubtitle.setTextColor(i4);
-            this.statusOne.setTextColor(i4);
-            this.statusTwo.setTextColor(i3);
+            this.headerCard.setCardBackgroundColor(cardColor);
+            this.headerTitle.setTextColor(inactiveColor);
+            this.headerSubtitle.setTextColor(inactiveColor);
+            this.statusOne.setTextColor(inactiveColor);
+            this.statusTwo.setTextColor(primaryColor);
 
             this.dividerOne.setBackground(new ColorDrawable(mapBackdropColor));
             this.dividerTwo.setBackground(new ColorDrawable(mapBackdropColor));
 
-            this.cardThree.setCardBackgroundColor(i2);
-            this.labelThree.setTextColor(i4);
-            this.valueThree.setTextColor(i3);
+            this.cardThree.setCardBackgroundColor(cardColor);
+            this.labelThree.setTextColor(inactiveColor);
+            this.valueThree.setTextColor(primaryColor);
 
-            this.cardFour.setCardBackgroundColor(i2);
-            this.labelFour.setTextColor(i4);
-            this.valueFour.setTextColor(i4);
-            this.hintFour.setTextColor(i3);
+            this.cardFour.setCardBackgroundColor(cardColor);
+            this.labelFour.setTextColor(inactiveColor);
+            this.valueFour.setTextColor(inactiveColor);
+            this.hintFour.setTextColor(primaryColor);
 
             this.dividerThree.setBackground(new ColorDrawable(mapBackdropColor));
             this.dividerFour.setBackground(new ColorDrawable(mapBackdropColor));
 
-            this.cardFive.setCardBackgroundColor(i2);
-            this.labelFive.setTextColor(i4);
-            this.valueFive.setTextColor(i4);
-            this.hintFive.setTextColor(i4);
+            this.cardFive.setCardBackgroundColor(cardColor);
+            this.labelFive.setTextColor(inactiveColor);
+            this.valueFive.setTextColor(inactiveColor);
+            this.hintFive.setTextColor(inactiveColor);
 
-            this.footerText.setTextColor(i3);
+            this.footerText.setTextColor(primaryColor);
 
             this.dividerFive.setBackground(new ColorDrawable(mapBackdropColor));
             this.dividerSix.setBackground(new ColorDrawable(mapBackdropColor));
@@ -215,7 +215,7 @@ public class SystemStatusBinding extends ProgressListBinding {
             // setImageTintList exists only from API 21. Below that, iconThree keeps its untinted
             // image.
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.iconThree.setImageTintList(ColorStateList.valueOf(i4));
+                this.iconThree.setImageTintList(ColorStateList.valueOf(inactiveColor));
             }
         }
     }

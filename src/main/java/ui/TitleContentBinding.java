@@ -51,45 +51,45 @@ public class TitleContentBinding extends ApprovalSummaryBinding {
 
     @Override
     public void executeBindings() {
-        String str2;
-        int i3;
-        String str3;
-        long j3;
+        String fullName;
+        int accentColor;
+        String newNip;
+        long flags;
         synchronized (this) {
-            j3 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         DataPokok dataPokok = this.itemModel;
         ThemeColors viewModel = this.viewModel;
         // Mask 5 is the item bit plus the full-rebind bit. A change to viewModel alone leaves the
         // text untouched.
-        long diffBits = j3 & 5L;
+        long diffBits = flags & 5L;
         if (diffBits != 0L && dataPokok != null) {
-            str2 = dataPokok.getFullName();
-            str3 = dataPokok.getNewNip();
+            fullName = dataPokok.getFullName();
+            newNip = dataPokok.getNewNip();
         } else {
             // A null item sends null text to TextBindingAdapter.setText for both views.
-            str2 = null;
-            str3 = null;
+            fullName = null;
+            newNip = null;
         }
         // Mask 6 is the viewModel bit plus the full-rebind bit. It controls only the colors.
-        long j6 = j3 & 6L;
-        int i5 = 0;
-        if (j6 != 0L && viewModel != null) {
+        long themeDirty = flags & 6L;
+        int textColor = 0;
+        if (themeDirty != 0L && viewModel != null) {
             // getSelectedColor is passed true here, while SystemStatusBinding passes false.
-            i5 = viewModel.getSelectedColor(true);
-            i3 = viewModel.getPrimaryColor();
+            textColor = viewModel.getSelectedColor(true);
+            accentColor = viewModel.getPrimaryColor();
         } else {
-            i3 = 0;
+            accentColor = 0;
         }
         if (diffBits != 0L) {
-            TextViewBindingAdapter.setText(this.nipView, str3);
-            TextViewBindingAdapter.setText(this.nameView, str2);
+            TextViewBindingAdapter.setText(this.nipView, newNip);
+            TextViewBindingAdapter.setText(this.nameView, fullName);
         }
-        if (j6 != 0L) {
-            this.nipView.setTextColor(i5);
-            this.nameView.setTextColor(i5);
-            this.accentLayout.setBackground(new ColorDrawable(i3));
+        if (themeDirty != 0L) {
+            this.nipView.setTextColor(textColor);
+            this.nameView.setTextColor(textColor);
+            this.accentLayout.setBackground(new ColorDrawable(accentColor));
         }
     }
 

@@ -219,14 +219,14 @@ public final class EmployeeAddress implements Parcelable
         builder.append(", keterangan=");
         builder.append(keterangan);
         builder.append(", kota=");
-        builder.append((Object)cityItem);
+        builder.append(cityItem);
         builder.append(", jenisAlamat=");
-        builder.append((Object)addressTypeItem);
+        builder.append(addressTypeItem);
         builder.append(", userCreate=");
         builder.append(userCreate);
         builder.append(", userUpdate=");
         builder.append(userUpdate).append(", tanggalCreate=").append(tanggalCreate).append(", tanggalUpdate=");
-        return builder.append(tanggalUpdate).append(", latAlamat=").append((Object)latAlamat).append(", longAlamat=").append((Object)longAlamat).append(")").toString();
+        return builder.append(tanggalUpdate).append(", latAlamat=").append(latAlamat).append(", longAlamat=").append(longAlamat).append(")").toString();
     }
 
     /**

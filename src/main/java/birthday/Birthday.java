@@ -196,7 +196,7 @@ public final class Birthday implements Parcelable {
 
     public String toString() {
         // The labels are the JSON names, with dTglLahir and sNmjabdetailskt in camel case.
-        return "Birthday(id=" + this.birthdayId + ", nama=" + this.name + ", nip=" + this.nip + ", niplama=" + this.nipLama + ", nipbaru=" + this.nipBaru + ", dTglLahir=" + this.birthDate + ", namaunit=" + this.unitName + ", sNmjabdetailskt=" + ((Object) this.jabatan) + ", status=" + ((Object) this.status) + ')';
+        return "Birthday(id=" + this.birthdayId + ", nama=" + this.name + ", nip=" + this.nip + ", niplama=" + this.nipLama + ", nipbaru=" + this.nipBaru + ", dTglLahir=" + this.birthDate + ", namaunit=" + this.unitName + ", sNmjabdetailskt=" + this.jabatan + ", status=" + this.status + ')';
     }
 
     /**

@@ -152,7 +152,7 @@ public final class PensiunBirthday implements Parcelable {
 
     public String toString() {
         // The labels use the JSON names, with dTglLahir and sNmjabdetailskt in camel case.
-        return "PensiunBirthday(id=" + this.birthdayId + ", nama=" + this.name + ", nip=" + ((Object) this.nip) + ", niplama=" + this.nipLama + ", nipbaru=" + ((Object) this.nipBaru) + ", dTglLahir=" + this.birthDate + ", namaunit=" + ((Object) this.unitName) + ", sNmjabdetailskt=" + ((Object) this.jabatan) + ')';
+        return "PensiunBirthday(id=" + this.birthdayId + ", nama=" + this.name + ", nip=" + this.nip + ", niplama=" + this.nipLama + ", nipbaru=" + this.nipBaru + ", dTglLahir=" + this.birthDate + ", namaunit=" + this.unitName + ", sNmjabdetailskt=" + this.jabatan + ')';
     }
 
     /**

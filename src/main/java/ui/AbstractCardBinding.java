@@ -41,9 +41,9 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
      * The third argument goes unchanged to ViewDataBinding as the count of observed local fields.
      * The view arguments are positional and must keep this order.
      */
-    public AbstractCardBinding(Object obj, View view, int i, ImageView imageIcon, ProgressBar progressBar, TextView titleText, MaterialCardView filterButton, ImageView imageArrow, ImageView imageBadge, ConstraintLayout contentLayout, EditText inputField, MaterialCardView searchLayout, ImageView imageAction, LinearLayout footerLayout) {
-        super(obj, view, i);
-        this.advanceFilter = imageIcon;
+    public AbstractCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView advanceFilter, ProgressBar progressBar, TextView titleText, MaterialCardView filterButton, ImageView imageArrow, ImageView imageBadge, ConstraintLayout contentLayout, EditText inputField, MaterialCardView searchLayout, ImageView imageAction, LinearLayout toolsLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.advanceFilter = advanceFilter;
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.filterButton = filterButton;
@@ -53,7 +53,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.searchLayout = searchLayout;
         this.imageAction = imageAction;
-        this.toolsLayout = footerLayout;
+        this.toolsLayout = toolsLayout;
     }
 
     /**

@@ -30,12 +30,12 @@ public abstract class ActionBinding extends ViewDataBinding {
     /**
      * Subclasses pass views by position. Only the views assigned below are kept in fields.
      */
-    public ActionBinding(Object component, View root, int localFieldCount,
+    public ActionBinding(Object bindingComponent, View root, int localFieldCount,
                          LinearLayout rootLayout, MaterialCardView cardContainer,
                          TextView loginFailTitle, LottieAnimationView lottieAnimation,
                          MaterialButton loginFailWriteNickName, ConstraintLayout loginFailView,
                          TextView loginFailTryAgain, MaterialButton tryLater) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cardContainer = cardContainer;
         this.loginFailTitle = loginFailTitle;
         this.loginFailWriteNickName = loginFailWriteNickName;

@@ -25,10 +25,10 @@ public abstract class ActionCardBinding extends ViewDataBinding {
 
     public ThemeColors mTheme;
 
-    public ActionCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView,
+    public ActionCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView,
             TextView titleText, LottieAnimationView animation, ConstraintLayout rootLayout,
             MaterialButton actionButton) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.titleText = titleText;
         this.animation = animation;

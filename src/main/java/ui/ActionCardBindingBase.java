@@ -34,13 +34,13 @@ public abstract class ActionCardBindingBase extends ViewDataBinding {
      * Arguments run card, title, animation, button, content layout, detail. The two TextViews sit
      * at opposite ends.
      */
-    public ActionCardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, TextView textView, LottieAnimationView lottieAnimationView, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView2) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.titleView = textView;
-        this.actionButton = materialButton;
-        this.contentLayout = constraintLayout;
-        this.detailView = textView2;
+    public ActionCardBindingBase(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, LottieAnimationView lottieAnimationView, MaterialButton actionButton, ConstraintLayout contentLayout, TextView detailView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.actionButton = actionButton;
+        this.contentLayout = contentLayout;
+        this.detailView = detailView;
     }
 
     public abstract void setState(ThemeColors themeColors);

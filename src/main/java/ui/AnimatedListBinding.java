@@ -30,12 +30,12 @@ public abstract class AnimatedListBinding extends ViewDataBinding{
 		 * headerLayout is accepted but not stored, so mboundView1 is the only header view this
 		 * binding keeps. Argument order must match, because several neighbours share a type.
 		 */
-		public AnimatedListBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, MaterialCardView mboundView1, TextView subtitleText, LottieAnimationView emptyAnimation, ConstraintLayout headerLayout, RecyclerView itemList, ConstraintLayout contentLayout, SwipeRefreshLayout refreshLayout) { 
+		public AnimatedListBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, MaterialCardView mboundView1, TextView subtitleText, LottieAnimationView loading, ConstraintLayout headerLayout, RecyclerView itemList, ConstraintLayout contentLayout, SwipeRefreshLayout refreshLayout) { 
 			super(bindingComponent, root, localFieldCount);
 			this.titleText = titleText;
 			this.mboundView1 = mboundView1;
 			this.subtitleText = subtitleText;
-			this.loading = emptyAnimation;
+			this.loading = loading;
 			this.itemList = itemList;
 			this.contentLayout = contentLayout;
 			this.refreshLayout = refreshLayout;

@@ -44,12 +44,12 @@ public abstract class AttendanceItemBinding extends ViewDataBinding {
    * Views must be passed in parameter order. Several share a type, so a swap still compiles but
    * fills the wrong field.
    */
-  public AttendanceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public AttendanceItemBinding(Object bindingComponent, View _root, int localFieldCount,
                                MaterialCardView root, ImageFilterView editIcon,
                                ImageView avatarImage, TextView likesText, TextView pesanText, ImageView likeIcon,
                                TextView createdByText, LinearLayout leftLayout, TextView jabatanText, LinearLayout deleteIcon,
                                View avatarBackground) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, _root, localFieldCount);
     this.deleteIcon = deleteIcon;
     this.editIcon = editIcon;
     this.avatarImage = avatarImage;

@@ -31,10 +31,10 @@ public abstract class BaseActionCardBinding extends ViewDataBinding {
 	 */
 	public Position actionState;
 	public ThemeColors mapItem;
-	public BaseActionCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	public BaseActionCardBinding(Object bindingComponent, View root, int localFieldCount,
 			MaterialButton actionButton, TextView titleView5, MaterialCardView cardView6,
 			ConstraintLayout infoLayout, ImageView iconView, ConstraintLayout rootLayout) {
-		super(_bindingComponent, _root, _localFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.actionButton = actionButton;
 		this.titleView5 = titleView5;
 		this.cardView6 = cardView6;

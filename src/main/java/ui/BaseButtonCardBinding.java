@@ -31,17 +31,17 @@ public abstract class BaseButtonCardBinding extends ViewDataBinding {
   /**
    * Callers must pass the views in this parameter order. The stored ones become final fields.
    */
-  public BaseButtonCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseButtonCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialButton closeButton, ImageView iconView, MaterialCardView detailCard, ImageView icon,
-      ConstraintLayout button, MaterialCardView badge, LinearLayout header,
+      ConstraintLayout shareable, MaterialCardView badge, LinearLayout header,
       TextView card) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.header = header;
     this.closeButton = closeButton;
     this.iconView = iconView;
     this.detailCard = detailCard;
     this.icon = icon;
-    this.shareable = button;
+    this.shareable = shareable;
     this.badge = badge;
     this.card = card;
   }

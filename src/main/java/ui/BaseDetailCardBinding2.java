@@ -29,16 +29,16 @@ public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
    * Views are stored into final fields, so they cannot be swapped after construction. Callers must
    * pass them in this parameter order.
    */
-  public BaseDetailCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseDetailCardBinding2(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, ImageView expandedIcon, LinearLayout rootLayout, View divider,
-      ImageView icon, LinearLayout footerLayout, ImageView photoView, ImageView chat,
+      ImageView email, LinearLayout footerLayout, ImageView photoView, ImageView chat,
       TextView statusText, LinearLayout container, TextView nameText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
     this.card = card;
     this.expandedIcon = expandedIcon;
     this.divider = divider;
-    this.email = icon;
+    this.email = email;
     this.photoView = photoView;
     this.chat = chat;
     this.statusText = statusText;

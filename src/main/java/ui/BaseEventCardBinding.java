@@ -31,11 +31,11 @@ public abstract class BaseEventCardBinding extends ViewDataBinding {
    * Views are received in this parameter order. Those assigned below become final fields fixed for
    * the binding's life.
    */
-  public BaseEventCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseEventCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView shareButton, TextView titleText, MaterialButton linkButton,
       LottieAnimationView animationView, TextView subtitleText, ConstraintLayout rootLayout,
       ImageView closeButton, TextView descriptionText, ConstraintLayout contentLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.shareButton = shareButton;
     this.titleText = titleText;
     this.linkButton = linkButton;

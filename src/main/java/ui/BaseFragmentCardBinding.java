@@ -11,9 +11,9 @@ import app.listeners.ThemeColors;
  * Wraps a FragmentContainerView layout. Only a presenter setter is declared.
  */
 public abstract class BaseFragmentCardBinding extends ViewDataBinding {
-  public BaseFragmentCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseFragmentCardBinding(Object bindingComponent, View root, int localFieldCount,
       FragmentContainerView container) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
   }
 
   public abstract void setPresenter(ThemeColors presenter);

@@ -30,11 +30,11 @@ public abstract class BaseListBinding extends ViewDataBinding {
   /**
    * Stores all nine views in the order given. Subclasses must pass them in this parameter order.
    */
-  public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseListBinding(Object bindingComponent, View root, int localFieldCount,
       TextView titleText, TextView detailText, MaterialCardView card, ConstraintLayout header,
-      RecyclerView recyclerView, ConstraintLayout rootLayout, View divider, TextView footerText,
+      RecyclerView recyclerView, ConstraintLayout rootLayout, View divider, TextView statsDetailButton,
       ConstraintLayout container) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.detailText = detailText;
     this.card = card;
@@ -42,7 +42,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.rootLayout = rootLayout;
     this.divider = divider;
-    this.statsDetailButton = footerText;
+    this.statsDetailButton = statsDetailButton;
     this.container = container;
   }
 

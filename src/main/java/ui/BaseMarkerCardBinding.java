@@ -27,10 +27,10 @@ public abstract class BaseMarkerCardBinding extends ViewDataBinding {
 	 */
 	public VideoItem markerState;
 	public ThemeColors mapItem;
-	public BaseMarkerCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	public BaseMarkerCardBinding(Object bindingComponent, View _root, int localFieldCount,
 			MaterialCardView cardView, ConstraintLayout root, TextView titleView,
 			ImageView iconView, TextView labelView, TextView valueView) {
-		super(_bindingComponent, _root, _localFieldCount);
+		super(bindingComponent, _root, localFieldCount);
 		this.cardView = cardView;
 		this.titleView = titleView;
 		this.iconView = iconView;

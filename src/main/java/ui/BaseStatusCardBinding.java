@@ -30,10 +30,10 @@ public abstract class BaseStatusCardBinding extends ViewDataBinding {
    * _localFieldCount is passed straight to ViewDataBinding. The views are stored in the order
    * given.
    */
-  public BaseStatusCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseStatusCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView primaryCard, MaterialCardView secondaryCard, TextView extensionText,
       ImageView previewImage, ConstraintLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.primaryCard = primaryCard;
     this.secondaryCard = secondaryCard;
     this.extensionText = extensionText;

@@ -23,9 +23,9 @@ public abstract class BaseTextCardBinding extends ViewDataBinding {
     ZERO = 0;
   }
 
-  public BaseTextCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BaseTextCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, TextView label, LinearLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
     this.label = label;
     this.rootLayout = rootLayout;

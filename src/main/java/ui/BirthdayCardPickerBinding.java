@@ -12,9 +12,9 @@ import id.go.zennetia.newmapmobile.R;
 
 public abstract class BirthdayCardPickerBinding extends ViewDataBinding {
 
-    public BirthdayCardPickerBinding(Object component, View root, int id, MaterialCardView card,
+    public BirthdayCardPickerBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card,
                                      RecyclerView recyclerView) {
-        super(component, root, id);
+        super(bindingComponent, root, localFieldCount);
 
         this.recyclerView = recyclerView;
         this.root = root;

@@ -30,11 +30,11 @@ public abstract class BottomSheetRecyclerBinding extends ViewDataBinding {
     /**
      * Arguments are positional: recyclerView first, then titleText.
      */
-    public BottomSheetRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public BottomSheetRecyclerBinding(Object bindingComponent, View root, int localFieldCount,
+        androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleView = titleText;
+        this.titleView = titleView;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

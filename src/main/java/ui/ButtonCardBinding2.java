@@ -29,19 +29,19 @@ public abstract class ButtonCardBinding2 extends ViewDataBinding {
      * Subclasses pass views by position. cardContainer2 is kept as actionRow and
      * subtitleText as footerText.
      */
-    public ButtonCardBinding2(Object component, View root, int localFieldCount,
+    public ButtonCardBinding2(Object bindingComponent, View root, int localFieldCount,
                               MaterialButton actionButton, TextView titleText,
                               MaterialCardView cardFirst, MaterialCardView cardSecond,
-                              MaterialCardView cardThird, LinearLayout cardContainer2,
-                              TextView subtitleText) {
-        super(component, root, localFieldCount);
+                              MaterialCardView cardThird, LinearLayout actionRow,
+                              TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.titleText = titleText;
         this.cardFirst = cardFirst;
         this.cardSecond = cardSecond;
         this.cardThird = cardThird;
-        this.actionRow = cardContainer2;
-        this.footerText = subtitleText;
+        this.actionRow = actionRow;
+        this.footerText = footerText;
     }
 
     public abstract void setItem(GeneralResponse item);

@@ -51,15 +51,15 @@ public abstract class ButtonCardBinding3 extends ViewDataBinding {
      * subtitleText, materialButton actionButton and materialButton2 secondaryButton. Swapping two
      * of them still compiles but binds the wrong view.
      */
-    public ButtonCardBinding3(Object obj, View view, int i, MaterialCardView MaterialCardView2, TextView textView, TextView textView2, LottieAnimationView LottieAnimationView2, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView3, MaterialButton materialButton2) {
-        super(obj, view, i);
+    public ButtonCardBinding3(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView textView, TextView titleText, LottieAnimationView LottieAnimationView2, MaterialButton actionButton, ConstraintLayout contentLayout, TextView subtitleText, MaterialButton secondaryButton) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.cardView = MaterialCardView2;
-        this.titleText = textView2;
-        this.actionButton = materialButton;
-        this.contentLayout = constraintLayout;
-        this.subtitleText = textView3;
-        this.secondaryButton = materialButton2;
+        this.cardView = cardView;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
+        this.secondaryButton = secondaryButton;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

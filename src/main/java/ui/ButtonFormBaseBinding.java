@@ -39,16 +39,16 @@ public abstract class ButtonFormBaseBinding extends ViewDataBinding {
      */
     public ButtonFormBaseBinding(Object bindingComponent, View root, int localFieldCount
             , MaterialButton fab, TextView label
-            , MaterialCardView customFab, ImageView imageView
-            , ConstraintLayout dataRoot, ConstraintLayout header
+            , MaterialCardView card, ImageView imageView
+            , ConstraintLayout container, ConstraintLayout header
             , ImageView icon, ImageView printIcon
             , TextInputEditText inputField, TextInputLayout inputLayout) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = fab;
         this.label = label;
-        this.card = customFab;
+        this.card = card;
         this.imageView = imageView;
-        this.container = dataRoot;
+        this.container = container;
         this.container2 = header;
         this.icon = icon;
         this.icon2 = printIcon;

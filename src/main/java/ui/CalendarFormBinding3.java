@@ -88,9 +88,9 @@ public abstract class CalendarFormBinding3 extends ViewDataBinding {
      * durationLabel and from statusText to processDateText, plus the button and label pairs mean a
      * shifted argument still compiles. Check each slot against the layout when it changes.
      */
-    public CalendarFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    public CalendarFormBinding3(Object bindingComponent, View root, int localFieldCount,
         android.widget.TextView addressView, android.widget.TextView addressLabel, android.widget.TextView reasonView, android.widget.TextView reasonLabel, android.widget.TextView note2View, android.widget.TextView note2Label, com.google.android.material.textfield.TextInputEditText remarksEdit, com.google.android.material.textfield.TextInputLayout catatanTIL, android.widget.TextView startDayView, android.widget.TextView endDateView, android.widget.TextView detailView, com.airbnb.lottie.LottieAnimationView loadingAnimation, android.widget.ScrollView scrollView, android.widget.TextView submittedView, android.widget.TextView proposalView, com.google.android.material.card.MaterialCardView detailCard, com.google.android.material.card.MaterialCardView dayCountCard, android.widget.TextView proposalLabel, android.widget.TextView detailLabel, com.google.android.material.button.MaterialButton statusView, com.google.android.material.button.MaterialButton startDayLabel, android.widget.TextView approverView, com.google.android.material.button.MaterialButton approverLabel, android.widget.TextView startDayNameView, android.widget.TextView startDateView, com.google.android.material.textfield.TextInputLayout reasonInput, com.applandeo.materialcalendarview.CalendarView calendarView, com.google.android.material.textfield.TextInputEditText reasonEditView, android.widget.TextView noteLabel, android.widget.TextView dateView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.addressView = addressView;
         this.addressLabel = addressLabel;
         this.reasonView = reasonView;

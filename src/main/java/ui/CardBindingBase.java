@@ -38,13 +38,13 @@ public abstract class CardBindingBase extends ViewDataBinding {
 	 * The arguments come in the order card, title, animation, container, button, which differs
 	 * from the field order.
 	 */
-	public CardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, TextView textView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, MaterialButton materialButton) {
-		super(obj, view, i);
-		this.card = materialCardView;
-		this.titleText = textView;
-		this.animationView = lottieAnimationView;
-		this.container = constraintLayout;
-		this.button = materialButton;
+	public CardBindingBase(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, TextView titleText, LottieAnimationView animationView, ConstraintLayout container, MaterialButton button) {
+		super(bindingComponent, root, localFieldCount);
+		this.card = card;
+		this.titleText = titleText;
+		this.animationView = animationView;
+		this.container = container;
+		this.button = button;
 	}
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);

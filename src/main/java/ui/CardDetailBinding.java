@@ -66,33 +66,33 @@ public abstract class CardDetailBinding extends ViewDataBinding{
 
     public final TextView updateTindakLanjutButton;
 
-    public CardDetailBinding(Object component, View view, int id, LinearLayout header, MaterialCardView card,
-                             MaterialButton button, TextView titleView, TextView subtitleView, ImageView iconView,
+    public CardDetailBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout header, MaterialCardView card,
+                             MaterialButton closeButton, TextView titleView, TextView subtitleView, ImageView testIcon,
                              TextView dateView, TextView dayView, TextView monthView, TextView yearView,
-                             ConstraintLayout container, ImageView arrowIcon, TextView noteView, TextView countView,
-                             TextView priceView, TextView statusView, LinearLayout footer, TextView footerView){
+                             ConstraintLayout popupContent, ImageView shareButton, TextView noteView, TextView countView,
+                             TextView priceView, TextView statusView, LinearLayout footer, TextView updateTindakLanjutButton){
         // ViewDataBinding takes the third argument as the number of observable local fields it
         // tracks.
-        super(component, view, id);
+        super(bindingComponent, root, localFieldCount);
 
         this.card = card;
-        this.closeButton = button;
+        this.closeButton = closeButton;
 
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.testIcon = iconView;
+        this.testIcon = testIcon;
         this.dateView = dateView;
         this.dayView = dayView;
         this.monthView = monthView;
         this.yearView = yearView;
 
-        this.popupContent = container;
-        this.shareButton = arrowIcon;
+        this.popupContent = popupContent;
+        this.shareButton = shareButton;
         this.noteView = noteView;
         this.countView = countView;
         this.priceView = priceView;
         this.statusView = statusView;
-        this.updateTindakLanjutButton = footerView;
+        this.updateTindakLanjutButton = updateTindakLanjutButton;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

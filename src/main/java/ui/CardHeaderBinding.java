@@ -40,11 +40,11 @@ public abstract class CardHeaderBinding extends ViewDataBinding {
      * The card, container and title views are final and set once here, so arguments must come in
      * this exact order.
      */
-    public CardHeaderBinding(Object obj, View view, int i, MaterialCardView MaterialCardView2, LottieAnimationView LottieAnimationView2, ConstraintLayout constraintLayout, TextView textView2) {
-        super(obj, view, i);
-        this.cardView = MaterialCardView2;
-        this.containerLayout = constraintLayout;
-        this.titleText = textView2;
+    public CardHeaderBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LottieAnimationView LottieAnimationView2, ConstraintLayout containerLayout, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.containerLayout = containerLayout;
+        this.titleText = titleText;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

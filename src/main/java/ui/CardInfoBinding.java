@@ -28,10 +28,10 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public CardInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public CardInfoBinding(Object bindingComponent, View root, int localFieldCount,
                          MaterialCardView card, ImageView iconView, TextView titleText, TextView subtitleText,
                          TextView valueText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

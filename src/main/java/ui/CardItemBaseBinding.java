@@ -36,10 +36,10 @@ public abstract class CardItemBaseBinding extends ViewDataBinding {
   @Nullable
   public ThemeColors theme;
 
-  public CardItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, ImageView iconView, TextView title, TextView subtitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = card;
+  public CardItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
+      MaterialCardView cardView, ImageView iconView, TextView title, TextView subtitle) {
+    super(bindingComponent, root, localFieldCount);
+    this.cardView = cardView;
     this.iconView = iconView;
     this.title = title;
     this.subtitle = subtitle;

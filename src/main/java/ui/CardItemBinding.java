@@ -40,10 +40,10 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * First layout: badgeCard is a MaterialCardView here and container is assigned. The layout
      * argument is not stored.
      */
-    public CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout,
+    public CardItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout,
             TextView title, TextView subtitle, TextView amount, TextView date, View divider, MaterialCardView card,
             View startView, View endView, MaterialCardView badgeCard, View badgeView, ConstraintLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.title = title;
         this.subtitle = subtitle;
         this.amount = amount;
@@ -61,25 +61,25 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * Second layout: badgeCard is an ImageView here, and container is never assigned, so it stays
      * null. The layout argument is not stored.
      */
-    public CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card,
-            ImageFilterView startView, ImageView endView, TextView title, TextView subtitle, ImageView badgeCard,
-            TextView amount, LinearLayout layout, TextView date, LinearLayout badgeView, View divider) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.pesanLine = badgeCard;
-        this.pesanInfo = amount;
-        this.pesanDate = date;
-        this.pesanTrailer = subtitle;
-        this.unreadCounter = endView;
-        this.pesanTitle = title;
-        this.icon = startView;
+    public CardItemBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card,
+            ImageFilterView icon, ImageView unreadCounter, TextView pesanTitle, TextView pesanTrailer, ImageView pesanLine,
+            TextView pesanInfo, LinearLayout layout, TextView pesanDate, LinearLayout badgeView, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.pesanLine = pesanLine;
+        this.pesanInfo = pesanInfo;
+        this.pesanDate = pesanDate;
+        this.pesanTrailer = pesanTrailer;
+        this.unreadCounter = unreadCounter;
+        this.pesanTitle = pesanTitle;
+        this.icon = icon;
         this.card = card;
-        this.startView = startView;
-        this.endView = endView;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.badgeCard = badgeCard;
-        this.amount = amount;
-        this.date = date;
+        this.startView = icon;
+        this.endView = unreadCounter;
+        this.title = pesanTitle;
+        this.subtitle = pesanTrailer;
+        this.badgeCard = pesanLine;
+        this.amount = pesanInfo;
+        this.date = pesanDate;
         this.badgeView = badgeView;
         this.divider = divider;
     }

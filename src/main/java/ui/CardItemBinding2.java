@@ -26,9 +26,9 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public ThemeColors colors;
     public String title;
 
-    public CardItemBinding2(Object bindingComponent, View view, int localFieldCount, MaterialCardView rootCard, ConstraintLayout contentLayout, ImageView quoteStart, ImageView quoteEnd) {
+    public CardItemBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView rootCard, ConstraintLayout contentLayout, ImageView quoteStart, ImageView quoteEnd) {
 
-        super(bindingComponent, view, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.rootCard = rootCard;
         this.contentLayout = contentLayout;
         this.quoteStart = quoteStart;

@@ -39,10 +39,10 @@ public abstract class CardItemBinding9 extends ViewDataBinding {
   /**
    * The views are stored exactly as passed, with no null checks.
    */
-  public CardItemBinding9(Object _bindingComponent, View _root, int _localFieldCount,
+  public CardItemBinding9(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, LinearLayout cardLayout, View accentView, LinearLayout layoutTop,
       ImageView iconLeft, ImageView iconRight, TextView titleText, TextView subtitleText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
     this.accentView = accentView;
     this.iconLeft = iconLeft;

@@ -34,12 +34,12 @@ public abstract class CardRowBinding extends ViewDataBinding {
      * The views are matched by position, and the first LinearLayout is not kept. Callers must
      * preserve this argument order.
      */
-    public CardRowBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, MaterialCardView materialCardView, LinearLayout linearLayout2, ConstraintLayout constraintLayout) {
-        super(obj, view, i);
-        this.titleView = textView;
-        this.cardView = materialCardView;
-        this.contentLayout = linearLayout2;
-        this.rootLayout = constraintLayout;
+    public CardRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout, TextView titleView, MaterialCardView cardView, LinearLayout contentLayout, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.cardView = cardView;
+        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setItem(OfficePosition officePosition);

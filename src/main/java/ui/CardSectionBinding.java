@@ -35,10 +35,10 @@ public abstract class CardSectionBinding extends ViewDataBinding {
   /**
    * Views are stored in parameter order, so subclasses must pass them in exactly this sequence.
    */
-  public CardSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public CardSectionBinding(Object bindingComponent, View root, int localFieldCount,
       View botProgress, MaterialCardView card, TextView subtitleText, ConstraintLayout rootLayout,
       TextView titleText, View topProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.botProgress = botProgress;
     this.card = card;
     this.subtitleText = subtitleText;

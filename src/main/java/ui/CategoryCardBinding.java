@@ -29,10 +29,10 @@ public abstract class CategoryCardBinding extends ViewDataBinding {
 
   public final MaterialCardView categoryContainer;
 
-  public CategoryCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public CategoryCardBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout layout, TextView titleText, TextView subtitleText, ImageView iconImage,
       TextView detailText, MaterialCardView categoryContainer) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.iconImage = iconImage;

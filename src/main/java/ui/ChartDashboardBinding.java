@@ -71,28 +71,28 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
 	 * Fields are assigned in argument order. rootLoading takes the Lottie view, and the
 	 * ScrollView argument is not kept in a field.
 	 */
-	public ChartDashboardBinding(Object obj, View view, int i, BarChart barChart, LinearLayout linearLayout, CardItemBinding4 cardItemBinding4, LinearLayout linearLayout2, BarChart barChart2, LinearLayout linearLayout3, BarChart barChart3, LinearLayout linearLayout4, ImageView imageView, TextView textView, LinearLayout linearLayout5, ImageView imageView2, TextView textView2, LinearLayout linearLayout6, LottieAnimationView lottieAnimationView, ScrollView scrollView, LinearLayout linearLayout7, BarChart barChart4, LinearLayout linearLayout8, LinearLayout linearLayout9, BarChart barChart5) {
-		super(obj, view, i);
-		this.golRuangBarChart = barChart;
-		this.golruang = linearLayout;
-		this.headerInclude = cardItemBinding4;
-		this.jab = linearLayout2;
-		this.jabBarChart = barChart2;
-		this.jfa = linearLayout3;
-		this.jfaBarChart = barChart3;
-		this.jk = linearLayout4;
-		this.fourthIcon = imageView;
-		this.fourthLabel = textView;
-		this.fifthSection = linearLayout5;
-		this.fifthIcon = imageView2;
-		this.fifthLabel = textView2;
-		this.sixthSection = linearLayout6;
-		this.rootLoading = lottieAnimationView;
-		this.strata = linearLayout7;
-		this.strataBarChart = barChart4;
-		this.summary = linearLayout8;
-		this.usia = linearLayout9;
-		this.usiaBarChart = barChart5;
+	public ChartDashboardBinding(Object bindingComponent, View root, int localFieldCount, BarChart golRuangBarChart, LinearLayout golruang, CardItemBinding4 headerInclude, LinearLayout jab, BarChart jabBarChart, LinearLayout jfa, BarChart jfaBarChart, LinearLayout jk, ImageView fourthIcon, TextView fourthLabel, LinearLayout fifthSection, ImageView fifthIcon, TextView fifthLabel, LinearLayout sixthSection, LottieAnimationView rootLoading, ScrollView scrollView, LinearLayout strata, BarChart strataBarChart, LinearLayout summary, LinearLayout usia, BarChart usiaBarChart) {
+		super(bindingComponent, root, localFieldCount);
+		this.golRuangBarChart = golRuangBarChart;
+		this.golruang = golruang;
+		this.headerInclude = headerInclude;
+		this.jab = jab;
+		this.jabBarChart = jabBarChart;
+		this.jfa = jfa;
+		this.jfaBarChart = jfaBarChart;
+		this.jk = jk;
+		this.fourthIcon = fourthIcon;
+		this.fourthLabel = fourthLabel;
+		this.fifthSection = fifthSection;
+		this.fifthIcon = fifthIcon;
+		this.fifthLabel = fifthLabel;
+		this.sixthSection = sixthSection;
+		this.rootLoading = rootLoading;
+		this.strata = strata;
+		this.strataBarChart = strataBarChart;
+		this.summary = summary;
+		this.usia = usia;
+		this.usiaBarChart = usiaBarChart;
 	}
 
 	/**

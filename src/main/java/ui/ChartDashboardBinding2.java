@@ -187,58 +187,58 @@ public abstract class ChartDashboardBinding2 extends ViewDataBinding {
      * concrete binding (HealthReportBinding) uses for that position: MaterialCardView2 is
      * chartCard, MaterialCardView5 lastLaporanTestCovidCard, ChipGroup2 komorbidChipGroup.
      */
-    public ChartDashboardBinding2(Object obj, View view, int i, View view2, TextView textView, LineChart LineChart2, LinearLayout LinearLayout2, TextView textView2, TextView textView3, TextView textView4, MaterialCardView MaterialCardView2, TextView textView5, TextView textView6, MaterialCardView MaterialCardView3, ChipGroup ChipGroup2, TextView textView7, TextView textView8, TextView textView9, MaterialCardView MaterialCardView4, ChipGroup ChipGroup3, ConstraintLayout constraintLayout, TextView textView10, ConstraintLayout constraintLayout2, TextView textView11, ProgressBar ProgressBar2, TextView textView12, MaterialCardView MaterialCardView5, ConstraintLayout constraintLayout3, TextView textView13, ConstraintLayout constraintLayout4, TextView textView14, ProgressBar ProgressBar3, TextView textView15, TextView textView16, TextView textView17, LottieAnimationView LottieAnimationView2, ConstraintLayout constraintLayout5, TextView textView18, TextView textView19, NestedScrollView NestedScrollView2, View view3, TextView textView20, View view4, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
-        super(obj, view, i);
+    public ChartDashboardBinding2(Object bindingComponent, View root, int localFieldCount, View view2, TextView chartCaption, LineChart chart, LinearLayout chartLayout, TextView chartTitle, TextView firstChartLabel, TextView firstChartValue, MaterialCardView chartCard, TextView secondChartLabel, TextView secondChartValue, MaterialCardView komorbidCard, ChipGroup komorbidChipGroup, TextView komorbidStatus, TextView komorbidSubtitle, TextView komorbidTitle, MaterialCardView lastLaporanKesehatanCard, ChipGroup lastLaporanKesehatanChipGroup, ConstraintLayout lastLaporanKesehatanDataLayout, TextView lastLaporanKesehatanStatus, ConstraintLayout lastLaporanKesehatanEmptyLayout, TextView lastLaporanKesehatanEmptyText, ProgressBar lastLaporanKesehatanLoading, TextView lastLaporanKesehatanTitle, MaterialCardView lastLaporanTestCovidCard, ConstraintLayout lastLaporanTestCovidDataLayout, TextView lastLaporanTestCovidResult, ConstraintLayout lastLaporanTestCovidEmptyLayout, TextView lastLaporanTestCovidEmptyText, ProgressBar lastLaporanTestCovidLoading, TextView lastLaporanTestCovidTindakLanjut, TextView lastLaporanTestCovidTitle, TextView chartInfoText, LottieAnimationView loading, ConstraintLayout constraintLayout5, TextView thirdChartLabel, TextView thirdChartValue, NestedScrollView NestedScrollView2, View komorbidDivider, TextView summaryFooter, View lastLaporanTestCovidDivider, TextView firstSummaryLabel, TextView firstSummaryValue, TextView secondSummaryLabel, TextView secondSummaryValue, TextView thirdSummaryLabel, TextView thirdSummaryValue, TextView summaryTitle, TextView komorbidFooter, TextView updateTindakLanjutButton) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.chartCard = MaterialCardView2;
-        this.lastLaporanTestCovidCard = MaterialCardView5;
-        this.komorbidCard = MaterialCardView3;
-        this.lastLaporanKesehatanCard = MaterialCardView4;
-        this.komorbidChipGroup = ChipGroup2;
-        this.lastLaporanKesehatanChipGroup = ChipGroup3;
-        this.lastLaporanTestCovidEmptyLayout = constraintLayout4;
-        this.lastLaporanKesehatanDataLayout = constraintLayout;
-        this.lastLaporanTestCovidDataLayout = constraintLayout3;
-        this.lastLaporanKesehatanEmptyLayout = constraintLayout2;
-        this.chart = LineChart2;
-        this.loading = LottieAnimationView2;
-        this.lastLaporanKesehatanLoading = ProgressBar2;
-        this.lastLaporanTestCovidLoading = ProgressBar3;
-        this.chartLayout = LinearLayout2;
+        this.chartCard = chartCard;
+        this.lastLaporanTestCovidCard = lastLaporanTestCovidCard;
+        this.komorbidCard = komorbidCard;
+        this.lastLaporanKesehatanCard = lastLaporanKesehatanCard;
+        this.komorbidChipGroup = komorbidChipGroup;
+        this.lastLaporanKesehatanChipGroup = lastLaporanKesehatanChipGroup;
+        this.lastLaporanTestCovidEmptyLayout = lastLaporanTestCovidEmptyLayout;
+        this.lastLaporanKesehatanDataLayout = lastLaporanKesehatanDataLayout;
+        this.lastLaporanTestCovidDataLayout = lastLaporanTestCovidDataLayout;
+        this.lastLaporanKesehatanEmptyLayout = lastLaporanKesehatanEmptyLayout;
+        this.chart = chart;
+        this.loading = loading;
+        this.lastLaporanKesehatanLoading = lastLaporanKesehatanLoading;
+        this.lastLaporanTestCovidLoading = lastLaporanTestCovidLoading;
+        this.chartLayout = chartLayout;
         // Each of the 29 TextView arguments lands in exactly one field, in no numeric pattern:
         // thirdSummaryLabel takes textView25 and lastLaporanKesehatanStatus textView10. Look up
         // the mapping here before moving a TextView argument.
-        this.secondChartLabel = textView5;
-        this.firstSummaryValue = textView22;
-        this.chartTitle = textView2;
-        this.secondSummaryLabel = textView23;
-        this.firstChartLabel = textView3;
-        this.lastLaporanKesehatanStatus = textView10;
-        this.summaryTitle = textView27;
-        this.updateTindakLanjutButton = textView29;
-        this.chartInfoText = textView17;
-        this.chartCaption = textView;
-        this.firstChartValue = textView4;
-        this.komorbidTitle = textView9;
-        this.komorbidFooter = textView28;
-        this.secondChartValue = textView6;
-        this.lastLaporanTestCovidTitle = textView16;
-        this.komorbidSubtitle = textView8;
-        this.lastLaporanTestCovidTindakLanjut = textView15;
-        this.komorbidStatus = textView7;
-        this.thirdSummaryLabel = textView25;
-        this.summaryFooter = textView20;
-        this.thirdChartValue = textView19;
-        this.secondSummaryValue = textView24;
-        this.thirdSummaryValue = textView26;
-        this.thirdChartLabel = textView18;
-        this.lastLaporanKesehatanEmptyText = textView11;
-        this.lastLaporanKesehatanTitle = textView12;
-        this.lastLaporanTestCovidResult = textView13;
-        this.lastLaporanTestCovidEmptyText = textView14;
-        this.firstSummaryLabel = textView21;
-        this.komorbidDivider = view3;
-        this.lastLaporanTestCovidDivider = view4;
+        this.secondChartLabel = secondChartLabel;
+        this.firstSummaryValue = firstSummaryValue;
+        this.chartTitle = chartTitle;
+        this.secondSummaryLabel = secondSummaryLabel;
+        this.firstChartLabel = firstChartLabel;
+        this.lastLaporanKesehatanStatus = lastLaporanKesehatanStatus;
+        this.summaryTitle = summaryTitle;
+        this.updateTindakLanjutButton = updateTindakLanjutButton;
+        this.chartInfoText = chartInfoText;
+        this.chartCaption = chartCaption;
+        this.firstChartValue = firstChartValue;
+        this.komorbidTitle = komorbidTitle;
+        this.komorbidFooter = komorbidFooter;
+        this.secondChartValue = secondChartValue;
+        this.lastLaporanTestCovidTitle = lastLaporanTestCovidTitle;
+        this.komorbidSubtitle = komorbidSubtitle;
+        this.lastLaporanTestCovidTindakLanjut = lastLaporanTestCovidTindakLanjut;
+        this.komorbidStatus = komorbidStatus;
+        this.thirdSummaryLabel = thirdSummaryLabel;
+        this.summaryFooter = summaryFooter;
+        this.thirdChartValue = thirdChartValue;
+        this.secondSummaryValue = secondSummaryValue;
+        this.thirdSummaryValue = thirdSummaryValue;
+        this.thirdChartLabel = thirdChartLabel;
+        this.lastLaporanKesehatanEmptyText = lastLaporanKesehatanEmptyText;
+        this.lastLaporanKesehatanTitle = lastLaporanKesehatanTitle;
+        this.lastLaporanTestCovidResult = lastLaporanTestCovidResult;
+        this.lastLaporanTestCovidEmptyText = lastLaporanTestCovidEmptyText;
+        this.firstSummaryLabel = firstSummaryLabel;
+        this.komorbidDivider = komorbidDivider;
+        this.lastLaporanTestCovidDivider = lastLaporanTestCovidDivider;
     }
 
     /**

@@ -33,13 +33,13 @@ public abstract class ChipGroupBinding extends ViewDataBinding {
      * The views are matched by position, and only five of them are kept as fields. Callers must
      * keep this argument order.
      */
-    public ChipGroupBinding(Object obj, View view, int i, MaterialCardView materialCardView, ChipGroup chipGroup, LinearLayout linearLayout, ImageView iconHospital, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
+    public ChipGroupBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, ChipGroup chipGroup, LinearLayout linearLayout, ImageView iconHospital, TextView titleView, TextView subtitleView, TextView valueView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
         this.chipGroup = chipGroup;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.valueView = textView3;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
     }
 
     public abstract void setItem(LaporanKesehatanHarian laporanKesehatanHarian);

@@ -47,12 +47,12 @@ public abstract class ConfirmationPopupBinding extends ViewDataBinding {
    * first is not stored. Swapping the two in a caller binds the wrong view without a compile
    * error, because the types match.
    */
-  public ConfirmationPopupBinding(Object i, View root, int localFieldCount,
+  public ConfirmationPopupBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout linearLayout, MaterialCardView rootCard, ConstraintLayout contentLayout,
       MaterialCheckBox checkBox, LottieAnimationView animationView, MaterialButton confirmButton,
       ConstraintLayout buttonBar, LinearLayout linearLayout2, TextView footerText,
       TextView messageText, TextView titleText, MaterialButton cancelButton) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.rootCard = rootCard;
     this.contentLayout = contentLayout;
     this.checkBox = checkBox;

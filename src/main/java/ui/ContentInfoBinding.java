@@ -44,10 +44,10 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		public Object extraLayout;
 
 		
-		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, TextView titleText, ConstraintLayout rootLayout, LinearLayout footerLayout) { 
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout unit, TextView titleText, ConstraintLayout rootLayout, LinearLayout footerLayout) { 
 			super(bindingComponent, root, localFieldCount);
-        this.unit = headerLayout;
-			this.headerLayout = headerLayout;
+        this.unit = unit;
+			this.headerLayout = unit;
 			this.titleText = titleText;
 			this.rootLayout = rootLayout;
 			this.footerLayout = footerLayout;
@@ -57,16 +57,16 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		 * In this constructor headerLayout holds an ImageView and rootLayout holds an EditText, so
 		 * casts written for the other constructors fail here.
 		 */
-		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView headerLayout, EditText rootLayout, ConstraintLayout footerLayout, TextView textField) { 
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, TextView counterText, ImageView viewModel, EditText rootLayout, ConstraintLayout footerLayout, TextView labelText) { 
 			super(bindingComponent, root, localFieldCount);
-        this.viewModel = headerLayout;
-        this.labelText = textField;
-        this.counterText = titleText;
-			this.titleText = titleText;
-			this.headerLayout = headerLayout;
+        this.viewModel = viewModel;
+        this.labelText = labelText;
+        this.counterText = counterText;
+			this.titleText = counterText;
+			this.headerLayout = viewModel;
 			this.rootLayout = rootLayout;
 			this.footerLayout = footerLayout;
-			this.textField = textField;
+			this.textField = labelText;
 		}
 
 		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton headerLayout, MaterialButton rootLayout, TextView titleText, MaterialCardView footerLayout) { 
@@ -81,26 +81,26 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		 * This is the only constructor that sets extraLayout. Here titleText holds a
 		 * ConstraintLayout, not a TextView.
 		 */
-		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView footerLayout, ConstraintLayout headerLayout, MaterialCardView rootLayout, ConstraintLayout titleText, ConstraintLayout extraLayout, EditText textField) { 
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView footerLayout, ConstraintLayout headerLayout, MaterialCardView mboundView0, ConstraintLayout titleText, ConstraintLayout extraLayout, EditText textField) { 
 			super(bindingComponent, root, localFieldCount);
-        this.mboundView0 = rootLayout;
+        this.mboundView0 = mboundView0;
 			this.footerLayout = footerLayout;
 			this.headerLayout = headerLayout;
-			this.rootLayout = rootLayout;
+			this.rootLayout = mboundView0;
 			this.titleText = titleText;
 			this.extraLayout = extraLayout;
 			this.textField = textField;
 		}
 
-		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup headerLayout, LinearLayout rootLayout, ConstraintLayout titleText, MaterialCheckBox footerLayout) { 
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup style, LinearLayout filter, ConstraintLayout rootView, MaterialCheckBox buttonLayout) { 
 			super(bindingComponent, root, localFieldCount);
-        this.buttonLayout = footerLayout;
-        this.rootView = titleText;
-        this.filter = rootLayout;
-        this.style = headerLayout;
-			this.headerLayout = headerLayout;
-			this.rootLayout = rootLayout;
-			this.titleText = titleText;
-			this.footerLayout = footerLayout;
+        this.buttonLayout = buttonLayout;
+        this.rootView = rootView;
+        this.filter = filter;
+        this.style = style;
+			this.headerLayout = style;
+			this.rootLayout = filter;
+			this.titleText = rootView;
+			this.footerLayout = buttonLayout;
 		}
     }

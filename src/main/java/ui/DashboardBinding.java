@@ -46,12 +46,12 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public Boolean mError;
 
-    public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView primaryCard,
+    public DashboardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView primaryCard,
             TextView primaryLabel, ProgressBar primaryProgress, View primaryTrailer, TextView primaryValue,
             MaterialCardView secondaryCard, TextView secondaryLabel, ProgressBar secondaryProgress,
             ConstraintLayout layout, ConstraintLayout main, MaterialCardView tertiaryCard, TextView tertiaryLabel,
             TextView tertiaryValue, View tertiaryView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.primaryCard = primaryCard;
         this.primaryLabel = primaryLabel;
         this.primaryProgress = primaryProgress;

@@ -80,38 +80,38 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
      * progressBar, contentLayout and scrollView are accepted but not kept. Every other argument is
      * stored in the field of the same name, so argument order must match the layout's slot order.
      */
-    public DashboardBinding2(Object data, View view, int i,
+    public DashboardBinding2(Object bindingComponent, View root, int localFieldCount,
                              View progressBar,
-                             MaterialCardView cardProfile, TextView nameView, TextView priceView,
+                             MaterialCardView cutiLastCard, TextView nameView, TextView priceView,
                              TextView dateView, TextView statusView, MaterialCardView cardSummary,
-                             TextView summaryView, RecyclerView listView, MaterialCardView cardFooter,
+                             TextView summaryView, RecyclerView cutiTips, MaterialCardView cardFooter,
                              ImageView iconView, TextView labelView, TextView valueView,
-                             LottieAnimationView animationView, ConstraintLayout contentLayout, NestedScrollView scrollView,
+                             LottieAnimationView loading, ConstraintLayout contentLayout, NestedScrollView scrollView,
                              MaterialCardView cardAction, TextView actionView, View divider,
-                             MaterialCardView cardFirst, MaterialCardView cardSecond,
+                             MaterialCardView saldoGraphCard, MaterialCardView cardSecond,
                              MaterialCardView cardThird, ImageView thirdIconView, TextView thirdTitleView,
                              TextView thirdValueView, MaterialCardView cardFourth,
                              ImageView fourthIconView, TextView fourthTitleView, TextView fourthValueView) {
-        super(data, view, i);
-        this.cutiLastCard = cardProfile;
+        super(bindingComponent, root, localFieldCount);
+        this.cutiLastCard = cutiLastCard;
         this.nameView = nameView;
         this.priceView = priceView;
         this.dateView = dateView;
         this.statusView = statusView;
         this.cardSummary = cardSummary;
         this.summaryView = summaryView;
-        this.cutiTips = listView;
+        this.cutiTips = cutiTips;
         this.cardFooter = cardFooter;
         this.iconView = iconView;
         this.labelView = labelView;
         this.valueView = valueView;
-        this.loading = animationView;
+        this.loading = loading;
         this.cardAction = cardAction;
         this.actionView = actionView;
         this.divider = divider;
         // Only the third and fourth cards have their own icon, title and value fields. The first
         // and second cards are kept as cards alone.
-        this.saldoGraphCard = cardFirst;
+        this.saldoGraphCard = saldoGraphCard;
         this.cardSecond = cardSecond;
         this.cardThird = cardThird;
         this.thirdIconView = thirdIconView;

@@ -135,7 +135,7 @@ public abstract class DashboardBinding4 extends ViewDataBinding {
    * every later text field. iconSecondary and iconPrimary are both ImageView and swap just as
    * easily.
    */
-  public DashboardBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  public DashboardBinding4(Object bindingComponent, View root, int localFieldCount,
       ImageView iconPrimary, TextView titlePrimary, ImageView iconSecondary, TextView textSecondary,
       TextView textThird, TextView textFourth, View headerDivider,
       MaterialButton actionButton, ImageView imageHome, LinearLayout footerRow,
@@ -154,7 +154,7 @@ public abstract class DashboardBinding4 extends ViewDataBinding {
       TextView footerValueTwo, TextView footerNoteTwo, TextView footerTotalTwo,
       TextView footerExtra) {
     // Must stay first. Each final field below is assigned exactly once, in parameter order.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.iconPrimary = iconPrimary;
     this.titlePrimary = titlePrimary;
     this.iconSecondary = iconSecondary;

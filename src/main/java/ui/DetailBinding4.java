@@ -55,10 +55,10 @@ public abstract class DetailBinding4 extends ViewDataBinding {
     layoutId = 0;
   }
 
-  public DetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  public DetailBinding4(Object bindingComponent, View root, int localFieldCount,
       View botProgress, MaterialCardView cardOne, MaterialCardView cardTwo, TextView levelText,
-      TextView textView, TextView majorText, ConstraintLayout rootLayout, View topProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
+      TextView textView, TextView valueText, ConstraintLayout rootLayout, View topProgress) {
+    super(bindingComponent, root, localFieldCount);
     this.botProgress = botProgress;
     this.cardOne = cardOne;
     this.cardTwo = cardTwo;
@@ -66,7 +66,7 @@ public abstract class DetailBinding4 extends ViewDataBinding {
     // majorText takes the textView argument and valueText takes the majorText argument.
     // Argument order, not parameter names, decides which view each field holds.
     this.majorText = textView;
-    this.valueText = majorText;
+    this.valueText = valueText;
     this.rootLayout = rootLayout;
     this.topProgress = topProgress;
   }

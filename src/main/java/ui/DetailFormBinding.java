@@ -63,8 +63,8 @@ public abstract class DetailFormBinding extends ViewDataBinding {
      * arguments are matched to fields only by position, so any reordering here or in callers
      * compiles but binds the wrong view.
      */
-    public DetailFormBinding(Object obj, View view, int i, MaterialButton submitButton, ProgressBar bannerProgress, NestedScrollView scrollView, TextView titleText, TextView subtitleText, ImageView headerImage, MaterialCardView headerCard, TextView priceText, MaterialCardView priceCard, TextView dateText, ImageView imageView2, TextInputEditText noteInput, TextInputLayout textInputLayout, LinearLayout linearLayout, TextView statusText, MaterialCardView statusCard, MaterialCheckBox agreeCheckBox, MaterialCardView attachmentCard, ImageView attachmentImage, MaterialCardView photoCard, MaterialCardView extraCard, RecyclerView itemList, AutoCompleteTextView categoryInput, TextInputLayout textInputLayout2, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive) {
-        super(obj, view, i);
+    public DetailFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton submitButton, ProgressBar bannerProgress, NestedScrollView scrollView, TextView titleText, TextView subtitleText, ImageView headerImage, MaterialCardView headerCard, TextView priceText, MaterialCardView priceCard, TextView dateText, ImageView imageView2, TextInputEditText noteInput, TextInputLayout textInputLayout, LinearLayout linearLayout, TextView statusText, MaterialCardView statusCard, MaterialCheckBox agreeCheckBox, MaterialCardView attachmentCard, ImageView attachmentImage, MaterialCardView photoCard, MaterialCardView extraCard, RecyclerView itemList, AutoCompleteTextView categoryInput, TextInputLayout textInputLayout2, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive) {
+        super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
         this.bannerProgress = bannerProgress;
         this.scrollView = scrollView;

@@ -173,7 +173,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
    * MaterialCardView or ConstraintLayout type. Inserting or reordering one shifts every later
    * same-typed argument without a compile error.
    */
-  public DetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public DetailScreenBinding(Object bindingComponent, View root, int localFieldCount,
       TextView headerTitle, ProgressBar loadingBar, TextView primaryText, TextView secondaryText,
       TextView tertiaryText, View divider, MaterialCardView recapButton, ConstraintLayout headerLayout,
       TextView headerValue, ConstraintLayout footerLayout, LinearLayout itemList, View dividerOne,
@@ -188,7 +188,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
       View rowThree, MaterialCardView presenceButton, ConstraintLayout sectionSeven,
       TextView labelNine, TextView labelTen, ConstraintLayout sectionEight, TextView extraText,
       ConstraintLayout sectionNine, TextView valueFive, TextView valueSeven,
-      TextView valueSix, ProgressBar rowTwo, ConstraintLayout sectionTen,
+      TextView valueSix, ProgressBar rowTwo, ConstraintLayout presensiOverviewLayout,
       MaterialCardView workModeButton, ConstraintLayout sectionEleven, TextView valueFour,
       TextView valueTwo, TextView valueOne, LinearLayout listFour,
       LinearLayout listFive, LinearLayout listSix, RecyclerView sizeList,
@@ -199,7 +199,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
       TextView valueThree) {
     // Must run before any field assignment. All final fields below must each be assigned exactly
     // once, or the class does not compile.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.dividerOne = dividerOne;
     // Assignments follow field declaration order, not parameter order. Match by name when adding a
     // view.
@@ -244,7 +244,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.valueSeven = valueSeven;
     this.valueSix = valueSix;
     this.rowTwo = rowTwo;
-    this.presensiOverviewLayout = sectionTen;
+    this.presensiOverviewLayout = presensiOverviewLayout;
     this.workModeButton = workModeButton;
     this.valueFour = valueFour;
     this.valueTwo = valueTwo;

@@ -52,21 +52,21 @@ public abstract class EmailFormBinding extends ViewDataBinding {
 
     public final TextView submitText;
 
-    public EmailFormBinding(Object component, View root, int id, NestedScrollView scrollView,
-                            TextView headerView, ImageView iconView, TextInputEditText emailInput,
-                            TextInputLayout emailLayout, CheckBox agreeCheckBox, ChipGroup tagGroup,
-                            LinearLayout footerContainer, TextView submitText) {
+    public EmailFormBinding(Object bindingComponent, View root, int localFieldCount, NestedScrollView content,
+                            TextView counter, ImageView iconView, TextInputEditText emailInput,
+                            TextInputLayout keteranganKomorbidTIL, CheckBox agreeCheckBox, ChipGroup komorbidChipGroup,
+                            LinearLayout komorbidLayout, TextView submitText) {
 
-        super(component, root, id);
+        super(bindingComponent, root, localFieldCount);
 
-        this.content = scrollView;
-        this.counter = headerView;
+        this.content = content;
+        this.counter = counter;
         this.emailInput = emailInput;
-        this.keteranganKomorbidTIL = emailLayout;
+        this.keteranganKomorbidTIL = keteranganKomorbidTIL;
 
         this.agreeCheckBox = agreeCheckBox;
-        this.komorbidChipGroup = tagGroup;
-        this.komorbidLayout = footerContainer;
+        this.komorbidChipGroup = komorbidChipGroup;
+        this.komorbidLayout = komorbidLayout;
         this.submitText = submitText;
     }
 

@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
  * Keeps none of its view arguments. Only obj, view and i reach the superclass.
  */
 public abstract class EmptyCardBinding extends ViewDataBinding {
-    public EmptyCardBinding(Object obj, View view, int i, MaterialCardView cardView, LinearLayout rootLayout, LinearLayout emptyLayout,
+    public EmptyCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LinearLayout rootLayout, LinearLayout emptyLayout,
                             LinearLayout loadingLayout, TextView errorLayout) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -28,12 +28,12 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
 
   public ThemeColors mViewModel;
 
-  public EmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public EmptyStateBinding(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout rootLayout, TextView titleText, LottieAnimationView animationView,
       TextView messageText, MaterialButton actionButton) {
     // Java requires the ViewDataBinding constructor to run first. The root view and local field
     // count are passed to it unchanged.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.actionButton = actionButton;
     this.animationView = animationView;
     this.messageText = messageText;

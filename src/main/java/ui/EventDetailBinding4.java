@@ -86,7 +86,7 @@ public abstract class EventDetailBinding4 extends ViewDataBinding {
    * one without editing the caller can bind a view to the wrong field where neighbouring types
    * match.
    */
-  public EventDetailBinding4(Object i, View root, int localFieldCount,
+  public EventDetailBinding4(Object bindingComponent, View root, int localFieldCount,
       LinearLayout zalrivioLayout, ImageView atlasDuaFoto, MaterialCardView labelCard,
       ConstraintLayout atlasDuaLayout, TextView atlasDuaNama, TextView atlasDuaNip, TextView atlasDuaUnit,
       ImageView atlasNolFoto, MaterialCardView layout2Card, ConstraintLayout atlasNolLayout, TextView atlasNolNama,
@@ -97,7 +97,7 @@ public abstract class EventDetailBinding4 extends ViewDataBinding {
       MaterialCardView failLayout, ConstraintLayout info,
       NestedScrollView scrollRoot, ConstraintLayout setAtlas, ConstraintLayout ubah,
       ImageView imageSix) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.zalrivioLayout = zalrivioLayout;
     this.atlasDuaFoto = atlasDuaFoto;
     this.atlasDuaLayout = atlasDuaLayout;

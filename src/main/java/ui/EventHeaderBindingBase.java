@@ -34,13 +34,13 @@ public abstract class EventHeaderBindingBase extends ViewDataBinding {
      * rootLayout is the second LinearLayout argument, not the first. Passing them swapped binds
      * the wrong view.
      */
-    public EventHeaderBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, TextView textView2) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.iconView = imageView;
-        this.titleView = textView;
-        this.rootLayout = linearLayout2;
-        this.detailView = textView2;
+    public EventHeaderBindingBase(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LinearLayout linearLayout, ImageView iconView, TextView titleView, LinearLayout rootLayout, TextView detailView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.rootLayout = rootLayout;
+        this.detailView = detailView;
     }
 
     public abstract void setItem(EmployeeProfile employeeProfile);

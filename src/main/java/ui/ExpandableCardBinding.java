@@ -33,9 +33,9 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public ExpandableCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView,
+  public ExpandableCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView,
                                TextView nameText, TextView messageText, LinearLayout contentLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.cardView = cardView;
     this.nameText = nameText;
     this.messageText = messageText;

@@ -52,21 +52,21 @@ public abstract class FilterFormBinding extends ViewDataBinding {
      * ChipGroups. Swapping any pair compiles but binds the wrong view, so keep the order in step
      * with callers.
      */
-    public FilterFormBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, TextView inputSecond, ImageView imageView, ChipGroup chipGroup1, LinearLayout linearLayout1, TextView labelOne, TextInputEditText inputFirst, TextInputLayout inputLayout1, TextInputEditText labelTwo, TextInputLayout textView1, CheckBox checkBox, ChipGroup chipGroup2, LinearLayout linearLayout2, TextView labelThree, AutoCompleteTextView autoCompleteTextView, TextInputLayout editText1, TextView labelTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.content = scrollView;
+    public FilterFormBinding(Object bindingComponent, View root, int localFieldCount, NestedScrollView content, TextView inputSecond, ImageView imageView, ChipGroup gejalaChipGroup, LinearLayout gejalaLayout, TextView labelOne, TextInputEditText inputFirst, TextInputLayout keteranganKomorbidTIL, TextInputEditText labelTwo, TextInputLayout textView1, CheckBox checkBox, ChipGroup komorbidChipGroup, LinearLayout komorbidLayout, TextView labelThree, AutoCompleteTextView statusTIET, TextInputLayout editText1, TextView labelTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
         this.inputSecond = inputSecond;
-        this.gejalaChipGroup = chipGroup1;
-        this.gejalaLayout = linearLayout1;
+        this.gejalaChipGroup = gejalaChipGroup;
+        this.gejalaLayout = gejalaLayout;
         this.labelOne = labelOne;
         this.inputFirst = inputFirst;
-        this.keteranganKomorbidTIL = inputLayout1;
+        this.keteranganKomorbidTIL = keteranganKomorbidTIL;
         this.labelTwo = labelTwo;
         this.checkBox = checkBox;
-        this.komorbidChipGroup = chipGroup2;
-        this.komorbidLayout = linearLayout2;
+        this.komorbidChipGroup = komorbidChipGroup;
+        this.komorbidLayout = komorbidLayout;
         this.labelThree = labelThree;
-        this.statusTIET = autoCompleteTextView;
+        this.statusTIET = statusTIET;
         this.labelTitle = labelTitle;
     }
 

@@ -78,15 +78,15 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
    * views by position, and several TextView, Spinner and MaterialCardView arguments can swap
    * without a compile error.
    */
-  public FilterFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public FilterFormBinding3(Object bindingComponent, View root, int localFieldCount,
       LinearLayout list, TextView optionsLabel, TextView textView21,
-      MaterialAutoCompleteTextView categoryLabel, TextInputLayout typeLayout, ImageView imageView6,
+      MaterialAutoCompleteTextView detilTIET, TextInputLayout typeLayout, ImageView imageView6,
       MaterialCardView periodCard, Spinner period, TextView periodLabel, CheckBox typeDropdown,
       LinearLayout optionList, TextView typeLabel, MaterialCardView infoCard,
       Spinner checkboxCopy, TextView regionLabel, MaterialCardView regionCard, Spinner spinnerItem,
       TextView titleText, TextInputEditText amountInput, TextInputLayout amountLayout) {
     // Must come first. Each final field is then assigned once.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.amountInput = amountInput;
     this.amountLayout = amountLayout;
     this.typeDropdown = typeDropdown;
@@ -94,7 +94,7 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
     this.imageView6 = imageView6;
     this.list = list;
     this.optionsLabel = optionsLabel;
-    this.detilTIET = categoryLabel;
+    this.detilTIET = detilTIET;
     this.typeLayout = typeLayout;
     this.optionList = optionList;
     this.period = period;

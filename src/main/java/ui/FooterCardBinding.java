@@ -24,10 +24,10 @@ public abstract class FooterCardBinding extends ViewDataBinding{
 
     public final TextView footerView;
 
-    public FooterCardBinding(Object component, View root, int value, TextView titleView,
+    public FooterCardBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView,
                              FragmentContainerView fragmentContainer, MaterialCardView card,
                              TextView footerView){
-        super(component, root, value);
+        super(bindingComponent, root, localFieldCount);
 
         this.titleView = titleView;
         this.card = card;

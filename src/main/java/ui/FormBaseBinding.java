@@ -37,22 +37,22 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public FormBaseBinding(Object bindingComponent, View root, int controlsCount
             , TextView label, LinearLayout labelLayout, TextView title
             , TextInputEditText inputField, TextInputLayout field, LinearLayout container
-            , TextView titleError, LinearLayout titleLayout
-            , ImageView startIcon, ImageView icon, TextView startLabel, ImageView reminder
-            , TextView endLabel, MaterialCardView startLayout
-            , MaterialButton startButton, LinearLayout endLayout, MaterialButton endButton, MaterialButton centerButton
+            , TextView errorText, LinearLayout titleLayout
+            , ImageView iconStart, ImageView iconEnd, TextView textStart, ImageView reminder
+            , TextView textEnd, MaterialCardView startLayout
+            , MaterialButton button1, LinearLayout endLayout, MaterialButton button2, MaterialButton centerButton
     ) {
         super(bindingComponent, root, controlsCount);
         this.labelText = label;
         this.titleText = title;
         this.inputField = inputField;
-        this.errorText = titleError;
-        this.iconStart = startIcon;
-        this.iconEnd = icon;
-        this.textStart = startLabel;
-        this.textEnd = endLabel;
-        this.button1 = startButton;
-        this.button2 = endButton;
+        this.errorText = errorText;
+        this.iconStart = iconStart;
+        this.iconEnd = iconEnd;
+        this.textStart = textStart;
+        this.textEnd = textEnd;
+        this.button1 = button1;
+        this.button2 = button2;
         this.button3 = centerButton;
     }
 }

@@ -48,17 +48,17 @@ public abstract class FormBinding extends ViewDataBinding {
 	 * The dropdown fields take the four MaterialAutoCompleteTextView arguments in order. The
 	 * RecyclerView, the TextInputLayouts and the TextInputEditText are not kept in fields.
 	 */
-	public FormBinding(Object obj, View view, int i, MaterialCardView materialCardView, MaterialButton materialButton, RecyclerView recyclerView, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputLayout textInputLayout, MaterialAutoCompleteTextView materialAutoCompleteTextView2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputLayout saveButton, MaterialAutoCompleteTextView materialAutoCompleteTextView3, TextInputLayout textInputLayout4, ConstraintLayout constraintLayout, TextView textView, MaterialAutoCompleteTextView materialAutoCompleteTextView4, TextInputLayout textInputLayout5) {
-		super(obj, view, i);
+	public FormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, MaterialButton button, RecyclerView recyclerView, MaterialAutoCompleteTextView firstDropdown, TextInputLayout textInputLayout, MaterialAutoCompleteTextView secondDropdown, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputLayout saveButton, MaterialAutoCompleteTextView thirdDropdown, TextInputLayout textInputLayout4, ConstraintLayout container, TextView label, MaterialAutoCompleteTextView fourthDropdown, TextInputLayout textInputLayout5) {
+		super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
-		this.card = materialCardView;
-		this.button = materialButton;
-		this.firstDropdown = materialAutoCompleteTextView;
-		this.secondDropdown = materialAutoCompleteTextView2;
-		this.thirdDropdown = materialAutoCompleteTextView3;
-		this.container = constraintLayout;
-		this.label = textView;
-		this.fourthDropdown = materialAutoCompleteTextView4;
+		this.card = card;
+		this.button = button;
+		this.firstDropdown = firstDropdown;
+		this.secondDropdown = secondDropdown;
+		this.thirdDropdown = thirdDropdown;
+		this.container = container;
+		this.label = label;
+		this.fourthDropdown = fourthDropdown;
 	}
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);

@@ -35,7 +35,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
      * Subclasses pass all 22 views by position, so the parameter order is part of this contract.
      * Only the views assigned below are kept in fields.
      */
-    public FormBinding3(Object component, View root, int localFieldCount,
+    public FormBinding3(Object bindingComponent, View root, int localFieldCount,
                         TextView titleText, LinearLayout buttonRow,
                         TextView subtitleText, TextInputEditText inputField,
                         TextInputLayout inputLayout, LinearLayout actionRow,
@@ -46,7 +46,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
                         MaterialButton saveButton, LinearLayout actionLayout,
                         MaterialButton cancelButton, MaterialButton deleteButton,
                         MaterialButton resetButton, TextView registerPrivacyPolicy) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.inputField = inputField;

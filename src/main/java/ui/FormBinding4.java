@@ -63,9 +63,9 @@ public abstract class FormBinding4 extends ViewDataBinding {
      * TextInputLayout. Swapping two inputs of the same type compiles yet binds the wrong views, so
      * a subclass must match this order exactly when the layout changes.
      */
-    public FormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+    public FormBinding4(Object bindingComponent, View root, int localFieldCount,
         com.google.android.material.card.MaterialCardView attachmentDone, android.widget.TextView attachmentText, android.widget.AutoCompleteTextView attachmentTIET, com.google.android.material.textfield.TextInputLayout attachmentTIL, android.widget.TextView batalButton, androidx.core.widget.NestedScrollView scrollView, com.google.android.material.textfield.TextInputEditText dokterTIET, com.google.android.material.textfield.TextInputLayout textInput1Layout, com.google.android.material.textfield.TextInputEditText keteranganTIET, com.google.android.material.textfield.TextInputLayout textInput2Layout, com.google.android.material.switchmaterial.SwitchMaterial kronisCheckBox, com.google.android.material.textfield.TextInputEditText namaPenyakitTIET, com.google.android.material.textfield.TextInputLayout textInput3Layout, com.google.android.material.textfield.TextInputEditText nomorSuratTIET, com.google.android.material.textfield.TextInputLayout textInput4Layout, android.widget.AutoCompleteTextView penderitaTIET, com.google.android.material.textfield.TextInputLayout dropdown2Layout, com.google.android.material.textfield.TextInputEditText rumahSakitTIET, com.google.android.material.textfield.TextInputLayout textInput5Layout, android.widget.TextView submitText, android.widget.AutoCompleteTextView tanggalSuratTIET, com.google.android.material.textfield.TextInputLayout dropdown3Layout, com.google.android.material.textfield.TextInputEditText tindakanMedisTIET, com.google.android.material.textfield.TextInputLayout textInput6Layout, android.widget.ImageView view) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.attachmentDone = attachmentDone;
         this.attachmentText = attachmentText;
         this.attachmentTIET = attachmentTIET;

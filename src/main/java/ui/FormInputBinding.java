@@ -53,24 +53,24 @@ public abstract class FormInputBinding extends ViewDataBinding {
      * Arguments are positional. TextInputAutoCompleteTextView and TextInputLayout parameters
      * repeat and interleave, so swapping two of the same type compiles and binds the wrong view.
      */
-    public FormInputBinding(Object bindingComponent, View view, int localFieldCount, MaterialCardView formCard, TextView titleText, TextInputAutoCompleteTextView nameInput, TextInputLayout nameLayout, TextView labelText, NestedScrollView scrollView, ImageView logoImage, TextInputAutoCompleteTextView emailInput, TextInputLayout divisionLayout, LinearLayout footerLayout, TextView hintText, TextInputAutoCompleteTextView phoneInput, TextInputLayout phoneLayout, TextInputAutoCompleteTextView addressInput, TextInputLayout addressLayout, LinearLayout contentLayout, TextView errorText, TextInputAutoCompleteTextView districtInput, TextInputLayout statusLayout, TextInputAutoCompleteTextView cityInput, TextInputLayout birthLayout, TextInputAutoCompleteTextView provinceInput, TextInputLayout emailLayout, TextInputEditText displayInput, TextInputLayout provinceLayout, TextInputAutoCompleteTextView postalInput, TextInputLayout postalLayout, TextView footerText, ImageView iconImage) {
+    public FormInputBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView formCard, TextView titleText, TextInputAutoCompleteTextView nameInput, TextInputLayout nameLayout, TextView labelText, NestedScrollView content, ImageView logoImage, TextInputAutoCompleteTextView hasilTIET, TextInputLayout divisionLayout, LinearLayout footerLayout, TextView hintText, TextInputAutoCompleteTextView jenisTestTIET, TextInputLayout phoneLayout, TextInputAutoCompleteTextView keteranganTIET, TextInputLayout addressLayout, LinearLayout contentLayout, TextView errorText, TextInputAutoCompleteTextView districtInput, TextInputLayout statusLayout, TextInputAutoCompleteTextView cityInput, TextInputLayout birthLayout, TextInputAutoCompleteTextView provinceInput, TextInputLayout emailLayout, TextInputEditText displayInput, TextInputLayout provinceLayout, TextInputAutoCompleteTextView tindakLanjutTIET, TextInputLayout postalLayout, TextView footerText, ImageView iconImage) {
 
-        super(bindingComponent, view, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.formCard = formCard;
         this.titleText = titleText;
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
         this.labelText = labelText;
-        this.content = scrollView;
-        this.hasilTIET = emailInput;
+        this.content = content;
+        this.hasilTIET = hasilTIET;
         this.hintText = hintText;
-        this.jenisTestTIET = phoneInput;
-        this.keteranganTIET = addressInput;
+        this.jenisTestTIET = jenisTestTIET;
+        this.keteranganTIET = keteranganTIET;
         this.errorText = errorText;
         this.cityInput = cityInput;
         this.provinceInput = provinceInput;
         this.provinceLayout = provinceLayout;
-        this.tindakLanjutTIET = postalInput;
+        this.tindakLanjutTIET = tindakLanjutTIET;
         this.footerText = footerText;
         this.iconImage = iconImage;
     }

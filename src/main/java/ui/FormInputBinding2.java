@@ -25,16 +25,16 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     public ThemeColors mViewModel;
 
     public FormInputBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , TextInputEditText usernameInput, TextInputLayout usernameLayout, TextInputEditText passwordInput
-            , TextInputLayout passwordLayout, TextInputEditText secondPasswordInput, TextInputLayout secondPasswordLayout      ) {
+            , TextInputEditText usernameInput, TextInputLayout firstInputLayout, TextInputEditText passwordInput
+            , TextInputLayout secondInputLayout, TextInputEditText waktuFPrintTIET, TextInputLayout secondPasswordLayout      ) {
         super(_bindingComponent, _root, _localFieldCount);
                 // By parameter name, firstInput takes the username input, secondInput the password
                 // and thirdInput the second password. Each layout field pairs with its input.
                 this.firstInput = usernameInput;
-                this.firstInputLayout = usernameLayout;
+                this.firstInputLayout = firstInputLayout;
                 this.secondInput = passwordInput;
-                this.secondInputLayout = passwordLayout;
-                this.waktuFPrintTIET = secondPasswordInput;
+                this.secondInputLayout = secondInputLayout;
+                this.waktuFPrintTIET = waktuFPrintTIET;
                 this.thirdInputLayout = secondPasswordLayout;
     }
     public abstract void setViewModel(@Nullable ThemeColors ViewModel);

@@ -72,8 +72,8 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
      * textInputEditText2 and textInputEditText3. Reordering them compiles but binds the wrong
      * view.
      */
-    public FormInputBinding4(Object obj, View view, int i, AutoCompleteTextView agamaTIET, TextInputLayout TextInputLayout2, TextInputEditText alamatTIET, TextInputLayout TextInputLayout3, NestedScrollView contentLayout, AutoCompleteTextView jenisTIET, TextInputLayout jenisTIL, AutoCompleteTextView kelaminTIET, TextInputLayout TextInputLayout5, TextInputEditText keteranganTIET, TextInputLayout TextInputLayout6, AutoCompleteTextView kotaDomisiliTIET, TextInputLayout TextInputLayout7, AutoCompleteTextView kotaLahirTIET, TextInputLayout TextInputLayout8, TextInputEditText namaTIET, TextInputLayout TextInputLayout9, TextView simpanButton, AutoCompleteTextView tanggalLahirTIET, TextInputLayout TextInputLayout10) {
-        super(obj, view, i);
+    public FormInputBinding4(Object bindingComponent, View root, int localFieldCount, AutoCompleteTextView agamaTIET, TextInputLayout TextInputLayout2, TextInputEditText alamatTIET, TextInputLayout TextInputLayout3, NestedScrollView contentLayout, AutoCompleteTextView jenisTIET, TextInputLayout jenisTIL, AutoCompleteTextView kelaminTIET, TextInputLayout TextInputLayout5, TextInputEditText keteranganTIET, TextInputLayout TextInputLayout6, AutoCompleteTextView kotaDomisiliTIET, TextInputLayout TextInputLayout7, AutoCompleteTextView kotaLahirTIET, TextInputLayout TextInputLayout8, TextInputEditText namaTIET, TextInputLayout TextInputLayout9, TextView simpanButton, AutoCompleteTextView tanggalLahirTIET, TextInputLayout TextInputLayout10) {
+        super(bindingComponent, root, localFieldCount);
         this.jenisTIL = jenisTIL;
 
         this.kotaLahirTIET = kotaLahirTIET;

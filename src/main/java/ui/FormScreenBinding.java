@@ -72,7 +72,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
    * Arguments are matched by position. Eight of them are AutoCompleteTextView and ten are
    * TextInputLayout, so swapping two compiles but wires the wrong view into a field.
    */
-  public FormScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FormScreenBinding(Object bindingComponent, View root, int localFieldCount,
       AutoCompleteTextView agamaTIET, TextInputLayout addressLayout,
       MaterialCardView attachmentDone, TextView attachmentText, AutoCompleteTextView attachmentTIET,
       TextInputLayout attachmentTIL, TextView batalButton, NestedScrollView scrollContainer,
@@ -86,7 +86,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
       TextInputLayout choiceLayout, SwitchMaterial activeSwitch, ImageView view) {
     // Must stay the first statement. Each final field below must be assigned exactly once before
     // the constructor returns.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.agamaTIET = agamaTIET;
     this.attachmentDone = attachmentDone;
     this.attachmentText = attachmentText;

@@ -42,7 +42,7 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
             , TextInputEditText inputEditText, TextInputLayout searchBoxLayout, NestedScrollView scrollContainer
             , SwitchMaterial enableSwitch, AutoCompleteTextView firstDropdown, TextInputLayout firstSpinner
             , AutoCompleteTextView secondDropdown, TextInputLayout secondSpinner, SwitchMaterial secondSwitch
-            , FragmentContainerView locationFragment, MaterialCardView cardContainer, View separatorView
+            , FragmentContainerView locationFragment, MaterialCardView mapPickerView, View separatorView
             , TextView helperText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alamatTIET = inputEditText;
@@ -51,7 +51,7 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
         this.firstDropdown = firstDropdown;
         this.secondDropdown = secondDropdown;
         this.secondSwitch = secondSwitch;
-        this.mapPickerView = cardContainer;
+        this.mapPickerView = mapPickerView;
         this.separatorView = separatorView;
         this.helperText = helperText;
     }

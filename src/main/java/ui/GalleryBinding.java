@@ -52,18 +52,18 @@ public abstract class GalleryBinding extends ViewDataBinding {
      * imageFirst, imageSecond and imageThird. textView, textView2 and textView3 become the three
      * text fields. Reordering them compiles but swaps views.
      */
-    public GalleryBinding(Object obj, View view, int i, LinearLayout LinearLayout, MaterialCardView MaterialCardView2, MaterialCardView MaterialCardView3, ImageView imageView, GestureFrameLayout GestureFrameLayout2, ImageView imageView2, ImageView imageView3, TextView textView, ConstraintLayout constraintLayout, ImageView imageView4, TextView textView2, LinearLayout LinearLayout2, TextView textView3) {
-        super(obj, view, i);
+    public GalleryBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout LinearLayout, MaterialCardView cardFirst, MaterialCardView cardSecond, ImageView imageView, GestureFrameLayout gestureLayout, ImageView imageFirst, ImageView imageSecond, TextView textFirst, ConstraintLayout rootLayout, ImageView imageThird, TextView textSecond, LinearLayout LinearLayout2, TextView textThird) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.cardFirst = MaterialCardView2;
-        this.cardSecond = MaterialCardView3;
-        this.gestureLayout = GestureFrameLayout2;
-        this.imageFirst = imageView2;
-        this.imageSecond = imageView3;
-        this.textFirst = textView;
-        this.rootLayout = constraintLayout;
-        this.imageThird = imageView4;
-        this.textSecond = textView2;
-        this.textThird = textView3;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.gestureLayout = gestureLayout;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.textFirst = textFirst;
+        this.rootLayout = rootLayout;
+        this.imageThird = imageThird;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
     }
 }

@@ -45,16 +45,16 @@ public abstract class GestureMapBinding extends ViewDataBinding {
      * accentIcon and headerIcon or iconView and infoCard, can be swapped and still compile, but
      * then bind the wrong view.
      */
-    public GestureMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView accentIcon, android.widget.ImageView headerIcon, com.google.android.material.card.MaterialCardView iconView, com.google.android.material.card.MaterialCardView infoCard, androidx.constraintlayout.widget.ConstraintLayout infoLayout, android.widget.ImageView selectedIcon, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView headerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public GestureMapBinding(Object bindingComponent, View root, int localFieldCount,
+        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView accentIcon, android.widget.ImageView headerIcon, com.google.android.material.card.MaterialCardView iconView, com.google.android.material.card.MaterialCardView infoCard, androidx.constraintlayout.widget.ConstraintLayout infoLayout, android.widget.ImageView provinceIcon, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView headerText) {
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.accentIcon = accentIcon;
         this.headerIcon = headerIcon;
         this.iconView = iconView;
         this.infoCard = infoCard;
         this.infoLayout = infoLayout;
-        this.provinceIcon = selectedIcon;
+        this.provinceIcon = provinceIcon;
         this.contentLayout = contentLayout;
         this.headerText = headerText;
     }

@@ -18,10 +18,10 @@ public abstract class GesturePhotoBinding extends ViewDataBinding {
     public final ImageView photo;
     public ThemeColors theme;
 
-    public GesturePhotoBinding(Object obj, View view, int i, ImageView imageView, GestureFrameLayout gestureFrameLayout) {
-        super(obj, view, i);
-        this.photo = imageView;
-        this.gestureRoot = gestureFrameLayout;
+    public GesturePhotoBinding(Object bindingComponent, View root, int localFieldCount, ImageView photo, GestureFrameLayout gestureRoot) {
+        super(bindingComponent, root, localFieldCount);
+        this.photo = photo;
+        this.gestureRoot = gestureRoot;
     }
 
     public abstract void setTheme(ThemeColors themeColors);

@@ -84,50 +84,50 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 		 * swapping two cards compiles silently. scrollView is accepted but not stored in any
 		 * field.
 		 */
-		public GridCardsBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardOne, TextView labelOne, MaterialCardView cardTwo, ImageView iconTwo, MaterialCardView cardThree, TextView labelThree, MaterialCardView cardFour, ImageView iconFour, MaterialCardView cardFive, TextView labelFive, MaterialCardView cardSix, ImageView iconSix, MaterialCardView cardSeven, TextView labelSeven, MaterialCardView cardEight, ImageView iconEight, MaterialCardView cardNine, TextView labelNine, MaterialCardView cardTen, ImageView iconTen, MaterialCardView cardEleven, TextView labelEleven, MaterialCardView cardTwelve, ImageView iconTwelve, MaterialCardView cardThirteen, TextView labelThirteen, MaterialCardView cardFourteen, ImageView iconFourteen, MaterialCardView cardFifteen, MaterialCardView cardSixteen, TextView labelSixteen, MaterialCardView cardSeventeen, ImageView iconSeventeen, LinearLayout listBlock, MaterialCardView cardEighteen, TextView labelEighteen, MaterialCardView cardNineteen, ImageView iconNineteen, ConstraintLayout footerLayout, LinearLayout footerRow, NestedScrollView scrollView, MaterialCardView cardTwenty, TextView labelTwenty, MaterialCardView cardTwentyOne, ImageView iconTwentyOne) { 
+		public GridCardsBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView internalBadge, TextView internalBadgeText, MaterialCardView cardTwo, ImageView iconTwo, MaterialCardView eksternalBadge, TextView eksternalBadgeText, MaterialCardView cardFour, ImageView iconFour, MaterialCardView kepalaBadge, TextView kepalaBadgeText, MaterialCardView cardSix, ImageView iconSix, MaterialCardView sesmaBadge, TextView sesmaBadgeText, MaterialCardView cardEight, ImageView iconEight, MaterialCardView appBadge, TextView appBadgeText, MaterialCardView cardTen, ImageView iconTen, MaterialCardView d1Badge, TextView d1BadgeText, MaterialCardView cardTwelve, ImageView iconTwelve, MaterialCardView d2Badge, TextView d2BadgeText, MaterialCardView cardFourteen, ImageView iconFourteen, MaterialCardView cardFifteen, MaterialCardView d3Badge, TextView d3BadgeText, MaterialCardView cardSeventeen, ImageView iconSeventeen, LinearLayout kebijakanLayout, MaterialCardView d4Badge, TextView d4BadgeText, MaterialCardView cardNineteen, ImageView iconNineteen, ConstraintLayout mainContent, LinearLayout pedomanLayout, NestedScrollView scrollView, MaterialCardView d5Badge, TextView d5BadgeText, MaterialCardView cardTwentyOne, ImageView iconTwentyOne) { 
 			super(bindingComponent, root, localFieldCount);
-			this.internalBadge = cardOne;
-			this.internalBadgeText = labelOne;
+			this.internalBadge = internalBadge;
+			this.internalBadgeText = internalBadgeText;
 			this.cardTwo = cardTwo;
 			this.iconTwo = iconTwo;
-			this.eksternalBadge = cardThree;
-			this.eksternalBadgeText = labelThree;
+			this.eksternalBadge = eksternalBadge;
+			this.eksternalBadgeText = eksternalBadgeText;
 			this.cardFour = cardFour;
 			this.iconFour = iconFour;
-			this.kepalaBadge = cardFive;
-			this.kepalaBadgeText = labelFive;
+			this.kepalaBadge = kepalaBadge;
+			this.kepalaBadgeText = kepalaBadgeText;
 			this.cardSix = cardSix;
 			this.iconSix = iconSix;
-			this.sesmaBadge = cardSeven;
-			this.sesmaBadgeText = labelSeven;
+			this.sesmaBadge = sesmaBadge;
+			this.sesmaBadgeText = sesmaBadgeText;
 			this.cardEight = cardEight;
 			this.iconEight = iconEight;
-			this.appBadge = cardNine;
-			this.appBadgeText = labelNine;
+			this.appBadge = appBadge;
+			this.appBadgeText = appBadgeText;
 			this.cardTen = cardTen;
 			this.iconTen = iconTen;
-			this.d1Badge = cardEleven;
-			this.d1BadgeText = labelEleven;
+			this.d1Badge = d1Badge;
+			this.d1BadgeText = d1BadgeText;
 			this.cardTwelve = cardTwelve;
 			this.iconTwelve = iconTwelve;
-			this.d2Badge = cardThirteen;
-			this.d2BadgeText = labelThirteen;
+			this.d2Badge = d2Badge;
+			this.d2BadgeText = d2BadgeText;
 			this.cardFourteen = cardFourteen;
 			this.iconFourteen = iconFourteen;
 			this.cardFifteen = cardFifteen;
-			this.d3Badge = cardSixteen;
-			this.d3BadgeText = labelSixteen;
+			this.d3Badge = d3Badge;
+			this.d3BadgeText = d3BadgeText;
 			this.cardSeventeen = cardSeventeen;
 			this.iconSeventeen = iconSeventeen;
-			this.kebijakanLayout = listBlock;
-			this.d4Badge = cardEighteen;
-			this.d4BadgeText = labelEighteen;
+			this.kebijakanLayout = kebijakanLayout;
+			this.d4Badge = d4Badge;
+			this.d4BadgeText = d4BadgeText;
 			this.cardNineteen = cardNineteen;
 			this.iconNineteen = iconNineteen;
-			this.mainContent = footerLayout;
-			this.pedomanLayout = footerRow;
-			this.d5Badge = cardTwenty;
-			this.d5BadgeText = labelTwenty;
+			this.mainContent = mainContent;
+			this.pedomanLayout = pedomanLayout;
+			this.d5Badge = d5Badge;
+			this.d5BadgeText = d5BadgeText;
 			this.cardTwentyOne = cardTwentyOne;
 			this.iconTwentyOne = iconTwentyOne;
 		}

@@ -41,18 +41,18 @@ public abstract class GridHomeBinding extends ViewDataBinding {
      * Three MaterialCardViews, two ConstraintLayouts and two TextViews share types, so a reordered
      * call compiles yet binds the wrong views. Every argument here is stored under its own name.
      */
-    public GridHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeMenuGridView gridMenu, LottieAnimationView input, ConstraintLayout inputLayoutMenu, ConstraintLayout searchInput, ImageView icon, MaterialCardView cardSecond, TextView labelText, MaterialCardView cardFirst, TextView rootLayout, EditText labelSecond, MaterialCardView cardThird, SwipeRefreshLayout searchSwipeRefresh) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public GridHomeBinding(Object bindingComponent, View root, int localFieldCount, HomeMenuGridView gridMenu, LottieAnimationView loading, ConstraintLayout mainContent, ConstraintLayout searchInput, ImageView icon, MaterialCardView cardSecond, TextView labelText, MaterialCardView cardFirst, TextView rootLayout, EditText signSearch, MaterialCardView cardThird, SwipeRefreshLayout searchSwipeRefresh) {
+        super(bindingComponent, root, localFieldCount);
         this.gridMenu = gridMenu;
-        this.loading = input;
-        this.mainContent = inputLayoutMenu;
+        this.loading = loading;
+        this.mainContent = mainContent;
         this.searchInput = searchInput;
         this.icon = icon;
         this.cardSecond = cardSecond;
         this.labelText = labelText;
         this.cardFirst = cardFirst;
         this.rootLayout = rootLayout;
-        this.signSearch = labelSecond;
+        this.signSearch = signSearch;
         this.cardThird = cardThird;
         this.searchSwipeRefresh = searchSwipeRefresh;
     }

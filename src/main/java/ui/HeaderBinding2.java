@@ -24,10 +24,10 @@ public abstract class HeaderBinding2 extends ViewDataBinding {
 
     public ThemeColors mTheme;
 
-    public HeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView image,
+    public HeaderBinding2(Object bindingComponent, View root, int localFieldCount, ImageView image,
             TextView titleText, LinearLayout contentLayout, MaterialCardView itemCard, ImageView imageView,
             TextView nonBpkpText, LinearLayout footerLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.itemCard = itemCard;

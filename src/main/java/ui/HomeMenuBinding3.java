@@ -31,10 +31,10 @@ public abstract class HomeMenuBinding3 extends ViewDataBinding {
 
     public HomeMenuBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , NestedScrollView scrollContainer, ImageView profileImage, HomeMenuGridView userInfo
-            , ChipGroup upcomingGroup, HomeMenuGridView upcomingContainer, LinearLayout upcoming
+            , ChipGroup upcomingGroup, HomeMenuGridView modaTransportasiDinasGrid, LinearLayout upcoming
             , RecyclerView navigation, ChipGroup reserved, HomeMenuGridView navigationContainer
             , LinearLayout reservedGroup, RecyclerView upcoming8, ChipGroup filterGroup
-            , HomeMenuGridView topMenuContainer, LinearLayout lastPresenceLabel, RecyclerView lastPresence
+            , HomeMenuGridView modaTransportasiPribadiGrid, LinearLayout lastPresenceLabel, RecyclerView lastPresence
             , ChipGroup guideGroup, LinearLayout guideContainer, RecyclerView guideRecycler      ) {
         super(_bindingComponent, _root, _localFieldCount);
                 this.content = scrollContainer;
@@ -42,9 +42,9 @@ public abstract class HomeMenuBinding3 extends ViewDataBinding {
                 // navigationContainer and topMenuContainer, in that order. Every one of them is a
                 // HomeMenuGridView, so a swapped argument would still compile.
                 this.modaTransportasUmumGrid = userInfo;
-                this.modaTransportasiDinasGrid = upcomingContainer;
+                this.modaTransportasiDinasGrid = modaTransportasiDinasGrid;
                 this.modaTransportasiLainnyaGrid = navigationContainer;
-                this.modaTransportasiPribadiGrid = topMenuContainer;
+                this.modaTransportasiPribadiGrid = modaTransportasiPribadiGrid;
     }
     public abstract void setViewModel(@Nullable ThemeColors ViewModel);
 }

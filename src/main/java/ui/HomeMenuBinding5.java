@@ -20,11 +20,11 @@ public abstract class HomeMenuBinding5 extends ViewDataBinding{
 		 * scrollView is accepted but not stored. menuSection is a nested binding, not a view, so
 		 * its own views are reached through it.
 		 */
-		public HomeMenuBinding5(Object bindingComponent, View root, int localFieldCount, HomeMenuGridView menuGrid, CardItemBinding7 menuSection, NestedScrollView scrollView) { 
+		public HomeMenuBinding5(Object bindingComponent, View root, int localFieldCount, HomeMenuGridView menuGrid, CardItemBinding7 mHeaderLayout, NestedScrollView scrollView) { 
 			super(bindingComponent, root, localFieldCount);
 			this.menuGrid = menuGrid;
-			this.menuSection = menuSection;
-			this.mHeaderLayout = menuSection;
+			this.menuSection = mHeaderLayout;
+			this.mHeaderLayout = mHeaderLayout;
 		}
 		public abstract void setViewModel(final ThemeColors viewModel);
     }

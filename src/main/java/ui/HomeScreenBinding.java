@@ -49,18 +49,18 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
    * scrollRoot is the first view argument but is declared as a later field. Callers follow this
    * parameter order.
    */
-  public HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollRoot, ImageView searchIcon, AutoCompleteTextView searchInput,
-      TextInputLayout inputLayout, ChipGroup quickActions, HomeMenuGridView menuGrid,
-      LinearLayout bannerRow, RecyclerView newsList, LinearLayout contentRow,
+  public HomeScreenBinding(Object bindingComponent, View root, int localFieldCount,
+      NestedScrollView content, ImageView searchIcon, AutoCompleteTextView searchInput,
+      TextInputLayout inputLayout, ChipGroup quickActions, HomeMenuGridView modaTransportasiMudikGrid,
+      LinearLayout modaTransportasiMudikLayout, RecyclerView modaTransportasiMudikList, LinearLayout contentRow,
       MaterialCardView balanceCard, MaterialCardView promoCard) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.balanceCard = balanceCard;
-    this.modaTransportasiMudikLayout = bannerRow;
-    this.modaTransportasiMudikGrid = menuGrid;
-    this.modaTransportasiMudikList = newsList;
+    this.modaTransportasiMudikLayout = modaTransportasiMudikLayout;
+    this.modaTransportasiMudikGrid = modaTransportasiMudikGrid;
+    this.modaTransportasiMudikList = modaTransportasiMudikList;
     this.promoCard = promoCard;
-    this.content = scrollRoot;
+    this.content = content;
     this.searchInput = searchInput;
   }
 

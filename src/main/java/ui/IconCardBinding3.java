@@ -27,11 +27,11 @@ public abstract class IconCardBinding3 extends ViewDataBinding {
     /**
      * Subclasses pass views by position, so the parameter order must stay in step with them.
      */
-    public IconCardBinding3(Object component, View root, int localFieldCount,
+    public IconCardBinding3(Object bindingComponent, View root, int localFieldCount,
                             MaterialCardView cardContainer, TextView titleText,
                             MaterialButton actionButton, ConstraintLayout contentLayout,
                             ImageView iconView) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cardContainer = cardContainer;
         this.titleText = titleText;
         this.actionButton = actionButton;

@@ -36,9 +36,9 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
   /**
    * The view fields are final and set only here; afterwards only badge and theme change.
    */
-  public ImageCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ImageCardBaseBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView imageView, MaterialCardView card, LinearLayout parent) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.imageView = imageView;
     this.card = card;
     this.parent = parent;

@@ -29,15 +29,15 @@ public abstract class ImageListBinding extends ViewDataBinding {
      * The RecyclerView argument is named emptyLayout but is stored as recyclerView; go by the
      * field name and type.
      */
-    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout layoutContainer, LottieAnimationView loaderFirst, CardItemBinding7 emptyState, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ImageListBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, ImageView image, LinearLayout layoutContainer, LottieAnimationView failImage, CardItemBinding7 emptyState, LottieAnimationView mainContentLoading, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
         this.card = card;
         this.image = image;
         this.layoutContainer = layoutContainer;
-        this.failImage = loaderFirst;
+        this.failImage = failImage;
         this.emptyState = emptyState;
-        this.mainContentLoading = lottieLoader;
-        this.recyclerView = emptyLayout;
+        this.mainContentLoading = mainContentLoading;
+        this.recyclerView = recyclerView;
     }
 
 	public abstract void setViewModel(ThemeColors viewModel);

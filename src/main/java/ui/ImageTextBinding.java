@@ -21,8 +21,8 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     /**
      * The ImageView argument is not kept in a field.
      */
-    public ImageTextBinding(Object obj, View view, int i, ImageView imageView, TextView titleView, TextView subtitleView) {
-        super(obj, view, i);
+    public ImageTextBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView titleView, TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }

@@ -35,10 +35,10 @@ public abstract class InfoCardBinding2 extends ViewDataBinding {
 
   public final TextView roleText;
 
-  public InfoCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public InfoCardBinding2(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, LinearLayout rootLayout, ImageView leftIcon, ImageView iconImage,
       TextView nameText, TextView unitText, LinearLayout container, TextView roleText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
     this.card = card;
     this.leftIcon = leftIcon;

@@ -29,12 +29,12 @@ public abstract class InfoCardBinding3 extends ViewDataBinding {
      * Subclasses pass views by position, so the parameter order must be kept even though it
      * differs from the field order.
      */
-    public InfoCardBinding3(Object component, View root, int localFieldCount,
+    public InfoCardBinding3(Object bindingComponent, View root, int localFieldCount,
                             MaterialCardView cardContainer, ImageView iconView,
                             TextView titleText, TextView subtitleText,
                             TextView valueText, LinearLayout actionRow,
                             ImageView badgeIcon) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cardContainer = cardContainer;
         this.iconView = iconView;
         this.titleText = titleText;

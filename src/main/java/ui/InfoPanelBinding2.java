@@ -42,23 +42,23 @@ public abstract class InfoPanelBinding2 extends ViewDataBinding {
      * closeButton, photo and moreButton, in that order. The four LinearLayouts map to rowOne
      * through rowFour by position.
      */
-    public InfoPanelBinding2(Object obj, View view, int i, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, ImageView imageView3, TextView textView2, LinearLayout linearLayout4, TextView textView3, ImageView imageView4, TextView textView4, TextView textView5, TextView textView6, View view2, ImageView imageView5, ConstraintLayout constraintLayout) {
-        super(obj, view, i);
-        this.closeButton = imageView;
-        this.rowOne = linearLayout;
-        this.contact = linearLayout2;
-        this.email = textView;
-        this.emailLayout = linearLayout3;
-        this.photo = imageView3;
-        this.labelText = textView2;
-        this.hpLayout = linearLayout4;
-        this.valueText = textView3;
-        this.secondaryText = textView4;
-        this.tertiaryText = textView5;
-        this.hp = textView6;
-        this.divider = view2;
-        this.moreButton = imageView5;
-        this.container = constraintLayout;
+    public InfoPanelBinding2(Object bindingComponent, View root, int localFieldCount, ImageView closeButton, ImageView imageView2, LinearLayout rowOne, LinearLayout contact, TextView email, LinearLayout emailLayout, ImageView photo, TextView labelText, LinearLayout hpLayout, TextView valueText, ImageView imageView4, TextView secondaryText, TextView tertiaryText, TextView hp, View divider, ImageView moreButton, ConstraintLayout container) {
+        super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.rowOne = rowOne;
+        this.contact = contact;
+        this.email = email;
+        this.emailLayout = emailLayout;
+        this.photo = photo;
+        this.labelText = labelText;
+        this.hpLayout = hpLayout;
+        this.valueText = valueText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+        this.hp = hp;
+        this.divider = divider;
+        this.moreButton = moreButton;
+        this.container = container;
     }
 
     public abstract void setPegawai(PegawaiSingkat pegawaiSingkat);

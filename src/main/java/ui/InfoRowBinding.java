@@ -30,13 +30,13 @@ public abstract class InfoRowBinding extends ViewDataBinding {
      * The views are matched by position, and only five are kept as fields. Subclasses must pass
      * them in this exact order.
      */
-    public InfoRowBinding(Object obj, View view, int i, LinearLayout linearLayout, ImageView imageView, View view2, TextView textView, TextView textView2, TextView textView3, MaterialCardView materialCardView) {
-        super(obj, view, i);
-        this.iconView = imageView;
-        this.divider = view2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.valueView = textView3;
+    public InfoRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout, ImageView iconView, View divider, TextView titleView, TextView subtitleView, TextView valueView, MaterialCardView materialCardView) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.divider = divider;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
     }
 
     public abstract void setItem(PegawaiDinilai pegawaiDinilai);

@@ -27,12 +27,12 @@ public abstract class InputFormBinding3 extends ViewDataBinding {
      * The card, list, edit text and input layout arguments are accepted but not kept. Only five of
      * the nine views are reachable from this class.
      */
-    public InputFormBinding3(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView, MaterialCardView materialCardView, ImageView imageView, RecyclerView recyclerView, LinearLayout linearLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView2) {
-        super(obj, view, i);
-        this.rootLayout = constraintLayout;
-        this.titleText = textView;
-        this.iconImage = imageView;
-        this.contentLayout = linearLayout;
-        this.subtitleText = textView2;
+    public InputFormBinding3(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextView titleText, MaterialCardView materialCardView, ImageView iconImage, RecyclerView recyclerView, LinearLayout contentLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView subtitleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
     }
 }

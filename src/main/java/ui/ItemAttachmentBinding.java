@@ -48,10 +48,10 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
    * Callers pass views by position. The parameter order is the contract, and it differs from the
    * field order: root layout first, the attachment layout second to last, and the size text last.
    */
-  public ItemAttachmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemAttachmentBinding(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout rootLayout, LinearLayout background, ImageView imageIcon, TextView textName,
       LinearLayout layoutRow, TextView textSize) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.layoutRow = layoutRow;
     this.imageIcon = imageIcon;
     this.textName = textName;

@@ -36,9 +36,9 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   @Nullable
   public ThemeColors mPesan;
 
-  public ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView cardView, ImageView icon, TextView textTitle, TextView textSubtitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.cardView = cardView;
     this.textSubtitle = textSubtitle;
     this.textTitle = textTitle;

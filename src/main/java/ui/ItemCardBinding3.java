@@ -27,12 +27,12 @@ public abstract class ItemCardBinding3 extends ViewDataBinding {
     /**
      * Views are passed by position. The actionRow field receives the last argument, subtitleRow.
      */
-    public ItemCardBinding3(Object component, View root, int localFieldCount,
+    public ItemCardBinding3(Object bindingComponent, View root, int localFieldCount,
                             MaterialCardView cardContainer, LinearLayout actionRow,
                             ImageView iconStart, ImageView iconEnd,
                             TextView titleText, TextView subtitleText,
                             LinearLayout subtitleRow) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cardContainer = cardContainer;
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;

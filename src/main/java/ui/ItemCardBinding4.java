@@ -50,24 +50,24 @@ public abstract class ItemCardBinding4 extends ViewDataBinding {
      * The views are matched by position only. A subclass must pass them in exactly this order, or
      * a field ends up pointing at the wrong view.
      */
-    public ItemCardBinding4(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, View view2, LinearLayout linearLayout2, ImageView imageView, MaterialCardView materialCardView2, ImageView imageView2, TextView textView, MaterialCardView materialCardView3, TextView textView2, TextView textView3, TextView textView4, MaterialCardView materialCardView4, ImageView imageView3, TextView textView5, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView6, ImageView imageView4, TextView textView7) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.divider = view2;
-        this.iconLeft = imageView;
-        this.cardTitle = imageView2;
-        this.indicatorText = textView;
-        this.presenceCard = materialCardView3;
-        this.subtitleView = textView2;
-        this.value = textView3;
-        this.valueSuffix = textView4;
-        this.statusCard = materialCardView4;
-        this.statusIcon = imageView3;
-        this.captionView = textView5;
-        this.footerView = linearLayout4;
-        this.footerText = textView6;
-        this.footerIcon = imageView4;
-        this.topicSummary = textView7;
+    public ItemCardBinding4(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LinearLayout linearLayout, View divider, LinearLayout linearLayout2, ImageView iconLeft, MaterialCardView materialCardView2, ImageView cardTitle, TextView indicatorText, MaterialCardView presenceCard, TextView subtitleView, TextView value, TextView valueSuffix, MaterialCardView statusCard, ImageView statusIcon, TextView captionView, LinearLayout linearLayout3, LinearLayout footerView, TextView footerText, ImageView footerIcon, TextView topicSummary) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.divider = divider;
+        this.iconLeft = iconLeft;
+        this.cardTitle = cardTitle;
+        this.indicatorText = indicatorText;
+        this.presenceCard = presenceCard;
+        this.subtitleView = subtitleView;
+        this.value = value;
+        this.valueSuffix = valueSuffix;
+        this.statusCard = statusCard;
+        this.statusIcon = statusIcon;
+        this.captionView = captionView;
+        this.footerView = footerView;
+        this.footerText = footerText;
+        this.footerIcon = footerIcon;
+        this.topicSummary = topicSummary;
     }
 
     public abstract void setItem(AktivitasHarianV2 aktivitasHarianV2);

@@ -32,23 +32,23 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
      * amountView through discountView are five more, and addressView, phoneView and emailView
      * another three. A swapped pair still compiles and binds the wrong view.
      */
-    public ItemDetailBinding(Object component, View view, int id, View headerView, MaterialCardView headerCard,
+    public ItemDetailBinding(Object bindingComponent, View root, int localFieldCount, View headerView, MaterialCardView headerCard,
                              TextView titleView, MaterialButton actionButton,
-                             MaterialCardView itemCard, MaterialCheckBox selectCheckBox,
+                             MaterialCardView finishCard, MaterialCheckBox selectCheckBox,
                              TextView nameView, TextView dateView, TextView statusView,
-                             MaterialButton deleteButton, LottieAnimationView loadingAnimation,
-                             ConstraintLayout contentLayout, MaterialCardView footerCard,
+                             MaterialButton deleteButton, LottieAnimationView loading,
+                             ConstraintLayout mainContent, MaterialCardView footerCard,
                              TextView amountView, TextView quantityView, TextView priceView,
                              TextView totalView, TextView discountView, RecyclerView itemList,
                              ConstraintLayout emptyLayout, TextView addressView, TextView phoneView,
                              TextView emailView, SwipeRefreshLayout refreshLayout, TextView noteView) {
         // ViewDataBinding takes id as its count of observed local fields.
-        super(component, view, id);
+        super(bindingComponent, root, localFieldCount);
 
         this.headerCard = headerCard;
         this.actionButton = actionButton;
 
-        this.finishCard = itemCard;
+        this.finishCard = finishCard;
         this.titleView = titleView;
 
         this.selectCheckBox = selectCheckBox;
@@ -56,8 +56,8 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.deleteButton = deleteButton;
         this.nameView = nameView;
         this.dateView = dateView;
-        this.loading = loadingAnimation;
-        this.mainContent = contentLayout;
+        this.loading = loading;
+        this.mainContent = mainContent;
 
         this.footerCard = footerCard;
         this.amountView = amountView;

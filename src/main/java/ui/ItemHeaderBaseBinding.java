@@ -41,10 +41,10 @@ public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
   /**
    * main and content are accepted, but only the five views assigned below get fields.
    */
-  public ItemHeaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemHeaderBaseBinding(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout main, LinearLayout content, TextView title, TextView subtitle,
       LinearLayout container, View colorBar, TextView value) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.title = title;
     this.subtitle = subtitle;
     this.container = container;

@@ -38,9 +38,9 @@ public abstract class ItemHeaderBinding4 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ItemHeaderBinding4(Object i, View root, int localFieldCount, MaterialCardView card,
+  public ItemHeaderBinding4(Object bindingComponent, View root, int localFieldCount, MaterialCardView card,
       LinearLayout container, TextView titleView, ImageView iconView, ImageView badgeView) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
     this.container = container;
     this.titleView = titleView;

@@ -38,9 +38,9 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
   @Nullable
   public ThemeColors mPesan;
 
-  public ItemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemInfoBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, TextView textName, TextView textDate, TextView textTime) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.textName = textName;
     this.textDate = textDate;
     this.textTime = textTime;

@@ -29,12 +29,12 @@ public abstract class ItemInfoBinding2 extends ViewDataBinding {
 
   public ThemeColors mViewModel;
 
-  public ItemInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayout headerLayout, TextView labelText,
+  public ItemInfoBinding2(Object bindingComponent, View root, int localFieldCount,
+      ConstraintLayout card, LinearLayout headerLayout, TextView labelText,
       LinearLayout infoLayout, TextView valueText) {
     // The views are stored exactly as passed, with no null checks.
-    super(_bindingComponent, _root, _localFieldCount);
-    this.card = rootLayout;
+    super(bindingComponent, root, localFieldCount);
+    this.card = card;
     this.labelText = labelText;
     this.infoLayout = infoLayout;
     this.valueText = valueText;

@@ -38,10 +38,10 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   /**
    * Views are passed by position. The root layout comes first, and the count text comes last.
    */
-  public ItemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemOptionBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout layoutRoot, ImageView imageIcon, TextView textLabel, TextView textValue,
       TextView textCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.imageIcon = imageIcon;
     this.textLabel = textLabel;
     this.textValue = textValue;

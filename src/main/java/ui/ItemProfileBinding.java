@@ -38,14 +38,14 @@ public abstract class ItemProfileBinding extends ViewDataBinding {
      * first ImageView and avatarView the second, so the argument order decides which view is
      * which.
      */
-    public ItemProfileBinding(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, LinearLayout linearLayout2) {
-        super(obj, view, i);
-        this.card = materialCardView;
-        this.iconView = imageView;
-        this.avatarView = imageView2;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.rootLayout = linearLayout2;
+    public ItemProfileBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, LinearLayout linearLayout, ImageView iconView, ImageView avatarView, TextView titleText, TextView subtitleText, LinearLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.card = card;
+        this.iconView = iconView;
+        this.avatarView = avatarView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setItem(EmployeeSummary employeeSummary);

@@ -31,15 +31,15 @@ public abstract class KantorPickerBinding extends ViewDataBinding {
    * _localFieldCount goes straight to ViewDataBinding. Each view is stored into a final field in
    * the order given.
    */
-  public KantorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, LottieAnimationView animationView, MaterialButton primaryButton,
-      RecyclerView recyclerView, MaterialButton secondaryButton, ConstraintLayout popupRoot,
+  public KantorPickerBinding(Object bindingComponent, View root, int localFieldCount,
+      MaterialCardView card, LottieAnimationView loading, MaterialButton primaryButton,
+      RecyclerView recycler, MaterialButton secondaryButton, ConstraintLayout popupRoot,
       TextView title) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
-    this.loading = animationView;
+    this.loading = loading;
     this.primaryButton = primaryButton;
-    this.recycler = recyclerView;
+    this.recycler = recycler;
     this.secondaryButton = secondaryButton;
     this.popupRoot = popupRoot;
     this.title = title;

@@ -30,14 +30,14 @@ public abstract class ListBaseBinding extends ViewDataBinding {
      * Arguments are positional. layout becomes rootLayout, recycler becomes itemList, and
      * textView6 and imageView2 become the empty-state views.
      */
-    public ListBaseBinding(Object root, View view, int n, LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, ConstraintLayout layout, TextView textView2, TextView textView3, RecyclerView recycler, TextView textView6, ImageView imageView2) {
-        super(root, view, n);
-        this.rootLayout = layout;
-        this.titleText = textView2;
-        this.pensionText = textView3;
-        this.itemList = recycler;
-        this.emptyText = textView6;
-        this.iconImage = imageView2;
+    public ListBaseBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, ConstraintLayout rootLayout, TextView titleText, TextView pensionText, RecyclerView itemList, TextView emptyText, ImageView iconImage) {
+        super(bindingComponent, view, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.pensionText = pensionText;
+        this.itemList = itemList;
+        this.emptyText = emptyText;
+        this.iconImage = iconImage;
     }
     
     public abstract void setStats(final ThemeColors stats);

@@ -37,13 +37,13 @@ public abstract class ListBinding extends ViewDataBinding {
 	 * animationView takes the first LottieAnimationView argument. The second one and the
 	 * LinearLayout are not kept in fields.
 	 */
-	public ListBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, ProfileBindingBase profileBindingBase, ConstraintLayout constraintLayout2, LottieAnimationView lottieAnimationView2, LinearLayout linearLayout, RecyclerView recyclerView, ConstraintLayout constraintLayout3) {
-		super(obj, view, i);
-		this.container = constraintLayout;
-		this.animationView = lottieAnimationView;
-		this.includeHeader = profileBindingBase;
-		this.panel = constraintLayout2;
-		this.recyclerList = recyclerView;
+	public ListBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout container, LottieAnimationView animationView, ProfileBindingBase includeHeader, ConstraintLayout panel, LottieAnimationView lottieAnimationView2, LinearLayout linearLayout, RecyclerView recyclerList, ConstraintLayout constraintLayout3) {
+		super(bindingComponent, root, localFieldCount);
+		this.container = container;
+		this.animationView = animationView;
+		this.includeHeader = includeHeader;
+		this.panel = panel;
+		this.recyclerList = recyclerList;
 		this.root = constraintLayout3;
 	}
 

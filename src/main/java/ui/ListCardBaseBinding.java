@@ -46,13 +46,13 @@ public abstract class ListCardBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView tertiaryValue2;
 
-  public ListCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ListCardBaseBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView iconImage, View divider, MaterialCardView card, LinearLayout container,
       View divider1Binding, ImageView badgeIcon, ImageView bookmarkIcon, TextView title,
       MaterialCardView secondaryCard, TextView tertiaryTitle2,
       LinearLayout actionsLayout1Binding, HorizontalScrollView descriptionText,
       TextView tertiaryValue2) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.iconImage = iconImage;
     this.card = card;
     // The divider field is filled from divider1Binding, not from the divider parameter.

@@ -38,15 +38,15 @@ public abstract class ListCardBinding extends ViewDataBinding {
      * primaryButton takes the first MaterialButton argument and secondaryButton the second, with
      * the RecyclerView between them. Argument order decides which button is which.
      */
-    public ListCardBinding(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, MaterialButton materialButton, RecyclerView recyclerView, MaterialButton materialButton2, ConstraintLayout constraintLayout, TextView textView) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.loading = lottieAnimationView;
-        this.primaryButton = materialButton;
-        this.recycler = recyclerView;
-        this.secondaryButton = materialButton2;
-        this.contentLayout = constraintLayout;
-        this.titleView = textView;
+    public ListCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LottieAnimationView loading, MaterialButton primaryButton, RecyclerView recycler, MaterialButton secondaryButton, ConstraintLayout contentLayout, TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.loading = loading;
+        this.primaryButton = primaryButton;
+        this.recycler = recycler;
+        this.secondaryButton = secondaryButton;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

@@ -49,11 +49,11 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   /**
    * headerLayout is accepted, but no field keeps it.
    */
-  public ListItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayout headerLayout, ImageView photoView,
+  public ListItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
+      ConstraintLayout card, LinearLayout headerLayout, ImageView photoView,
       TextView title, LinearLayout container, TextView subtitle, TextView countText) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.card = rootLayout;
+    super(bindingComponent, root, localFieldCount);
+    this.card = card;
     this.photoView = photoView;
     this.title = title;
     this.container = container;

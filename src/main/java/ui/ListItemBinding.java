@@ -34,10 +34,10 @@ public abstract class ListItemBinding extends ViewDataBinding {
      */
     public EmployeeSummary mListEntry;
 
-    public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
+    public ListItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout,
             LinearLayout layout, ImageView icon, TextView label, TextView sublabel,
             LinearLayout contentLayout, View divider, TextView trailingLabel) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.icon = icon;
         this.label = label;

@@ -29,10 +29,10 @@ public abstract class ListItemBinding4 extends ViewDataBinding {
    * divider and container keep their argument positions but are not stored. The other four
    * views go to fields of the same name, and mModel and mInfo start null.
    */
-  public ListItemBinding4(Object i, View root, int localFieldCount, View divider,
+  public ListItemBinding4(Object bindingComponent, View root, int localFieldCount, View divider,
       MaterialCardView card, LinearLayout container, TextView subtitleView,
       LinearLayout captionText, TextView titleView) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.container = container;
     this.card = card;
     this.subtitleView = subtitleView;

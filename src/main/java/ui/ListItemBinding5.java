@@ -26,9 +26,9 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public ListItemBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  public ListItemBinding5(Object bindingComponent, View root, int localFieldCount,
       TextView titleText, ImageView iconImage, TextView subtitleText, ConstraintLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.subtitleText = subtitleText;

@@ -77,11 +77,11 @@ public abstract class ListItemBinding6 extends ViewDataBinding {
      * emailView, emailIcon, nipView, nipIcon. An ImageView in a TextView slot fails to
      * compile, but swapping two TextViews such as gradeView and gradeLabel does not.
      */
-    public ListItemBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView religionIcon, android.widget.TextView nameView, android.widget.ImageView cityIcon, android.widget.TextView positionView, android.view.View blankView2, android.widget.ImageView photo, android.widget.LinearLayout linearLayout, android.widget.TextView departmentView, android.widget.TextView departmentLabel, android.widget.LinearLayout kepegawaianCard, android.widget.TextView phoneView, com.airbnb.lottie.LottieAnimationView loading, android.widget.TextView emailView, android.widget.ImageView emailIcon, android.widget.TextView nipView, android.widget.ImageView nipIcon, android.widget.TextView unitView, android.widget.TextView gradeView, android.widget.TextView gradeLabel, android.widget.ImageView gradeIcon, android.widget.TextView dateOfBirthView, android.widget.LinearLayout pokokCard, android.widget.ImageView dateIcon, android.widget.TextView statusView, android.widget.TextView joinDateView, android.widget.TextView joinDateLabel) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.photoButton = blankView2;
-        this.documentButton = linearLayout;
+    public ListItemBinding6(Object bindingComponent, View root, int localFieldCount,
+        android.widget.ImageView religionIcon, android.widget.TextView nameView, android.widget.ImageView cityIcon, android.widget.TextView positionView, android.view.View photoButton, android.widget.ImageView photo, android.widget.LinearLayout documentButton, android.widget.TextView departmentView, android.widget.TextView departmentLabel, android.widget.LinearLayout kepegawaianCard, android.widget.TextView phoneView, com.airbnb.lottie.LottieAnimationView loading, android.widget.TextView emailView, android.widget.ImageView emailIcon, android.widget.TextView nipView, android.widget.ImageView nipIcon, android.widget.TextView unitView, android.widget.TextView gradeView, android.widget.TextView gradeLabel, android.widget.ImageView gradeIcon, android.widget.TextView dateOfBirthView, android.widget.LinearLayout pokokCard, android.widget.ImageView dateIcon, android.widget.TextView statusView, android.widget.TextView joinDateView, android.widget.TextView joinDateLabel) {
+        super(bindingComponent, root, localFieldCount);
+        this.photoButton = photoButton;
+        this.documentButton = documentButton;
         this.religionIcon = religionIcon;
         this.nameView = nameView;
         this.cityIcon = cityIcon;

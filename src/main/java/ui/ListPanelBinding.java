@@ -52,7 +52,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
                                TextView titleText,
                                RecyclerView itemList,
                                TextView subtitleText,
-                               ConstraintLayout spacer3,
+                               ConstraintLayout rootLayout,
                                ImageView iconStart,
                                MaterialCardView spacer4,
                                ImageView iconEnd,
@@ -72,7 +72,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.itemList = itemList;
         this.subtitleText = subtitleText;
         // rootLayout is filled from spacer3. spacer1, the first ConstraintLayout, is dropped.
-        this.rootLayout = spacer3;
+        this.rootLayout = rootLayout;
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;
         this.labelOne = labelOne;

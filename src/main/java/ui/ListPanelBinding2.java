@@ -31,17 +31,17 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
      * apart. Swapping them at the call site still compiles.
      */
     public ListPanelBinding2(Object bindingComponent, View root, int localFieldCount,
-                             MaterialButton retryButton,
-                             TextView messageText,
-                             LottieAnimationView loadingAnimation,
-                             LottieAnimationView emptyAnimation,
-                             RecyclerView listView) {
+                             MaterialButton batchButton,
+                             TextView debug,
+                             LottieAnimationView failImage,
+                             LottieAnimationView loading,
+                             RecyclerView recycler) {
         super(bindingComponent, root, localFieldCount);
-        this.batchButton = retryButton;
-        this.debug = messageText;
-        this.failImage = loadingAnimation;
-        this.loading = emptyAnimation;
-        this.recycler = listView;
+        this.batchButton = batchButton;
+        this.debug = debug;
+        this.failImage = failImage;
+        this.loading = loading;
+        this.recycler = recycler;
     }
 
     /** ViewModel */

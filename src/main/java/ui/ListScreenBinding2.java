@@ -41,17 +41,17 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
    * Parameter order differs from field order: titleText and subtitleText come first here. Callers
    * must follow this signature, not the field list. Same-typed TextView arguments swap silently.
    */
-  public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ListScreenBinding2(Object bindingComponent, View root, int localFieldCount,
       TextView titleText, TextView subtitleText, RecyclerView itemList,
-      LottieAnimationView animationView, ConstraintLayout rootLayout, EditText searchInput,
-      MaterialCardView resultCard, SwipeRefreshLayout searchResult) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.loading = animationView;
+      LottieAnimationView loading, ConstraintLayout rootLayout, EditText searchInput,
+      MaterialCardView resultCard, SwipeRefreshLayout swipeRefresh) {
+    super(bindingComponent, root, localFieldCount);
+    this.loading = loading;
     this.rootLayout = rootLayout;
     this.itemList = itemList;
     this.searchInput = searchInput;
     this.resultCard = resultCard;
-    this.swipeRefresh = searchResult;
+    this.swipeRefresh = swipeRefresh;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
   }

@@ -34,17 +34,17 @@ public abstract class LoadingListBinding3 extends ViewDataBinding {
      * Arguments are positional in layout order. titleText and subtitleText are both TextViews, and
      * the two LinearLayouts share a type, so swapping either pair compiles silently.
      */
-    public LoadingListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.ImageView iconView, android.widget.LinearLayout headerLayout, com.airbnb.lottie.LottieAnimationView animationView, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView listView, android.widget.EditText searchEditText, android.widget.LinearLayout footerLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.count = titleText;
-        this.empty = iconView;
+    public LoadingListBinding3(Object bindingComponent, View root, int localFieldCount,
+        android.widget.TextView count, android.widget.TextView subtitleText, android.widget.ImageView empty, android.widget.LinearLayout headerLayout, com.airbnb.lottie.LottieAnimationView loading, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView listView, android.widget.EditText search, android.widget.LinearLayout searchLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.count = count;
+        this.empty = empty;
         this.headerLayout = headerLayout;
-        this.loading = animationView;
+        this.loading = loading;
         this.progressBar = progressBar;
         this.listView = listView;
-        this.search = searchEditText;
-        this.searchLayout = footerLayout;
+        this.search = search;
+        this.searchLayout = searchLayout;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

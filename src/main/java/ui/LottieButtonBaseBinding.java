@@ -36,14 +36,14 @@ public abstract class LottieButtonBaseBinding extends ViewDataBinding {
      */
     public LottieButtonBaseBinding(Object bindingComponent, View root, int localFieldCount
             , MaterialCardView rootObject, TextView titleText, LottieAnimationView anim
-            , MaterialButton button, ConstraintLayout dataRoot, TextView text, MaterialButton fab) {
+            , MaterialButton button, ConstraintLayout container, TextView text2, MaterialButton button2) {
         super(bindingComponent, root, localFieldCount);
         this.card = rootObject;
         this.text = titleText;
         this.button = button;
-        this.container = dataRoot;
-        this.text2 = text;
-        this.button2 = fab;
+        this.container = container;
+        this.text2 = text2;
+        this.button2 = button2;
     }
 
     public abstract void setActionModel(Office actionModel);

@@ -34,8 +34,8 @@ public abstract class LottieCardBinding extends ViewDataBinding {
      * Arguments are taken by position; the LottieAnimationView comes third, between titleText and
      * actionButton.
      */
-    public LottieCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, TextView titleText, LottieAnimationView contentLayout, MaterialButton actionButton, ConstraintLayout button, TextView footerText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public LottieCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, TextView titleText, LottieAnimationView contentLayout, MaterialButton actionButton, ConstraintLayout button, TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
         this.card = card;
         this.titleText = titleText;

@@ -33,13 +33,13 @@ public abstract class LottieCardBinding4 extends ViewDataBinding {
      * The LottieAnimationView argument is not kept in a field. Only the other five views are
      * stored.
      */
-    public LottieCardBinding4(Object obj, View view, int i, MaterialCardView materialCardView, TextView textView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, TextView textView2, MaterialButton materialButton) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.titleView = textView;
-        this.contentLayout = constraintLayout;
-        this.descriptionView = textView2;
-        this.actionButton = materialButton;
+    public LottieCardBinding4(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, LottieAnimationView lottieAnimationView, ConstraintLayout contentLayout, TextView descriptionView, MaterialButton actionButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.contentLayout = contentLayout;
+        this.descriptionView = descriptionView;
+        this.actionButton = actionButton;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

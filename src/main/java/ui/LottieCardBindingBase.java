@@ -29,11 +29,11 @@ public abstract class LottieCardBindingBase extends ViewDataBinding {
     /**
      * Subclasses pass the views in this order: card, animation, content layout, title.
      */
-    public LottieCardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, TextView textView) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.rootLayout = constraintLayout;
-        this.titleView = textView;
+    public LottieCardBindingBase(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LottieAnimationView lottieAnimationView, ConstraintLayout rootLayout, TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
     }
 
     public abstract void setState(ThemeColors themeColors);

@@ -35,19 +35,19 @@ public abstract class LottieListBinding2 extends ViewDataBinding {
      * type (buttons, cards, text views, animations, lists) are told apart only by position, so a
      * swap compiles but wires the wrong view.
      */
-    public LottieListBinding2(Object obj, View view, int i, MaterialButton materialButton, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView, TextView textView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialButton materialButton2, MaterialCardView materialCardView3) {
-        super(obj, view, i);
-        this.primaryButton = materialButton;
-        this.batchLayout = materialCardView;
-        this.firstCard = materialCardView2;
-        this.debug = textView;
-        this.subtitleText = textView2;
-        this.failImage = lottieAnimationView;
-        this.loading = lottieAnimationView2;
-        this.recycler = recyclerView;
-        this.gridView = recyclerView2;
-        this.secondaryButton = materialButton2;
-        this.tipsLayout = materialCardView3;
+    public LottieListBinding2(Object bindingComponent, View root, int localFieldCount, MaterialButton primaryButton, MaterialCardView batchLayout, MaterialCardView firstCard, TextView debug, TextView subtitleText, LottieAnimationView failImage, LottieAnimationView loading, RecyclerView recycler, RecyclerView gridView, MaterialButton secondaryButton, MaterialCardView tipsLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.batchLayout = batchLayout;
+        this.firstCard = firstCard;
+        this.debug = debug;
+        this.subtitleText = subtitleText;
+        this.failImage = failImage;
+        this.loading = loading;
+        this.recycler = recycler;
+        this.gridView = gridView;
+        this.secondaryButton = secondaryButton;
+        this.tipsLayout = tipsLayout;
     }
 
     public abstract void setTheme(ThemeColors themeColors);

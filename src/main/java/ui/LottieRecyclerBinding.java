@@ -32,10 +32,10 @@ public abstract class LottieRecyclerBinding extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public LottieRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public LottieRecyclerBinding(Object bindingComponent, View root, int localFieldCount,
                                ConstraintLayout rootLayout, LottieAnimationView lottieView, ProfileBindingBase includedCard,
                                ConstraintLayout contentLayout, RecyclerView recyclerView, ConstraintLayout footerLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.rootLayout = rootLayout;
     this.lottieView = lottieView;
     this.includedCard = includedCard;

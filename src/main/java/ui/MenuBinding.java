@@ -42,10 +42,10 @@ public abstract class MenuBinding extends ViewDataBinding {
    * The views are stored exactly as passed. rootLayout comes after the three text views in the
    * argument order, so callers must keep that order.
    */
-  public MenuBinding(Object _bindingComponent, View _root, int _localFieldCount, View botProgress,
+  public MenuBinding(Object bindingComponent, View root, int localFieldCount, View botProgress,
       MaterialCardView cardPrimary, MaterialCardView cardSecondary, TextView titleText,
       TextView subtitleText, TextView valueText, ConstraintLayout rootLayout, View topProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.botProgress = botProgress;
     this.cardPrimary = cardPrimary;
     this.cardSecondary = cardSecondary;

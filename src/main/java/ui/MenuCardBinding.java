@@ -38,18 +38,18 @@ public abstract class MenuCardBinding extends ViewDataBinding {
 
   public final TextView title;
 
-  public MenuCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public MenuCardBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView cardView, MaterialCardView secondaryCard, MaterialCardView tertiaryCard,
       MaterialButton actionButton, RecyclerView recycler, ImageView ringLoading,
-      ConstraintLayout icon, TextView title) {
-    super(_bindingComponent, _root, _localFieldCount);
+      ConstraintLayout shareable, TextView title) {
+    super(bindingComponent, root, localFieldCount);
     this.cardView = cardView;
     this.secondaryCard = secondaryCard;
     this.tertiaryCard = tertiaryCard;
     this.actionButton = actionButton;
     this.recycler = recycler;
     this.icon = ringLoading;
-    this.shareable = icon;
+    this.shareable = shareable;
     this.title = title;
   }
 

@@ -28,8 +28,8 @@ public abstract class MenuItemBinding extends ViewDataBinding {
     /**
      * layoutFirst and layoutSecond share a type, so swapping them still compiles.
      */
-    public MenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelText, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public MenuItemBinding(Object bindingComponent, View root, int localFieldCount, TextView labelText, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond) {
+        super(bindingComponent, root, localFieldCount);
         this.labelText = labelText;
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;

@@ -142,7 +142,7 @@ public abstract class OnboardingBinding extends ViewDataBinding {
    * arguments are ConstraintLayout or TextView, so a shifted argument still compiles but binds the
    * wrong view.
    */
-  public OnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public OnboardingBinding(Object bindingComponent, View root, int localFieldCount,
       View headerView, ConstraintLayout sectionOne, TextView sectionOneTitle, TextView sectionOneValue,
       ConstraintLayout sectionTwo, TextView sectionTwoTitle, TextView sectionTwoValue,
       ConstraintLayout sectionThree, TextView sectionThreeTitle, TextView sectionThreeValue,
@@ -161,7 +161,7 @@ public abstract class OnboardingBinding extends ViewDataBinding {
       ImageView imageView8, TextInputEditText emptyText, TextInputLayout searchTIL,
       SwipeRefreshLayout swipeRefresh, TextView captionText, ViewPager2 viewPager2) {
     // Must run before the final fields are assigned. Each is then set once.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.sectionOne = sectionOne;
     this.sectionOneTitle = sectionOneTitle;
     this.sectionOneValue = sectionOneValue;

@@ -118,37 +118,37 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
      * imageView(N+1), so imageEight is imageView9. Reordering same-typed arguments still compiles
      * but binds the wrong view.
      */
-    public PagerCardsBinding(Object obj, View view, int i, MaterialCardView MaterialCardView2, ImageView imageView, TextView textView, MaterialCardView MaterialCardView3, ImageView imageView2, TextView textView2, FrameLayout frameLayout, MaterialCardView MaterialCardView4, MaterialCardView MaterialCardView5, ImageView imageView3, MaterialCardView MaterialCardView6, ImageView imageView4, TextView textView3, MaterialCardView MaterialCardView7, ImageView imageView5, TextView textView4, HorizontalScrollView HorizontalScrollView2, MaterialCardView MaterialCardView8, ImageView imageView6, TextView textView5, MaterialCardView MaterialCardView9, ImageView imageView7, TextView textView6, MaterialCardView MaterialCardView10, ImageView imageView8, TextView textView7, TextView textView8, MaterialCardView MaterialCardView11, ImageView imageView9, TextView textView9, ViewPager2 ViewPager22) {
-        super(obj, view, i);
-        this.cardOne = MaterialCardView2;
-        this.imageOne = imageView;
-        this.textOne = textView;
-        this.cardTwo = MaterialCardView3;
-        this.imageTwo = imageView2;
-        this.textTwo = textView2;
-        this.cardThree = MaterialCardView4;
-        this.info = MaterialCardView5;
-        this.jabatanCard = MaterialCardView6;
-        this.jabatanIcon = imageView4;
-        this.jabatanLabel = textView3;
-        this.mataCard = MaterialCardView7;
-        this.mataIcon = imageView5;
-        this.mataLabel = textView4;
-        this.menu = HorizontalScrollView2;
-        this.cardSeven = MaterialCardView8;
-        this.imageFive = imageView6;
-        this.textFive = textView5;
-        this.cardEight = MaterialCardView9;
-        this.imageSix = imageView7;
-        this.textSix = textView6;
-        this.cardNine = MaterialCardView10;
-        this.imageSeven = imageView8;
-        this.textSeven = textView7;
-        this.textEight = textView8;
-        this.cardTen = MaterialCardView11;
-        this.imageEight = imageView9;
-        this.textNine = textView9;
-        this.viewpager = ViewPager22;
+    public PagerCardsBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardOne, ImageView imageOne, TextView textOne, MaterialCardView cardTwo, ImageView imageTwo, TextView textTwo, FrameLayout frameLayout, MaterialCardView cardThree, MaterialCardView info, ImageView imageView3, MaterialCardView jabatanCard, ImageView jabatanIcon, TextView jabatanLabel, MaterialCardView mataCard, ImageView mataIcon, TextView mataLabel, HorizontalScrollView menu, MaterialCardView cardSeven, ImageView imageFive, TextView textFive, MaterialCardView cardEight, ImageView imageSix, TextView textSix, MaterialCardView cardNine, ImageView imageSeven, TextView textSeven, TextView textEight, MaterialCardView cardTen, ImageView imageEight, TextView textNine, ViewPager2 viewpager) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardOne = cardOne;
+        this.imageOne = imageOne;
+        this.textOne = textOne;
+        this.cardTwo = cardTwo;
+        this.imageTwo = imageTwo;
+        this.textTwo = textTwo;
+        this.cardThree = cardThree;
+        this.info = info;
+        this.jabatanCard = jabatanCard;
+        this.jabatanIcon = jabatanIcon;
+        this.jabatanLabel = jabatanLabel;
+        this.mataCard = mataCard;
+        this.mataIcon = mataIcon;
+        this.mataLabel = mataLabel;
+        this.menu = menu;
+        this.cardSeven = cardSeven;
+        this.imageFive = imageFive;
+        this.textFive = textFive;
+        this.cardEight = cardEight;
+        this.imageSix = imageSix;
+        this.textSix = textSix;
+        this.cardNine = cardNine;
+        this.imageSeven = imageSeven;
+        this.textSeven = textSeven;
+        this.textEight = textEight;
+        this.cardTen = cardTen;
+        this.imageEight = imageEight;
+        this.textNine = textNine;
+        this.viewpager = viewpager;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

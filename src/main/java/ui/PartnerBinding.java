@@ -16,8 +16,8 @@ public abstract class PartnerBinding extends ViewDataBinding {
 
   public ProcessorInfo mItem;
 
-  public PartnerBinding(Object i, View root, int localFieldCount) {
-    super(i, root, localFieldCount);
+  public PartnerBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 
   public abstract void setModel(ThemeColors model);

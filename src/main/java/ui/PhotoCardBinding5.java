@@ -40,11 +40,11 @@ public abstract class PhotoCardBinding5 extends ViewDataBinding {
   /**
    * The views are stored exactly as passed, with no null checks.
    */
-  public PhotoCardBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  public PhotoCardBinding5(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout headerLayout,
       ImageView iconLeft, MaterialCardView cardIcon, ImageView iconRight, TextView titleText,
       LinearLayout rootLayout, TextView valueText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.card = card;
     this.divider = divider;
     this.iconLeft = iconLeft;

@@ -39,15 +39,15 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
     /**
      * The resolved views are stored once in final fields and never reassigned afterwards.
      */
-    public PopupShareCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView fotoImage, MaterialCardView cardRoot, ImageView avatarImage, SeekBar progressSeek, ImageView shareIcon, ImageView saveIcon, ImageView shareIconView, EditText nameInput, TextView titleText,
+    public PopupShareCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView fotoImage, MaterialCardView card, ImageView avatarImage, SeekBar progressSeek, ImageView shareIcon, ImageView saveIcon, ImageView shareIconView, EditText message, TextView titleText,
     LinearLayout headerLayout, LinearLayout bodyLayout, ConstraintLayout contentLayout, LinearLayout footerLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.card = cardRoot;
+        this.card = card;
         this.avatarImage = avatarImage;
         this.progressSeek = progressSeek;
         this.shareIcon = shareIcon;
         this.saveIcon = saveIcon;
-        this.message = nameInput;
+        this.message = message;
         this.titleText = titleText;
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;

@@ -71,7 +71,7 @@ public abstract class PostMateriLayoutBinding extends ViewDataBinding {
    * that are not stored, such as submitButton, chipGroup, inputEditText and secondIcon through
    * sixthIcon, have no field here, so they are not reachable through this class.
    */
-  public PostMateriLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public PostMateriLayoutBinding(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout backOptions, ConstraintLayout contentLayout, MaterialCardView commentCard,
       MaterialCardView headerCard, LinearLayout formLayout, TextInputEditText inputEditText,
       TextInputLayout inputLayout, MaterialCardView dateCard, ImageView deleteIcon,
@@ -84,7 +84,7 @@ public abstract class PostMateriLayoutBinding extends ViewDataBinding {
       TextView sectionText, TextView sectionLabel, ImageView shareIcon, ImageView secondIcon,
       ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ImageView sixthIcon,
       ImageView statusIcon, ChipGroup chipGroup, TextView titleText, TextView typeText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.commentCard = commentCard;
     this.headerCard = headerCard;
     this.dateCard = dateCard;

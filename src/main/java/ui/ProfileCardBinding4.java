@@ -28,12 +28,12 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
     /**
      * icon, iconTwo and labelOne are stored as photoView, badgeView and nameView.
      */
-    public ProfileCardBinding4(Object dataBindingComponent, View root, int localFieldCount, MaterialCardView card, GestureFrameLayout cardView, ImageView icon, ImageView iconTwo, TextView labelOne) {
-        super(dataBindingComponent, root, localFieldCount);
+    public ProfileCardBinding4(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, GestureFrameLayout cardView, ImageView photoView, ImageView badgeView, TextView nameView) {
+        super(bindingComponent, root, localFieldCount);
         this.card = card;
-        this.photoView = icon;
-        this.badgeView = iconTwo;
-        this.nameView = labelOne;
+        this.photoView = photoView;
+        this.badgeView = badgeView;
+        this.nameView = nameView;
     }
 
     public abstract void setColorTheme(ThemeColors themeColors);

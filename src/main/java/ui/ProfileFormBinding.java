@@ -130,49 +130,49 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * example, addButton fills cardView and hintText fills selectorView.
      */
     public ProfileFormBinding(Object bindingComponent, View root, int localFieldCount,
-                              MaterialCardView addButton,
-                              LinearLayout namaContainer,
-                              View namaDivider,
-                              LinearLayout nrpLayout,
-                              ImageView nrpIcon,
-                              MaterialCardView penempatanCard,
-                              ImageView paperClipIcon,
-                              TextView templateText,
-                              TextView replyText,
-                              ImageView addRightButton,
-                              TextView calendarText,
-                              LinearLayout leftContainer,
-                              LinearLayout rightContainer,
-                              TextView nextArrowText,
-                              ImageView deleteLeftButton,
-                              TextView hintText) {
+                              MaterialCardView separator,
+                              LinearLayout firstContainer,
+                              View thirdField,
+                              LinearLayout ratingLayout,
+                              ImageView leadingIcon,
+                              MaterialCardView ninthField,
+                              ImageView iconImage,
+                              TextView subtitleText,
+                              TextView labelText,
+                              ImageView endIcon,
+                              TextView valueText,
+                              LinearLayout sixthField,
+                              LinearLayout seventhField,
+                              TextView footerText,
+                              ImageView footerField,
+                              TextView selectorView) {
         super(bindingComponent, root, localFieldCount);
-        this.footerText = nextArrowText;
-        this.endIcon = addRightButton;
-        this.valueText = calendarText;
-        this.ratingLayout = nrpLayout;
-        this.labelText = replyText;
-        this.iconImage = paperClipIcon;
-        this.subtitleText = templateText;
-        this.leadingIcon = nrpIcon;
-        this.separator = addButton;
+        this.footerText = footerText;
+        this.endIcon = endIcon;
+        this.valueText = valueText;
+        this.ratingLayout = ratingLayout;
+        this.labelText = labelText;
+        this.iconImage = iconImage;
+        this.subtitleText = subtitleText;
+        this.leadingIcon = leadingIcon;
+        this.separator = separator;
 
         // cardView holds a MaterialCardView from either constructor, here the addButton card.
-        this.cardView = addButton;
-        this.firstContainer = namaContainer;
-        this.thirdField = namaDivider;
-        this.fifthField = nrpLayout;
-        this.eighthField = nrpIcon;
-        this.ninthField = penempatanCard;
-        this.extraField = paperClipIcon;
-        this.titleText = templateText;
-        this.captionText = replyText;
-        this.secondContainer = addRightButton;
-        this.fourthField = calendarText;
-        this.sixthField = leftContainer;
-        this.seventhField = rightContainer;
-        this.tenthField = nextArrowText;
-        this.footerField = deleteLeftButton;
-        this.selectorView = hintText;
+        this.cardView = separator;
+        this.firstContainer = firstContainer;
+        this.thirdField = thirdField;
+        this.fifthField = ratingLayout;
+        this.eighthField = leadingIcon;
+        this.ninthField = ninthField;
+        this.extraField = iconImage;
+        this.titleText = subtitleText;
+        this.captionText = labelText;
+        this.secondContainer = endIcon;
+        this.fourthField = valueText;
+        this.sixthField = sixthField;
+        this.seventhField = seventhField;
+        this.tenthField = footerText;
+        this.footerField = footerField;
+        this.selectorView = selectorView;
     }
 }

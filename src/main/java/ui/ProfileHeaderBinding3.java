@@ -28,9 +28,9 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public ProfileHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public ProfileHeaderBinding3(Object bindingComponent, View root, int localFieldCount,
       LinearLayout buttonLayout, TextView titleText, ImageView thumbnailImage, ConstraintLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.thumbnailImage = thumbnailImage;
     this.rootLayout = rootLayout;

@@ -32,15 +32,15 @@ public abstract class ProfileHeaderBinding4 extends ViewDataBinding {
      * The ConstraintLayout and NestedScrollView arguments are not stored. The four text views are
      * assigned by position: name, email, phone, then address.
      */
-    public ProfileHeaderBinding4(Object obj, View view, int i, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, RecyclerView recyclerView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, NestedScrollView nestedScrollView) {
-        super(obj, view, i);
-        this.headerCard = materialCardView;
-        this.nameText = textView;
-        this.emailText = textView2;
-        this.statusText = textView3;
-        this.addressText = textView4;
-        this.itemList = recyclerView;
-        this.loadingView = lottieAnimationView;
+    public ProfileHeaderBinding4(Object bindingComponent, View root, int localFieldCount, MaterialCardView headerCard, TextView nameText, TextView emailText, TextView statusText, TextView addressText, RecyclerView itemList, LottieAnimationView loadingView, ConstraintLayout constraintLayout, NestedScrollView nestedScrollView) {
+        super(bindingComponent, root, localFieldCount);
+        this.headerCard = headerCard;
+        this.nameText = nameText;
+        this.emailText = emailText;
+        this.statusText = statusText;
+        this.addressText = addressText;
+        this.itemList = itemList;
+        this.loadingView = loadingView;
     }
 
     public abstract void setProfile(ProgressIzin progressIzin);

@@ -52,18 +52,18 @@ public abstract class ProfileRowBinding2 extends ViewDataBinding {
 	/**
 	 * infoRow takes the second LinearLayout argument, closeButton the first.
 	 */
-	public ProfileRowBinding2(Object obj, View view, int i, FrameLayout frameLayout, TextView textView, TextView textView2, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView3, TextView textView4, TextView textView5) {
-		super(obj, view, i);
-		this.dismissArea = frameLayout;
-		this.titleText = textView;
-		this.unitLabel = textView2;
-		this.newsImage = imageView;
-		this.avatar = imageView2;
-		this.closeButton = linearLayout;
-		this.infoRow = linearLayout2;
-		this.labelOne = textView3;
-		this.labelTwo = textView4;
-		this.labelThree = textView5;
+	public ProfileRowBinding2(Object bindingComponent, View root, int localFieldCount, FrameLayout dismissArea, TextView titleText, TextView unitLabel, ImageView newsImage, ImageView avatar, LinearLayout closeButton, LinearLayout infoRow, TextView labelOne, TextView labelTwo, TextView labelThree) {
+		super(bindingComponent, root, localFieldCount);
+		this.dismissArea = dismissArea;
+		this.titleText = titleText;
+		this.unitLabel = unitLabel;
+		this.newsImage = newsImage;
+		this.avatar = avatar;
+		this.closeButton = closeButton;
+		this.infoRow = infoRow;
+		this.labelOne = labelOne;
+		this.labelTwo = labelTwo;
+		this.labelThree = labelThree;
 	}
 
 	public abstract void setNews(@Nullable NewsItem newsItem);

@@ -118,50 +118,50 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
      * ProgressBars and ConstraintLayouts. A swapped pair still compiles, so callers must keep this
      * exact order.
      */
-    public ProfileScreenBinding(Object component, View root, int id, RecyclerView dividerView, View separatorView,
-                                TextView messageList, LinearLayout dateContainer, TextView dateView,
-                                TextView timeView, TextView iconView, LottieAnimationView emptyAnimation,
-                                ConstraintLayout topLayout, MaterialCardView daysCard, TextView daysView,
-                                ProgressBar refreshIndicator, TextView countView, TextView badgeView,
-                                MaterialCardView loginCard, TextView labelView, ProgressBar valueProgress,
-                                TextView valueView, MaterialCardView statusCard, TextView loginView,
+    public ProfileScreenBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView activeRecycler, View separatorView,
+                                TextView messageList, LinearLayout historiButtonLayout, TextView dateView,
+                                TextView timeView, TextView locationView, LottieAnimationView loading,
+                                ConstraintLayout topLayout, MaterialCardView topCard, TextView myActiveEventEmpty,
+                                ProgressBar myActiveEventLoading, TextView myActiveEventSubtitle, TextView badgeView,
+                                MaterialCardView actionCard, TextView labelView, ProgressBar valueProgress,
+                                TextView valueView, MaterialCardView statusCard, TextView statusView,
                                 MaterialCardView bottomCard, TextView pointsView,
                                 TextView rankView, ImageView avatarView, TextView nameView, TextView emailView,
                                 ConstraintLayout profileLayout, TextView bioView, TextView websiteView,
                                 RecyclerView gridList, ConstraintLayout footerLayout, ImageView logoView,
                                 ImageView bannerView, View overlayView, TextInputEditText captionView,
                                 TextInputLayout searchLayout, MaterialCardView searchCard,
-                                ConstraintLayout filterLayout, View filterLabel,
-                                TextView hintView, View menuButton, ConstraintLayout toolbarLayout,
-                                ProgressBar refreshBar, TextView errorView,
+                                ConstraintLayout statsDetailLayout, View filterLabel,
+                                TextView statsEmpty, View menuButton, ConstraintLayout statsLayout,
+                                ProgressBar statsLoading, TextView errorView,
                                 SwipeRefreshLayout swipeRefresh, ImageView closeIcon){
         // ViewDataBinding takes id as its count of observed local fields.
-        super(component, root, id);
+        super(bindingComponent, root, localFieldCount);
         this.separatorView = separatorView;
 
-        this.activeRecycler = dividerView;
+        this.activeRecycler = activeRecycler;
         this.messageList = messageList;
         // bodyContainer takes the dateContainer argument.
-        this.historiButtonLayout = dateContainer;
+        this.historiButtonLayout = historiButtonLayout;
         this.dateView = dateView;
         this.timeView = timeView;
         // locationView takes the argument named iconView, which is a TextView.
-        this.locationView = iconView;
-        this.loading = emptyAnimation;
+        this.locationView = locationView;
+        this.loading = loading;
         // topCard and subtitleView take daysCard and daysView.
-        this.topCard = daysCard;
-        this.myActiveEventEmpty = daysView;
+        this.topCard = topCard;
+        this.myActiveEventEmpty = myActiveEventEmpty;
         // loadingBar takes refreshIndicator. refreshBar further down is filled from a different
         // ProgressBar argument.
-        this.myActiveEventLoading = refreshIndicator;
-        this.myActiveEventSubtitle = countView;
+        this.myActiveEventLoading = myActiveEventLoading;
+        this.myActiveEventSubtitle = myActiveEventSubtitle;
         this.badgeView = badgeView;
         // actionCard takes the loginCard argument.
-        this.actionCard = loginCard;
+        this.actionCard = actionCard;
         this.labelView = labelView;
         this.valueView = valueView;
         // statusView takes the loginView argument, not the statusCard one.
-        this.statusView = loginView;
+        this.statusView = statusView;
         this.bottomCard = bottomCard;
         this.pointsView = pointsView;
         this.rankView = rankView;
@@ -180,13 +180,13 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
 
         this.captionView = captionView;
         this.searchCard = searchCard;
-        this.statsDetailLayout = filterLayout;
+        this.statsDetailLayout = statsDetailLayout;
         this.filterLabel = filterLabel;
-        this.statsEmpty = hintView;
+        this.statsEmpty = statsEmpty;
         this.menuButton = menuButton;
 
-        this.statsLayout = toolbarLayout;
-        this.statsLoading = refreshBar;
+        this.statsLayout = statsLayout;
+        this.statsLoading = statsLoading;
         this.errorView = errorView;
 
         this.swipeRefresh = swipeRefresh;

@@ -31,8 +31,8 @@ public abstract class RadioGroupBinding extends ViewDataBinding  {
     public Boolean mSelected;
     public Soal360 mItem;
 
-    public RadioGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatRadioButton optionOne, AppCompatRadioButton optionTwo, AppCompatRadioButton optionThree, AppCompatRadioButton optionFour, AppCompatRadioButton optionFive, TextView labelView, AppCompatRadioButton optionSix) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public RadioGroupBinding(Object bindingComponent, View root, int localFieldCount, AppCompatRadioButton optionOne, AppCompatRadioButton optionTwo, AppCompatRadioButton optionThree, AppCompatRadioButton optionFour, AppCompatRadioButton optionFive, TextView labelView, AppCompatRadioButton optionSix) {
+        super(bindingComponent, root, localFieldCount);
         this.optionOne = optionOne;
         this.optionTwo = optionTwo;
         this.optionThree = optionThree;

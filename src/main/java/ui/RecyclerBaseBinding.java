@@ -40,13 +40,13 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
      */
     public RecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount
             , LinearLayout footer, MaterialCardView card, TextView titleText
-            , MaterialButton button, RecyclerView list, TextView text, ConstraintLayout dataRoot
+            , MaterialButton button, RecyclerView recycler, TextView text, ConstraintLayout dataRoot
             , ImageView icon, TextView text2, LinearLayout container2) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
         this.title = titleText;
         this.button = button;
-        this.recycler = list;
+        this.recycler = recycler;
         this.text = text;
         this.container = dataRoot;
         this.icon = icon;

@@ -34,13 +34,13 @@ public abstract class RecyclerCardBindingBase extends ViewDataBinding {
      * The icon comes before the card here, unlike the other card bases, so argument order must
      * match this signature.
      */
-    public RecyclerCardBindingBase(Object obj, View view, int i, ImageView imageView, MaterialCardView materialCardView, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView2, TextView textView2) {
-        super(obj, view, i);
-        this.iconView = imageView;
-        this.headerView = materialCardView;
-        this.titleView = textView;
-        this.recyclerView = recyclerView2;
-        this.subtitleView = textView2;
+    public RecyclerCardBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView iconView, MaterialCardView headerView, LinearLayout linearLayout, TextView titleView, RecyclerView recyclerView, TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.headerView = headerView;
+        this.titleView = titleView;
+        this.recyclerView = recyclerView;
+        this.subtitleView = subtitleView;
     }
 
     public abstract void setCount(Integer num);

@@ -28,13 +28,13 @@ public abstract class RecyclerPagerBinding extends ViewDataBinding {
     /**
      * Arguments are positional and must follow the layout's view order.
      */
-    public RecyclerPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout container, com.google.android.material.card.MaterialCardView headerCard, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.viewpager2.widget.ViewPager2 pager) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.header = container;
+    public RecyclerPagerBinding(Object bindingComponent, View root, int localFieldCount,
+        FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout header, com.google.android.material.card.MaterialCardView headerCard, androidx.recyclerview.widget.RecyclerView menu, androidx.viewpager2.widget.ViewPager2 viewpager) {
+        super(bindingComponent, root, localFieldCount);
+        this.header = header;
         this.headerCard = headerCard;
-        this.menu = recyclerView;
-        this.viewpager = pager;
+        this.menu = menu;
+        this.viewpager = viewpager;
     }
 
     public abstract void setTheme(ThemeColors viewModel);

@@ -41,14 +41,14 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
 	 * container takes the second ConstraintLayout argument. view2, both LinearLayouts and the
 	 * first ConstraintLayout are not kept in fields.
 	 */
-	public RefreshFormBinding(Object obj, View view, int i, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, SwipeRefreshLayout swipeRefreshLayout) {
-		super(obj, view, i);
-		this.inputDrarenor = textInputEditText;
-		this.layoutInputDrarenor = textInputLayout;
-		this.drarenorSubmit = materialButton;
-		this.loading = lottieAnimationView;
-		this.container = constraintLayout2;
-		this.refreshLayout = swipeRefreshLayout;
+	public RefreshFormBinding(Object bindingComponent, View root, int localFieldCount, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialButton drarenorSubmit, TextInputEditText inputDrarenor, TextInputLayout layoutInputDrarenor, LottieAnimationView loading, ConstraintLayout constraintLayout, ConstraintLayout container, SwipeRefreshLayout refreshLayout) {
+		super(bindingComponent, root, localFieldCount);
+		this.inputDrarenor = inputDrarenor;
+		this.layoutInputDrarenor = layoutInputDrarenor;
+		this.drarenorSubmit = drarenorSubmit;
+		this.loading = loading;
+		this.container = container;
+		this.refreshLayout = refreshLayout;
 	}
 
 	/**

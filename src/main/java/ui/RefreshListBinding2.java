@@ -32,12 +32,12 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
      * loadingAnimation comes before emptyAnimation. Passing them the other way round swaps
      * loadingView and emptyView.
      */
-    public RefreshListBinding2(Object obj, View view, int i,
-                               LottieAnimationView loadingAnimation, LottieAnimationView emptyAnimation, RecyclerView listView,
+    public RefreshListBinding2(Object bindingComponent, View root, int localFieldCount,
+                               LottieAnimationView loadingView, LottieAnimationView emptyView, RecyclerView listView,
                                SwipeRefreshLayout refreshLayout, TextView messageView) {
-        super(obj, view, i);
-        this.loadingView = loadingAnimation;
-        this.emptyView = emptyAnimation;
+        super(bindingComponent, root, localFieldCount);
+        this.loadingView = loadingView;
+        this.emptyView = emptyView;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
         this.messageView = messageView;

@@ -38,17 +38,17 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
      */
     public RefreshListBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , MaterialButton actionButton, View actionButtonDivider, MaterialCardView headerCard
-            , TextView headerText, LottieAnimationView loadingAnimation, ConstraintLayout contentContainer
+            , TextView headerText, LottieAnimationView loading, ConstraintLayout contentContainer
             , NestedScrollView scrollContainer, RecyclerView itemList, ConstraintLayout mboundView0
-            , MaterialCardView footerCard, TextView footerText, SwipeRefreshLayout refreshLayout      ) {
+            , MaterialCardView setButton, TextView footerText, SwipeRefreshLayout refreshLayout      ) {
         super(_bindingComponent, _root, _localFieldCount);
                 this.actionButton = actionButton;
                 this.headerCard = headerCard;
                 this.headerText = headerText;
-                this.loading = loadingAnimation;
+                this.loading = loading;
                 this.itemList = itemList;
                 this.rootLayout = mboundView0;
-                this.setButton = footerCard;
+                this.setButton = setButton;
                 this.footerText = footerText;
                 this.swipeRefresh = refreshLayout;
     }

@@ -54,31 +54,31 @@ public abstract class RefreshListBinding4 extends ViewDataBinding {
      * ConstraintLayout. The nine TextViews and four cards are matched to fields only by position,
      * so a swap compiles but binds the wrong view.
      */
-    public RefreshListBinding4(Object obj, View view, int i, RecyclerView recyclerView, View view2, TextView textView, LinearLayout linearLayout, TextView textView2, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, MaterialCardView materialCardView, TextView textView3, ProgressBar progressBar, TextView textView4, TextView textView5, MaterialCardView materialCardView2, TextView textView6, ProgressBar progressBar2, TextView textView7, MaterialCardView materialCardView3, MaterialCardView materialCardView4, TextView textView8, TextView textView9, RecyclerView recyclerView2, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, SwipeRefreshLayout swipeRefreshLayout, ImageView imageView3) {
-        super(obj, view, i);
-        this.activeRecycler = recyclerView;
-        this.emptyText = textView;
-        this.historiButtonLayout = linearLayout;
-        this.titleText = textView2;
-        this.loadingAnimation = lottieAnimationView;
-        this.headerCard = materialCardView;
-        this.myActiveEventEmpty = textView3;
-        this.myActiveEventLoading = progressBar;
-        this.myActiveEventSubtitle = textView4;
-        this.totalText = textView5;
-        this.filterCard = materialCardView2;
-        this.filterText = textView6;
-        this.sortText = textView7;
-        this.searchCard = materialCardView3;
-        this.actionCard = materialCardView4;
-        this.actionText = textView8;
-        this.footerText = textView9;
-        this.footerLayout = constraintLayout2;
-        this.refreshIcon = imageView;
-        this.searchIcon = imageView2;
-        this.searchInput = textInputEditText;
-        this.refreshLayout = swipeRefreshLayout;
-        this.fabIcon = imageView3;
+    public RefreshListBinding4(Object bindingComponent, View root, int localFieldCount, RecyclerView activeRecycler, View view2, TextView emptyText, LinearLayout historiButtonLayout, TextView titleText, LottieAnimationView loadingAnimation, ConstraintLayout constraintLayout, MaterialCardView headerCard, TextView myActiveEventEmpty, ProgressBar myActiveEventLoading, TextView myActiveEventSubtitle, TextView totalText, MaterialCardView filterCard, TextView filterText, ProgressBar progressBar2, TextView sortText, MaterialCardView searchCard, MaterialCardView actionCard, TextView actionText, TextView footerText, RecyclerView recyclerView2, ConstraintLayout footerLayout, ImageView refreshIcon, ImageView searchIcon, TextInputEditText searchInput, TextInputLayout textInputLayout, SwipeRefreshLayout refreshLayout, ImageView fabIcon) {
+        super(bindingComponent, root, localFieldCount);
+        this.activeRecycler = activeRecycler;
+        this.emptyText = emptyText;
+        this.historiButtonLayout = historiButtonLayout;
+        this.titleText = titleText;
+        this.loadingAnimation = loadingAnimation;
+        this.headerCard = headerCard;
+        this.myActiveEventEmpty = myActiveEventEmpty;
+        this.myActiveEventLoading = myActiveEventLoading;
+        this.myActiveEventSubtitle = myActiveEventSubtitle;
+        this.totalText = totalText;
+        this.filterCard = filterCard;
+        this.filterText = filterText;
+        this.sortText = sortText;
+        this.searchCard = searchCard;
+        this.actionCard = actionCard;
+        this.actionText = actionText;
+        this.footerText = footerText;
+        this.footerLayout = footerLayout;
+        this.refreshIcon = refreshIcon;
+        this.searchIcon = searchIcon;
+        this.searchInput = searchInput;
+        this.refreshLayout = refreshLayout;
+        this.fabIcon = fabIcon;
     }
 
     public abstract void setTheme(ThemeColors themeColors);

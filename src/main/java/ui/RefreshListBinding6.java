@@ -23,10 +23,10 @@ public abstract class RefreshListBinding6 extends ViewDataBinding{
 		 * scrollView is accepted but not stored. The other four views are kept under the names
 		 * they are passed as.
 		 */
-		public RefreshListBinding6(Object bindingComponent, View root, int localFieldCount, LottieAnimationView loadingAnimation, ConstraintLayout rootLayout, RecyclerView recyclerView, NestedScrollView scrollView, SwipeRefreshLayout refreshLayout) { 
+		public RefreshListBinding6(Object bindingComponent, View root, int localFieldCount, LottieAnimationView loading, ConstraintLayout mainContent, RecyclerView recyclerView, NestedScrollView scrollView, SwipeRefreshLayout refreshLayout) { 
 			super(bindingComponent, root, localFieldCount);
-			this.loading = loadingAnimation;
-			this.mainContent = rootLayout;
+			this.loading = loading;
+			this.mainContent = mainContent;
 			this.recyclerView = recyclerView;
 			this.refreshLayout = refreshLayout;
 		}

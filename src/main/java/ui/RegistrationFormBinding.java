@@ -79,7 +79,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding{
      * and the LinearLayout containers would still compile if swapped, so callers must keep this
      * exact order.
      */
-    public RegistrationFormBinding(Object component, View root, int value, LinearLayout formContainer,
+    public RegistrationFormBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout formContainer,
                                    MaterialButton submitButton, LinearLayout dateContainer,
                                    TextView dateLabel, EditText dateInput, EditText nameInput,
                                    LinearLayout genderContainer, SwitchMaterial maleSwitch,
@@ -91,7 +91,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding{
                                    Spinner zipSpinner, TextView mboundView13, LinearLayout typeContainer,
                                    Spinner typeSpinner, ImageView avatarView, TextView mboundView12){
 
-        super(component, root, value);
+        super(bindingComponent, root, localFieldCount);
 
         this.formContainer = formContainer;
         this.submitButton = submitButton;

@@ -129,42 +129,42 @@ public abstract class ReportBinding extends ViewDataBinding {
      * takes imageView2. Check the assignment list below before reordering arguments, since
      * same-typed swaps compile silently.
      */
-    public ReportBinding(Object obj, View view, int i, MaterialCardView MaterialCardView2, ImageView imageView, TextView textView, View view2, MaterialCardView MaterialCardView3, TextView textView2, ImageView imageView2, TextView textView3, MaterialCardView MaterialCardView4, TextView textView4, MaterialCardView MaterialCardView5, TextView textView5, MaterialCardView MaterialCardView6, ImageView imageView3, TextView textView6, LottieAnimationView LottieAnimationView2, ConstraintLayout constraintLayout, MaterialCardView MaterialCardView7, TextView textView7, MaterialCardView MaterialCardView8, ImageView imageView4, TextView textView8, MaterialCardView MaterialCardView9, ImageView imageView5, TextView textView9, NestedScrollView NestedScrollView2, MaterialCardView MaterialCardView10, ImageView imageView6, TextInputEditText textInputEditText, TextInputLayout TextInputLayout2, MaterialCardView MaterialCardView11, TextView textView10, MaterialCardView MaterialCardView12, ImageView imageView7, TextView textView11) {
-        super(obj, view, i);
+    public ReportBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardOne, ImageView imageOne, TextView textOne, View view2, MaterialCardView cardTwo, TextView textThree, ImageView imageFour, TextView textTwo, MaterialCardView cardThree, TextView textSix, MaterialCardView kebijakanBadge, TextView kebijakanCount, MaterialCardView cardFive, ImageView imageFive, TextView textFive, LottieAnimationView lottieView, ConstraintLayout contentLayout, MaterialCardView pedomanBadge, TextView pedomanCount, MaterialCardView cardSeven, ImageView imageSix, TextView textEight, MaterialCardView cardEight, ImageView imageSeven, TextView textNine, NestedScrollView NestedScrollView2, MaterialCardView cardNine, ImageView imageThree, TextInputEditText inputField, TextInputLayout TextInputLayout2, MaterialCardView sopBadge, TextView sopCount, MaterialCardView cardEleven, ImageView imageTwo, TextView textEleven) {
+        super(bindingComponent, root, localFieldCount);
 
-        this.cardEight = MaterialCardView9;
-        this.cardEleven = MaterialCardView12;
-        this.cardFive = MaterialCardView6;
-        this.kebijakanBadge = MaterialCardView5;
-        this.cardNine = MaterialCardView10;
-        this.cardOne = MaterialCardView2;
-        this.cardSeven = MaterialCardView8;
-        this.pedomanBadge = MaterialCardView7;
-        this.sopBadge = MaterialCardView11;
-        this.cardThree = MaterialCardView4;
-        this.cardTwo = MaterialCardView3;
-        this.contentLayout = constraintLayout;
-        this.inputField = textInputEditText;
-        this.lottieView = LottieAnimationView2;
-        this.imageFive = imageView3;
-        this.imageFour = imageView2;
-        this.imageOne = imageView;
-        this.imageSeven = imageView5;
-        this.imageSix = imageView4;
-        this.imageThree = imageView6;
-        this.imageTwo = imageView7;
-        this.textEight = textView8;
-        this.textEleven = textView11;
-        this.textFive = textView6;
-        this.kebijakanCount = textView5;
-        this.textNine = textView9;
-        this.textOne = textView;
-        this.pedomanCount = textView7;
+        this.cardEight = cardEight;
+        this.cardEleven = cardEleven;
+        this.cardFive = cardFive;
+        this.kebijakanBadge = kebijakanBadge;
+        this.cardNine = cardNine;
+        this.cardOne = cardOne;
+        this.cardSeven = cardSeven;
+        this.pedomanBadge = pedomanBadge;
+        this.sopBadge = sopBadge;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
+        this.contentLayout = contentLayout;
+        this.inputField = inputField;
+        this.lottieView = lottieView;
+        this.imageFive = imageFive;
+        this.imageFour = imageFour;
+        this.imageOne = imageOne;
+        this.imageSeven = imageSeven;
+        this.imageSix = imageSix;
+        this.imageThree = imageThree;
+        this.imageTwo = imageTwo;
+        this.textEight = textEight;
+        this.textEleven = textEleven;
+        this.textFive = textFive;
+        this.kebijakanCount = kebijakanCount;
+        this.textNine = textNine;
+        this.textOne = textOne;
+        this.pedomanCount = pedomanCount;
         // textSix comes from the TextView right after MaterialCardView4, not from textView6.
-        this.textSix = textView4;
-        this.sopCount = textView10;
-        this.textThree = textView2;
-        this.textTwo = textView3;
+        this.textSix = textSix;
+        this.sopCount = sopCount;
+        this.textThree = textThree;
+        this.textTwo = textTwo;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

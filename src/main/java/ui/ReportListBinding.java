@@ -60,28 +60,28 @@ public abstract class ReportListBinding extends ViewDataBinding {
   @Bindable
   public ThemeColors mThemeColors;
 
-  public ReportListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ReportListBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout detailLayout, LottieAnimationView animationView, ImageView recyclerView,
       MaterialCardView headerCard, LinearLayout animationLayout, ConstraintLayout container,
-      ImageView iconImage, MaterialCardView photoCard, TextView titleText, TextView captionText,
-      RecyclerView recyclerView33, TextView textView2, TextView titleView3, ImageView spacer,
+      ImageView iconImage, MaterialCardView photoCard, TextView greetingText, TextView nameText,
+      RecyclerView recyclerView33, TextView positionText, TextView detailText, ImageView photo,
       TextView chevronIcon) {
     // Fields do not follow parameter names. subtitleText takes the captionText argument,
     // recyclerView takes recyclerView33, infoText takes textView2, detailText takes titleView3,
     // statusIconView takes spacer, and captionText takes chevronIcon. Argument order alone decides
     // which view lands in which field.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.detailLayout = detailLayout;
     this.headerCard = headerCard;
     this.container = container;
     this.iconImage = iconImage;
     this.photoCard = photoCard;
-    this.greetingText = titleText;
-    this.nameText = captionText;
+    this.greetingText = greetingText;
+    this.nameText = nameText;
     this.recyclerView = recyclerView33;
-    this.positionText = textView2;
-    this.detailText = titleView3;
-    this.photo = spacer;
+    this.positionText = positionText;
+    this.detailText = detailText;
+    this.photo = photo;
     this.captionText = chevronIcon;
   }
 

@@ -45,24 +45,24 @@ public abstract class ResultListBinding extends ViewDataBinding {
      * Six arguments are not kept: imageView, iconCard, startLayout, imageView4, imageCard and
      * countLayout.
      */
-    public ResultListBinding(Object obj, View view, int i, MaterialCardView materialCardView,
-                             ImageView imageView, MaterialCardView iconCard, ImageView imageView2,
-                             LottieAnimationView emptyAnimation, ImageView imageView3, LinearLayout startLayout,
-                             ConstraintLayout constraintLayout, LottieAnimationView loadingAnimation, TextView titleText,
-                             TextView subtitleText, RecyclerView recyclerView, ImageView imageView4,
+    public ResultListBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView,
+                             ImageView imageView, MaterialCardView iconCard, ImageView iconView,
+                             LottieAnimationView failImage, ImageView badgeView, LinearLayout startLayout,
+                             ConstraintLayout contentLayout, LottieAnimationView loading, TextView titleView,
+                             TextView subtitleView, RecyclerView recycler, ImageView imageView4,
                              MaterialCardView imageCard, TextView countView, LinearLayout countLayout) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
         // iconView takes the second ImageView argument and badgeView the third. Swapping those
         // arguments swaps the views.
-        this.iconView = imageView2;
-        this.failImage = emptyAnimation;
-        this.badgeView = imageView3;
-        this.contentLayout = constraintLayout;
-        this.loading = loadingAnimation;
-        this.titleView = titleText;
-        this.subtitleView = subtitleText;
-        this.recycler = recyclerView;
+        this.iconView = iconView;
+        this.failImage = failImage;
+        this.badgeView = badgeView;
+        this.contentLayout = contentLayout;
+        this.loading = loading;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.recycler = recycler;
         this.countView = countView;
     }
 

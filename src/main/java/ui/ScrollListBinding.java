@@ -51,18 +51,18 @@ public abstract class ScrollListBinding extends ViewDataBinding {
      * Argument order differs from field order: summaryText, titleText and subtitleText come last.
      * These three are TextViews, so swapping them compiles but binds the wrong text.
      */
-    public ScrollListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.LinearLayout backgroundLayout, com.google.android.material.card.MaterialCardView resultCard, android.widget.ImageView headerIcon, androidx.core.widget.NestedScrollView scrollView, android.widget.ImageView footerIcon, android.widget.ImageView emptyIcon, android.widget.LinearLayout emptyLayout, com.google.android.material.button.MaterialButton addButton, android.widget.TextView activeText, androidx.recyclerview.widget.RecyclerView listView, android.widget.LinearLayout footerLayout, androidx.recyclerview.widget.RecyclerView footerList, android.widget.TextView summaryText, android.widget.TextView titleText, android.widget.TextView subtitleText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.activeLayout = backgroundLayout;
-        this.add = resultCard;
-        this.content = scrollView;
-        this.inActiveImage = emptyIcon;
-        this.inActiveLayout = emptyLayout;
+    public ScrollListBinding(Object bindingComponent, View root, int localFieldCount,
+        android.widget.LinearLayout activeLayout, com.google.android.material.card.MaterialCardView add, android.widget.ImageView headerIcon, androidx.core.widget.NestedScrollView content, android.widget.ImageView footerIcon, android.widget.ImageView inActiveImage, android.widget.LinearLayout inActiveLayout, com.google.android.material.button.MaterialButton addButton, android.widget.TextView statusText, androidx.recyclerview.widget.RecyclerView recycler, android.widget.LinearLayout resultLayout, androidx.recyclerview.widget.RecyclerView footerList, android.widget.TextView summaryText, android.widget.TextView titleText, android.widget.TextView subtitleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.activeLayout = activeLayout;
+        this.add = add;
+        this.content = content;
+        this.inActiveImage = inActiveImage;
+        this.inActiveLayout = inActiveLayout;
         this.addButton = addButton;
-        this.statusText = activeText;
-        this.recycler = listView;
-        this.resultLayout = footerLayout;
+        this.statusText = statusText;
+        this.recycler = recycler;
+        this.resultLayout = resultLayout;
         this.footerList = footerList;
         this.summaryText = summaryText;
         this.titleText = titleText;

@@ -36,14 +36,14 @@ public abstract class SearchBinding extends ViewDataBinding {
      * The title view comes first here. The ConstraintLayout becomes headerLayout, the EditText
      * becomes searchField and the MaterialCardView becomes searchCard.
      */
-    public SearchBinding(Object obj, View view, int i, TextView titleView, LottieAnimationView animationView, ConstraintLayout constraintLayout, RecyclerView listView, EditText editText, MaterialCardView materialCardView) {
-        super(obj, view, i);
-        this.countText = titleView;
-        this.loading = animationView;
-        this.mainContent = constraintLayout;
-        this.recycler = listView;
-        this.search = editText;
-        this.searchCard = materialCardView;
+    public SearchBinding(Object bindingComponent, View root, int localFieldCount, TextView countText, LottieAnimationView loading, ConstraintLayout mainContent, RecyclerView recycler, EditText search, MaterialCardView searchCard) {
+        super(bindingComponent, root, localFieldCount);
+        this.countText = countText;
+        this.loading = loading;
+        this.mainContent = mainContent;
+        this.recycler = recycler;
+        this.search = search;
+        this.searchCard = searchCard;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

@@ -37,14 +37,14 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 	/**
 	 * Fields are assigned in the same order as the arguments.
 	 */
-	public SearchBinding2(Object obj, View view, int i, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, RecyclerView recyclerView, EditText editText, MaterialCardView materialCardView) {
-		super(obj, view, i);
-		this.headerText = textView;
-		this.failImage = lottieAnimationView;
-		this.loading = lottieAnimationView2;
-		this.recycler = recyclerView;
-		this.searchField = editText;
-		this.searchLayout = materialCardView;
+	public SearchBinding2(Object bindingComponent, View root, int localFieldCount, TextView headerText, LottieAnimationView failImage, LottieAnimationView loading, RecyclerView recycler, EditText searchField, MaterialCardView searchLayout) {
+		super(bindingComponent, root, localFieldCount);
+		this.headerText = headerText;
+		this.failImage = failImage;
+		this.loading = loading;
+		this.recycler = recycler;
+		this.searchField = searchField;
+		this.searchLayout = searchLayout;
 	}
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);

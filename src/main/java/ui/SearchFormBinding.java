@@ -38,16 +38,16 @@ public abstract class SearchFormBinding extends ViewDataBinding {
      * ImageViews and two MaterialCardViews can be swapped without a compile error, so keep the
      * order in step with callers.
      */
-    public SearchFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView background, MaterialCardView backgroundPreview, TextView buttonLabel, LottieAnimationView loadingLottie, ConstraintLayout constraintLayout, ImageView iconFirst, ImageView imageView2, RecyclerView recyclerView, NestedScrollView scrollView, ImageView imageView3, ImageView iconSecond, TextInputEditText labelText, TextInputLayout imageView1, TextView helperText, ViewPager2 viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public SearchFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardFirst, MaterialCardView cardSecond, TextView searchInput, LottieAnimationView loading, ConstraintLayout constraintLayout, ImageView iconFirst, ImageView imageView2, RecyclerView recyclerView, NestedScrollView scrollView, ImageView imageView3, ImageView iconSecond, TextInputEditText signSearch, TextInputLayout imageView1, TextView helperText, ViewPager2 viewPager) {
+        super(bindingComponent, root, localFieldCount);
         this.iconFirst = iconFirst;
-        this.cardFirst = background;
-        this.cardSecond = backgroundPreview;
-        this.searchInput = buttonLabel;
-        this.loading = loadingLottie;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.searchInput = searchInput;
+        this.loading = loading;
         this.imageView3 = imageView3;
         this.iconSecond = iconSecond;
-        this.signSearch = labelText;
+        this.signSearch = signSearch;
         this.helperText = helperText;
     }
 

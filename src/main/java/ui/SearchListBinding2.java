@@ -22,9 +22,9 @@ public abstract class SearchListBinding2 extends ViewDataBinding{
 		 * searchLayout is accepted but not kept. Only the input field and the results list are
 		 * exposed.
 		 */
-		public SearchListBinding2(Object bindingComponent, View root, int localFieldCount, TextInputEditText searchInput, TextInputLayout searchLayout, RecyclerView resultsList) { 
+		public SearchListBinding2(Object bindingComponent, View root, int localFieldCount, TextInputEditText keteranganTIET, TextInputLayout searchLayout, RecyclerView resultsList) { 
 			super(bindingComponent, root, localFieldCount);
-			this.keteranganTIET = searchInput;
+			this.keteranganTIET = keteranganTIET;
 			this.resultsList = resultsList;
 		}
 		public abstract void setViewModel(final ThemeColors viewModel);

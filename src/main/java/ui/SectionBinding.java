@@ -34,13 +34,13 @@ public abstract class SectionBinding extends ViewDataBinding {
      * The parameter order differs from the field order. Subclasses pass views by position, so this
      * order must not change.
      */
-    public SectionBinding(Object component, View root, int localFieldCount,
+    public SectionBinding(Object bindingComponent, View root, int localFieldCount,
                           ImageView iconView, MaterialCardView cardContainer,
                           ConstraintLayout contentLayout, ConstraintLayout headerLayout,
                           RecyclerView recyclerView, MaterialCardView bottomCard,
                           TextView titleText, View dividerView,
                           MaterialCardView infoCard, TextView subtitleText) {
-        super(component, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.cardContainer = cardContainer;
         this.contentLayout = contentLayout;

@@ -73,45 +73,45 @@ public abstract class SeekBarFormBinding extends ViewDataBinding {
      * Layout with a SeekBar, an EditText and a ConstraintLayout. imageView, imageEnd and
      * imageStart receive ImageView arguments.
      */
-    public SeekBarFormBinding(Object obj, View view, int i, ImageView imageView, MaterialCardView MaterialCardView2, ImageView imageView2, SeekBar SeekBar2, ImageView imageView3, ImageView imageView4, EditText editText, TextView textView, LinearLayout LinearLayout2, LinearLayout LinearLayout3, ConstraintLayout constraintLayout, LinearLayout LinearLayout4) {
-        super(obj, view, i);
-        this.titleText = editText;
-        this.cardView = MaterialCardView2;
-        this.contentLayout = LinearLayout3;
-        this.inputField = editText;
-        this.layoutContainer = constraintLayout;
-        this.imageEnd = imageView3;
-        this.imageStart = imageView4;
+    public SeekBarFormBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, MaterialCardView cardView, ImageView imageView2, SeekBar seekBar, ImageView imageEnd, ImageView imageStart, EditText titleText, TextView textTitle, LinearLayout LinearLayout2, LinearLayout contentLayout, ConstraintLayout layoutContainer, LinearLayout LinearLayout4) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.cardView = cardView;
+        this.contentLayout = contentLayout;
+        this.inputField = titleText;
+        this.layoutContainer = layoutContainer;
+        this.imageEnd = imageEnd;
+        this.imageStart = imageStart;
         this.imageView = imageView2;
-        this.seekBar = SeekBar2;
-        this.textTitle = textView;
+        this.seekBar = seekBar;
+        this.textTitle = textTitle;
     }
 
     /**
      * Layout made of text rows. imageView, seekBar, imageEnd, imageStart, inputField and
      * layoutContainer all receive TextViews here.
      */
-    public SeekBarFormBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, LinearLayout LinearLayout2, ImageView imageView, MaterialCardView MaterialCardView2, TextView textView4, TextView textView5, LinearLayout LinearLayout3, TextView textView6, LinearLayout LinearLayout4, View view2, TextView textView7) {
-        super(obj, view, i);
-        this.tertiaryText = textView7;
-        this.bgView = imageView;
-        this.secondaryText = textView6;
-        this.container = LinearLayout2;
-        this.primaryTitle = textView5;
-        this.primaryText = textView4;
-        this.amountCard = MaterialCardView2;
-        this.cardTitle = textView3;
-        this.amountTitle = textView2;
-        this.amountText = textView;
-        this.textTitle = textView;
-        this.imageView = textView2;
-        this.seekBar = textView3;
-        this.cardView = MaterialCardView2;
-        this.imageEnd = textView4;
-        this.imageStart = textView5;
-        this.contentLayout = LinearLayout3;
-        this.inputField = textView6;
-        this.dividerView = view2;
-        this.layoutContainer = textView7;
+    public SeekBarFormBinding(Object bindingComponent, View root, int localFieldCount, TextView amountText, TextView amountTitle, TextView cardTitle, LinearLayout container, ImageView bgView, MaterialCardView amountCard, TextView primaryText, TextView primaryTitle, LinearLayout contentLayout, TextView secondaryText, LinearLayout LinearLayout4, View dividerView, TextView tertiaryText) {
+        super(bindingComponent, root, localFieldCount);
+        this.tertiaryText = tertiaryText;
+        this.bgView = bgView;
+        this.secondaryText = secondaryText;
+        this.container = container;
+        this.primaryTitle = primaryTitle;
+        this.primaryText = primaryText;
+        this.amountCard = amountCard;
+        this.cardTitle = cardTitle;
+        this.amountTitle = amountTitle;
+        this.amountText = amountText;
+        this.textTitle = amountText;
+        this.imageView = amountTitle;
+        this.seekBar = cardTitle;
+        this.cardView = amountCard;
+        this.imageEnd = primaryText;
+        this.imageStart = primaryTitle;
+        this.contentLayout = contentLayout;
+        this.inputField = secondaryText;
+        this.dividerView = dividerView;
+        this.layoutContainer = tertiaryText;
     }
 }

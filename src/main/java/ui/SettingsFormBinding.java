@@ -66,14 +66,14 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
      * Three RadioGroup arguments arrive, but only optionGroup is kept. answerGroup and fieldsGroup
      * are dropped. radioYes and radioNo must be the last two arguments.
      */
-    public SettingsFormBinding(Object obj, View view, int i, MaterialCardView cardView, LinearLayout fieldsLayout, TextView titleView,
+    public SettingsFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LinearLayout fieldsLayout, TextView titleView,
                                EditText nameInput, LinearLayout rowLayout, RadioGroup answerGroup,
                                TextView captionView, TextView labelView, SeekBar seekBar,
-                               LinearLayout optionsLayout, RadioGroup optionGroup, TextView hintView,
+                               LinearLayout optionsLayout, RadioGroup choiceGroup, TextView hintView,
                                TextView valueView, TextView infoView, ConstraintLayout rootLayout,
                                MaterialButton submitButton, LinearLayout footerLayout,
                                RadioGroup fieldsGroup, RadioButton radioYes, RadioButton radioNo) {
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.fieldsLayout = fieldsLayout;
         this.titleView = titleView;
@@ -85,7 +85,7 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
         this.optionsLayout = optionsLayout;
         // choiceGroup is filled from optionGroup, the second RadioGroup argument, not from one
         // with a matching name.
-        this.choiceGroup = optionGroup;
+        this.choiceGroup = choiceGroup;
         this.hintView = hintView;
         this.valueView = valueView;
         this.infoView = infoView;

@@ -40,18 +40,18 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
      * TextInputEditText arguments share a type, so their order alone decides which becomes
      * emailTIET, phoneInput and nomorHpTIET.
      */
-    public SettingsFormBinding2(Object obj, View view, int i, NestedScrollView nestedScrollView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, ImageView imageView, ProgressBar progressBar, MaterialCardView materialCardView, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayout textInputLayout3, TextInputEditText textInputEditText3, TextInputLayout textInputLayout4, SwitchMaterial switchMaterial, TextView textView) {
-        super(obj, view, i);
-        this.scrollView = nestedScrollView;
-        this.emailTIET = textInputEditText;
-        this.avatarImage = imageView;
-        this.fotoLoading = progressBar;
-        this.cardView = materialCardView;
-        this.goldarTIET = autoCompleteTextView;
-        this.hobiTIET = textInputEditText2;
-        this.nomorHpTIET = textInputEditText3;
-        this.enableSwitch = switchMaterial;
-        this.helperText = textView;
+    public SettingsFormBinding2(Object bindingComponent, View root, int localFieldCount, NestedScrollView scrollView, TextInputEditText emailTIET, TextInputLayout textInputLayout, ImageView avatarImage, ProgressBar fotoLoading, MaterialCardView cardView, AutoCompleteTextView goldarTIET, TextInputLayout textInputLayout2, TextInputEditText hobiTIET, TextInputLayout textInputLayout3, TextInputEditText nomorHpTIET, TextInputLayout textInputLayout4, SwitchMaterial enableSwitch, TextView helperText) {
+        super(bindingComponent, root, localFieldCount);
+        this.scrollView = scrollView;
+        this.emailTIET = emailTIET;
+        this.avatarImage = avatarImage;
+        this.fotoLoading = fotoLoading;
+        this.cardView = cardView;
+        this.goldarTIET = goldarTIET;
+        this.hobiTIET = hobiTIET;
+        this.nomorHpTIET = nomorHpTIET;
+        this.enableSwitch = enableSwitch;
+        this.helperText = helperText;
     }
 
     public abstract void setSettings(DataPokok dataPokok);

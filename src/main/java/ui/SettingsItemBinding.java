@@ -49,15 +49,15 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
      * The first ConstraintLayout argument is not stored; rootLayout takes constraintLayout1. Views
      * are assigned by position, so callers must follow this signature's order.
      */
-    public SettingsItemBinding(Object obj, View view, int version, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, LinearLayout linearLayout,
-         TextView textView1, ConstraintLayout constraintLayout1, TextView textView2) {
-        super(obj, view, version);
-        this.logoImage = imageView;
-        this.titleText = textView;
-        this.contentLayout = linearLayout;
-        this.subtitleText = textView1;
-        this.rootLayout = constraintLayout1;
-        this.footerText = textView2;
+    public SettingsItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, ImageView logoImage, TextView titleText, LinearLayout contentLayout,
+         TextView subtitleText, ConstraintLayout rootLayout, TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
+        this.logoImage = logoImage;
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.subtitleText = subtitleText;
+        this.rootLayout = rootLayout;
+        this.footerText = footerText;
     }
 
     public abstract void setDetail(AktivitasHarianV2 detail);

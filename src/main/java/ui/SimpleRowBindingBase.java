@@ -30,12 +30,12 @@ public abstract class SimpleRowBindingBase extends ViewDataBinding {
      * The first TextView becomes the title and the second the detail. The content layout comes
      * last.
      */
-    public SimpleRowBindingBase(Object obj, View view, int i, TextView textView, ImageView imageView, TextView textView2, LinearLayout linearLayout) {
-        super(obj, view, i);
-        this.titleView = textView;
-        this.iconView = imageView;
-        this.detailView = textView2;
-        this.rootLayout = linearLayout;
+    public SimpleRowBindingBase(Object bindingComponent, View root, int localFieldCount, TextView titleView, ImageView iconView, TextView detailView, LinearLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.iconView = iconView;
+        this.detailView = detailView;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setItem(SignableDocument signableDocument);

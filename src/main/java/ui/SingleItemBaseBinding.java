@@ -15,8 +15,8 @@ public abstract class SingleItemBaseBinding extends ViewDataBinding {
     public ThemeColors colorScheme;
     public Server item;
 
-    public SingleItemBaseBinding(Object bindingComponent, View root, int controlsCount) {
-        super(bindingComponent, root, controlsCount);
+    public SingleItemBaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public abstract void setItem(Server item);

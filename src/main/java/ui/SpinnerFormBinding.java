@@ -35,17 +35,17 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
      * All arguments are stored. Spinners, cards, edit texts and input layouts each come in pairs,
      * so swapping two of the same type compiles but wires the wrong view.
      */
-    public SpinnerFormBinding(Object obj, View view, int i, MaterialCardView materialCardView, Spinner spinner, TextView textView, MaterialCardView materialCardView2, Spinner spinner2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputEditText textInputEditText2, TextInputLayout textInputLayout2) {
-        super(obj, view, i);
-        this.containerCard = materialCardView;
-        this.firstSpinner = spinner;
-        this.labelText = textView;
-        this.secondCard = materialCardView2;
-        this.secondSpinner = spinner2;
-        this.firstInput = textInputEditText;
-        this.firstLayout = textInputLayout;
-        this.secondInput = textInputEditText2;
-        this.secondLayout = textInputLayout2;
+    public SpinnerFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView containerCard, Spinner firstSpinner, TextView labelText, MaterialCardView secondCard, Spinner secondSpinner, TextInputEditText firstInput, TextInputLayout firstLayout, TextInputEditText secondInput, TextInputLayout secondLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.containerCard = containerCard;
+        this.firstSpinner = firstSpinner;
+        this.labelText = labelText;
+        this.secondCard = secondCard;
+        this.secondSpinner = secondSpinner;
+        this.firstInput = firstInput;
+        this.firstLayout = firstLayout;
+        this.secondInput = secondInput;
+        this.secondLayout = secondLayout;
     }
 
     public abstract void setTheme(ThemeColors themeColors);

@@ -23,20 +23,20 @@ public abstract class StatusBaseBinding extends ViewDataBinding {
     public final TextView nDitangguhkanContent;
     public final MaterialCardView separator;
 
-    protected StatusBaseBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, TextView content, TextView titleText, TextView n0Content, TextView subtitleText, TextView n1Content, TextView dateText, TextView n2Content, TextView nameText, TextView detailText, TextView nDitangguhkanContent, MaterialCardView cardView) {
+    protected StatusBaseBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, TextView content, TextView titleText, TextView n0Content, TextView n0Count, TextView n1Content, TextView n1Count, TextView n2Content, TextView n2Count, TextView nDitangguhkan, TextView nDitangguhkanContent, MaterialCardView separator) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
         this.content = content;
         this.titleText = titleText;
         this.n0Content = n0Content;
-        this.n0Count = subtitleText;
+        this.n0Count = n0Count;
         this.n1Content = n1Content;
-        this.n1Count = dateText;
+        this.n1Count = n1Count;
         this.n2Content = n2Content;
-        this.n2Count = nameText;
-        this.nDitangguhkan = detailText;
+        this.n2Count = n2Count;
+        this.nDitangguhkan = nDitangguhkan;
         this.nDitangguhkanContent = nDitangguhkanContent;
-        this.separator = cardView;
+        this.separator = separator;
     }
 
     public abstract void setColorScheme(ThemeColors colorScheme);

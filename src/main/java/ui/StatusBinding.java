@@ -47,10 +47,10 @@ public abstract class StatusBinding extends ViewDataBinding {
     layoutId = 0;
   }
 
-  public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public StatusBinding(Object bindingComponent, View root, int localFieldCount,
       TextView titleText, MaterialCardView accentCard, ConstraintLayout rootLayout,
       MaterialCardView itemLayout, TextView messageText, TextView dateText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
         this.messageText = messageText;
     this.titleText = titleText;
     this.accentCard = accentCard;

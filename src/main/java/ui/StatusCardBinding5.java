@@ -22,24 +22,24 @@ public abstract class StatusCardBinding5 extends ViewDataBinding {
    */
   public final Object content;
 
-  public StatusCardBinding5(Object i, View root, int localFieldCount, View dim, LottieAnimationView content) {
-    super(i, root, localFieldCount);
+  public StatusCardBinding5(Object bindingComponent, View root, int localFieldCount, View dim, LottieAnimationView content) {
+    super(bindingComponent, root, localFieldCount);
     this.content = content;
   }
 
-  public StatusCardBinding5(Object i, View root, int localFieldCount, MaterialCardView card, LinearLayout content) {
-    super(i, root, localFieldCount);
-        this.rootLayout = content;
+  public StatusCardBinding5(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, LinearLayout rootLayout) {
+    super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+    this.content = rootLayout;
+  }
+
+  public StatusCardBinding5(Object bindingComponent, View root, int localFieldCount, TextView label, TextView content) {
+    super(bindingComponent, root, localFieldCount);
     this.content = content;
   }
 
-  public StatusCardBinding5(Object i, View root, int localFieldCount, TextView label, TextView content) {
-    super(i, root, localFieldCount);
-    this.content = content;
-  }
-
-  public StatusCardBinding5(Object i, View root, int localFieldCount, AppCompatImageView icon, TextView content) {
-    super(i, root, localFieldCount);
+  public StatusCardBinding5(Object bindingComponent, View root, int localFieldCount, AppCompatImageView icon, TextView content) {
+    super(bindingComponent, root, localFieldCount);
     this.content = content;
   }
 }

@@ -36,14 +36,14 @@ public abstract class StatusCardBindingBase extends ViewDataBinding {
      * The text views arrive as title, subtitle, detail and action. The image sits between the
      * first two.
      */
-    public StatusCardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
-        this.cardView = materialCardView;
-        this.titleView = textView;
-        this.iconView = imageView;
-        this.subtitleView = textView2;
-        this.detailView = textView3;
-        this.actionView = textView4;
+    public StatusCardBindingBase(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, LinearLayout linearLayout, TextView titleView, ImageView iconView, TextView subtitleView, TextView detailView, TextView actionView) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardView = cardView;
+        this.titleView = titleView;
+        this.iconView = iconView;
+        this.subtitleView = subtitleView;
+        this.detailView = detailView;
+        this.actionView = actionView;
     }
 
     /**

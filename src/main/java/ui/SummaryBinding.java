@@ -24,11 +24,11 @@ public abstract class SummaryBinding extends ViewDataBinding {
    * Of the views passed in, only three are stored, so the rest cannot be reached through this
    * type.
    */
-  public SummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public SummaryBinding(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout layoutTop,
       ImageView iconLeft, MaterialCardView cardIcon, ImageView iconRight, TextView titleText,
       LinearLayout rootLayout, TextView valueText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.rootLayout = rootLayout;
     this.valueText = valueText;

@@ -30,16 +30,16 @@ public abstract class SummaryBinding3 extends ViewDataBinding{
 		 * Fields are filled by position, not by parameter name. For example, botProgress comes from
 		 * loadingSpinner, titleText from errorText, and valueText from titleText.
 		 */
-		public SummaryBinding3(Object bindingComponent, View root, int localFieldCount, View loadingSpinner, MaterialCardView errorCard, MaterialCardView contentLayout, TextView errorText, TextView titleText, TextView labelText, ConstraintLayout headerLayout, View notesContainer) { 
+		public SummaryBinding3(Object bindingComponent, View root, int localFieldCount, View botProgress, MaterialCardView cardOne, MaterialCardView cardTwo, TextView errorText, TextView valueText, TextView footerText, ConstraintLayout rootLayout, View topProgress) { 
 			super(bindingComponent, root, localFieldCount);
-			this.botProgress = loadingSpinner;
-			this.cardOne = errorCard;
-			this.cardTwo = contentLayout;
+			this.botProgress = botProgress;
+			this.cardOne = cardOne;
+			this.cardTwo = cardTwo;
 			this.titleText = errorText;
-			this.valueText = titleText;
-			this.footerText = labelText;
-			this.rootLayout = headerLayout;
-			this.topProgress = notesContainer;
+			this.valueText = valueText;
+			this.footerText = footerText;
+			this.rootLayout = rootLayout;
+			this.topProgress = topProgress;
 		}
 		public abstract void setSummaryModel(final Position summaryModel);
 		public abstract void setViewModel(final ThemeColors viewModel);

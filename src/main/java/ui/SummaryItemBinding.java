@@ -39,10 +39,10 @@ public abstract class SummaryItemBinding extends ViewDataBinding {
   @Bindable
   public ThemeColors mThemeColors;
 
-  public SummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
+  public SummaryItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView,
       MaterialCardView cardView3, ConstraintLayout container, ImageView badgeView,
       MaterialCardView iconCardView, TextView titleView, LinearLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.iconView = iconView;
     this.container = container;
     this.badgeView = badgeView;

@@ -63,22 +63,22 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
      * a row, as are priceView and totalView, and leftIcon and rightIcon. Swapping any pair still
      * compiles.
      */
-    public SummaryScreenBinding(Object component, View view, int id, View headerView, TextView titleView,
-                                TextView subtitleView, LottieAnimationView dividerView,
+    public SummaryScreenBinding(Object bindingComponent, View root, int localFieldCount, View headerView, TextView titleView,
+                                TextView subtitleView, LottieAnimationView loading,
                                 ConstraintLayout headerLayout, TextView timerView, MaterialCardView firstCard,
-                                MaterialCardView secondCard, MaterialCardView thirdCard, TextView priceView,
+                                MaterialCardView myNominationCard, MaterialCardView thirdCard, TextView priceView,
                                 TextView totalView, RecyclerView itemList, ConstraintLayout summaryLayout,
                                 ImageView leftIcon, ImageView rightIcon, View value, EditText inputView,
                                 SwipeRefreshLayout refreshLayout, ImageView helpIcon) {
         // ViewDataBinding takes id as its count of observed local fields.
-        super(component, view, id);
+        super(bindingComponent, root, localFieldCount);
 
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.loading = dividerView;
+        this.loading = loading;
         this.timerView = timerView;
         this.firstCard = firstCard;
-        this.myNominationCard = secondCard;
+        this.myNominationCard = myNominationCard;
         this.thirdCard = thirdCard;
         this.priceView = priceView;
         this.totalView = totalView;

@@ -34,9 +34,9 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
 
     public SurveyQuestion mQuestionItem;
 
-    public SwitchSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton saveButton,
+    public SwitchSettingsBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton saveButton,
             LinearLayout layout, TextView label, MaterialButton cancelButton, SwitchMaterial toggle) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
         this.label = label;
         this.cancelButton = cancelButton;

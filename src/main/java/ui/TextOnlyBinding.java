@@ -25,24 +25,24 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
 	 */
 	public Object secondView;
 
-    public TextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, ConstraintLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootObject = container;
-        this.titleText = textView;
-        this.textView = textView;
-        this.container = container;
+    public TextOnlyBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ConstraintLayout rootObject) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootObject = rootObject;
+        this.titleText = titleText;
+        this.textView = titleText;
+        this.container = rootObject;
     }
 
     // the variant value does not change how the views are bound
-    public TextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView container, TextView textView, TextView secondView, int variant) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.textView = textView;
-        this.secondView = secondView;
-        this.titleText = textView;
-        this.rootObject = container;
-        this.card = container;
-        this.extraObject = secondView;
-        this.valueText = secondView;
+    public TextOnlyBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView rootObject, TextView titleText, TextView extraObject, int variant) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = rootObject;
+        this.textView = titleText;
+        this.secondView = extraObject;
+        this.titleText = titleText;
+        this.rootObject = rootObject;
+        this.card = rootObject;
+        this.extraObject = extraObject;
+        this.valueText = extraObject;
     }
 }

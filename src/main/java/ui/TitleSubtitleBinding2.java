@@ -22,9 +22,9 @@ public abstract class TitleSubtitleBinding2 extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public TitleSubtitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
+  public TitleSubtitleBinding2(Object bindingComponent, View root, int localFieldCount, TextView titleText,
                                TextView subtitleText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

@@ -34,10 +34,10 @@ public abstract class ToggleCardBinding2 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ToggleCardBinding2(Object i, View root, int localFieldCount,
+  public ToggleCardBinding2(Object bindingComponent, View root, int localFieldCount,
       MaterialCardView bottomCard, MaterialCardView topCard, ImageView iconView,
       ConstraintLayout container) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.bottomCard = bottomCard;
     this.topCard = topCard;
     this.iconView = iconView;

@@ -31,10 +31,10 @@ public abstract class ToolsPanelBinding2 extends ViewDataBinding {
   /**
    * Views are taken by position, and each is stored in the field of the same name.
    */
-  public ToolsPanelBinding2(Object i, View root, int localFieldCount,
+  public ToolsPanelBinding2(Object bindingComponent, View root, int localFieldCount,
       LinearLayout headerLayout, ImageView iconView, TextView titleView,
       LinearLayout infoLayout, LinearLayout contentLayout, TextView valueView) {
-    super(i, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.headerLayout = headerLayout;
     this.iconView = iconView;
     this.titleView = titleView;

@@ -27,9 +27,9 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
      * Field order differs from argument order: rightIcon comes last here. rowLayout and leftColumn
      * are adjacent LinearLayouts, so swapping them compiles.
      */
-    public TwoColumnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public TwoColumnBinding(Object bindingComponent, View root, int localFieldCount,
         android.widget.TextView subtitleView, android.widget.TextView titleView, android.widget.LinearLayout rowLayout, android.widget.LinearLayout leftColumn, android.widget.ImageView rightIcon) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.rightIcon = rightIcon;

@@ -28,11 +28,11 @@ public abstract class TwoLabelBinding extends ViewDataBinding {
   @Bindable
   public ThemeColors mThemeColors;
 
-  public TwoLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView, TextView textView2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.firstLabel = textView;
-    this.secondLabel = textView2;
+  public TwoLabelBinding(Object bindingComponent, View root, int localFieldCount,
+      TextView firstLabel, TextView secondLabel) {
+    super(bindingComponent, root, localFieldCount);
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
   }
 
   /**

@@ -21,9 +21,9 @@ public abstract class TwoLineBinding extends ViewDataBinding {
 
     public Sop mContact;
 
-    public TwoLineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText,
+    public TwoLineBinding(Object bindingComponent, View root, int localFieldCount, TextView nameText,
             TextView phoneText) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.nameText = nameText;
         this.phoneText = phoneText;
     }

@@ -17,10 +17,10 @@ public abstract class ViewModelTextBinding extends ViewDataBinding {
     public final TextView label;
     public ThemeColors mViewModel;
 
-    public ViewModelTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ViewModelTextBinding(Object bindingComponent, View root, int localFieldCount,
                                    TextView label
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.label = label;
     }
 

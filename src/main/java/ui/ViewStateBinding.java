@@ -32,14 +32,14 @@ public abstract class ViewStateBinding extends ViewDataBinding {
 
     public ThemeColors mTheme;
 
-    public ViewStateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout,
-            FrameLayout loadingContainer, ConstraintLayout content, LottieAnimationView animation, View overlay,
-            LottieAnimationView secondaryAnimation, TextView message, ImageView icon, LinearLayout footer) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.container = loadingContainer;
-        this.loading = animation;
-        this.contentView = content;
-        this.loadingView = secondaryAnimation;
+    public ViewStateBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout,
+            FrameLayout container, ConstraintLayout contentView, LottieAnimationView loading, View overlay,
+            LottieAnimationView loadingView, TextView message, ImageView icon, LinearLayout footer) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.loading = loading;
+        this.contentView = contentView;
+        this.loadingView = loadingView;
         this.message = message;
         this.icon = icon;
     }

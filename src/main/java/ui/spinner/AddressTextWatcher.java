@@ -22,22 +22,22 @@ public final class AddressTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
 
         if (current != null) {
-            String string = "";
-            if (charSequence != null) {
-                String obj = charSequence.toString();
-                if (obj != null) {
-                    string = obj;
+            String text = "";
+            if (s != null) {
+                String typed = s.toString();
+                if (typed != null) {
+                    text = typed;
                 }
             }
-            current.setAlamat(string);
+            current.setAlamat(text);
             this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();

@@ -25,11 +25,11 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
     }
 
     @Override
-    public final void onPositiveButtonClick(Object obj) {
+    public final void onPositiveButtonClick(Object picked) {
         switch (this.mode) {
             case 0:
                 LeaveRequestFragment fragment = this.fragment;
-                Long selection = (Long) obj;
+                Long selection = (Long) picked;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
@@ -38,22 +38,22 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 return;
             default:
                 LeaveRequestFragment leaveRequestFragment = this.fragment;
-                Pair range = (Pair) obj;
+                Pair range = (Pair) picked;
                 Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 // Each end is applied only when it is non-null. The start is applied before the
                 // end because type 4 compares against the text that type 3 just wrote.
                 Long start = (Long) range.first;
                 if (start != null) {
-                    long longValue = start.longValue();
+                    long startMillis = start.longValue();
                     Calendar startCalendar = Calendar.getInstance();
-                    UiUtils.setPickedDay(startCalendar, longValue);
+                    UiUtils.setPickedDay(startCalendar, startMillis);
                     leaveRequestFragment.applyDateSelection(3, startCalendar);
                 }
                 Long end = (Long) range.second;
                 if (end != null) {
-                    long longValue2 = end.longValue();
+                    long endMillis = end.longValue();
                     Calendar endCalendar = Calendar.getInstance();
-                    UiUtils.setPickedDay(endCalendar, longValue2);
+                    UiUtils.setPickedDay(endCalendar, endMillis);
                     leaveRequestFragment.applyDateSelection(4, endCalendar);
                     return;
                 }

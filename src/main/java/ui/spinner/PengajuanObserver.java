@@ -28,11 +28,11 @@ public final class PengajuanObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0:
                 LeaveRequestFragment fragment = this.fragment;
-                ChartData chartData = (ChartData) obj;
+                ChartData chartData = (ChartData) value;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null data is ignored. The address and phone go into both the current PostCuti
@@ -68,7 +68,7 @@ public final class PengajuanObserver implements Observer {
                 return;
             default:
                 LeaveRequestFragment fragment2 = this.fragment;
-                PostCuti postCuti = (PostCuti) obj;
+                PostCuti postCuti = (PostCuti) value;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (postCuti != null) {
                     CalendarFormBinding calendarFormBinding3 = fragment2.binding;

@@ -22,21 +22,21 @@ public final class PhoneTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
         if (current != null) {
-            String string = "";
-            if (charSequence != null) {
-                String obj = charSequence.toString();
-                if (obj != null) {
-                    string = obj;
+            String text = "";
+            if (s != null) {
+                String typed = s.toString();
+                if (typed != null) {
+                    text = typed;
                 }
             }
-            current.setNoTelp(string);
+            current.setNoTelp(text);
             this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();

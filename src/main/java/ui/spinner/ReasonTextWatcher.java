@@ -23,24 +23,24 @@ public final class ReasonTextWatcher implements TextWatcher {
         PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
 
         if (current != null) {
-            String string = "";
+            String reason = "";
             if (editable != null) {
                 String text = editable.toString();
                 if (text != null) {
-                    string = text;
+                    reason = text;
                 }
             }
-            current.setAlasan(string);
+            current.setAlasan(reason);
             this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 }

@@ -59,10 +59,10 @@ public final class CompetencyItem extends BindableItem {
             if (!iterator.hasNext())
                 break;
 
-            Soal360 s = (Soal360) iterator.next();
+            Soal360 question = (Soal360) iterator.next();
             ThemeColors colors = theming;
-            Integer r = rating;
-            String statusp = status;
+            Integer questionRating = rating;
+            String statusPenilaian = status;
 
             // Each question reports answers through a handler tied to this item and this row's
             // binding, so the bar that gets redrawn is the one on screen.
@@ -71,10 +71,10 @@ public final class CompetencyItem extends BindableItem {
             Intrinsics.checkNotNullParameter(colors, "theming");
             // status must be non-null once there is at least one question, while rating may be
             // null.
-            Intrinsics.checkNotNullParameter(statusp, "statusPenilaian");
+            Intrinsics.checkNotNullParameter(statusPenilaian, "statusPenilaian");
             Intrinsics.checkNotNullParameter(questionListener, "clickListener");
 
-            QuestionItem questionItem = new QuestionItem(colors, r, statusp, s, questionListener);
+            QuestionItem questionItem = new QuestionItem(colors, questionRating, statusPenilaian, question, questionListener);
             itemList.add(questionItem);
         }
 

@@ -120,10 +120,10 @@ public final class QuestionItem extends BindableItem {
         radioGroupBinding.optionThree.setOnCheckedChangeListener(clickListeners[5]);
     }
 
-    public QuestionItem(ThemeColors themeColors, Integer r, String statusP, Soal360 soal, QuestionListener questionListener) {
+    public QuestionItem(ThemeColors themeColors, Integer rating, String status, Soal360 soal, QuestionListener questionListener) {
         this.theming = themeColors;
-        this.rating = r;
-        this.status = statusP;
+        this.rating = rating;
+        this.status = status;
         this.question = soal;
         this.listener = questionListener;
     }

@@ -181,11 +181,11 @@ public final class ChatFragment extends BaseFragment {
         }
     }
 
-    public final ChatFragment newInstance(MenuItem menuItem, int i) {
+    public final ChatFragment newInstance(MenuItem menuItem, int index) {
         // Stores the menu under "menu", the key onActivityCreated reads back.
-        Bundle c = BundleKt.bundleOf(new Pair("menu", menuItem), new Pair("index", Integer.valueOf(i)));
+        Bundle arguments = BundleKt.bundleOf(new Pair("menu", menuItem), new Pair("index", Integer.valueOf(index)));
         ChatFragment chatFragment = new ChatFragment();
-        chatFragment.setArguments(c);
+        chatFragment.setArguments(arguments);
         return chatFragment;
     }
 }

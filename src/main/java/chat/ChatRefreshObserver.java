@@ -40,12 +40,11 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
     }
 
     @Override
-    public void onChanged(Object o) {
-        final int i = this.type;
-        switch (i) {
+    public void onChanged(Object value) {
+        switch (this.type) {
             case 0: {
                 EventChatFragment fragment = this.fragment;
-                List list = (List) o;
+                List list = (List) value;
                 // A null list leaves the screen as it was, including the loading animation.
                 if (list != null) {
                     ChatAdapter adapter = fragment.adapter;
@@ -84,7 +83,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
             // Every type other than 0 lands here, so the observed value must be a MessageItem.
             default:
                 EventChatFragment fragment = this.fragment;
-                MessageItem messageItem = (MessageItem) o;
+                MessageItem messageItem = (MessageItem) value;
                 // A null draft leaves the button as it was. The text must be non-null, and the
                 // fragment seeds it with "" so the button starts disabled.
                 if (messageItem != null) {

@@ -117,10 +117,10 @@ public final class FaqFragment extends BaseFragment {
      * This is an instance method, so callers need an existing FaqFragment. The new fragment gets
      * the menu under "menu" and the page under "index".
      */
-    public final FaqFragment newInstance(MenuItem menuItem, int i) {
+    public final FaqFragment newInstance(MenuItem menuItem, int index) {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair<>("menu", menuItem);
-        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+        pairArr[1] = new Pair<>("index", Integer.valueOf(index));
         Bundle arguments = BundleKt.bundleOf(pairArr);
         FaqFragment faqFragment = new FaqFragment();
         faqFragment.setArguments(arguments);

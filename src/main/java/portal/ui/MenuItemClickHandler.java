@@ -24,8 +24,8 @@ public final class MenuItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        MenuItem cutiMenu = (MenuItem) o;
+    public Object invoke(Object item) {
+        MenuItem cutiMenu = (MenuItem) item;
         // A null item throws here, before any Intent is built.
         Intrinsics.checkNotNullParameter(cutiMenu, "menu");
         Intent cutiManag = new Intent(fragment.rootActivity, BasePagerModulActivity.class);

@@ -177,11 +177,11 @@ public final class Presensi implements Parcelable {
    public final Boolean isWithinRange() {
       Boolean within = null;
       if (this.checkOut.getLatLng() != null && this.checkIn.getLatLng() != null) {
-         LatLng point1 = this.checkOut.getLatLng();
-         Intrinsics.checkNotNull(point1);
-         LatLng point2 = this.checkIn.getLatLng();
-         Intrinsics.checkNotNull(point2);
-         within = UiUtils.isWithinDistance(point1, point2, (double)1000.0F);
+         LatLng checkOutPoint = this.checkOut.getLatLng();
+         Intrinsics.checkNotNull(checkOutPoint);
+         LatLng checkInPoint = this.checkIn.getLatLng();
+         Intrinsics.checkNotNull(checkInPoint);
+         within = UiUtils.isWithinDistance(checkOutPoint, checkInPoint, (double)1000.0F);
       }
 
       return within;

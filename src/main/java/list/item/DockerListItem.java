@@ -43,39 +43,39 @@ public final class DockerListItem extends BindableItem {
 
   @Override
   public void bind(ViewDataBinding binding, int position) {
-    ListItemDockerBinding c = (ListItemDockerBinding) binding;
+    ListItemDockerBinding dockerBinding = (ListItemDockerBinding) binding;
     // Settings
-    c.setItem(this.docker);
-    c.setTheme(this.colors);
-    c.executePendingBindings();
+    dockerBinding.setItem(this.docker);
+    dockerBinding.setTheme(this.colors);
+    dockerBinding.executePendingBindings();
     // Populate data
     String cpuPercent = this.docker.getCpuPercent();
     // The percent sign is stripped before parsing. A missing value counts as 0%, and text that is
     // not a number throws NumberFormatException.
-    float x1 = cpuPercent == null ? 0F : Float.parseFloat(cpuPercent.replace("%", ""));
+    float cpuValue = cpuPercent == null ? 0F : Float.parseFloat(cpuPercent.replace("%", ""));
     // Converted to a fraction to match threshold and the bar weights. For example, "45.5%" gives
     // 0.455 used and 0.545 free.
-    float x2 = x1 / 100F;
-    float y2 = 1F - x2;
-    int color = x2 > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
+    float cpuUsed = cpuValue / 100F;
+    float cpuFree = 1F - cpuUsed;
+    int color = cpuUsed > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
     // Mengatur bobot grafik sesuai pemakaian
-    c.cpuUsedBar.setLayoutParams(this.createWeightParams(x2));
-    c.cpuFreeBar.setLayoutParams(this.createWeightParams(y2));
+    dockerBinding.cpuUsedBar.setLayoutParams(this.createWeightParams(cpuUsed));
+    dockerBinding.cpuFreeBar.setLayoutParams(this.createWeightParams(cpuFree));
     // Mengubah warna latar belakang grafik
-    c.cpuUsedBar.setBackgroundColor(color);
+    dockerBinding.cpuUsedBar.setBackgroundColor(color);
     String memPercent = this.docker.getMemPercent();
-    float x3 = memPercent != null ? Float.parseFloat(memPercent.replace("%", "")) : 0F;
-    float x4 = x3 / 100F;
-    float y4 = 1F - x4;
+    float memValue = memPercent != null ? Float.parseFloat(memPercent.replace("%", "")) : 0F;
+    float memUsed = memValue / 100F;
+    float memFree = 1F - memUsed;
     // Memory is judged against the same threshold as CPU, again only when strictly above it.
-    color = x4 > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
+    color = memUsed > this.threshold ? this.colors.getFailColor() : this.colors.getSuccessColor();
     // Mengatur bobot grafik sesuai pemakaian
-    c.memUsedBar.setLayoutParams(this.createWeightParams(x4));
-    c.memFreeBar.setLayoutParams(this.createWeightParams(y4));
+    dockerBinding.memUsedBar.setLayoutParams(this.createWeightParams(memUsed));
+    dockerBinding.memFreeBar.setLayoutParams(this.createWeightParams(memFree));
     // Mengubah warna latar belakang grafik
-    c.memUsedBar.setBackgroundColor(color);
+    dockerBinding.memUsedBar.setBackgroundColor(color);
     // Event listener
-    c.getRoot().setOnClickListener(new ItemClickListener(this, position));
+    dockerBinding.getRoot().setOnClickListener(new ItemClickListener(this, position));
   }
 
   /**

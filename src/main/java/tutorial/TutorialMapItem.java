@@ -40,7 +40,7 @@ public final class TutorialMapItem extends BindableItem {
     }
 
     @Override
-    public void bind(ViewDataBinding binding, int position2) {
+    public void bind(ViewDataBinding binding, int position) {
         BaseMarkerCardBinding markerBinding = ((BaseMarkerCardBinding) binding);
         Intrinsics.checkNotNullParameter(markerBinding, "binding");
 
@@ -56,7 +56,7 @@ public final class TutorialMapItem extends BindableItem {
         // previous thumbnail is replaced.
         requestManager.load(thumbnail == null ? null : thumbnail.getUrl()).into(markerBinding.iconView);
 
-        markerBinding.cardView.setOnClickListener(new ItemClickListener(this, position2));
+        markerBinding.cardView.setOnClickListener(new ItemClickListener(this, position));
     }
 
     public interface OnItemClickListener {

@@ -150,8 +150,8 @@ public final class ParticipatePpmFragment extends BaseFragment {
         Bundle arguments = getArguments();
         MenuItem menuFromArguments = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
-        Bundle arguments3 = getArguments();
-        PpmItem ppmItem = arguments3 == null ? null : (PpmItem) arguments3.getParcelable("ppm");
+        Bundle ppmArguments = getArguments();
+        PpmItem ppmItem = ppmArguments == null ? null : (PpmItem) ppmArguments.getParcelable("ppm");
 
         if (ppmItem != null) {
             this.rootViewModel.detailItemLiveData.setValue(ppmItem);

@@ -41,16 +41,16 @@ public final class ProcessorListItem extends BindableItem {
   public void bind(ViewDataBinding binding, int position) {
     // The layout list_item_processor is expected to produce a PartnerBinding; any other binding
     // throws ClassCastException here.
-    PartnerBinding b = (PartnerBinding) binding;
+    PartnerBinding rowBinding = (PartnerBinding) binding;
     // Settings
-    b.setItem(this.processor);
-    b.setModel(this.colors);
-    b.executePendingBindings();
+    rowBinding.setItem(this.processor);
+    rowBinding.setModel(this.colors);
+    rowBinding.executePendingBindings();
     // Warna latar belakang baris berselang-seling
     int color = (position + 1) % 2 == 0 ? this.colors.getMapBackdropColor() : this.colors.withAlpha(1, 0.0);
-    b.getRoot().setBackgroundColor(color);
+    rowBinding.getRoot().setBackgroundColor(color);
     // Event Listener
-    b.getRoot().setOnClickListener(new ItemClickListener(this, position));
+    rowBinding.getRoot().setOnClickListener(new ItemClickListener(this, position));
   }
 
   public interface ProcessorClickListener {

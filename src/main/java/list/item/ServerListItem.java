@@ -41,16 +41,16 @@ public final class ServerListItem extends BindableItem {
   public void bind(ViewDataBinding binding, int position) {
     // The layout list_item_server is expected to produce a SingleItemBaseBinding; any other
     // binding throws ClassCastException here.
-    SingleItemBaseBinding b = (SingleItemBaseBinding) binding;
+    SingleItemBaseBinding rowBinding = (SingleItemBaseBinding) binding;
     // Settings
-    b.setItem(this.server);
-    b.setColorScheme(this.colors);
-    b.executePendingBindings();
+    rowBinding.setItem(this.server);
+    rowBinding.setColorScheme(this.colors);
+    rowBinding.executePendingBindings();
     // Warna latar belakang baris berselang-seling
     int color = (position + 1) % 2 == 0 ? this.colors.getMapBackdropColor() : this.colors.withAlpha(1, 0.0);
-    b.getRoot().setBackgroundColor(color);
+    rowBinding.getRoot().setBackgroundColor(color);
     // Event Listener
-    b.getRoot().setOnClickListener(new ItemClickListener(this, position));
+    rowBinding.getRoot().setOnClickListener(new ItemClickListener(this, position));
   }
 
   public interface ServerClickListener {

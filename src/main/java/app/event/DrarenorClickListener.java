@@ -36,7 +36,6 @@ public final class DrarenorClickListener implements View.OnClickListener {
         // when there is a URL to open.
         if (i == 0) {
             DrarenorDetailFragment this$0 = owner;
-            int requestCode = DrarenorDetailFragment.REQUEST_CODE;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Drarenor drarenor = this$0.drarenor;
             if (drarenor == null) {
@@ -58,7 +57,6 @@ public final class DrarenorClickListener implements View.OnClickListener {
             return;
         } else {
             DrarenorDetailFragment this$02 = owner;
-            int requestCode2 = DrarenorDetailFragment.REQUEST_CODE;
             Intrinsics.checkNotNullParameter(this$02, "this$0");
             MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
             BaseActivity baseActivity = this$02.rootActivity;

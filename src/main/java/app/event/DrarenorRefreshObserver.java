@@ -130,7 +130,6 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // Only flags[0] is read. An empty array throws here.
                 Boolean[] flags = (Boolean[]) arg;
                 DrarenorFragment baseFragment2 = this.fragment;
-                int index2 = DrarenorFragment.REQUEST_INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 // Only TRUE switches to the failure view. FALSE or null leaves the views as they
                 // are.

@@ -32,7 +32,6 @@ public final class EventKeyClickAction extends Lambda implements Function2 {
           String eventKey = event.getEventKey();
           if (eventKey != null) {
               EventOnlineFragment this$0 = owner;
-              int initialPage3 = EventOnlineFragment.INITIAL_PAGE;
               // Opens the result screen for this event's key.
               this$0.launchResultActivity(eventKey);
           }

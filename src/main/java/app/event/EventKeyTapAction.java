@@ -31,7 +31,6 @@ public final class EventKeyTapAction extends Lambda implements Function2 {
         String eventKey = event.getEventKey();
         if (eventKey != null) {
             EventOnlineFragment this$0 = owner;
-            int initialPage2 = EventOnlineFragment.INITIAL_PAGE;
             this$0.launchResultActivity(eventKey);
         }
         // Always returns Unit, as Function2 requires.

@@ -47,7 +47,6 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
     @Override
     public void onRefresh() {
         EventOnlineFragment this$0 = owner;
-        int initialPage = EventOnlineFragment.INITIAL_PAGE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         BaseModulViewModel baseModulViewModel = this$0.rootViewModel;
         if (baseModulViewModel != null) {
@@ -74,7 +73,6 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
         if (i == 1) {
             EventOnlineFragment this$0 = owner;
             String str = (String) o;
-            int initialPage2 = EventOnlineFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             // A null key is ignored, so no result screen is launched.
             if (str != null) {
@@ -85,7 +83,6 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
         } else if (i == 2) {
             EventOnlineFragment eventOnlineFragments = owner;
             List list = (List) o;
-            int initialPage3 = EventOnlineFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(eventOnlineFragments, "this$0");
 
             RecyclerView recyclerView = ((ProfileScreenBinding) eventOnlineFragments.binding).activeRecycler;
@@ -123,7 +120,6 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
         } else if (i == 3) {
             EventOnlineFragment eventOnlineFragments2 = owner;
             List list3 = (List) o;
-            int initialPage4 = EventOnlineFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(eventOnlineFragments2, "this$0");
 
             List it = list3;
@@ -206,7 +202,6 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
         } else {
             EventOnlineFragment eventOnlineFragments3 = owner;
             Boolean[] flags = (Boolean[]) o;
-            int initialPage5 = EventOnlineFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(eventOnlineFragments3, "this$0");
             // The flag at this page's index decides whether to act. A null array or missing
             // arguments does nothing.

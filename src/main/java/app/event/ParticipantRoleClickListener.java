@@ -38,7 +38,6 @@ public final class ParticipantRoleClickListener implements View.OnClickListener 
                 DaftarPegawaiFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
                 Participant partisipanEvent = this.partisipanEvent;
-                int index = DaftarPegawaiFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(partisipanEvent, "$partisipanEvent");
@@ -60,7 +59,6 @@ public final class ParticipantRoleClickListener implements View.OnClickListener 
                 DaftarPegawaiFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
                 Participant partisipanEvent = this.partisipanEvent;
-                int index = DaftarPegawaiFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(partisipanEvent, "$partisipanEvent");
@@ -78,7 +76,6 @@ public final class ParticipantRoleClickListener implements View.OnClickListener 
                 DaftarPegawaiFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
                 Participant partisipanEvent = this.partisipanEvent;
-                int index = DaftarPegawaiFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(partisipanEvent, "$partisipanEvent");
@@ -96,7 +93,6 @@ public final class ParticipantRoleClickListener implements View.OnClickListener 
                 DaftarPegawaiFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
                 Participant partisipanEvent = this.partisipanEvent;
-                int index = DaftarPegawaiFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(partisipanEvent, "$partisipanEvent");
@@ -116,7 +112,6 @@ public final class ParticipantRoleClickListener implements View.OnClickListener 
                 DaftarPegawaiFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
                 Participant partisipanEvent = this.partisipanEvent;
-                int index = DaftarPegawaiFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(partisipanEvent, "$partisipanEvent");

@@ -27,7 +27,6 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
     @Override
     public void onOpen(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
         EventOnlineFragment2 eventOnlineFragment2 = fragment;
-        int i2 = EventOnlineFragment2.DEFAULT_MODE;
         Objects.requireNonNull(eventOnlineFragment2);
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = eventOnlineFragment2.rootActivity;

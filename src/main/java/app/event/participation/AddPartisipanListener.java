@@ -39,7 +39,6 @@ public final class AddPartisipanListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.eventKey, "$eventKey");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
@@ -106,7 +105,6 @@ public final class AddPartisipanListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.eventKey, "$eventKey");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");

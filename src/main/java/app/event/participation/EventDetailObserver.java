@@ -239,7 +239,6 @@ public final class EventDetailObserver implements Observer {
             default: {
                 ParticipateEventFragment fragment = this.fragment;
                 PostEventOnline event = (PostEventOnline) o;
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When the event is null, this whole block is skipped and the "not found" branch
                 // further down hides the active views instead.

@@ -28,7 +28,6 @@ public final class PartisipanRoleListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
@@ -48,7 +47,6 @@ public final class PartisipanRoleListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
@@ -65,7 +63,6 @@ public final class PartisipanRoleListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
@@ -82,7 +79,6 @@ public final class PartisipanRoleListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
@@ -99,7 +95,6 @@ public final class PartisipanRoleListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");

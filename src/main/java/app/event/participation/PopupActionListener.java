@@ -48,7 +48,6 @@ public final class PopupActionListener implements View.OnClickListener {
             // code. If rootActivity is unset, execution stops with an exception before the popup
             // is dismissed.
             case 0: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
@@ -73,7 +72,6 @@ public final class PopupActionListener implements View.OnClickListener {
             // Cases 1 and 2 behave identically. They close the popup and clear the fragment's
             // references to it and to recordedFlag.
             case 1: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow, "$window");
                 Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 popupWindow.dismiss();
@@ -82,7 +80,6 @@ public final class PopupActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(popupWindow, "$window");
                 Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 popupWindow.dismiss();
@@ -93,7 +90,6 @@ public final class PopupActionListener implements View.OnClickListener {
             // Case 3 and the default differ only in the fromGallery flag passed to openImagePicker:
             // true here, false below.
             case 3: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
@@ -111,7 +107,6 @@ public final class PopupActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;

@@ -31,7 +31,6 @@ public final class SaveParticipantClickListener implements View.OnClickListener 
         Participant participant = this.participant;
         ConfirmationPopupBinding binding = this.binding;
 
-        int index = ParticipateEventFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(postEvent, "$postEvent");
         Intrinsics.checkNotNullParameter(window, "$window");

@@ -33,7 +33,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
-                int i2 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 DialogFragment picker2 = laporanTestCovidFragment2.tanggalStatusPicker;
                 if (picker2 == null) {

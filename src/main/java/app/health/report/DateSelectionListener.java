@@ -58,7 +58,6 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
                 Long l2 = (Long) obj;
-                int i2 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 Calendar instance2 = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(l2, "selection");

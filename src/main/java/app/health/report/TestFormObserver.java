@@ -181,7 +181,6 @@ public final class TestFormObserver implements Observer {
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
                 PostLaporanTestCovid postLaporanTestCovid2 = (PostLaporanTestCovid) obj;
-                int i3 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored, and binding
                 // must already be set.

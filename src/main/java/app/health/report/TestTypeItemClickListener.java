@@ -25,7 +25,6 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
         switch (this.action) {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
-                int i2 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
                 List<JenisTest> list = laporanTestCovidFragment.jenisTestList;
                 if (list == null) {
@@ -51,7 +50,6 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
                 return;
             case 1:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
-                int i3 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 List<HasilTest> list2 = laporanTestCovidFragment2.hasilTestList;
                 if (list2 == null) {
@@ -69,7 +67,6 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment3 = this.fragment;
-                int i4 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment3, "this$0");
                 List<TindakLanjut> list3 = laporanTestCovidFragment3.tindakLanjutList;
                 if (list3 == null) {

@@ -42,7 +42,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 PresenceItem source = (PresenceItem) this.owner;
                 int position = this.position;
-                int i = PresenceItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemSelected(source, source.item, position);
                 
@@ -51,7 +50,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2: {
                 FenvaRiaItem source = (FenvaRiaItem) this.owner;
                 int position = this.position;
-                int i = FenvaRiaItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemSelected(source, source.item, position);
                 
@@ -60,7 +58,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 3: {
                 PegawaiBindableItem source = (PegawaiBindableItem) this.owner;
                 int position = this.position;
-                int i = PegawaiBindableItem.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.pegawai, position);
                 
@@ -69,7 +66,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 4: {
                 KelompokJabatanItem source = (KelompokJabatanItem) this.owner;
                 int position = this.position;
-                int i = KelompokJabatanItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 // KelompokJabatanItem is the only type whose callback gets no data object, just
                 // the item and the position.
@@ -80,7 +76,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 5: {
                 PegawaiItem source = (PegawaiItem) this.owner;
                 int position = this.position;
-                int i = PegawaiItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.clickListener.onPegawaiClick(source, source.pegawai, position);
                 
@@ -89,7 +84,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 6: {
                 SurveyItem source = (SurveyItem) this.owner;
                 int position = this.position;
-                int i = SurveyItem.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.item, position);
                 
@@ -98,7 +92,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 7: {
                 DiskListItem source = (DiskListItem) this.owner;
                 int position = this.position;
-                int i = DiskListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.disk, position);
                 
@@ -107,7 +100,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 8: {
                 DockerListItem source = (DockerListItem) this.owner;
                 int position = this.position;
-                int i = DockerListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.docker, position);
                 
@@ -116,7 +108,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 9: {
                 ProcessorListItem source = (ProcessorListItem) this.owner;
                 int position = this.position;
-                int i = ProcessorListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.processor, position);
                 
@@ -125,7 +116,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 10: {
                 ServerListItem source = (ServerListItem) this.owner;
                 int position = this.position;
-                int i = ServerListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemClick(source, source.server, position);
                 
@@ -136,7 +126,6 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 TutorialMapItem source = (TutorialMapItem) this.owner;
                 int position = this.position;
-                int i = TutorialMapItem.ITEM_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 source.clickListener.onItemClick(source, source.mapData, position);
                 

@@ -45,7 +45,6 @@ public final class ActionClickListener
     case 0:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -72,7 +71,6 @@ public final class ActionClickListener
     case 1:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -93,7 +91,6 @@ public final class ActionClickListener
     case 2:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -114,7 +111,6 @@ public final class ActionClickListener
     default:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;

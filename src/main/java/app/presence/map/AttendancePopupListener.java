@@ -33,7 +33,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 0: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The clicked view becomes the popup anchor.
                 Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -43,7 +42,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 1: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(Integer.valueOf(1), value, view);
@@ -52,7 +50,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 2: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Integer status = Integer.valueOf(2);
                 Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -62,7 +59,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 3: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(null, value, view);
@@ -71,7 +67,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 4: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, 0, value, view);
@@ -80,7 +75,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 5: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, Integer.valueOf(1), value, view);
@@ -89,7 +83,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 6: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, null, value, view);
@@ -98,7 +91,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 7: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, 0, value, view);
@@ -107,7 +99,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             case 8: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, Integer.valueOf(1), value, view);
@@ -116,7 +107,6 @@ public final class AttendancePopupListener implements View.OnClickListener {
             default: {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, null, value, view);

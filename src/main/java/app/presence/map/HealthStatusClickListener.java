@@ -43,7 +43,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // view must be non-null, and it anchors the popup.
       Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -55,7 +54,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "ODP (Orang Dalam Pemantauan)", view);
@@ -65,7 +63,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "PDP (Pasien Dalam Pengawasan)", view);
@@ -75,7 +72,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "OTG (Orang Tanpa Gejala)", view);
@@ -85,7 +81,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "Konfirmasi/Positif", view);
@@ -95,7 +90,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "Pasien Negatif", view);
@@ -105,7 +99,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showTextPopup(position, "Kondisi Lainnya", view);
@@ -115,7 +108,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       // The boxed values zero and one are shared by every branch. Case 9 builds its own 2.
@@ -126,7 +118,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showWorkModePopup(one, position, view);
@@ -136,7 +127,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Integer two = 2;
       Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -147,7 +137,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       // null is passed on as is, distinct from the 0, 1 and 2 cases above.
@@ -158,7 +147,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       // true selects the first arrival variant. Cases 14 and 15 and the default pass false.
@@ -169,7 +157,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showArrivalPopup(true, one, position, view);
@@ -179,7 +166,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showArrivalPopup(true, null, position, view);
@@ -189,7 +175,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showArrivalPopup(false, zero, position, view);
@@ -199,7 +184,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       fragment.showArrivalPopup(false, one, position, view);
@@ -209,7 +193,6 @@ public final class HealthStatusClickListener
     {
       AttendanceDetailFragment fragment = this.fragment;
       int position = this.position;
-      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullExpressionValue(view, "it");
       // Catches 16 and above and every negative actionId, not just 16.

@@ -24,7 +24,6 @@ public final class PageSwitchListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AttendanceFragment fragment = this.owner;
-                int i = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Throws if the owner's pager is not set yet.
                 ViewPager2 viewPager2 = fragment.viewPager;
@@ -37,7 +36,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             default:
                 AttendanceFragment fragment2 = this.owner;
-                int i2 = AttendanceFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ViewPager2 viewPager22 = fragment2.viewPager;
                 if (viewPager22 != null) {

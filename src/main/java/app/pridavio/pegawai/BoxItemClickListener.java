@@ -25,7 +25,6 @@ public final class BoxItemClickListener implements View.OnClickListener{
 			case 0: {
 				PridavioFragment owner = fragment;
 				PridavioBox boxItem = item;
-				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				Intrinsics.checkNotNullParameter(boxItem, "$item");
 				PridavioFragment.openSearchActivity(owner, boxItem, null, 2);
@@ -34,7 +33,6 @@ public final class BoxItemClickListener implements View.OnClickListener{
 			default: {
 				PridavioFragment owner = fragment;
 				PridavioBox boxItem = item;
-				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				Intrinsics.checkNotNullParameter(boxItem, "$item");
 				PridavioFragment.openSearchActivity(owner, boxItem, null, 2);

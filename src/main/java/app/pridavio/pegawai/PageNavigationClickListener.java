@@ -27,7 +27,6 @@ public final class PageNavigationClickListener implements View.OnClickListener{
 		switch (action){
 			case 0: {
 				PridavioFragment owner = fragment;
-				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				Editable text = owner.binding.emptyText.getText();
 				// String.valueOf turns a null Editable into the text "null".
@@ -38,14 +37,12 @@ public final class PageNavigationClickListener implements View.OnClickListener{
 			}
 			case 1: {
 				PridavioFragment owner = fragment;
-				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				PridavioFragment.openSearchActivity(owner, null, null, 3);
 				break;
 			}
 			default: {
 				PridavioFragment owner = fragment;
-				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				ViewPager2 pager;
 				int currentItem;

@@ -29,7 +29,6 @@ public final class PridavioSpinnerItemListener implements android.widget.Adapter
 		List names = list;
 		PridavioFragment owner = fragment;
 		List boxes = pridavioBox;
-		int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 		Intrinsics.checkNotNullParameter(names, "$list");
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(boxes, "$pridavioBox");

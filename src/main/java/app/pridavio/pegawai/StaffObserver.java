@@ -58,7 +58,6 @@ public final class StaffObserver implements Observer {
       case 0: {
         PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
         List list = (List) obj;
-        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Calendar pridavioRefresh = Calendar.getInstance();
@@ -342,7 +341,6 @@ public final class StaffObserver implements Observer {
       case 1: {
         PegawaiPridavioFragment saya = fragment;
         List list = (List) obj;
-        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         // A null list leaves the adapter contents untouched. Any other list, empty included,
         // replaces them entirely, and the count text shows its size.
@@ -394,7 +392,6 @@ public final class StaffObserver implements Observer {
       case 2: {
         PegawaiPridavioFragment saya = fragment;
         Boolean[] failures = (Boolean[]) obj;
-        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         if (failures != null) {
           Bundle arguments = saya.getArguments();
@@ -431,7 +428,6 @@ public final class StaffObserver implements Observer {
       default: {
         PegawaiPridavioFragment saya = fragment;
         List list = (List) obj;
-        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         if (list != null) {
           LottieListBinding2 binding = saya.binding;

@@ -149,7 +149,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 basePagerModulActivity2 = null;
             }
-            basePagerModulActivity2.getBinding().includeSearching.filterButton.setVisibility(8);
+            basePagerModulActivity2.getBinding().includeSearching.filterButton.setVisibility(View.GONE);
         }
         ListPanelBinding2 listPanelBinding22 = this.binding;
         if (listPanelBinding22 == null) {

@@ -143,7 +143,7 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
                 PostEventOnline postEventOnline = iterator2.next();
                 // Field 1 is Calendar.YEAR, so only events from the current calendar year are
                 // counted. A missing duration counts as 0.
-                if (postEventOnline.getCalendar().get(1) == Calendar.getInstance().get(1)) {
+                if (postEventOnline.getCalendar().get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
                     claimableMoodles.add(postEventOnline);
 
                     Long durasi = postEventOnline.getDurasi();
@@ -159,7 +159,7 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             // of current-year events.
             String statValue = JoinUtils.join(todayClaimedSum, "/", claimableMoodles.size());
 
-            int year = Calendar.getInstance().get(1);
+            int year = Calendar.getInstance().get(Calendar.YEAR);
             String statTitle = "Statistik PPM " + year;
 
             // Durations are summed in milliseconds and truncated to whole hours. For example,

@@ -136,7 +136,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     basePagerModulActivity2 = null;
                 }
-                Toast.makeText(basePagerModulActivity2, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", 0).show();
+                Toast.makeText(basePagerModulActivity2, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", Toast.LENGTH_SHORT).show();
             }
         } else {
             BasePagerModulActivity basePagerModulActivity3 = this.fragment2.rootActivity;

@@ -1,5 +1,7 @@
 package app.event;
 
+import android.view.View;
+
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -62,27 +64,27 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity3 = null;
                     }
-                    // 8 is View.GONE. The header actions, filter, tabs and floating button are
+                    // The header actions, filter, tabs and floating button are
                     // hidden so the participant list has no module controls.
-                    basePagerModulActivity3.getBinding().toolsPanel.setVisibility(8);
+                    basePagerModulActivity3.getBinding().toolsPanel.setVisibility(View.GONE);
                     BasePagerModulActivity basePagerModulActivity4 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity4 = null;
                     }
-                    basePagerModulActivity4.getBinding().btnSearch.setVisibility(8);
+                    basePagerModulActivity4.getBinding().btnSearch.setVisibility(View.GONE);
                     BasePagerModulActivity basePagerModulActivity5 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity5 = null;
                     }
-                    basePagerModulActivity5.getBinding().headerPanel.setVisibility(8);
+                    basePagerModulActivity5.getBinding().headerPanel.setVisibility(View.GONE);
                     BasePagerModulActivity basePagerModulActivity6 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity6 = null;
                     }
-                    basePagerModulActivity6.getBinding().addCalendarRoot.setVisibility(8);
+                    basePagerModulActivity6.getBinding().addCalendarRoot.setVisibility(View.GONE);
                     BasePagerModulActivity basePagerModulActivity7 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -146,10 +148,10 @@ public final class ParticipantObserver implements Observer {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
-                // Calendar.get(6) is DAY_OF_YEAR. i is today and i2 is the day of the stored last
+                // i is today and i2 is the day of the stored last
                 // update. For example, an update on day 45 read on day 46 gives 45 != 46, so a
                 // daily module refetches.
-                int i = Calendar.getInstance().get(6);
+                int i = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar instance = Calendar.getInstance();
                 BaseActivity e3 = daftarPegawaiFragment.rootActivity;
                 if (e3 == null) {
@@ -157,7 +159,7 @@ public final class ParticipantObserver implements Observer {
                     e3 = null;
                 }
                 instance.setTimeInMillis(e3.getPrefs().getLastUpdate());
-                int i2 = instance.get(6);
+                int i2 = instance.get(Calendar.DAY_OF_YEAR);
                 BaseActivity baseActivity = daftarPegawaiFragment.rootActivity;
                 if (baseActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

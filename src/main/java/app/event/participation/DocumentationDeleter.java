@@ -39,9 +39,9 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        // 0 is Toast.LENGTH_SHORT. The toast appears even when no event key is set and nothing is
+        // The toast appears even when no event key is set and nothing is
         // deleted.
-        Toast.makeText(rootActivity, "menghapus dokumentasi", 0).show();
+        Toast.makeText(rootActivity, "menghapus dokumentasi", Toast.LENGTH_SHORT).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
         String eventKey = participateEventFragment.message;
         if (eventKey != null) {

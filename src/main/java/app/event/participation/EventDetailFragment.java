@@ -67,12 +67,11 @@ public final class EventDetailFragment extends BaseStepFragment {
     }
 
     public final void showDatePicker(final boolean isStartDate) {
-        // The picker opens on today's date. Calendar fields 1, 2 and 5 are YEAR, MONTH and
-        // DAY_OF_MONTH, and both Calendar and DatePickerDialog count months from zero. The same
+        // The picker opens on today's date. Both Calendar and DatePickerDialog count months from zero. The same
         // Calendar goes to the listener, together with which end of the range is being edited.
         final Calendar cal = Calendar.getInstance();
         DateSetListener dateSetListener = new DateSetListener(cal, this, isStartDate);
-        new DatePickerDialog(getRootActivity(), dateSetListener, cal.get(1), cal.get(2), cal.get(5)).show();
+        new DatePickerDialog(getRootActivity(), dateSetListener, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     public final void startPartisipanActivity(String role) {
@@ -137,15 +136,15 @@ public final class EventDetailFragment extends BaseStepFragment {
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
         UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
         Calendar end = Calendar.getInstance();
-        // Seconds (13) and milliseconds (14) are zeroed so the start lands exactly on a minute
+        // Seconds and milliseconds are zeroed so the start lands exactly on a minute
         // boundary.
-        end.set(13, 0);
-        end.set(14, 0);
+        end.set(Calendar.SECOND, 0);
+        end.set(Calendar.MILLISECOND, 0);
         // Round the start time to the nearest half hour
-        int intPlus = end.get(12);
-        int field = 12;
+        int intPlus = end.get(Calendar.MINUTE);
+        int field = Calendar.MINUTE;
         // Minutes 0–15 map to :00 and 16–45 map to :30. Minute 15 matches the first branch, so it
-        // gives :00. Minutes 46–59 reset the minutes and add one to HOUR_OF_DAY (11), so 10:50
+        // gives :00. Minutes 46–59 reset the minutes and add one to HOUR_OF_DAY, so 10:50
         // becomes 11:00. At 23:50, hour 24 rolls over to 00:00 the next day because Calendar is
         // lenient by default.
         if (intPlus >= 0 && intPlus < 16) {
@@ -153,9 +152,9 @@ public final class EventDetailFragment extends BaseStepFragment {
         } else if (15 <= intPlus && intPlus < 46) {
             intPlus = 30;
         } else {
-            end.set(12, 0);
-            field = 11;
-            intPlus = end.get(11) + 1;
+            end.set(Calendar.MINUTE, 0);
+            field = Calendar.HOUR_OF_DAY;
+            intPlus = end.get(Calendar.HOUR_OF_DAY) + 1;
         }
         end.set(field, intPlus);
         ActivityType activityType = getRootViewModel().jenisEventOnline.getValue();

@@ -1,5 +1,7 @@
 package app.event.participation;
 
+import android.view.View;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -97,7 +99,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        Toast.makeText(basePagerModulActivity, "ukuran terlalu besar, silakan unggah lampiran dibawah " + fragment.maxRetries + "MB", 0).show();
+                        Toast.makeText(basePagerModulActivity, "ukuran terlalu besar, silakan unggah lampiran dibawah " + fragment.maxRetries + "MB", Toast.LENGTH_SHORT).show();
                     } else {
                         // message is used as the event key in the storage path. When it is null,
                         // nothing is uploaded, but menuIndex is still cleared below.
@@ -302,7 +304,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding3.saveButton.setVisibility(0);
+                        profileBinding3.saveButton.setVisibility(View.VISIBLE);
                         ProfileBinding profileBinding4 = fragment.binding;
                         if (profileBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,7 +326,7 @@ public final class EventDetailObserver implements Observer {
                         // Below the threshold the button is hidden (8 is GONE) and its text
                         // cleared. Its listener is replaced so that no listener bound to an
                         // earlier event stays attached.
-                        profileBinding6.saveButton.setVisibility(8);
+                        profileBinding6.saveButton.setVisibility(View.GONE);
                         ProfileBinding profileBinding7 = fragment.binding;
                         if (profileBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -622,14 +624,14 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding25.actionButton.setVisibility(0);
+                        profileBinding25.actionButton.setVisibility(View.VISIBLE);
                     } else {
                         ProfileBinding profileBinding26 = fragment.binding;
                         if (profileBinding26 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding26.actionButton.setVisibility(8);
+                        profileBinding26.actionButton.setVisibility(View.GONE);
                     }
                     String createdByNip = event.getCreatedByNip();
                     BaseActivity baseActivity8 = fragment.rootActivity;
@@ -663,37 +665,37 @@ public final class EventDetailObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding29.resetButton.setVisibility(8);
+                            profileBinding29.resetButton.setVisibility(View.GONE);
                             ProfileBinding profileBinding30 = fragment.binding;
                             if (profileBinding30 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding30.summaryCard.setVisibility(8);
+                            profileBinding30.summaryCard.setVisibility(View.GONE);
                             ProfileBinding profileBinding31 = fragment.binding;
                             if (profileBinding31 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding31.backButton.setVisibility(8);
+                            profileBinding31.backButton.setVisibility(View.GONE);
                             ProfileBinding profileBinding32 = fragment.binding;
                             if (profileBinding32 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding32.okButton.setVisibility(8);
+                            profileBinding32.okButton.setVisibility(View.GONE);
                             ProfileBinding profileBinding33 = fragment.binding;
                             if (profileBinding33 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding33.editButton.setVisibility(8);
+                            profileBinding33.editButton.setVisibility(View.GONE);
                             ProfileBinding profileBinding34 = fragment.binding;
                             if (profileBinding34 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding34.detailCard.setVisibility(8);
+                            profileBinding34.detailCard.setVisibility(View.GONE);
                         } else {
                             fragment.bindEventState(peserta.getPeran(), event);
                             ProfileBinding profileBinding35 = fragment.binding;

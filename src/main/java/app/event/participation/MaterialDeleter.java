@@ -44,7 +44,7 @@ public final class MaterialDeleter extends Lambda implements Function1 {
             throw null;
         }
         // Shown before the key check, so it also appears when nothing is deleted.
-        Toast.makeText(rootActivity, "menghapus materi", 0).show();
+        Toast.makeText(rootActivity, "menghapus materi", Toast.LENGTH_SHORT).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
         String eventKey = participateEventFragment.message;
         if (eventKey != null) {
@@ -72,7 +72,7 @@ public final class MaterialDeleter extends Lambda implements Function1 {
                         return;
                     }
                     ErrorLogger.log(rootViewModel.context, e, e.getMessage());
-                    Toast.makeText(rootActivity, e.getMessage(), 0).show();
+                    Toast.makeText(rootActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
                 });
                 // Drop the material's entry from the database once the file is deleted
                 task.addOnSuccessListener(executor, unused -> entry.removeValue());

@@ -53,7 +53,7 @@ public final class MaterialLimitClickListener implements View.OnClickListener {
             // instead.
             stringBuilder.append(participateEventFragment.minMateriCount);
             stringBuilder.append(" telah terpenuhi, silakan hapus materi terlebih dahulu atau unggah melalui tautan.");
-            Toast.makeText(context, stringBuilder.toString(), 1).show();
+            Toast.makeText(context, stringBuilder.toString(), Toast.LENGTH_LONG).show();
         }
         // The popup closes in both branches, so at the limit the user has to reopen it to use the
         // link option.

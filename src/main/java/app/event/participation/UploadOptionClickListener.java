@@ -180,7 +180,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             String message = stringBuilder.toString();
                             Context context = owner2.getContext();
 
-                            Toast.makeText(context, message, 1).show();
+                            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                         }
 
                     } else {
@@ -221,7 +221,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
 
                             Context context = owner3.getContext();
 
-                            Toast.makeText(context, countMessage, 1).show();
+                            Toast.makeText(context, countMessage, Toast.LENGTH_LONG).show();
                         }
 
                     } else {

@@ -1,5 +1,7 @@
 package app.health.report;
 
+import android.view.View;
+
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 
@@ -159,9 +161,9 @@ public final class PengajuanDataObserver implements Observer {
                }
 
                Boolean usedToHaveAKomorbid;
-               // 0 is View.VISIBLE. A visible section starts hasKomorbid as FALSE, and a hidden
+               // A visible section starts hasKomorbid as FALSE, and a hidden
                // one starts it as null.
-               if (formBinding.komorbidLayout.getVisibility() == 0) {
+               if (formBinding.komorbidLayout.getVisibility() == View.VISIBLE) {
                   usedToHaveAKomorbid = Boolean.FALSE;
                } else {
                   usedToHaveAKomorbid = null;

@@ -1,5 +1,7 @@
 package app.presence.list;
 
+import android.view.View;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,7 +76,7 @@ public final class PresenceItem extends BindableItem {
         // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
         // space in the layout. Every other case shows it.
         if (this.item.getDay().isHoliday() && this.item.getCheckIn().getTime() == null) {
-            mainContentBinding.jamDatang.setVisibility(4);
+            mainContentBinding.jamDatang.setVisibility(View.INVISIBLE);
         }
         else {
             final TextView labelOne = mainContentBinding.jamDatang;
@@ -83,7 +85,7 @@ public final class PresenceItem extends BindableItem {
         }
         // The same rule applies to the check-out time and labelThree.
         if (this.item.getDay().isHoliday() && this.item.getCheckOut().getTime() == null) {
-            mainContentBinding.jamPulang.setVisibility(4);
+            mainContentBinding.jamPulang.setVisibility(View.INVISIBLE);
         }
         else {
             final TextView labelThree = mainContentBinding.jamPulang;

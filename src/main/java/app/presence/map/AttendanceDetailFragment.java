@@ -427,12 +427,12 @@ public final class AttendanceDetailFragment extends BaseFragment {
 
     // Formats a timestamp as yyyy-MM-dd
     public final String formatDate(final long timeInMillis) {
-        // The device's default time zone and calendar decide the date. Calendar field 1 is YEAR, 2
-        // is MONTH counted from 0 and 5 is DAY_OF_MONTH. For example, month field 2 and day 5
+        // The device's default time zone and calendar decide the date. MONTH counts from 0.
+        // For example, month field 2 and day 5
         // format as "03" and "05".
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(timeInMillis);
-        return this.padZero(instance.get(1), 4) + '-' + this.padZero(instance.get(2) + 1, 2) + '-' + this.padZero(instance.get(5), 2);
+        return this.padZero(instance.get(Calendar.YEAR), 4) + '-' + this.padZero(instance.get(Calendar.MONTH) + 1, 2) + '-' + this.padZero(instance.get(Calendar.DAY_OF_MONTH), 2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.presence.map;
 
+import android.view.View;
+
 import android.graphics.drawable.Drawable;
 import android.location.Address;
 import android.location.Geocoder;
@@ -127,8 +129,8 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Logs whether the overview layout now has visibility 0, which is View.VISIBLE.
-                Log.d("sebaran presensi", String.valueOf(binding2.presensiOverviewLayout.getVisibility() == 0));
+                // Logs whether the overview layout is now View.VISIBLE.
+                Log.d("sebaran presensi", String.valueOf(binding2.presensiOverviewLayout.getVisibility() == View.VISIBLE));
                 final ArrayList<com.google.android.gms.maps.model.MarkerOptions> list2 = new ArrayList<com.google.android.gms.maps.model.MarkerOptions>();
                 final androidx.appcompat.app.AppCompatActivity activity = target.rootActivity;
                 if (activity == null) {

@@ -68,7 +68,7 @@ public final class StatsObserver implements Observer {
                 // zero-based, so index 2 becomes 3 before padding to width 2. If this format
                 // drifts from the short date's format, nothing ever matches and the empty layout
                 // is always shown.
-                String today = attendanceFragment.padWithZeros(calendar.get(1), 4) + '-' + attendanceFragment.padWithZeros(calendar.get(2) + 1, 2) + '-' + attendanceFragment.padWithZeros(calendar.get(5), 2);
+                String today = attendanceFragment.padWithZeros(calendar.get(Calendar.YEAR), 4) + '-' + attendanceFragment.padWithZeros(calendar.get(Calendar.MONTH) + 1, 2) + '-' + attendanceFragment.padWithZeros(calendar.get(Calendar.DAY_OF_MONTH), 2);
                 // A null emission changes nothing, so the loading indicator and the old values
                 // stay on screen.
                 if (list != null) {

@@ -160,7 +160,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rateIng, "$rateIng");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
-                Toast.makeText(context, "posting rating aktivitas harian", 1).show();
+                Toast.makeText(context, "posting rating aktivitas harian", Toast.LENGTH_LONG).show();
 
                 String digitalLearning = null;
                 String digitalEnvi = null;

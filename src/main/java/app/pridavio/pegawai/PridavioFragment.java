@@ -250,13 +250,13 @@ public final class PridavioFragment extends BaseFragment {
         }
         // Loading stays visible (0) and the bottom bar stays hidden (8, GONE) until the kind-0
         // observer receives dashboard data.
-        onboardingBinding.lottie.setVisibility(0);
+        onboardingBinding.lottie.setVisibility(View.VISIBLE);
         OnboardingBinding onboardingBinding2 = this.binding;
         if (onboardingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding2.content.setVisibility(8);
+        onboardingBinding2.content.setVisibility(View.GONE);
         reloadData();
 
         BaseModulViewModel baseModulViewModel = this.rootViewModel;

@@ -1,5 +1,7 @@
 package app.pridavio.pegawai;
 
+import android.view.View;
+
 import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 
@@ -75,21 +77,21 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     // This undoes the loading state set in onActivityCreated. It stops the refresh
-                    // spinner, hides the loading animation (8 is View.GONE) and shows the bottom
-                    // bar (0 is View.VISIBLE).
+                    // spinner, hides the loading animation and shows the bottom
+                    // bar.
                     binding.swipeRefresh.setRefreshing(false);
                     OnboardingBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.lottie.setVisibility(8);
+                    binding2.lottie.setVisibility(View.GONE);
                     OnboardingBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.content.setVisibility(0);
+                    binding3.content.setVisibility(View.VISIBLE);
                     OnboardingBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

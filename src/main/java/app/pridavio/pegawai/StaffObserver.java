@@ -1,5 +1,7 @@
 package app.pridavio.pegawai;
 
+import android.view.View;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -445,9 +447,9 @@ public final class StaffObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          // 0 is View.VISIBLE, so the tips card is hidden, and the preference written, only while
+          // The tips card is hidden, and the preference written, only while
           // it is currently showing.
-          if (binding.tipsLayout.getVisibility() == 0) {
+          if (binding.tipsLayout.getVisibility() == View.VISIBLE) {
             binding = saya.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -295,7 +295,7 @@ public final class EventDetailObserver implements Observer {
                         throw null;
                     }
                     // The first list keeps only speakers, moderators and note takers, sorted.
-                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new RolePriorityComparator2<>()));
+                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new SpeakerRolePriorityComparator<>()));
                     // The "see all" button appears only above 20 active participants. For example,
                     // 25 participants give the text "Lihat seluruh (25) partisipan".
                     if (partisipanList.size() > 20) {

@@ -5,8 +5,8 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import app.indicator.Participant;
 
-public final class RolePriorityComparator2<T> implements Comparator<T> {
-    public RolePriorityComparator2() {
+public final class SpeakerRolePriorityComparator<T> implements Comparator<T> {
+    public SpeakerRolePriorityComparator() {
     }
 
     @Override

@@ -350,7 +350,7 @@ public final class EventDetailObserver implements Observer {
                         // subList(0, 19) is always in bounds. For example, 25 participants are
                         // sorted and the first 19 are shown. The two branches sort with different
                         // comparators.
-                        partisipanAdapter2.setItems(CollectionsKt.sortedWith(partisipanList, new RolePriorityComparator22<>()).subList(0, 19));
+                        partisipanAdapter2.setItems(CollectionsKt.sortedWith(partisipanList, new PreviewRolePriorityComparator<>()).subList(0, 19));
                     } else {
                         PartisipanAdapter partisipanAdapter3 = fragment.partisipanTotalAdapter;
                         if (partisipanAdapter3 == null) {

@@ -5,8 +5,8 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import app.indicator.Participant;
 
-public final class RolePriorityComparator22<T> implements Comparator<T> {
-    public RolePriorityComparator22() {
+public final class PreviewRolePriorityComparator<T> implements Comparator<T> {
+    public PreviewRolePriorityComparator() {
     }
 
     @Override

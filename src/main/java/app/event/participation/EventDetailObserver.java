@@ -357,7 +357,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("partisipanTotalAdapter");
                             throw null;
                         }
-                        partisipanAdapter3.setItems(CollectionsKt.sortedWith(partisipanList, new RolePriorityComparator3<>()));
+                        partisipanAdapter3.setItems(CollectionsKt.sortedWith(partisipanList, new FullListRolePriorityComparator<>()));
                     }
                     DokumentasiAdapter dokumentasiAdapter = fragment.dokumentasiAdapter;
                     if (dokumentasiAdapter == null) {

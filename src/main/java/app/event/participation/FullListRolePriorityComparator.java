@@ -5,8 +5,8 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import app.indicator.Participant;
 
-public final class RolePriorityComparator3<T> implements Comparator<T> {
-    public RolePriorityComparator3() {
+public final class FullListRolePriorityComparator<T> implements Comparator<T> {
+    public FullListRolePriorityComparator() {
     }
 
     @Override

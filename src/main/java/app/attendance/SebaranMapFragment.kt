@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.activity.BaseActivity
 import app.observers.ObserverDispatcher
-import app.presence.map.MapReadyCallback2
+import app.presence.map.DistributionMapReadyCallback
 import app.viewmodel.BaseModulViewModel
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -40,7 +40,7 @@ class SebaranMapFragment : BaseFragment() {
         // rootViewModel is set in onViewCreated, which runs before this callback, so it is
         // initialized here.
         rootViewModel.drarenorLive.observe(viewLifecycleOwner, ObserverDispatcher(this))
-        mapFragment.getMapAsync(MapReadyCallback2(this))
+        mapFragment.getMapAsync(DistributionMapReadyCallback(this))
     }
 
     /**

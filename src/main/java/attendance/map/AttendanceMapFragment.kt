@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import app.activity.BaseActivity
 import app.adapter2.ObrikAdapter
 import app.adapter2.PosisiKantorAdapter
-import app.presence.map.MapReadyCallback2
+import app.presence.map.DistributionMapReadyCallback
 import app.pengajuan2.BaseStepFragment
 import app.util.AppUtils.dpToPx
 import app.util.AppUtils.parseNikGender
@@ -139,7 +139,7 @@ class AttendanceMapFragment : BaseStepFragment() {
         setupView()
 
         (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
-            .getMapAsync(MapReadyCallback2(this))
+            .getMapAsync(DistributionMapReadyCallback(this))
 
         observeViewModel()
         setupDashboardButtons()

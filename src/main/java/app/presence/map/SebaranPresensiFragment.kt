@@ -104,7 +104,7 @@ class SebaranPresensiFragment: BaseFragment() {
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         currentLocation = rootActivity.vitalContent.presenceArea
 
-        mapFragment.getMapAsync(MapReadyCallback2(this))
+        mapFragment.getMapAsync(DistributionMapReadyCallback(this))
 
         val pak = arguments
         // Missing arguments or missing keys give empty lists, so the fragment still opens with

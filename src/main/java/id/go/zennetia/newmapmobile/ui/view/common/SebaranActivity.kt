@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseActivity
-import app.presence.map.MapReadyCallback2
+import app.presence.map.DistributionMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import app.viewmodel.factory.ParamViewModelFactory
 import id.go.zennetia.newmapmobile.R
@@ -38,6 +38,6 @@ class SebaranActivity: BaseActivity() {
         // The cast throws if R.id.map in activity_sebaran is not a SupportMapFragment; map setup
         // waits for the async callback.
         mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(MapReadyCallback2(this))
+        mapFragment.getMapAsync(DistributionMapReadyCallback(this))
     }
 }

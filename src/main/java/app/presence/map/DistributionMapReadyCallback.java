@@ -42,7 +42,7 @@ import app.milaria.SelectableListViewModel;
  * SebaranActivity 1, SebaranMapFragment 2, AttendanceMapFragment 3), and the cast on target
  * depends on it.
  */
-public final class MapReadyCallback2 implements OnMapReadyCallback {
+public final class DistributionMapReadyCallback implements OnMapReadyCallback {
     public final int type;
     public final Object target;
 
@@ -162,22 +162,22 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
         }
     }
 
-    public MapReadyCallback2(SebaranPresensiFragment fragment) {
+    public DistributionMapReadyCallback(SebaranPresensiFragment fragment) {
         this.type = 0;
         this.target = fragment;
     }
 
-    public MapReadyCallback2(SebaranMapFragment fragment) {
+    public DistributionMapReadyCallback(SebaranMapFragment fragment) {
         this.type = 2;
         this.target = fragment;
     }
 
-    public MapReadyCallback2(AttendanceMapFragment fragment) {
+    public DistributionMapReadyCallback(AttendanceMapFragment fragment) {
         this.type = 3;
         this.target = fragment;
     }
 
-    public MapReadyCallback2(SebaranActivity activity) {
+    public DistributionMapReadyCallback(SebaranActivity activity) {
         this.type = 1;
         this.target = activity;
     }

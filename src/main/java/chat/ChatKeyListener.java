@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.event.EventOnlineFragment2;
+import app.event.PpmListFragment;
 import app.survey4.SurveyMenuFragment;
 import app.event.EventOnlineFragment;
 
@@ -28,7 +28,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
         if (mode != 0) {
             if (mode != 1) {
                 if (mode == 2) {
-                    EventOnlineFragment2 eventOnlineFragment2 = (EventOnlineFragment2) this.target;
+                    PpmListFragment eventOnlineFragment2 = (PpmListFragment) this.target;
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                         ProfileScreenBinding binding = eventOnlineFragment2.binding;
                         Editable text = binding.captionView.getText();
@@ -111,7 +111,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
         this.target = surveyFragment;
     }
 
-    public ChatKeyListener(EventOnlineFragment2 eventOnlineFragment2) {
+    public ChatKeyListener(PpmListFragment eventOnlineFragment2) {
         this.type = 2;
         this.target = eventOnlineFragment2;
     }

@@ -26,12 +26,12 @@ import java.util.Objects;
 public final class EventFragmentListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
     // selects which LiveData of the fragment this observer handles
     public final int type;
-    public final EventOnlineFragment2 owner;
+    public final PpmListFragment owner;
 
     @Override
     public void onRefresh() {
         // Reloads the PPM list using the host's NIP, API token and unit sort key.
-        EventOnlineFragment2 fragment = this.owner;
+        PpmListFragment fragment = this.owner;
         String userId = fragment.rootActivity.getVitalContent().oldNip;
         String userCode = fragment.rootActivity.getVitalContent().apiToken;
         fragment.rootViewModel.loadDaftarPpm(userId, userCode, fragment.rootActivity.getVitalContent().sortKeyUnit);
@@ -41,7 +41,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
     public void onChanged(Object obj) {
         switch (this.type) {
             case 1: {
-                EventOnlineFragment2 fragment = this.owner;
+                PpmListFragment fragment = this.owner;
                 List list = (List) obj;
                 // Null emissions are ignored. An empty list shows the empty view and hides the
                 // list and subtitle. The spinner and refresh indicator always stop.
@@ -69,7 +69,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 return;
             }
             case 2: {
-                EventOnlineFragment2 fragment = this.owner;
+                PpmListFragment fragment = this.owner;
                 Boolean updated = (Boolean) obj;
                 if (updated != null) {
                     Number position = fragment.rootViewModel.selectedIndex;
@@ -101,7 +101,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 return;
             }
             case 3: {
-                EventOnlineFragment2 fragment = this.owner;
+                PpmListFragment fragment = this.owner;
                 String message = (String) obj;
                 if (message != null) {
                     RecyclerView activeRecycler = fragment.binding.activeRecycler;
@@ -129,7 +129,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 return;
             }
             default: {
-                EventOnlineFragment2 fragment = this.owner;
+                PpmListFragment fragment = this.owner;
                 Boolean[] loadingFlags = (Boolean[]) obj;
                 if (loadingFlags != null) {
                     Bundle args = fragment.getArguments();
@@ -148,7 +148,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
         }
     }
 
-    public EventFragmentListener(EventOnlineFragment2 eventOnlineFragment2, int type) {
+    public EventFragmentListener(PpmListFragment eventOnlineFragment2, int type) {
         this.type = type;
         this.owner = eventOnlineFragment2;
     }

@@ -8,7 +8,7 @@ import android.view.View
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity
 import app.menu.MenuItem
 
-class NominasiClickListener(private val fragment: EventOnlineFragment2, private val action: Int) : View.OnClickListener {
+class NominasiClickListener(private val fragment: PpmListFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Codes are shifted against ProfileClickListener: 0 scans, 1 opens the event list, 2 flips
         // the pager, 3 pastes, anything else uses the typed text.

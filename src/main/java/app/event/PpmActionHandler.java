@@ -22,11 +22,11 @@ import ppm.model.PpmItem;
  */
 public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
 
-    public final EventOnlineFragment2 fragment;
+    public final PpmListFragment fragment;
 
     @Override
     public void onOpen(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
-        EventOnlineFragment2 eventOnlineFragment2 = fragment;
+        PpmListFragment eventOnlineFragment2 = fragment;
         Objects.requireNonNull(eventOnlineFragment2);
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
@@ -53,7 +53,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         // first.
         ppmMiniItem.isSelected = true;
         ppmMiniItem.notifyItemChanged();
-        EventOnlineFragment2 eventOnlineFragment2 = fragment;
+        PpmListFragment eventOnlineFragment2 = fragment;
         BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
@@ -81,7 +81,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         // Delete sets isHighlighted instead of isSelected and passes false where onEdit passes true.
         ppmMiniItem.isHighlighted = true;
         ppmMiniItem.notifyItemChanged();
-        EventOnlineFragment2 eventOnlineFragment2 = fragment;
+        PpmListFragment eventOnlineFragment2 = fragment;
         BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
@@ -100,7 +100,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         throw null;
     }
 
-    public PpmActionHandler(EventOnlineFragment2 eventOnlineFragment2) {
+    public PpmActionHandler(PpmListFragment eventOnlineFragment2) {
         this.fragment = eventOnlineFragment2;
     }
 

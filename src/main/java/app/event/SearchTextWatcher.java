@@ -15,7 +15,7 @@ import ui.ProfileScreenBinding;
  */
 public final class SearchTextWatcher implements TextWatcher {
 
-    public final EventOnlineFragment2 fragment;
+    public final PpmListFragment fragment;
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -38,7 +38,7 @@ public final class SearchTextWatcher implements TextWatcher {
             ProfileScreenBinding access$getBinding$p2 = fragment.binding;
             if (access$getBinding$p2 != null) {
                 access$getBinding$p2.bannerView.setEnabled(z);
-                EventOnlineFragment2 fragment2 = fragment;
+                PpmListFragment fragment2 = fragment;
                 ProfileScreenBinding access$getBinding$p3 = fragment2.binding;
                 if (access$getBinding$p3 != null) {
                     // This reads back the value just set from z, so the branch follows the same
@@ -94,7 +94,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
     }
 
-    public SearchTextWatcher(EventOnlineFragment2 eventOnlineFragment2) {
+    public SearchTextWatcher(PpmListFragment eventOnlineFragment2) {
         this.fragment = eventOnlineFragment2;
     }
 

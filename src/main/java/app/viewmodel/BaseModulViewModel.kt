@@ -150,7 +150,7 @@ import app.event.DrarenorDetailFragment
 import app.event.DrarenorFragment
 import app.event.DaftarPegawaiFragment as EventDaftarPegawaiFragment
 import app.event.EventOnlineFragment
-import app.event.EventOnlineFragment2
+import app.event.PpmListFragment
 import app.event.FeedbackDrarenorFragment
 import faq.FaqFragment
 import ui.gallery.GalleryFragment
@@ -1353,9 +1353,9 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                 HistoriFragment().newInstance(item, newItems.size, null)
             }
             62 -> {
-                EventOnlineFragment2()
+                PpmListFragment()
                 val args = bundleOf("menu" to item, "index" to newItems.size)
-                EventOnlineFragment2()
+                PpmListFragment()
                     .also {
                         it.arguments = args
                     }.also { newItems.add(it) }

@@ -39,7 +39,7 @@ import ui.ProfileScreenBinding;
  * Lists items loaded through loadDaftarPpm, wires the search field and header clicks, and keeps
  * the last location fix that PpmActionHandler sends with edits.
  */
-public final class EventOnlineFragment2 extends BaseFragment {
+public final class PpmListFragment extends BaseFragment {
 
     public final long updateInterval;
 
@@ -69,7 +69,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
      */
     public Map<Integer, View> viewCache17 = new LinkedHashMap<>();
 
-    public EventOnlineFragment2() {
+    public PpmListFragment() {
         // Fixed at construction. startLocationUpdates reads both each time it builds a request.
         this.updateInterval = 10000L;
         this.fastestInterval = 2000L;
@@ -267,7 +267,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
                                         if (locationResult == null) {
                                             return;
                                         }
-                                        EventOnlineFragment2 fragment = EventOnlineFragment2.this;
+                                        PpmListFragment fragment = PpmListFragment.this;
                                         fragment.lastLocation = locationResult;
                                         Objects.requireNonNull(fragment);
                                         locationResult.getLastLocation().getLatitude();

@@ -88,7 +88,7 @@ import app.supervisor.SupervisorDataResponse;
 import app.position.PositionHistoryResponse;
 import app.training.TrainingHistoryResponse;
 import app.pridavio.model.PegawaiPridavioResponse;
-import app.pridavio.model.PegawaiPridavioByNipResponse2;
+import app.pridavio.model.PegawaiPridavioByNipResponse;
 import app.pridavio.model.PridavioDashboardResponse;
 import app.healthreport.SubordinateHealthReportResponse;
 import app.news.NewsResponse;
@@ -316,7 +316,7 @@ public interface ApiService {
     );
 
     @GET("v1/talent/profile/{nipLama}")
-    Deferred<PegawaiPridavioByNipResponse2> getTalentProfileAsync(
+    Deferred<PegawaiPridavioByNipResponse> getTalentProfileAsync(
         @Path("nipLama") String niplama,
         @Query("api_token") String token
     );

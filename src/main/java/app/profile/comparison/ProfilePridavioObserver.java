@@ -23,7 +23,7 @@ import app.listeners.ThemeColors;
 import app.model.Metric;
 import app.profile.tasks.PegawaiListViewModel;
 import app.pridavio.model.CompetencyScore;
-import app.pridavio.model.PegawaiPridavioByNipResponse2;
+import app.pridavio.model.PegawaiPridavioByNipResponse;
 import app.pridavio.model.PendidikanPridavio;
 import app.pridavio.model.PersonalityPridavio;
 import app.pridavio.model.PositionRecord;
@@ -94,12 +94,12 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                 break;
             default:
                 ProfilePridavioFragment fragment2 = this.fragment;
-                PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) value;
+                PegawaiPridavioByNipResponse[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse[]) value;
                 if (pegawaiPridavioByNipResponse2Arr != null) {
                     Bundle responseArguments = fragment2.getArguments();
                     // The response array is indexed by this fragment's index, and an index at or
                     // past its length throws ArrayIndexOutOfBoundsException.
-                    PegawaiPridavioByNipResponse2 pegawaiPridavioByNipResponse2 = pegawaiPridavioByNipResponse2Arr[responseArguments == null ? 0 : responseArguments.getInt("fragment_index", 0)];
+                    PegawaiPridavioByNipResponse pegawaiPridavioByNipResponse2 = pegawaiPridavioByNipResponse2Arr[responseArguments == null ? 0 : responseArguments.getInt("fragment_index", 0)];
                     // A null slot binds nothing and leaves the loading view up, since that view is
                     // hidden only at the end of this branch.
                     if (pegawaiPridavioByNipResponse2 != null) {

@@ -10,7 +10,7 @@ import app.menu.MenuItem;
 import app.milaria.LiveDataFactory;
 import app.profile.PegawaiSingkat;
 import app.pridavio.model.EmployeeSummary;
-import app.pridavio.model.PegawaiPridavioByNipResponse2;
+import app.pridavio.model.PegawaiPridavioByNipResponse;
 import app.viewmodel.BaseViewModel;
 
 
@@ -26,7 +26,7 @@ public final class PegawaiListViewModel extends BaseViewModel {
    public final Context context;
    public MutableLiveData<List<Fragment>> fragments;
    public MutableLiveData<Integer> counter;
-   public MutableLiveData<PegawaiPridavioByNipResponse2[]> pridavioPegawai;
+   public MutableLiveData<PegawaiPridavioByNipResponse[]> pridavioPegawai;
    public MutableLiveData<List<PegawaiSingkat>> pegawaiSingkat;
    public MutableLiveData<List<EmployeeSummary>> pridavioList;
    public MutableLiveData<Boolean[]> checkedFlags;
@@ -60,7 +60,7 @@ public final class PegawaiListViewModel extends BaseViewModel {
       if(pridavioExtra != null) {
          this.pridavioList.setValue(pridavioExtra);
          // One null slot for each pridavio entry. For example, 3 entries give an array of 3 nulls.
-         this.pridavioPegawai.setValue(new PegawaiPridavioByNipResponse2[pridavioExtra.size()]);
+         this.pridavioPegawai.setValue(new PegawaiPridavioByNipResponse[pridavioExtra.size()]);
       }
 
       this.fragments.setValue(fragmentList);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response wrapper with a success flag and a single EmployeeProfile read from the JSON "result"
  * key. Equality compares both fields.
  */
-public final class PegawaiPridavioByNipResponse2 {
+public final class PegawaiPridavioByNipResponse {
     @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
@@ -25,10 +25,10 @@ public final class PegawaiPridavioByNipResponse2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PegawaiPridavioByNipResponse2)) {
+        if (!(obj instanceof PegawaiPridavioByNipResponse)) {
             return false;
         }
-        PegawaiPridavioByNipResponse2 other = (PegawaiPridavioByNipResponse2) obj;
+        PegawaiPridavioByNipResponse other = (PegawaiPridavioByNipResponse) obj;
         if (this.success != other.success) {
             return false;
         }

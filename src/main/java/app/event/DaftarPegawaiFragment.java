@@ -59,16 +59,16 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      * Label example: 3 selected with peran "peserta" gives "Tambahkan 3 peserta". The button is
      * hidden while the selection is empty.
      */
-    public static final void updateBatchButton(DaftarPegawaiFragment daftarPegawaiFragment) {
-        String str = "Tambahkan " + daftarPegawaiFragment.selectedPegawai.size() + " " + daftarPegawaiFragment.peran;
-        ListPanelBinding2 listPanelBinding2 = daftarPegawaiFragment.binding;
+    public static final void updateBatchButton(DaftarPegawaiFragment fragment) {
+        String label = "Tambahkan " + fragment.selectedPegawai.size() + " " + fragment.peran;
+        ListPanelBinding2 listPanelBinding2 = fragment.binding;
         ListPanelBinding2 listPanelBinding22 = null;
         if (listPanelBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding2 = null;
         }
-        listPanelBinding2.batchButton.setText(str);
-        ListPanelBinding2 listPanelBinding23 = daftarPegawaiFragment.binding;
+        listPanelBinding2.batchButton.setText(label);
+        ListPanelBinding2 listPanelBinding23 = fragment.binding;
         if (listPanelBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
@@ -76,7 +76,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         MaterialButton materialButton = listPanelBinding22.batchButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.batchButton");
-        UiUtils.animateVisibility(materialButton, !daftarPegawaiFragment.selectedPegawai.isEmpty(), false, 0, null);
+        UiUtils.animateVisibility(materialButton, !fragment.selectedPegawai.isEmpty(), false, 0, null);
     }
 
     @Override
@@ -100,14 +100,14 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         Integer valueOf = menuItem == null ? null : menuItem.code;
         // Code 56 without an event_key loads nothing, and the list stays on its loading state.
         if (valueOf != null && valueOf.intValue() == 56) {
-            String str2 = this.eventKey;
-            if (str2 != null) {
+            String eventKey = this.eventKey;
+            if (eventKey != null) {
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                 if (baseModulViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     baseModulViewModel = null;
                 }
-                baseModulViewModel.loadEventByKey(str2);
+                baseModulViewModel.loadEventByKey(eventKey);
             }
         }
         MenuItem menuItem2 = this.menu;
@@ -190,9 +190,9 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      * The keys here must match those read in onActivityCreated and the "index" read by
      * ParticipantObserver. peran and event_key may be null.
      */
-    public final DaftarPegawaiFragment newInstance(MenuItem menuItem, int i, String str, String str2) {
+    public final DaftarPegawaiFragment newInstance(MenuItem menuItem, int index, String peran, String eventKey) {
         Intrinsics.checkNotNullParameter(menuItem, "menu");
-        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(i)), new Pair<>("peran", str), new Pair<>("event_key", str2)});
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(index)), new Pair<>("peran", peran), new Pair<>("event_key", eventKey)});
         DaftarPegawaiFragment daftarPegawaiFragment = new DaftarPegawaiFragment();
         daftarPegawaiFragment.setArguments(bundle);
         return daftarPegawaiFragment;
@@ -208,11 +208,11 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             baseActivity = null;
         }
-        Intent intent2 = baseActivity.getIntent();
-        String stringExtra = intent2 == null ? null : intent2.getStringExtra("extra_message");
+        Intent launchIntent = baseActivity.getIntent();
+        String message = launchIntent == null ? null : launchIntent.getStringExtra("extra_message");
         // extra_message is passed back only when the launching Intent carried one.
-        if (stringExtra != null) {
-            intent.putExtra("extra_message", stringExtra);
+        if (message != null) {
+            intent.putExtra("extra_message", message);
         }
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {

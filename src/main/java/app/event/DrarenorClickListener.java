@@ -31,19 +31,18 @@ public final class DrarenorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = kind;
         // Without an drarenor or a file URL the click does nothing. The rootActivity check only runs
         // when there is a URL to open.
-        if (i == 0) {
-            DrarenorDetailFragment this$0 = owner;
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            Drarenor drarenor = this$0.drarenor;
+        if (kind == 0) {
+            DrarenorDetailFragment fragment = owner;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Drarenor drarenor = fragment.drarenor;
             if (drarenor == null) {
                 return;
             }
             String fileUrl = drarenor.getFileUrl();
             if (fileUrl != null) {
-                BasePagerModulActivity basePagerModulActivity = this$0.rootActivity;
+                BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                 if (basePagerModulActivity != null) {
                     AppUtils.openPdfDocument(basePagerModulActivity, fileUrl, null);
                     return;
@@ -56,10 +55,10 @@ public final class DrarenorClickListener implements View.OnClickListener {
             }
             return;
         } else {
-            DrarenorDetailFragment this$02 = owner;
-            Intrinsics.checkNotNullParameter(this$02, "this$0");
+            DrarenorDetailFragment fragment = owner;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
-            BaseActivity baseActivity = this$02.rootActivity;
+            BaseActivity baseActivity = fragment.rootActivity;
             if (baseActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
@@ -68,8 +67,8 @@ public final class DrarenorClickListener implements View.OnClickListener {
             // The drarenor is passed as "extra_message" and may be null. The request code is the
             // menu item's code, so the result can be matched to FEEDBACK_DRARENOR.
             Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, fullView, baseActivity.getVitalContent(), false, 8);
-            intent.putExtra("extra_message", this$02.drarenor);
-            ComponentActivity baseActivity2 = this$02.rootActivity;
+            intent.putExtra("extra_message", fragment.drarenor);
+            ComponentActivity baseActivity2 = fragment.rootActivity;
             if (baseActivity2 != null) {
                 baseActivity2.startActivityForResult(intent, fullView.code);
                 return;

@@ -38,11 +38,11 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (this.type) {
             case 1: {
                 PpmListFragment fragment = this.owner;
-                List list = (List) obj;
+                List list = (List) value;
                 // Null emissions are ignored. An empty list shows the empty view and hides the
                 // list and subtitle. The spinner and refresh indicator always stop.
                 if (list != null) {
@@ -70,7 +70,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
             }
             case 2: {
                 PpmListFragment fragment = this.owner;
-                Boolean updated = (Boolean) obj;
+                Boolean updated = (Boolean) value;
                 if (updated != null) {
                     Number position = fragment.rootViewModel.selectedIndex;
                     // Without a selected position the update is dropped. Without selectedAccepted
@@ -102,7 +102,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
             }
             case 3: {
                 PpmListFragment fragment = this.owner;
-                String message = (String) obj;
+                String message = (String) value;
                 if (message != null) {
                     RecyclerView activeRecycler = fragment.binding.activeRecycler;
                     // A non-empty message shows the list area and subtitle, and an empty one shows
@@ -122,7 +122,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 return;
             }
             case 4: {
-                String message = (String) obj;
+                String message = (String) value;
                 if (message != null) {
                     this.owner.showMessage(message);
                 }
@@ -130,7 +130,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
             }
             default: {
                 PpmListFragment fragment = this.owner;
-                Boolean[] loadingFlags = (Boolean[]) obj;
+                Boolean[] loadingFlags = (Boolean[]) value;
                 if (loadingFlags != null) {
                     Bundle args = fragment.getArguments();
                     // A missing "index" reads as 0, and an index past the array's end throws.

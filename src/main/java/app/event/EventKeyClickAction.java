@@ -31,9 +31,9 @@ public final class EventKeyClickAction extends Lambda implements Function2 {
           Intrinsics.checkNotNullParameter(it, "view");
           String eventKey = event.getEventKey();
           if (eventKey != null) {
-              EventOnlineFragment this$0 = owner;
+              EventOnlineFragment fragment = owner;
               // Opens the result screen for this event's key.
-              this$0.launchResultActivity(eventKey);
+              fragment.launchResultActivity(eventKey);
           }
           return Unit.INSTANCE;
         }

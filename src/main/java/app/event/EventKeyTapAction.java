@@ -30,8 +30,8 @@ public final class EventKeyTapAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "view");
         String eventKey = event.getEventKey();
         if (eventKey != null) {
-            EventOnlineFragment this$0 = owner;
-            this$0.launchResultActivity(eventKey);
+            EventOnlineFragment fragment = owner;
+            fragment.launchResultActivity(eventKey);
         }
         // Always returns Unit, as Function2 requires.
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.ProfileScreenBinding;
 
 /**
  * One class serves several callbacks, and kind picks the branch in onChanged. Kind 1 gets a key to
@@ -46,15 +45,15 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public void onRefresh() {
-        EventOnlineFragment this$0 = owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        BaseModulViewModel baseModulViewModel = this$0.rootViewModel;
+        EventOnlineFragment fragment = owner;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
         if (baseModulViewModel != null) {
-            Bundle bundle = this$0.getArguments();
+            Bundle bundle = fragment.getArguments();
             // Without arguments the page index defaults to 0. The histori reload is keyed by that
             // index and the user's nip.
             int index = bundle == null ? 0 : bundle.getInt("index");
-            BaseActivity baseActivity = this$0.rootActivity;
+            BaseActivity baseActivity = fragment.rootActivity;
             if (baseActivity != null) {
                 baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().oldNip);
             } else {
@@ -69,60 +68,59 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
 
     @Override
     public void onChanged(Object o) {
-        int i = kind;
-        if (i == 1) {
-            EventOnlineFragment this$0 = owner;
-            String str = (String) o;
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (kind == 1) {
+            EventOnlineFragment fragment = owner;
+            String eventKey = (String) o;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null key is ignored, so no result screen is launched.
-            if (str != null) {
-                this$0.launchResultActivity(str);
+            if (eventKey != null) {
+                fragment.launchResultActivity(eventKey);
                 return;
             }
             return;
-        } else if (i == 2) {
-            EventOnlineFragment eventOnlineFragments = owner;
+        } else if (kind == 2) {
+            EventOnlineFragment fragment = owner;
             List list = (List) o;
-            Intrinsics.checkNotNullParameter(eventOnlineFragments, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-            RecyclerView recyclerView = ((ProfileScreenBinding) eventOnlineFragments.binding).activeRecycler;
+            RecyclerView recyclerView = fragment.binding.activeRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
             Intrinsics.checkNotNullExpressionValue(list, "it");
             // A non-empty list shows the list and its subtitle. An empty list shows only the empty
             // text. The loading bar is hidden in both cases.
             UiUtils.animateVisibility(recyclerView, !list.isEmpty(), false, 0, null);
 
-            TextView textView = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventEmpty;
+            TextView textView = fragment.binding.myActiveEventEmpty;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
             UiUtils.animateVisibility(textView, list.isEmpty(), false, 0, null);
 
-            ProgressBar progressBar = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventLoading;
+            ProgressBar progressBar = fragment.binding.myActiveEventLoading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
             UiUtils.animateVisibility(progressBar, false, false, 0, null);
 
-            TextView textView2 = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventSubtitle;
+            TextView textView2 = fragment.binding.myActiveEventSubtitle;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
             UiUtils.animateVisibility(textView2, !list.isEmpty(), false, 0, null);
-            EventAdapter eventAdapter = eventOnlineFragments.activeEventAdapter;
+            EventAdapter eventAdapter = fragment.activeEventAdapter;
             // The adapter must be created before data arrives, otherwise this throws. Refreshing
             // stops only once the items are set.
             if (eventAdapter != null) {
                 eventAdapter.setItems(list);
-                ((ProfileScreenBinding) eventOnlineFragments.binding).swipeRefresh.setRefreshing(false);
+                fragment.binding.swipeRefresh.setRefreshing(false);
 
-                LinearLayout linearLayout = ((ProfileScreenBinding) eventOnlineFragments.binding).historiButtonLayout;
+                LinearLayout linearLayout = fragment.binding.historiButtonLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
                 UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("activeEventAdapter");
             throw null;
-        } else if (i == 3) {
-            EventOnlineFragment eventOnlineFragments2 = owner;
-            List list3 = (List) o;
-            Intrinsics.checkNotNullParameter(eventOnlineFragments2, "this$0");
+        } else if (kind == 3) {
+            EventOnlineFragment fragment = owner;
+            List events = (List) o;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-            List it = list3;
+            List it = events;
             Intrinsics.checkNotNullExpressionValue(it, "it");
 
             ArrayList onlineEvents = new ArrayList();
@@ -141,8 +139,7 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
 
             while (iterator2.hasNext()) {
                 PostEventOnline postEventOnline = iterator2.next();
-                // Field 1 is Calendar.YEAR, so only events from the current calendar year are
-                // counted. A missing duration counts as 0.
+                // Only events from the current calendar year are counted. A missing duration counts as 0.
                 if (postEventOnline.getCalendar().get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
                     claimableMoodles.add(postEventOnline);
 
@@ -169,46 +166,46 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             // The two layout weights split a bar against the 20-hour minimum. For example, 5 hours
             // gives weights 0.25 and 0.75.
             String statPrimaryError = totalHours + " dari minimum 20 jam pelatihan telah terpenuhi dari PPM";
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) Math.min(totalHours, 20)) / 20));
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - Math.min(totalHours, 20))) / 20));
+            fragment.binding.separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) Math.min(totalHours, 20)) / 20));
+            fragment.binding.overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - Math.min(totalHours, 20))) / 20));
 
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).statusView.setText(statPrimaryError);
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).errorView.setText(statTitle);
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).emailView.setText(String.valueOf(claimableMoodles.size()));
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).locationView.setText(String.valueOf(totalHours));
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).rankView.setText(statValue);
+            fragment.binding.statusView.setText(statPrimaryError);
+            fragment.binding.errorView.setText(statTitle);
+            fragment.binding.emailView.setText(String.valueOf(claimableMoodles.size()));
+            fragment.binding.locationView.setText(String.valueOf(totalHours));
+            fragment.binding.rankView.setText(statValue);
 
-            ConstraintLayout constraintLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsLayout;
+            ConstraintLayout constraintLayout = fragment.binding.statsLayout;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.statsLayout");
             // Stats visibility depends on the PPM events of all years, not just the current year.
             UiUtils.animateVisibility(constraintLayout, !onlineEvents.isEmpty(), false, 0, null);
 
-            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView;
+            View separator = fragment.binding.separatorView;
             Intrinsics.checkNotNullExpressionValue(separator, "binding.separator");
             UiUtils.animateVisibility(separator, !onlineEvents.isEmpty(), false, 0, null);
 
-            ConstraintLayout statsDetailLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsDetailLayout;
+            ConstraintLayout statsDetailLayout = fragment.binding.statsDetailLayout;
             Intrinsics.checkNotNullExpressionValue(statsDetailLayout, "binding.statsDetailLayout");
             UiUtils.animateVisibility(statsDetailLayout, !onlineEvents.isEmpty(), false, 0, null);
 
-            TextView statsEmpty = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsEmpty;
+            TextView statsEmpty = fragment.binding.statsEmpty;
             Intrinsics.checkNotNullExpressionValue(statsEmpty, "binding.statsEmpty");
             UiUtils.animateVisibility(statsEmpty, onlineEvents.isEmpty(), false, 0, null);
 
-            ProgressBar statsLoading = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsLoading;
+            ProgressBar statsLoading = fragment.binding.statsLoading;
             Intrinsics.checkNotNullExpressionValue(statsLoading, "binding.statsLoading");
             UiUtils.animateVisibility(statsLoading, false, false, 0, null);
             return;
         } else {
-            EventOnlineFragment eventOnlineFragments3 = owner;
+            EventOnlineFragment fragment = owner;
             Boolean[] flags = (Boolean[]) o;
-            Intrinsics.checkNotNullParameter(eventOnlineFragments3, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The flag at this page's index decides whether to act. A null array or missing
             // arguments does nothing.
             if (flags != null) {
-                Bundle bundle = eventOnlineFragments3.getArguments();
+                Bundle bundle = fragment.getArguments();
                 if (bundle != null && Intrinsics.areEqual(flags[bundle.getInt("index")], Boolean.TRUE)) {
-                    BaseModulViewModel baseModulViewModel = eventOnlineFragments3.rootViewModel;
+                    BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
                     if (baseModulViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;

@@ -37,7 +37,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
     public final PostEventOnline event;
 
     @Override
-    public void onItemClick(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int i) {
+    public void onItemClick(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int position) {
         Intrinsics.checkNotNullParameter(partisipan, "partisipan");
         // Every other viewer gets the read-only participant popup.
         if (Intrinsics.areEqual(this.fragment2.peran, "creator")) {
@@ -159,7 +159,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
     }
 
     @Override
-    public void onItemChange(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int i) {
+    public void onItemChange(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int position) {
         Intrinsics.checkNotNullParameter(partisipan, "partisipan");
     }
 }

@@ -38,17 +38,17 @@ import ui.recycler.PegawaiAdapter;
  */
 public final class ParticipantObserver implements Observer {
     public final int mode;
-    public final DaftarPegawaiFragment fragment2;
+    public final DaftarPegawaiFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
-        DaftarPegawaiFragment daftarPegawaiFragment = this.fragment2;
+    public final void onChanged(Object value) {
+        DaftarPegawaiFragment daftarPegawaiFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                PostEventOnline it = (PostEventOnline) obj;
+                PostEventOnline event = (PostEventOnline) value;
                 Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
                 // A null event is ignored and the screen keeps its current state.
-                if (it != null) {
+                if (event != null) {
                     BasePagerModulActivity basePagerModulActivity = daftarPegawaiFragment.rootActivity;
                     BasePagerModulActivity basePagerModulActivity2 = null;
                     // throwUninitializedPropertyAccessException always throws, so the null
@@ -58,7 +58,7 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity = null;
                     }
-                    basePagerModulActivity.getBinding().textEnd2.setText("Seluruh Partisipan " + it.getJudulEvent());
+                    basePagerModulActivity.getBinding().textEnd2.setText("Seluruh Partisipan " + event.getJudulEvent());
                     BasePagerModulActivity basePagerModulActivity3 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -103,34 +103,34 @@ public final class ParticipantObserver implements Observer {
                     pegawaiAdapter.clearItems();
                     // sortedWith returns a new list ordered by name. The event's own participant
                     // list keeps its order.
-                    List<Participant> sorted = CollectionsKt.sortedWith(it.getActivePartisipan(), new NameComparator());
-                    BaseActivity e2 = daftarPegawaiFragment.rootActivity;
-                    if (e2 == null) {
+                    List<Participant> sorted = CollectionsKt.sortedWith(event.getActivePartisipan(), new NameComparator());
+                    BaseActivity activity = daftarPegawaiFragment.rootActivity;
+                    if (activity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-                        e2 = null;
+                        activity = null;
                     }
-                    ThemeColors theming = e2.getTheming();
-                    ArrayList arrayList = new ArrayList();
+                    ThemeColors theming = activity.getTheming();
+                    ArrayList items = new ArrayList();
                     for (Participant participant : sorted) {
                         // Each row gets its own listener carrying this event, so a click can check
                         // the event's state and the viewer's role.
-                        arrayList.add(new PartisipanEventCompleteItem(theming, participant, new ParticipantActionListener(daftarPegawaiFragment, it)));
+                        items.add(new PartisipanEventCompleteItem(theming, participant, new ParticipantActionListener(daftarPegawaiFragment, event)));
                     }
                     PegawaiAdapter<Object> pegawaiAdapter2 = daftarPegawaiFragment.shortEmployeeAdapter;
                     if (pegawaiAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                         pegawaiAdapter2 = null;
                     }
-                    pegawaiAdapter2.addItems(arrayList);
+                    pegawaiAdapter2.addItems(items);
                     // The count comes from the unsorted source list, which has the same size. A
                     // count of 0 shows the empty image.
-                    daftarPegawaiFragment.updateLoadingState(true, it.getActivePartisipan().size());
+                    daftarPegawaiFragment.updateLoadingState(true, event.getActivePartisipan().size());
                     BasePagerModulActivity basePagerModulActivity8 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity8 = null;
                     }
-                    basePagerModulActivity8.getBinding().includeSearching.titleText.setText(String.valueOf(it.getActivePartisipan().size()));
+                    basePagerModulActivity8.getBinding().includeSearching.titleText.setText(String.valueOf(event.getActivePartisipan().size()));
                     BasePagerModulActivity basePagerModulActivity9 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -146,27 +146,27 @@ public final class ParticipantObserver implements Observer {
                 }
                 return;
             case 1:
-                List list = (List) obj;
+                List list = (List) value;
                 Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
-                // i is today and i2 is the day of the stored last
+                // todayDay is today and lastUpdateDay is the day of the stored last
                 // update. For example, an update on day 45 read on day 46 gives 45 != 46, so a
                 // daily module refetches.
-                int i = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+                int todayDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar instance = Calendar.getInstance();
-                BaseActivity e3 = daftarPegawaiFragment.rootActivity;
-                if (e3 == null) {
+                BaseActivity prefsActivity = daftarPegawaiFragment.rootActivity;
+                if (prefsActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-                    e3 = null;
+                    prefsActivity = null;
                 }
-                instance.setTimeInMillis(e3.getPrefs().getLastUpdate());
-                int i2 = instance.get(Calendar.DAY_OF_YEAR);
+                instance.setTimeInMillis(prefsActivity.getPrefs().getLastUpdate());
+                int lastUpdateDay = instance.get(Calendar.DAY_OF_YEAR);
                 BaseActivity baseActivity = daftarPegawaiFragment.rootActivity;
                 if (baseActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     baseActivity = null;
                 }
                 // Reload when a daily refresh is due, otherwise reuse the cached list
-                if (baseActivity.getVitalContent().isSupervisor && (i != i2 || Calendar.getInstance().get(Calendar.YEAR) != instance.get(Calendar.YEAR))) {
+                if (baseActivity.getVitalContent().isSupervisor && (todayDay != lastUpdateDay || Calendar.getInstance().get(Calendar.YEAR) != instance.get(Calendar.YEAR))) {
                     BaseModulViewModel baseModulViewModel2 = daftarPegawaiFragment.rootViewModel;
                     if (baseModulViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -174,13 +174,13 @@ public final class ParticipantObserver implements Observer {
                     }
                     Bundle bundle = daftarPegawaiFragment.getArguments();
                     // When arguments are missing, -1 is passed as the index.
-                    int i3 = bundle != null ? bundle.getInt("index") : -1;
+                    int pageIndex = bundle != null ? bundle.getInt("index") : -1;
                     BaseActivity baseActivity2 = daftarPegawaiFragment.rootActivity;
                     if (baseActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         baseActivity2 = null;
                     }
-                    baseModulViewModel2.fetchDetail(i3, baseActivity2.getVitalContent().apiToken, null);
+                    baseModulViewModel2.fetchDetail(pageIndex, baseActivity2.getVitalContent().apiToken, null);
                     return;
                 }
                 // This assertion throws on a null emission, so null is never read as an empty
@@ -202,52 +202,52 @@ public final class ParticipantObserver implements Observer {
                     baseModulViewModel4 = null;
                 }
                 Bundle bundle2 = daftarPegawaiFragment.getArguments();
-                int i4 = bundle2 != null ? bundle2.getInt("index") : -1;
+                int pageIndex = bundle2 != null ? bundle2.getInt("index") : -1;
                 BaseActivity baseActivity3 = daftarPegawaiFragment.rootActivity;
                 if (baseActivity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     baseActivity3 = null;
                 }
-                baseModulViewModel4.fetchDetail(i4, baseActivity3.getVitalContent().apiToken, null);
+                baseModulViewModel4.fetchDetail(pageIndex, baseActivity3.getVitalContent().apiToken, null);
                 return;
             default:
-                List list2 = (List) obj;
+                List pegawaiList = (List) value;
                 Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
                 // A null list is ignored. Adapter, count and search bar stay as they were.
-                if (list2 != null) {
+                if (pegawaiList != null) {
                     PegawaiAdapter<Object> pegawaiAdapter3 = daftarPegawaiFragment.shortEmployeeAdapter;
                     if (pegawaiAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                         pegawaiAdapter3 = null;
                     }
                     pegawaiAdapter3.clearItems();
-                    BaseActivity e4 = daftarPegawaiFragment.rootActivity;
-                    if (e4 == null) {
+                    BaseActivity activity = daftarPegawaiFragment.rootActivity;
+                    if (activity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-                        e4 = null;
+                        activity = null;
                     }
-                    ThemeColors theming2 = e4.getTheming();
-                    ArrayList arrayList2 = new ArrayList();
+                    ThemeColors theming2 = activity.getTheming();
+                    ArrayList items = new ArrayList();
                     // The raw List is cast to PegawaiSingkat elements. Any other element type
                     // fails here during iteration.
-                    for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) list2) {
-                        arrayList2.add(new PegawaiBindableItem(theming2, pegawai, new PegawaiSelectionListener(daftarPegawaiFragment)));
+                    for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) pegawaiList) {
+                        items.add(new PegawaiBindableItem(theming2, pegawai, new PegawaiSelectionListener(daftarPegawaiFragment)));
                     }
                     PegawaiAdapter<Object> pegawaiAdapter4 = daftarPegawaiFragment.shortEmployeeAdapter;
                     if (pegawaiAdapter4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                         pegawaiAdapter4 = null;
                     }
-                    pegawaiAdapter4.addItems(arrayList2);
+                    pegawaiAdapter4.addItems(items);
                     // true hides the loading animation and shows the list. A size of 0 also shows
                     // the empty image.
-                    daftarPegawaiFragment.updateLoadingState(true, list2.size());
+                    daftarPegawaiFragment.updateLoadingState(true, pegawaiList.size());
                     BasePagerModulActivity basePagerModulActivity10 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity10 = null;
                     }
-                    basePagerModulActivity10.getBinding().includeSearching.titleText.setText(String.valueOf(list2.size()));
+                    basePagerModulActivity10.getBinding().includeSearching.titleText.setText(String.valueOf(pegawaiList.size()));
                     BasePagerModulActivity basePagerModulActivity11 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -261,8 +261,8 @@ public final class ParticipantObserver implements Observer {
         }
     }
 
-    public ParticipantObserver(DaftarPegawaiFragment daftarPegawaiFragment, int i) {
-        this.mode = i;
-        this.fragment2 = daftarPegawaiFragment;
+    public ParticipantObserver(DaftarPegawaiFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 }

@@ -19,15 +19,15 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
     public final DaftarPegawaiFragment fragment2;
 
     @Override
-    public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int i) {
+    public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int position) {
         Intrinsics.checkNotNullParameter(pegawai, "pegawai");
         // In picker mode a plain tap does nothing.
         if (this.fragment2.peran != null || this.fragment2.eventKey != null) {
             // The selected flag on the item and membership in selectedPegawai are toggled together
             // and must stay in step. The button label counts the list, and the row draws the flag.
-            boolean z = !pegawai.selected;
-            pegawai.selected = z;
-            if (z) {
+            boolean isSelected = !pegawai.selected;
+            pegawai.selected = isSelected;
+            if (isSelected) {
                 this.fragment2.selectedPegawai.add(pegawai);
             } else {
                 this.fragment2.selectedPegawai.remove(pegawai);
@@ -38,7 +38,7 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
                 adapter = null;
             }
             // Only the tapped row at adapter position i is redrawn.
-            adapter.notifyItemRangeChanged(i, 1, null);
+            adapter.notifyItemRangeChanged(position, 1, null);
             View view = this.fragment2.getView();
             if (view != null) {
                 AppUtils.hideKeyboard(view);
@@ -48,15 +48,15 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
     }
 
     @Override
-    public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int i) {
+    public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int position) {
         Intrinsics.checkNotNullParameter(pegawai, "pegawai");
         if (this.fragment2.peran != null || this.fragment2.eventKey != null) {
             // With nothing selected yet, a long press picks this one employee and returns at once.
             // Otherwise it toggles like a tap.
             if (!this.fragment2.selectedPegawai.isEmpty()) {
-                boolean z = !pegawai.selected;
-                pegawai.selected = z;
-                if (z) {
+                boolean isSelected = !pegawai.selected;
+                pegawai.selected = isSelected;
+                if (isSelected) {
                     this.fragment2.selectedPegawai.add(pegawai);
                 } else {
                     this.fragment2.selectedPegawai.remove(pegawai);
@@ -66,7 +66,7 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
                     Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                     adapter = null;
                 }
-                adapter.notifyItemRangeChanged(i, 1, null);
+                adapter.notifyItemRangeChanged(position, 1, null);
                 DaftarPegawaiFragment.updateBatchButton(this.fragment2);
             } else {
                 // selected is not set here because the screen finishes right after.

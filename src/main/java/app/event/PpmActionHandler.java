@@ -25,17 +25,16 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
     public final PpmListFragment fragment;
 
     @Override
-    public void onOpen(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
-        PpmListFragment eventOnlineFragment2 = fragment;
-        Objects.requireNonNull(eventOnlineFragment2);
+    public void onOpen(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int position) {
+        Objects.requireNonNull(fragment);
         MenuItem.Companion companion = MenuItem.COMPANION;
-        BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
+        BaseActivity baseActivity = fragment.rootActivity;
         if (baseActivity != null) {
             MenuItem menuItem = MenuItem.PARTICIPATE_PPM;
             Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
             // Any screen reading this item must use the same "content" key.
             intent.putExtra("content", ppmItem);
-            ComponentActivity componentActivity = eventOnlineFragment2.rootActivity;
+            ComponentActivity componentActivity = fragment.rootActivity;
             if (componentActivity != null) {
                 // The request code is the menu item's own code, so a returned result can be
                 // matched to PPM_CONTENT.
@@ -48,25 +47,24 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
     }
 
     @Override
-    public void onEdit(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
+    public void onEdit(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int position) {
         // The row is flagged and redrawn before the update call is made, so it shows its new state
         // first.
         ppmMiniItem.isSelected = true;
         ppmMiniItem.notifyItemChanged();
-        PpmListFragment eventOnlineFragment2 = fragment;
-        BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
+        BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
         if (baseModulViewModel != null) {
-            BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
+            BaseActivity baseActivity = fragment.rootActivity;
             if (baseActivity != null) {
-                String str = baseActivity.getVitalContent().apiToken;
+                String apiToken = baseActivity.getVitalContent().apiToken;
                 BaseActivity baseActivity2 = fragment.rootActivity;
                 if (baseActivity2 != null) {
-                    String str2 = baseActivity2.getVitalContent().oldNip;
-                    Integer valueOf = Integer.valueOf(i);
+                    String nip = baseActivity2.getVitalContent().oldNip;
+                    Integer valueOf = Integer.valueOf(position);
                     LocationResult locationResult = fragment.lastLocation;
                     // The location comes from the fragment's last fix and is null until the first
                     // fix arrives. Here the API token comes before the NIP.
-                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, str, str2, valueOf, locationResult == null ? null : locationResult.getLastLocation(), false);
+                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, apiToken, nip, valueOf, locationResult == null ? null : locationResult.getLastLocation(), false);
                     return;
                 }
                 throw null;
@@ -77,20 +75,19 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
     }
 
     @Override
-    public void onDelete(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
+    public void onDelete(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int position) {
         // Delete sets isHighlighted instead of isSelected and passes false where onEdit passes true.
         ppmMiniItem.isHighlighted = true;
         ppmMiniItem.notifyItemChanged();
-        PpmListFragment eventOnlineFragment2 = fragment;
-        BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
+        BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
         if (baseModulViewModel != null) {
-            BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
+            BaseActivity baseActivity = fragment.rootActivity;
             if (baseActivity != null) {
-                String str = baseActivity.getVitalContent().apiToken;
+                String apiToken = baseActivity.getVitalContent().apiToken;
                 BaseActivity baseActivity2 = fragment.rootActivity;
                 if (baseActivity2 != null) {
                     // No location is sent for a delete, even when a fix exists.
-                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, false, str, baseActivity2.getVitalContent().oldNip, Integer.valueOf(i), null, false);
+                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, false, apiToken, baseActivity2.getVitalContent().oldNip, Integer.valueOf(position), null, false);
                     return;
                 }
                 throw null;
@@ -100,8 +97,8 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         throw null;
     }
 
-    public PpmActionHandler(PpmListFragment eventOnlineFragment2) {
-        this.fragment = eventOnlineFragment2;
+    public PpmActionHandler(PpmListFragment fragment) {
+        this.fragment = fragment;
     }
 
 }

@@ -98,12 +98,12 @@ public final class PpmListFragment extends BaseFragment {
 
                     BaseModulViewModel baseModulViewModel = this.rootViewModel;
                     if (baseModulViewModel != null) {
-                        String str = rootActivity.getVitalContent().oldNip;
-                        String str2 = rootActivity.getVitalContent().apiToken;
+                        String nip = rootActivity.getVitalContent().oldNip;
+                        String apiToken = rootActivity.getVitalContent().apiToken;
                         // The argument order here is NIP, API token, unit sort key, the reverse of
                         // the token-then-NIP order that PpmActionHandler passes to
                         // tooglePartisipasiPpm.
-                        baseModulViewModel.loadDaftarPpm(str, str2, rootActivity.getVitalContent().sortKeyUnit);
+                        baseModulViewModel.loadDaftarPpm(nip, apiToken, rootActivity.getVitalContent().sortKeyUnit);
 
                         BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
                         if (baseModulViewModel2 != null) {
@@ -212,12 +212,12 @@ public final class PpmListFragment extends BaseFragment {
      * Opens the PARTICIPATE_EVENT screen with the text under "extra_message", using that menu
      * item's code as the request code.
      */
-    public final void showMessage(String str) {
+    public final void showMessage(String message) {
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = rootActivity;
         if (baseActivity != null) {
             Intent buildIntent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.PARTICIPATE_EVENT, baseActivity.getVitalContent(), false, 8);
-            buildIntent.putExtra("extra_message", str);
+            buildIntent.putExtra("extra_message", message);
             ComponentActivity componentActivity = rootActivity;
             if (componentActivity != null) {
                 componentActivity.startActivityForResult(buildIntent, MenuItem.PARTICIPATE_EVENT.code);

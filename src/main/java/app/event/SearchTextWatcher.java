@@ -18,44 +18,43 @@ public final class SearchTextWatcher implements TextWatcher {
     public final PpmListFragment fragment;
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         // The search button is only enabled for input longer than nine characters.
-        boolean z = true;
+        boolean isLongEnough = true;
         // A null Editable counts as too short, and the length test alone already covers zero. For
         // example, 10 characters enable the button and 9 disable it.
         if ((editable == null || editable.length() == 0) || editable.length() <= 9) {
-            z = false;
+            isLongEnough = false;
         }
         // Every edit reapplies clickable, enabled, colour and listener. A missing binding or root
         // activity throws a NullPointerException.
-        ProfileScreenBinding access$getBinding$p = fragment.binding;
-        if (access$getBinding$p != null) {
-            access$getBinding$p.bannerView.setClickable(z);
-            ProfileScreenBinding access$getBinding$p2 = fragment.binding;
-            if (access$getBinding$p2 != null) {
-                access$getBinding$p2.bannerView.setEnabled(z);
-                PpmListFragment fragment2 = fragment;
-                ProfileScreenBinding access$getBinding$p3 = fragment2.binding;
-                if (access$getBinding$p3 != null) {
-                    // This reads back the value just set from z, so the branch follows the same
+        ProfileScreenBinding binding = fragment.binding;
+        if (binding != null) {
+            binding.bannerView.setClickable(isLongEnough);
+            ProfileScreenBinding binding2 = fragment.binding;
+            if (binding2 != null) {
+                binding2.bannerView.setEnabled(isLongEnough);
+                ProfileScreenBinding binding3 = fragment.binding;
+                if (binding3 != null) {
+                    // This reads back the value just set from isLongEnough, so the branch follows the same
                     // length test.
-                    boolean isClickable = access$getBinding$p3.bannerView.isClickable();
+                    boolean isClickable = binding3.bannerView.isClickable();
                     if (isClickable) {
-                        ProfileScreenBinding access$getBinding$p4 = fragment2.binding;
-                        if (access$getBinding$p4 != null) {
-                            ImageView imageView = access$getBinding$p4.bannerView;
-                            BaseActivity baseActivity = fragment2.rootActivity;
+                        ProfileScreenBinding binding4 = fragment.binding;
+                        if (binding4 != null) {
+                            ImageView imageView = binding4.bannerView;
+                            BaseActivity baseActivity = fragment.rootActivity;
                             if (baseActivity != null) {
                                 imageView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
-                                ProfileScreenBinding access$getBinding$p5 = fragment2.binding;
-                                if (access$getBinding$p5 != null) {
+                                ProfileScreenBinding binding5 = fragment.binding;
+                                if (binding5 != null) {
                                     // Each enabling edit installs a fresh NominasiClickListener
                                     // with code 4.
-                                    access$getBinding$p5.bannerView.setOnClickListener(new NominasiClickListener(fragment2, 4));
+                                    binding5.bannerView.setOnClickListener(new NominasiClickListener(fragment, 4));
                                     return;
                                 }
                                 throw null;
@@ -64,17 +63,17 @@ public final class SearchTextWatcher implements TextWatcher {
                         }
                         throw null;
                     }
-                    ProfileScreenBinding access$getBinding$p6 = fragment2.binding;
-                    if (access$getBinding$p6 != null) {
-                        ImageView imageView2 = access$getBinding$p6.bannerView;
-                        BaseActivity baseActivity2 = fragment2.rootActivity;
+                    ProfileScreenBinding binding6 = fragment.binding;
+                    if (binding6 != null) {
+                        ImageView imageView2 = binding6.bannerView;
+                        BaseActivity baseActivity2 = fragment.rootActivity;
                         if (baseActivity2 != null) {
                             imageView2.setColorFilter(baseActivity2.getTheming().getInactiveColor());
-                            ProfileScreenBinding access$getBinding$p7 = fragment2.binding;
-                            if (access$getBinding$p7 != null) {
+                            ProfileScreenBinding binding7 = fragment.binding;
+                            if (binding7 != null) {
                                 // Short input swaps in ACTION_8, so the code 4 listener is never
                                 // left attached while the button shows the inactive colour.
-                                access$getBinding$p7.bannerView.setOnClickListener(ClickActionHolder.ACTION_8);
+                                binding7.bannerView.setOnClickListener(ClickActionHolder.ACTION_8);
                                 return;
                             }
                             throw null;
@@ -91,11 +90,11 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence text, int start, int before, int count) {
     }
 
-    public SearchTextWatcher(PpmListFragment eventOnlineFragment2) {
-        this.fragment = eventOnlineFragment2;
+    public SearchTextWatcher(PpmListFragment fragment) {
+        this.fragment = fragment;
     }
 
 }

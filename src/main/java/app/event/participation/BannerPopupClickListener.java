@@ -18,8 +18,8 @@ public final class BannerPopupClickListener implements View.OnClickListener {
     public final EventDetailFragment fragment;
     public final PopupWindow popupWindow;
 
-    public BannerPopupClickListener(EventDetailFragment eventDetailFragment, PopupWindow popupWindow, int i) {
-        this.kind = i;
+    public BannerPopupClickListener(EventDetailFragment eventDetailFragment, PopupWindow popupWindow, int kind) {
+        this.kind = kind;
         this.fragment = eventDetailFragment;
         this.popupWindow = popupWindow;
     }

@@ -18,18 +18,18 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final Object fragment;
     public final boolean isStart;
 
-    public DateSetListener(Calendar calendar, EventDetailFragment eventDetailFragment, boolean z) {
+    public DateSetListener(Calendar calendar, EventDetailFragment eventDetailFragment, boolean isStart) {
         this.kind = 0;
         this.cal = calendar;
         this.fragment = eventDetailFragment;
-        this.isStart = z;
+        this.isStart = isStart;
     }
 
-    public DateSetListener(Calendar calendar, SurveyDetailFragment surveyDetailFragment, boolean z) {
+    public DateSetListener(Calendar calendar, SurveyDetailFragment surveyDetailFragment, boolean isStart) {
         this.kind = 1;
         this.cal = calendar;
         this.fragment = surveyDetailFragment;
-        this.isStart = z;
+        this.isStart = isStart;
     }
 
     @Override

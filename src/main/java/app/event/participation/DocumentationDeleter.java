@@ -31,8 +31,8 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        FileLink fileLink = (FileLink) obj;
+    public Object invoke(Object value) {
+        FileLink fileLink = (FileLink) value;
         Intrinsics.checkNotNullParameter(fileLink, "it");
         BasePagerModulActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity == null) {

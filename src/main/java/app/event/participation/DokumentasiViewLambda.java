@@ -47,14 +47,14 @@ public final class DokumentasiViewLambda extends Lambda<Unit> implements Functio
             intent.putExtra("size", itemCount);
             intent.putExtra("position", position);
             // Pass every image URL so the gallery can page through all of them
-            for (int i = 0; i < itemCount; i = i + 1) {
+            for (int index = 0; index < itemCount; index = index + 1) {
                 DokumentasiAdapter dokumentasiAdapter2 = this.owner.dokumentasiAdapter;
                 if (dokumentasiAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dokumentasiAdapter");
                     throw null;
                 }
-                String url = dokumentasiAdapter2.items.get(i).getUrl();
-                intent.putExtra("extra_message" + i, url);
+                String url = dokumentasiAdapter2.items.get(index).getUrl();
+                intent.putExtra("extra_message" + index, url);
             }
             androidx.fragment.app.Fragment fragment = this.owner;
             MenuItem.Companion companion2 = MenuItem.COMPANION;

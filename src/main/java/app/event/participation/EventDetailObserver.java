@@ -135,11 +135,11 @@ public final class EventDetailObserver implements Observer {
                                 StorageReference reference = firebaseStorage.getReference();
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("events/");
-                                sb.append((Object) orDefault);
+                                sb.append(orDefault);
                                 sb.append("/materi/");
                                 // The final path has the form "events/<event
                                 // key>/materi/<niplama>-<millis>.<extension>".
-                                final StorageReference ref = reference.child(sb.toString() + ((Object) custom) + '.' + ((Object) FilesKt.getExtension(file)));
+                                final StorageReference ref = reference.child(sb.toString() + custom + '.' + FilesKt.getExtension(file));
                                 // The upload starts at once with putFile and no metadata. The
                                 // metadata built below is handed to the completion listener
                                 // together with the reference.
@@ -179,9 +179,9 @@ public final class EventDetailObserver implements Observer {
                                 StorageReference reference2 = firebaseStorage2.getReference();
                                 StringBuilder sb2 = new StringBuilder();
                                 sb2.append("events/");
-                                sb2.append((Object) orDefault);
+                                sb2.append(orDefault);
                                 sb2.append("/notulen/");
-                                final StorageReference ref2 = reference2.child(sb2.toString() + ((Object) custom2) + '.' + ((Object) FilesKt.getExtension(file)));
+                                final StorageReference ref2 = reference2.child(sb2.toString() + custom2 + '.' + FilesKt.getExtension(file));
                                 UploadTask uploadTask2 = ref2.putFile(Uri.fromFile(file));
                                 final String fileName2 = FilesKt.getNameWithoutExtension(file);
                                 StorageMetadata.Builder storageMetadataBuilder2 = new StorageMetadata.Builder();
@@ -211,12 +211,12 @@ public final class EventDetailObserver implements Observer {
                                 StorageReference reference3 = firebaseStorage3.getReference();
                                 StringBuilder sb3 = new StringBuilder();
                                 sb3.append("events/");
-                                sb3.append((Object) orDefault);
+                                sb3.append(orDefault);
                                 sb3.append("/docs/");
                                 // Documentation objects always get a ".jpg" suffix, whatever the
                                 // file's real extension. The content type set below still comes
                                 // from the real extension.
-                                final StorageReference ref3 = reference3.child(sb3.toString() + ((Object) custom3) + ".jpg");
+                                final StorageReference ref3 = reference3.child(sb3.toString() + custom3 + ".jpg");
                                 UploadTask uploadTask3 = ref3.putFile(Uri.fromFile(file));
                                 final String fileName3 = FilesKt.getNameWithoutExtension(file);
                                 StorageMetadata.Builder storageMetadataBuilder3 = new StorageMetadata.Builder();
@@ -281,12 +281,12 @@ public final class EventDetailObserver implements Observer {
                     // Only active participants are counted and listed here. The user's own
                     // registration is looked up later in the full participant list.
                     List<Participant> partisipanList = event.getActivePartisipan();
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : partisipanList) {
-                        Participant participant = (Participant) obj;
+                    ArrayList speakers = new ArrayList();
+                    for (Object item : partisipanList) {
+                        Participant participant = (Participant) item;
                         // Keep only speakers, moderators and note takers.
                         if (Intrinsics.areEqual(participant.getPeran(), "narasumber") || Intrinsics.areEqual(participant.getPeran(), "moderator") || Intrinsics.areEqual(participant.getPeran(), "notulis")) {
-                            arrayList.add(obj);
+                            speakers.add(item);
                         }
                     }
                     PartisipanAdapter partisipanAdapter = fragment.partisipanAdapter;
@@ -295,7 +295,7 @@ public final class EventDetailObserver implements Observer {
                         throw null;
                     }
                     // The first list keeps only speakers, moderators and note takers, sorted.
-                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new SpeakerRolePriorityComparator<>()));
+                    partisipanAdapter.setItems(CollectionsKt.sortedWith(speakers, new SpeakerRolePriorityComparator<>()));
                     // The "see all" button appears only above 20 active participants. For example,
                     // 25 participants give the text "Lihat seluruh (25) partisipan".
                     if (partisipanList.size() > 20) {
@@ -410,7 +410,7 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                     // The role list is shown only if the role filter kept at least one entry, even
                     // when there are other active participants.
-                    UiUtils.animateVisibility(recyclerView, !arrayList.isEmpty(), false, 0, null);
+                    UiUtils.animateVisibility(recyclerView, !speakers.isEmpty(), false, 0, null);
                     ProfileBinding profileBinding11 = fragment.binding;
                     if (profileBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -24,10 +24,10 @@ public final class EventFormObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         ProfileFormBinding2 binding = fragment.binding;
         if (kind == 0) {
-            Intent intent = (Intent) obj;
+            Intent intent = (Intent) value;
             // A null Intent (the banner was cleared) leaves the banner views as they are.
             if (intent != null) {
                 Glide.with(fragment.getRootActivity()).load(intent.getData()).into(binding.bannerIcon);
@@ -38,7 +38,7 @@ public final class EventFormObserver implements Observer {
             }
             return;
         }
-        PostEventOnline event = (PostEventOnline) obj;
+        PostEventOnline event = (PostEventOnline) value;
         if (event != null) {
             binding.setFilterState(event);
             binding.executePendingBindings();

@@ -35,8 +35,8 @@ public final class MaterialDeleter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        DocumentItem documentItem = (DocumentItem) obj;
+    public Object invoke(Object value) {
+        DocumentItem documentItem = (DocumentItem) value;
         Intrinsics.checkNotNullParameter(documentItem, "it");
         BasePagerModulActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity == null) {

@@ -18,8 +18,8 @@ public final class MaterialSaveHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        DocumentItem documentItem = (DocumentItem) obj;
+    public Object invoke(Object value) {
+        DocumentItem documentItem = (DocumentItem) value;
         Intrinsics.checkNotNullParameter(documentItem, "it");
         this.fragment.openDocument(documentItem);
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class OptionClickListener implements View.OnClickListener {
     public final int kind;
     public final EventDetailFragment fragment;
 
-    public OptionClickListener(EventDetailFragment eventDetailFragment, int i) {
-        this.kind = i;
+    public OptionClickListener(EventDetailFragment eventDetailFragment, int kind) {
+        this.kind = kind;
         this.fragment = eventDetailFragment;
     }
 

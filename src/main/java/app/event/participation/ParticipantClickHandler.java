@@ -22,9 +22,9 @@ public final class ParticipantClickHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Participant participant = (Participant) obj;
-        View view = (View) obj2;
+    public Object invoke(Object participantArg, Object viewArg) {
+        Participant participant = (Participant) participantArg;
+        View view = (View) viewArg;
         Intrinsics.checkNotNullParameter(participant, "partisipan");
         Intrinsics.checkNotNullParameter(view, "view");
         BasePagerModulActivity rootActivity = this.fragment.rootActivity;

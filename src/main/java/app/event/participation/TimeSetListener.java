@@ -20,18 +20,18 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final Object fragment;
     public final boolean isStart;
 
-    public TimeSetListener(Calendar calendar, EventDetailFragment eventDetailFragment, boolean z) {
+    public TimeSetListener(Calendar calendar, EventDetailFragment eventDetailFragment, boolean isStart) {
         this.kind = 0;
         this.cal = calendar;
         this.fragment = eventDetailFragment;
-        this.isStart = z;
+        this.isStart = isStart;
     }
 
-    public TimeSetListener(Calendar calendar, SurveyDetailFragment surveyDetailFragment, boolean z) {
+    public TimeSetListener(Calendar calendar, SurveyDetailFragment surveyDetailFragment, boolean isStart) {
         this.kind = 1;
         this.cal = calendar;
         this.fragment = surveyDetailFragment;
-        this.isStart = z;
+        this.isStart = isStart;
     }
 
     @Override

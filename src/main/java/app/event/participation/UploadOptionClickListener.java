@@ -239,8 +239,8 @@ public final class UploadOptionClickListener implements View.OnClickListener {
     /**
      * Argument order differs from field order: fragment, flag, then mode.
      */
-    public UploadOptionClickListener(ParticipateEventFragment participateEventFragment, boolean canAdd, int i) {
-        this.mode = i;
+    public UploadOptionClickListener(ParticipateEventFragment participateEventFragment, boolean canAdd, int mode) {
+        this.mode = mode;
         this.owner = participateEventFragment;
         this.canAdd = canAdd;
     }

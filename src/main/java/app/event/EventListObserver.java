@@ -166,8 +166,8 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             // The two layout weights split a bar against the 20-hour minimum. For example, 5 hours
             // gives weights 0.25 and 0.75.
             String statPrimaryError = totalHours + " dari minimum 20 jam pelatihan telah terpenuhi dari PPM";
-            fragment.binding.separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) Math.min(totalHours, 20)) / 20));
-            fragment.binding.overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - Math.min(totalHours, 20))) / 20));
+            fragment.binding.separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, ((float) Math.min(totalHours, 20)) / 20));
+            fragment.binding.overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, ((float) (20 - Math.min(totalHours, 20))) / 20));
 
             fragment.binding.statusView.setText(statPrimaryError);
             fragment.binding.errorView.setText(statTitle);

@@ -44,6 +44,6 @@ public final class FenvaRiaItem extends BindableItem {
     }
 
     public interface FenvaRiaClickListener {
-        void onItemSelected(final FenvaRiaItem p0, final FenvariaData p1, final int p2);
+        void onItemSelected(final FenvaRiaItem item, final FenvariaData data, final int position);
     }
 }

@@ -124,6 +124,6 @@ public final class PresenceItem extends BindableItem {
     }
     
     public interface PresenceClickListener {
-        void onItemSelected(final PresenceItem p0, final Presensi p1, final int p2);
+        void onItemSelected(final PresenceItem item, final Presensi data, final int position);
     }
 }

@@ -62,6 +62,6 @@ public final class SubordinatePresenceItem extends BindableItem {
     }
 
     public interface SubordinateClickListener {
-        void onItemSelected(final SubordinatePresenceItem p0, final Presensi p1, final int p2);
+        void onItemSelected(final SubordinatePresenceItem item, final Presensi data, final int position);
     }
 }

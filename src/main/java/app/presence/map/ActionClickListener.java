@@ -31,10 +31,10 @@ public final class ActionClickListener
   public final int actionId;
   public final AttendanceDetailFragment fragment;
   
-  public ActionClickListener(AttendanceDetailFragment attendanceDetailFragment, int i)
+  public ActionClickListener(AttendanceDetailFragment fragment, int actionId)
   {
-    actionId = i;
-    this.fragment = attendanceDetailFragment;
+    this.actionId = actionId;
+    this.fragment = fragment;
   }
   
   @Override

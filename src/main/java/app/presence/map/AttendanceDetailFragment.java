@@ -457,18 +457,18 @@ public final class AttendanceDetailFragment extends BaseFragment {
      * unchanged. For example, 7 with length 2 gives "07", and 12345 with length 4 gives "12345".
      */
     public final String padZero(final int value, final int length) {
-        String str = String.valueOf(value);
-        for (int i = str.length(); i < length; ++i) {
-            str = Intrinsics.stringPlus("0", str);
+        String padded = String.valueOf(value);
+        for (int i = padded.length(); i < length; ++i) {
+            padded = Intrinsics.stringPlus("0", padded);
         }
-        return str;
+        return padded;
     }
 
     /**
-     * Width 0 and height MATCH_PARENT (-1), with weight/total as the weight. The float cast keeps
+     * Width 0 and height MATCH_PARENT, with weight/total as the weight. The float cast keeps
      * 1 of 3 at about 0.333 instead of 0. A total of 0 gives an infinite or NaN weight.
      */
     public final LinearLayout.LayoutParams weightLayoutParams(final int weight, final int total) {
-        return new LinearLayout.LayoutParams(0, -1, weight / (float)total);
+        return new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, weight / (float)total);
     }
 }

@@ -270,7 +270,7 @@ public final class AttendanceFragment extends BaseFragment {
     public final LinearLayout.LayoutParams weightedLayoutParams(final int weight, final int sum) {
         // Width 0 with MATCH_PARENT height, so the weight alone sets the width: (1, 4) gives a
         // weight of 0.25. The float division does not throw when sum is 0.
-        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, (float) weight / sum);
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, (float) weight / sum);
         return params;
     }
 

@@ -27,8 +27,8 @@ public final class DirectionsLauncher extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AttendanceConsistency attendanceConsistency = (AttendanceConsistency) obj;
+    public Object invoke(Object value) {
+        AttendanceConsistency attendanceConsistency = (AttendanceConsistency) value;
         Intrinsics.checkNotNullParameter(attendanceConsistency, "data");
         // If either location is missing, the click does nothing.
         if (attendanceConsistency.checkIn.getLatLng() != null && attendanceConsistency.checkOut.getLatLng() != null) {

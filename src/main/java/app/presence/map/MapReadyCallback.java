@@ -131,7 +131,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                 }
                 // Logs whether the overview layout is now View.VISIBLE.
                 Log.d("sebaran presensi", String.valueOf(binding2.presensiOverviewLayout.getVisibility() == View.VISIBLE));
-                final ArrayList<com.google.android.gms.maps.model.MarkerOptions> list2 = new ArrayList<com.google.android.gms.maps.model.MarkerOptions>();
+                final ArrayList<com.google.android.gms.maps.model.MarkerOptions> markers = new ArrayList<com.google.android.gms.maps.model.MarkerOptions>();
                 final androidx.appcompat.app.AppCompatActivity activity = target.rootActivity;
                 if (activity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -200,10 +200,10 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                         markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)));
                     }
                     if (markerOptions != null) {
-                        list2.add(markerOptions);
+                        markers.add(markerOptions);
                     }
                 }
-                Log.d("presensi sebaran", list2.size() + " markers created");
+                Log.d("presensi sebaran", markers.size() + " markers created");
                 final com.google.android.gms.maps.GoogleMap popupBinding4 = target.googleMap;
                 if (popupBinding4 != null) {
                     popupBinding4.clear();
@@ -214,7 +214,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                 // A NaN west means no point has been seen yet.
                 double west = Double.NaN;
                 double east = Double.NaN;
-                for (final com.google.android.gms.maps.model.MarkerOptions marker : list2) {
+                for (final com.google.android.gms.maps.model.MarkerOptions marker : markers) {
                     final com.google.android.gms.maps.GoogleMap popupBinding5 = target.googleMap;
                     if (popupBinding5 != null) {
                         popupBinding5.addMarker(marker);
@@ -398,19 +398,19 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                             Log.d("milaria_test", "alamat is not null");
                             final Geocoder geocoder = milaRiaMapActivity.getGeocoder();
                             final String alamatText = alamat.getAlamat();
-                            List<Address> list3;
+                            List<Address> addresses;
                             try {
                                 // A null address text is sent as "", and at most one result is
                                 // requested, so the loop below moves the camera at most once.
-                                list3 = geocoder.getFromLocationName(alamatText == null ? "" : alamatText, 1);
+                                addresses = geocoder.getFromLocationName(alamatText == null ? "" : alamatText, 1);
                             }
                             catch (IOException ex) {
                                 // A failed lookup leaves the camera on the office view.
                                 Log.w("milaria_test", "geocoding failed", ex);
-                                list3 = null;
+                                addresses = null;
                             }
-                            if (list3 != null) {
-                                for (final Address address : list3) {
+                            if (addresses != null) {
+                                for (final Address address : addresses) {
                                     final String text = address.getLatitude() + " " + address.getLongitude();
                                     final com.google.android.gms.maps.GoogleMap a2 = milaRiaMapActivity.map;
                                     if (a2 != null) {

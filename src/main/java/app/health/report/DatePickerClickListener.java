@@ -20,7 +20,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
-                int i = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
                 DialogFragment picker = laporanTestCovidFragment.tanggalTestPicker;
                 // Both pickers are built in onCreateView before these click listeners are attached

@@ -28,7 +28,6 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 // The selection must be a Long. A null selection throws NullPointerException at
                 // the check below before any state changes.
                 Long l = (Long) obj;
-                int i = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
                 Calendar instance = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(l, "selection");

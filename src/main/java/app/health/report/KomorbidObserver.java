@@ -36,7 +36,6 @@ public final class KomorbidObserver implements Observer {
             case 0:
                 KomorbidFragment komorbidFragment = this.fragment;
                 List<Comorbidity> list = (List) obj;
-                int i = KomorbidFragment.defaultRequestCode;
                 // Every branch starts with this check, which throws NullPointerException if the
                 // fragment is null.
                 Intrinsics.checkNotNullParameter(komorbidFragment, "this$0");
@@ -72,7 +71,6 @@ public final class KomorbidObserver implements Observer {
             case 1:
                 KomorbidFragment komorbidFragment2 = this.fragment;
                 DailyHealthReportResponse dailyHealthReportResponse = (DailyHealthReportResponse) obj;
-                int i2 = KomorbidFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(komorbidFragment2, "this$0");
                 if (dailyHealthReportResponse != null) {
                     // The list is stored on the fragment first because the chip loop below reads
@@ -131,7 +129,6 @@ public final class KomorbidObserver implements Observer {
             default:
                 KomorbidFragment komorbidFragment3 = this.fragment;
                 FormModel formModel = (FormModel) obj;
-                int i4 = KomorbidFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(komorbidFragment3, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored.
                 if (formModel != null) {

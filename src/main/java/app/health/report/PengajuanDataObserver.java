@@ -60,7 +60,6 @@ public final class PengajuanDataObserver implements Observer {
          case 0: {
             BaseStepFragment fragment = this.owner;
             List symptoms = (List)value;
-            int requestCode = HealthReportFragment.defaultRequestCode;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list is ignored, so earlier selections stay as they were.
             if (symptoms != null) {
@@ -99,7 +98,6 @@ public final class PengajuanDataObserver implements Observer {
          case 1: {
             BaseStepFragment fragment = this.owner;
             List comorbidities = (List)value;
-            int requestCode = HealthReportFragment.defaultRequestCode;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list is ignored, as in mode 0.
             if (comorbidities != null) {
@@ -134,7 +132,6 @@ public final class PengajuanDataObserver implements Observer {
          case 2: {
             HealthReportFragment fragment = this.owner;
             DailyHealthReportResponse response = (DailyHealthReportResponse)value;
-            int requestCode = HealthReportFragment.defaultRequestCode;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (response != null) {
                // These three lists are cached on the fragment. Later steps and the chips read them
@@ -275,7 +272,6 @@ public final class PengajuanDataObserver implements Observer {
          default: {
             HealthReportFragment fragment = this.owner;
             PostLaporanKesehatan laporan = (PostLaporanKesehatan)value;
-            int requestCode = HealthReportFragment.defaultRequestCode;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (laporan != null) {
                FilterFormBinding formBinding = fragment.binding;

@@ -38,7 +38,6 @@ public final class TestFormObserver implements Observer {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
                 ReferensiLaporanTestCovidResponse referensiLaporanTestCovidResponse = (ReferensiLaporanTestCovidResponse) obj;
-                int i = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
                 // A null emission is ignored, so loading stays visible until real reference data
                 // arrives.

@@ -36,7 +36,6 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         DrarenorFragment fragment = this.fragment;
-        int index = DrarenorFragment.REQUEST_INDEX_DEFAULT;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
         // This throws, so the code below never runs with a null value. The same pattern repeats
@@ -58,7 +57,6 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // Cast without a check. Any value other than a list of Drarenor fails here.
                 List<Drarenor> list = (List<Drarenor>) arg;
                 DrarenorFragment fragment = this.fragment;
-                int index = DrarenorFragment.REQUEST_INDEX_DEFAULT;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list is ignored, so the refresh spinner keeps running and the current
                 // items stay.

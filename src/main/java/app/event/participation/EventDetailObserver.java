@@ -91,7 +91,6 @@ public final class EventDetailObserver implements Observer {
                     // 2048 KB and is accepted, while 2,098,176 bytes gives 2049 KB and is
                     // rejected.
                     long sizeKb = file.length() / 1024;
-                    int defaultValue = BaseCalnotroAddActivity.defaultValue;
                     // Files over 2048 KB are rejected with a short toast, and no upload starts.
                     if (sizeKb > 2048) {
                         BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;

@@ -88,11 +88,11 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                         if (attendanceIssue != null) {
                             // The location input gets true only for leave type id 4; every other
                             // id passes false.
-                            boolean z = true;
+                            boolean showsLocation = true;
                             if (attendanceIssue.id != 4) {
-                                z = false;
+                                showsLocation = false;
                             }
-                            UiUtils.animateVisibility(textInputLayout, z, false, 0, getRootActivity());
+                            UiUtils.animateVisibility(textInputLayout, showsLocation, false, 0, getRootActivity());
                             AttendanceIssue attendanceIssue2 = this.leaveType;
                             if (attendanceIssue2 != null) {
                                 // For id 4 the category card, reason title, reason card and note

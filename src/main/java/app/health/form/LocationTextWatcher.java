@@ -28,9 +28,9 @@ public final class LocationTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s!=null) {
             PengajuanViewModel rootViewModel = this.fragment.getRootViewModel();
-            String str = StringsKt.trim(s.toString()).toString();
-            Intrinsics.checkParameterIsNotNull(str, "lokasi");
-            rootViewModel.catatan.setValue(str);
+            String lokasi = StringsKt.trim(s.toString()).toString();
+            Intrinsics.checkParameterIsNotNull(lokasi, "lokasi");
+            rootViewModel.catatan.setValue(lokasi);
             // Whitespace-only input counts as empty: "   " trims to "" and sets false.
             this.fragment.isLocationFilled = StringsKt.trim(s.toString()).toString().length() > 0;
             // The title uses the untrimmed text, so " x " yields "... di  x " while lokasi stores

@@ -19,7 +19,7 @@ public final class ReasonTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
@@ -28,9 +28,9 @@ public final class ReasonTextWatcher implements TextWatcher {
         // Null text is ignored. Otherwise the trimmed text is stored, so "  ok " becomes "ok".
         if (s!=null) {
             PengajuanViewModel rootViewModel = this.fragment.getRootViewModel();
-            String str = StringsKt.trim(s.toString()).toString();
-            Intrinsics.checkParameterIsNotNull(str, "keterangan");
-            rootViewModel.keterangan.setValue(str);
+            String keterangan = StringsKt.trim(s.toString()).toString();
+            Intrinsics.checkParameterIsNotNull(keterangan, "keterangan");
+            rootViewModel.keterangan.setValue(keterangan);
             LeaveDetailFragment curr = this.fragment;
             StringsKt.trim(s.toString()).toString().length();
             Objects.requireNonNull(curr);

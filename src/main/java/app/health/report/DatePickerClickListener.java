@@ -43,8 +43,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
         }
     }
 
-    public DatePickerClickListener(LaporanTestCovidFragment laporanTestCovidFragment, int i) {
-        this.action = i;
-        this.fragment = laporanTestCovidFragment;
+    public DatePickerClickListener(LaporanTestCovidFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 }

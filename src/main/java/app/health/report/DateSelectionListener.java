@@ -21,19 +21,19 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
     public final LaporanTestCovidFragment fragment;
 
     @Override
-    public final void onPositiveButtonClick(Object obj) {
+    public final void onPositiveButtonClick(Object selection) {
         switch (this.action) {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
                 // The selection must be a Long. A null selection throws NullPointerException at
                 // the check below before any state changes.
-                Long l = (Long) obj;
+                Long testDay = (Long) selection;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
-                Calendar instance = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(l, "selection");
+                Calendar testCalendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(testDay, "selection");
                 // The picker's UTC day is copied into a default-zone Calendar, so the shown day is
                 // the picked day in any device zone.
-                UiUtils.setPickedDay(instance, l);
+                UiUtils.setPickedDay(testCalendar, testDay);
                 FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
                 if (formInputBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -43,24 +43,24 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "binding.tanggalTestTIET");
                 // The text returned for the field is the same string stored in the form, so the
                 // field and the model match.
-                String text = UiUtils.setDateText(textInputAutoCompleteTextView, instance);
-                PostLaporanTestCovid d = laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.getValue();
+                String text = UiUtils.setDateText(textInputAutoCompleteTextView, testCalendar);
+                PostLaporanTestCovid testDateForm = laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.getValue();
                 // Without a form model the field still shows the date, but nothing is stored and
                 // validity is not recomputed.
-                if (d != null) {
-                    d.setTanggalTest(text);
-                    laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.setValue(d);
-                    laporanTestCovidFragment.updateValidity(d);
+                if (testDateForm != null) {
+                    testDateForm.setTanggalTest(text);
+                    laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.setValue(testDateForm);
+                    laporanTestCovidFragment.updateValidity(testDateForm);
                     return;
                 }
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
-                Long l2 = (Long) obj;
+                Long resultDay = (Long) selection;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
-                Calendar instance2 = Calendar.getInstance();
-                Intrinsics.checkNotNullExpressionValue(l2, "selection");
-                UiUtils.setPickedDay(instance2, l2);
+                Calendar resultCalendar = Calendar.getInstance();
+                Intrinsics.checkNotNullExpressionValue(resultDay, "selection");
+                UiUtils.setPickedDay(resultCalendar, resultDay);
                 FormInputBinding formInputBinding3 = laporanTestCovidFragment2.binding;
                 if (formInputBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -68,22 +68,22 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 }
                 TextInputAutoCompleteTextView textInputAutoCompleteTextView2 = formInputBinding3.provinceInput;
                 Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView2, "binding.tanggalHasilTIET");
-                String text2 = UiUtils.setDateText(textInputAutoCompleteTextView2, instance2);
-                PostLaporanTestCovid d2 = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();
-                if (d2 != null) {
+                String text2 = UiUtils.setDateText(textInputAutoCompleteTextView2, resultCalendar);
+                PostLaporanTestCovid resultDateForm = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();
+                if (resultDateForm != null) {
                     // The result date is stored as tanggalTindakLanjut, the second date that
                     // updateValidity requires.
-                    d2.setTanggalTindakLanjut(text2);
-                    laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.setValue(d2);
-                    laporanTestCovidFragment2.updateValidity(d2);
+                    resultDateForm.setTanggalTindakLanjut(text2);
+                    laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.setValue(resultDateForm);
+                    laporanTestCovidFragment2.updateValidity(resultDateForm);
                     return;
                 }
                 return;
         }
     }
 
-    public DateSelectionListener(LaporanTestCovidFragment laporanTestCovidFragment, int i) {
-        this.action = i;
-        this.fragment = laporanTestCovidFragment;
+    public DateSelectionListener(LaporanTestCovidFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 }

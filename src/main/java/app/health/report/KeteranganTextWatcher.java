@@ -12,11 +12,11 @@ public final class KeteranganTextWatcher implements TextWatcher {
     public final LaporanTestCovidFragment fragment;
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence text, int start, int before, int count) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
     public KeteranganTextWatcher(LaporanTestCovidFragment laporanTestCovidFragment) {

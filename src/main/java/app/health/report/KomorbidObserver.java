@@ -31,38 +31,38 @@ public final class KomorbidObserver implements Observer {
     public final KomorbidFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             case 0:
                 KomorbidFragment komorbidFragment = this.fragment;
-                List<Comorbidity> list = (List) obj;
+                List<Comorbidity> selected = (List) value;
                 // Every branch starts with this check, which throws NullPointerException if the
                 // fragment is null.
                 Intrinsics.checkNotNullParameter(komorbidFragment, "this$0");
                 // A null emission is ignored and leaves the summary and form untouched.
-                if (list != null) {
-                    String str = "";
-                    for (Comorbidity comorbidityName : list) {
-                        str = str + comorbidityName.getComorbidityName();
+                if (selected != null) {
+                    String names = "";
+                    for (Comorbidity comorbidity : selected) {
+                        names = names + comorbidity.getComorbidityName();
                     }
-                    list.size();
+                    selected.size();
                     // The summary is recomputed from the whole selection on each emission rather
                     // than merged with the earlier one.
-                    komorbidFragment.getRootViewModel().daftarDetail = CollectionsKt.toMutableList(list);
+                    komorbidFragment.getRootViewModel().daftarDetail = CollectionsKt.toMutableList(selected);
                     // Ids keep the selection's order, and duplicates stay. An empty selection
                     // yields an empty id list that replaces any earlier ids.
-                    ArrayList arrayList = new ArrayList();
-                    for (Comorbidity comorbidityId : list) {
-                        arrayList.add(Integer.valueOf(comorbidityId.getComorbidityId()));
+                    ArrayList ids = new ArrayList();
+                    for (Comorbidity comorbidity : selected) {
+                        ids.add(Integer.valueOf(comorbidity.getComorbidityId()));
                     }
                     // If no form model exists yet, the selected ids are dropped. Branch 1 creates
                     // the form model once reference data arrives.
-                    FormModel d = komorbidFragment.getRootViewModel().formKomorbid.getValue();
-                    if (d != null) {
+                    FormModel form = komorbidFragment.getRootViewModel().formKomorbid.getValue();
+                    if (form != null) {
                         // The existing form model is changed in place and then handed to the
                         // activity's view model.
-                        d.setKomorbidIds(arrayList);
-                        komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(d);
+                        form.setKomorbidIds(ids);
+                        komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(form);
                         return;
                     }
                     return;
@@ -70,7 +70,7 @@ public final class KomorbidObserver implements Observer {
                 return;
             case 1:
                 KomorbidFragment komorbidFragment2 = this.fragment;
-                DailyHealthReportResponse dailyHealthReportResponse = (DailyHealthReportResponse) obj;
+                DailyHealthReportResponse dailyHealthReportResponse = (DailyHealthReportResponse) value;
                 Intrinsics.checkNotNullParameter(komorbidFragment2, "this$0");
                 if (dailyHealthReportResponse != null) {
                     // The list is stored on the fragment first because the chip loop below reads
@@ -88,18 +88,17 @@ public final class KomorbidObserver implements Observer {
                     UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                     PengajuanViewModel viewModel = komorbidFragment2.getRootActivity().getViewModel();
                     String nip = komorbidFragment2.getRootActivity().getVitalContent().oldNip;
-                    Boolean valueOf = Boolean.FALSE;
                     // Each reference-data emission replaces the form with a fresh one for the
                     // current nip, discarding earlier selections and remarks.
-                    viewModel.formKomorbid.setValue(new FormModel(nip, null, valueOf, null, 10));
-                    List<Comorbidity> list2 = komorbidFragment2.komorbidList;
-                    if (list2 == null) {
+                    viewModel.formKomorbid.setValue(new FormModel(nip, null, Boolean.FALSE, null, 10));
+                    List<Comorbidity> comorbidities = komorbidFragment2.komorbidList;
+                    if (comorbidities == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
                         throw null;
                     }
                     komorbidBinding.komorbidChipGroup.removeAllViews();
                     // Chips are added one per comorbidity, in list order.
-                    for (Comorbidity comorbidity : list2) {
+                    for (Comorbidity comorbidity : comorbidities) {
                         EmailFormBinding komorbidBinding3 = komorbidFragment2.binding;
                         if (komorbidBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -128,7 +127,7 @@ public final class KomorbidObserver implements Observer {
                 return;
             default:
                 KomorbidFragment komorbidFragment3 = this.fragment;
-                FormModel formModel = (FormModel) obj;
+                FormModel formModel = (FormModel) value;
                 Intrinsics.checkNotNullParameter(komorbidFragment3, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored.
                 if (formModel != null) {
@@ -150,8 +149,8 @@ public final class KomorbidObserver implements Observer {
         }
     }
 
-    public KomorbidObserver(KomorbidFragment komorbidFragment, int i) {
-        this.action = i;
-        this.fragment = komorbidFragment;
+    public KomorbidObserver(KomorbidFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 }

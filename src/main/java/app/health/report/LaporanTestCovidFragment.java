@@ -182,40 +182,40 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
 
     // The form is complete when both dates are set and every choice is selected
     public final void updateValidity(PostLaporanTestCovid postLaporanTestCovid) {
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
+        boolean hasTestDate;
+        boolean lacksFollowUpDate;
+        boolean hasTestType;
+        boolean hasTestResult;
         CharSequence tanggalTest = postLaporanTestCovid.getTanggalTest();
         // An empty date string counts as missing, the same as null.
         if (tanggalTest == null || tanggalTest.length() == 0) {
-            z = false;
+            hasTestDate = false;
         } else {
-            z = true;
+            hasTestDate = true;
         }
         CharSequence tanggalTindakLanjut = postLaporanTestCovid.getTanggalTindakLanjut();
         if (tanggalTindakLanjut == null || tanggalTindakLanjut.length() == 0) {
-            z2 = true;
+            lacksFollowUpDate = true;
         } else {
-            z2 = false;
+            lacksFollowUpDate = false;
         }
-        if (z2) {
-            z = false;
+        if (lacksFollowUpDate) {
+            hasTestDate = false;
         }
         // -1 marks an unselected choice, and any id of 0 or more counts as chosen. For example,
         // both dates set with jenisTest 3 and hasilTest -1 gives false.
         if (postLaporanTestCovid.getJenisTest() < 0) {
-            z3 = false;
+            hasTestType = false;
         } else {
-            z3 = z;
+            hasTestType = hasTestDate;
         }
         if (postLaporanTestCovid.getHasilTest() < 0) {
-            z4 = false;
+            hasTestResult = false;
         } else {
-            z4 = z3;
+            hasTestResult = hasTestType;
         }
         // The step is marked selected only when all five checks pass.
-        setSelected(postLaporanTestCovid.getTindakLanjut() < 0 ? false : z4);
+        setSelected(postLaporanTestCovid.getTindakLanjut() < 0 ? false : hasTestResult);
     }
 
     @Override

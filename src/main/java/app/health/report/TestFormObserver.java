@@ -33,11 +33,11 @@ public final class TestFormObserver implements Observer {
     public final LaporanTestCovidFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
-                ReferensiLaporanTestCovidResponse referensiLaporanTestCovidResponse = (ReferensiLaporanTestCovidResponse) obj;
+                ReferensiLaporanTestCovidResponse referensiLaporanTestCovidResponse = (ReferensiLaporanTestCovidResponse) value;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
                 // A null emission is ignored, so loading stays visible until real reference data
                 // arrives.
@@ -48,7 +48,7 @@ public final class TestFormObserver implements Observer {
                     laporanTestCovidFragment.hasilTestList = referensiLaporanTestCovidResponse.getReferensi().getHasilTest();
                     laporanTestCovidFragment.tindakLanjutList = referensiLaporanTestCovidResponse.getReferensi().getTindakLanjut();
                     // Default follow-up id, replaced by the one named "tidak ada"
-                    int i2 = 4;
+                    int noFollowUpId = 4;
                     // Every entry is checked. If several are named "tidak ada" in any letter case,
                     // the last one wins; if none is, the id stays 4.
                     for (TindakLanjut next : referensiLaporanTestCovidResponse.getReferensi().getTindakLanjut()) {
@@ -60,7 +60,7 @@ public final class TestFormObserver implements Observer {
                         String lowerCase = namaTindakLanjut.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                         if (Intrinsics.areEqual(lowerCase, "tidak ada")) {
-                            i2 = next.getTindakLanjutId();
+                            noFollowUpId = next.getTindakLanjutId();
                         }
                     }
                     // Today in the device's default time zone, as a four-digit year, two-digit
@@ -90,7 +90,7 @@ public final class TestFormObserver implements Observer {
                         // New report: no id or remark, both dates set to today, and -1 for test
                         // type and result. That keeps updateValidity reporting the step incomplete
                         // until both are chosen. The follow-up is preset to the id found above.
-                        postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().oldNip, format, -1, -1, format, i2, null);
+                        postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().oldNip, format, -1, -1, format, noFollowUpId, null);
                     }
                     viewModel.formHistoriCovid.setValue(postLaporanTestCovid);
                     FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
@@ -100,21 +100,21 @@ public final class TestFormObserver implements Observer {
                     }
                     AutoCompleteTextView autoCompleteTextView = formInputBinding.jenisTestTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.jenisTestTIET");
-                    List<JenisTest> list = laporanTestCovidFragment.jenisTestList;
-                    if (list == null) {
+                    List<JenisTest> testTypes = laporanTestCovidFragment.jenisTestList;
+                    if (testTypes == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("jenisTestList");
                         throw null;
                     }
-                    String str;
+                    String selectedTestType;
                     JenisTest testType;
                     // The preselected name comes from the existing report and is null for a new
                     // one. The same applies to result and follow-up below.
                     if (covidTestReport != null && (testType = covidTestReport.getTestType()) != null) {
-                        str = testType.getNamaJenisTest();
+                        selectedTestType = testType.getNamaJenisTest();
                     } else {
-                        str = null;
+                        selectedTestType = null;
                     }
-                    UiUtils.setupDropdown(autoCompleteTextView, list, str);
+                    UiUtils.setupDropdown(autoCompleteTextView, testTypes, selectedTestType);
                     // Actions 0, 1 and 2 select the test-type, result and follow-up branches of
                     // TestTypeItemClickListener.
                     autoCompleteTextView.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 0));
@@ -125,19 +125,19 @@ public final class TestFormObserver implements Observer {
                     }
                     AutoCompleteTextView autoCompleteTextView2 = formInputBinding3.hasilTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.hasilTIET");
-                    List<HasilTest> list2 = laporanTestCovidFragment.hasilTestList;
-                    if (list2 == null) {
+                    List<HasilTest> testResults = laporanTestCovidFragment.hasilTestList;
+                    if (testResults == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hasilTestList");
                         throw null;
                     }
-                    String str2;
+                    String selectedResult;
                     HasilTest testResult;
                     if (covidTestReport != null && (testResult = covidTestReport.getTestResult()) != null) {
-                        str2 = testResult.getNamaHasilTest();
+                        selectedResult = testResult.getNamaHasilTest();
                     } else {
-                        str2 = null;
+                        selectedResult = null;
                     }
-                    UiUtils.setupDropdown(autoCompleteTextView2, list2, str2);
+                    UiUtils.setupDropdown(autoCompleteTextView2, testResults, selectedResult);
                     autoCompleteTextView2.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 1));
                     FormInputBinding formInputBinding4 = laporanTestCovidFragment.binding;
                     if (formInputBinding4 == null) {
@@ -146,19 +146,19 @@ public final class TestFormObserver implements Observer {
                     }
                     AutoCompleteTextView autoCompleteTextView3 = formInputBinding4.tindakLanjutTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.tindakLanjutTIET");
-                    List<TindakLanjut> list3 = laporanTestCovidFragment.tindakLanjutList;
-                    if (list3 == null) {
+                    List<TindakLanjut> followUps = laporanTestCovidFragment.tindakLanjutList;
+                    if (followUps == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tindakLanjutList");
                         throw null;
                     }
-                    String str3;
+                    String selectedFollowUp;
                     TindakLanjut followUp;
                     if (covidTestReport != null && (followUp = covidTestReport.getFollowUp()) != null) {
-                        str3 = followUp.getNamaTindakLanjut();
+                        selectedFollowUp = followUp.getNamaTindakLanjut();
                     } else {
-                        str3 = null;
+                        selectedFollowUp = null;
                     }
-                    UiUtils.setupDropdown(autoCompleteTextView3, list3, str3);
+                    UiUtils.setupDropdown(autoCompleteTextView3, followUps, selectedFollowUp);
                     autoCompleteTextView3.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 2));
                     // Loading is hidden and the content and view pager are shown only after all
                     // three dropdowns are set up.
@@ -179,7 +179,7 @@ public final class TestFormObserver implements Observer {
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
-                PostLaporanTestCovid postLaporanTestCovid2 = (PostLaporanTestCovid) obj;
+                PostLaporanTestCovid postLaporanTestCovid2 = (PostLaporanTestCovid) value;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored, and binding
                 // must already be set.
@@ -202,8 +202,8 @@ public final class TestFormObserver implements Observer {
         }
     }
 
-    public TestFormObserver(LaporanTestCovidFragment laporanTestCovidFragment, int i) {
-        this.action = i;
-        this.fragment = laporanTestCovidFragment;
+    public TestFormObserver(LaporanTestCovidFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 }

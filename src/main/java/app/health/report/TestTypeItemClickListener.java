@@ -21,72 +21,72 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
     public final LaporanTestCovidFragment fragment;
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.action) {
             case 0:
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
-                List<JenisTest> list = laporanTestCovidFragment.jenisTestList;
-                if (list == null) {
+                List<JenisTest> testTypes = laporanTestCovidFragment.jenisTestList;
+                if (testTypes == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("jenisTestList");
                     throw null;
                 }
                 // The click position indexes the stored list, so the dropdown must show this same
                 // list in the same order. A position past its end throws
                 // IndexOutOfBoundsException.
-                JenisTest jenisTest = list.get(i);
+                JenisTest jenisTest = testTypes.get(position);
                 // Without a form model the choice is dropped and validity is not recomputed.
-                PostLaporanTestCovid d = laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.getValue();
-                if (d != null) {
+                PostLaporanTestCovid testTypeForm = laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.getValue();
+                if (testTypeForm != null) {
                     // A new form starts this field at -1, and updateValidity treats any negative
                     // id as unselected.
-                    d.setJenisTest(jenisTest.getJenisTestId());
-                    laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.setValue(d);
+                    testTypeForm.setJenisTest(jenisTest.getJenisTestId());
+                    laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.setValue(testTypeForm);
                     // Validity is recomputed after every change so the step's selected state
                     // follows the form.
-                    laporanTestCovidFragment.updateValidity(d);
+                    laporanTestCovidFragment.updateValidity(testTypeForm);
                     return;
                 }
                 return;
             case 1:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
-                List<HasilTest> list2 = laporanTestCovidFragment2.hasilTestList;
-                if (list2 == null) {
+                List<HasilTest> testResults = laporanTestCovidFragment2.hasilTestList;
+                if (testResults == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("hasilTestList");
                     throw null;
                 }
-                HasilTest hasilTest = list2.get(i);
-                PostLaporanTestCovid d2 = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();
-                if (d2 != null) {
-                    d2.setHasilTest(hasilTest.getHasilTestId());
-                    laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.setValue(d2);
-                    laporanTestCovidFragment2.updateValidity(d2);
+                HasilTest hasilTest = testResults.get(position);
+                PostLaporanTestCovid resultForm = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();
+                if (resultForm != null) {
+                    resultForm.setHasilTest(hasilTest.getHasilTestId());
+                    laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.setValue(resultForm);
+                    laporanTestCovidFragment2.updateValidity(resultForm);
                     return;
                 }
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment3, "this$0");
-                List<TindakLanjut> list3 = laporanTestCovidFragment3.tindakLanjutList;
-                if (list3 == null) {
+                List<TindakLanjut> followUps = laporanTestCovidFragment3.tindakLanjutList;
+                if (followUps == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tindakLanjutList");
                     throw null;
                 }
-                TindakLanjut tindakLanjut = list3.get(i);
-                PostLaporanTestCovid d3 = laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.getValue();
-                if (d3 != null) {
-                    d3.setTindakLanjut(tindakLanjut.getTindakLanjutId());
-                    laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.setValue(d3);
-                    laporanTestCovidFragment3.updateValidity(d3);
+                TindakLanjut tindakLanjut = followUps.get(position);
+                PostLaporanTestCovid followUpForm = laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.getValue();
+                if (followUpForm != null) {
+                    followUpForm.setTindakLanjut(tindakLanjut.getTindakLanjutId());
+                    laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.setValue(followUpForm);
+                    laporanTestCovidFragment3.updateValidity(followUpForm);
                     return;
                 }
                 return;
         }
     }
 
-    public TestTypeItemClickListener(LaporanTestCovidFragment laporanTestCovidFragment, int i) {
-        this.action = i;
-        this.fragment = laporanTestCovidFragment;
+    public TestTypeItemClickListener(LaporanTestCovidFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 }

@@ -87,9 +87,9 @@ public final class PegawaiClickListener implements View.OnClickListener {
                 List<EmployeeSummary> participantList = (List<EmployeeSummary>) model.participantLive.getValue();
                 if (participantList != null) {
                     owner.openComparison(participantList);
-                    View view2 = owner.getView();
-                    if (view2 != null) {
-                        AppUtils.hideKeyboard(view2);
+                    View fragmentView = owner.getView();
+                    if (fragmentView != null) {
+                        AppUtils.hideKeyboard(fragmentView);
                     }
                 }
                 break;
@@ -149,7 +149,7 @@ public final class PegawaiClickListener implements View.OnClickListener {
 
                 PreferenceStore store = baseActivity.getPrefs();
                 // When no timestamp is stored, the popup title shows "invalid timestamp".
-                String str = store.preferences.getString(store.timestampKey, "invalid timestamp");
+                String timestamp = store.preferences.getString(store.timestampKey, "invalid timestamp");
                 // rootActivity is read and null-checked again on each use, and a null one throws
                 // NullPointerException before any popup appears.
                 Activity activity = owner.rootActivity;
@@ -165,7 +165,7 @@ public final class PegawaiClickListener implements View.OnClickListener {
 
                 if(rootActivity != null){
                     popupBinding.setThemeColors(rootActivity.getTheming());
-                    popupBinding.setTitle(str);
+                    popupBinding.setTitle(timestamp);
                     popupBinding.executePendingBindings();
 
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window in

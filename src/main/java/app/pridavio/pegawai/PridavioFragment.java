@@ -81,7 +81,7 @@ public final class PridavioFragment extends BaseFragment {
      * Returns a new fragment with menu and index in its arguments. Later code reads index from
      * there and falls back to 0 when arguments are absent.
      */
-    public static PridavioFragment newInstance(PridavioFragment receiver, MenuItem _menu, int _index, Presensi _presensiBawahan, int i) {
+    public static PridavioFragment newInstance(PridavioFragment receiver, MenuItem _menu, int _index, Presensi _presensiBawahan, int defaultMask) {
         Pair<String, ? extends Object>[] pairArr = new Pair[3];
         pairArr[0] = new Pair<>("menu", _menu);
         pairArr[1] = new Pair<>("index", Integer.valueOf(_index));
@@ -93,21 +93,21 @@ public final class PridavioFragment extends BaseFragment {
     }
 
     /**
-     * Bit 1 of i discards pridavioBox and bit 2 discards newText, so a caller can leave either out.
+     * Bit 1 of defaultMask discards pridavioBox and bit 2 discards newText, so a caller can leave either out.
      * The search screen gets the chosen box, the selected position when one is set, and the typed
      * query.
      */
-    public static void openSearchActivity(PridavioFragment $this, PridavioBox pridavioBox, String newText, int i) {
-        if ((i & 1) != 0) {
+    public static void openSearchActivity(PridavioFragment fragment, PridavioBox pridavioBox, String newText, int defaultMask) {
+        if ((defaultMask & 1) != 0) {
             pridavioBox = null;
         }
-        if ((i & 2) != 0) {
+        if ((defaultMask & 2) != 0) {
             newText = null;
         }
 
         MenuItem.Companion companion = MenuItem.COMPANION;
         MenuItem _menu = MenuItem.DAFTAR_PEGAWAI_PRIDAVIO;
-        BasePagerModulActivity rootActivity = $this.rootActivity;
+        BasePagerModulActivity rootActivity = fragment.rootActivity;
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
@@ -115,27 +115,27 @@ public final class PridavioFragment extends BaseFragment {
         Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, _menu, rootActivity.getVitalContent(), false, 8);
         // jabatan is only sent together with a box, and only when a position has been chosen.
         if (pridavioBox != null) {
-            String str2 = $this.jabatan;
-            if (str2 != null) {
-                intent.putExtra("jabatan", str2);
+            String jabatan = fragment.jabatan;
+            if (jabatan != null) {
+                intent.putExtra("jabatan", jabatan);
             }
             intent.putExtra("posisi_box", pridavioBox.getBoxName());
         }
 
         // Blank or whitespace-only text adds no query. For example, "  Budi " is sent as "budi".
         if (newText != null && StringsKt.trim(newText).toString().length() > 0) {
-            String obj2 = StringsKt.trim(newText).toString();
+            String trimmed = StringsKt.trim(newText).toString();
             // Locale.ROOT keeps lower-casing independent of the device language; under a Turkish
             // locale "I" would otherwise become a dotless i.
             Locale ROOT = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
-            String substring = obj2.toLowerCase(ROOT);
-            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).toLowerCase(locale)");
-            intent.putExtra("query_name", substring);
+            String lowerQuery = trimmed.toLowerCase(ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
+            intent.putExtra("query_name", lowerQuery);
         }
 
         // The result comes back with the menu's code as its request code.
-        $this.startActivityForResult(intent, _menu.code);
+        fragment.startActivityForResult(intent, _menu.code);
     }
 
     /**
@@ -433,10 +433,10 @@ public final class PridavioFragment extends BaseFragment {
         public final String label;
         public final TextView countView;
 
-        public PotensiBox(ConstraintLayout constraintLayout, TextView textView, String str, PridavioBox _endpoint, int i) {
-            this.box = constraintLayout;
-            this.countView = textView;
-            this.label = str;
+        public PotensiBox(ConstraintLayout box, TextView countView, String label, PridavioBox _endpoint, int defaultMask) {
+            this.box = box;
+            this.countView = countView;
+            this.label = label;
         }
 
         /**

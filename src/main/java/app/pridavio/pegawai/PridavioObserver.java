@@ -97,17 +97,17 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Boxes are matched by position: the i-th PridavioBox fills the i-th view from
+                    // Boxes are matched by position: PridavioBox number index fills view number index from
                     // createBoxes. More than nine items makes get throw IndexOutOfBoundsException.
                     // Fewer items leave the remaining views as they were.
                     List<PridavioFragment.PotensiBox> boxes = PridavioFragment.PotensiBox.createBoxes(binding4);
-                    int i = 0;
+                    int index = 0;
                     for (PridavioBox box : (List<PridavioBox>) list) {
-                        Objects.requireNonNull(boxes.get(i));
-                        boxes.get(i).countView.setText(String.valueOf(box.sumByKelompok(null)));
-                        boxes.get(i).box.setOnLongClickListener(new BoxLongClickListener(fragment, boxes, i, box, 0));
-                        boxes.get(i).box.setOnClickListener(new BoxItemClickListener(fragment, box, 0));
-                        i++;
+                        Objects.requireNonNull(boxes.get(index));
+                        boxes.get(index).countView.setText(String.valueOf(box.sumByKelompok(null)));
+                        boxes.get(index).box.setOnLongClickListener(new BoxLongClickListener(fragment, boxes, index, box, 0));
+                        boxes.get(index).box.setOnClickListener(new BoxItemClickListener(fragment, box, 0));
+                        index++;
                     }
                     // Dropdown options: "Semua" followed by every position name of all boxes
                     List names = CollectionsKt.mutableListOf(new String[]{"Semua"});

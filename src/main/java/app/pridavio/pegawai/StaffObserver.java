@@ -55,11 +55,11 @@ public final class StaffObserver implements Observer {
    * any other value the list for the batch row.
    */
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     switch (caseId) {
       case 0: {
         PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
-        List list = (List) obj;
+        List list = (List) value;
         Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Calendar pridavioRefresh = Calendar.getInstance();
@@ -342,7 +342,7 @@ public final class StaffObserver implements Observer {
       }
       case 1: {
         PegawaiPridavioFragment saya = fragment;
-        List list = (List) obj;
+        List list = (List) value;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         // A null list leaves the adapter contents untouched. Any other list, empty included,
         // replaces them entirely, and the count text shows its size.
@@ -393,7 +393,7 @@ public final class StaffObserver implements Observer {
       }
       case 2: {
         PegawaiPridavioFragment saya = fragment;
-        Boolean[] failures = (Boolean[]) obj;
+        Boolean[] failures = (Boolean[]) value;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         if (failures != null) {
           Bundle arguments = saya.getArguments();
@@ -429,7 +429,7 @@ public final class StaffObserver implements Observer {
       }
       default: {
         PegawaiPridavioFragment saya = fragment;
-        List list = (List) obj;
+        List list = (List) value;
         Intrinsics.checkNotNullParameter(saya, "this$0");
         if (list != null) {
           LottieListBinding2 binding = saya.binding;

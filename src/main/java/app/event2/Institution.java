@@ -38,8 +38,8 @@ public class Institution implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new Institution[i];
+        public Object[] newArray(int size) {
+            return new Institution[size];
         }
     };
 

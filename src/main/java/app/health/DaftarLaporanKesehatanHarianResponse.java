@@ -52,22 +52,22 @@ public final class DaftarLaporanKesehatanHarianResponse {
 
     @Override
     public int hashCode() {
-        boolean z1 = this.success;
-        if (z1) {
-            z1 = true;
+        boolean success = this.success;
+        if (success) {
+            success = true;
         }
-        int i = z1 ? 1 : 0;
+        int successHash = success ? 1 : 0;
         // The list is dereferenced directly, so it must be non-null when hashing, while a null
         // komorbid adds 0. For example, success=true, an empty list (hash 1) and a null komorbid
         // give (1 + 31) * 31 = 992.
-        return ((this.laporanKesehatanHarian.hashCode() + i * 31) * 31 + (this.komorbid == null ? 0 : this.komorbid.hashCode()));
+        return ((this.laporanKesehatanHarian.hashCode() + successHash * 31) * 31 + (this.komorbid == null ? 0 : this.komorbid.hashCode()));
     }
 
     @Override
     public String toString() {
-        boolean z = this.success;
+        boolean success = this.success;
         List<LaporanKesehatanHarian> list = this.laporanKesehatanHarian;
         KomorbidInfo komorbid = this.komorbid;
-        return "DaftarLaporanKesehatanHarianResponse(success=" + z + ", laporanKesehatanHarian=" + list + ", komorbidInfo=" + komorbid + ")";
+        return "DaftarLaporanKesehatanHarianResponse(success=" + success + ", laporanKesehatanHarian=" + list + ", komorbidInfo=" + komorbid + ")";
     }
 }

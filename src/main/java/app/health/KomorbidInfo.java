@@ -72,20 +72,20 @@ public final class KomorbidInfo implements Parcelable {
     @Override
     public int hashCode() {
         // For example, all three values null hash to 0.
-        int i1 = (this.hasKomorbid == null ? 0 : this.hasKomorbid.hashCode());
-        int i = (i1) * 31;
+        int hasKomorbidHash = (this.hasKomorbid == null ? 0 : this.hasKomorbid.hashCode());
+        int result = (hasKomorbidHash) * 31;
         List<Comorbidity> list = this.komorbidList;
-        int i2 = (i + (list == null ? 0 : list.hashCode())) * 31;
-        String str = this.keterangan;
-        return i2 + (str != null ? str.hashCode() : 0);
+        int result2 = (result + (list == null ? 0 : list.hashCode())) * 31;
+        String keterangan = this.keterangan;
+        return result2 + (keterangan != null ? keterangan.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         Boolean hasKomorbid = this.hasKomorbid;
         List<Comorbidity> komorbidList = this.komorbidList;
-        String str = this.keterangan;
-        return "KomorbidInfo(hasKomorbid=" + hasKomorbid + ", komorbidList=" + komorbidList + ", keterangan=" + str + ")";
+        String keterangan = this.keterangan;
+        return "KomorbidInfo(hasKomorbid=" + hasKomorbid + ", komorbidList=" + komorbidList + ", keterangan=" + keterangan + ")";
     }
 
     @Override

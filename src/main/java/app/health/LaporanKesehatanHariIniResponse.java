@@ -40,14 +40,14 @@ public final class LaporanKesehatanHariIniResponse {
 
     @Override
     public int hashCode() {
-        boolean z1 = this.success;
-        if (z1) {
-            z1 = true;
+        boolean success = this.success;
+        if (success) {
+            success = true;
         }
-        int i = (z1 ? 1 : 0);
+        int successHash = (success ? 1 : 0);
         // A missing report hashes as 0, matching how equals treats it. For example,
         // success=true gives 31 plus the report's hash.
-        return i * 31 + (this.laporanKesehatanHariIni == null ? 0 : this.laporanKesehatanHariIni.hashCode());
+        return successHash * 31 + (this.laporanKesehatanHariIni == null ? 0 : this.laporanKesehatanHariIni.hashCode());
     }
 
     @Override

@@ -56,8 +56,8 @@ public class EmployeeSummary implements Parcelable {
                 parcel.readString()
             );
         }
-        public EmployeeSummary[] newArray(int i) {
-            return new EmployeeSummary[i];
+        public EmployeeSummary[] newArray(int size) {
+            return new EmployeeSummary[size];
         }
     };
 

@@ -80,25 +80,25 @@ public final class PendidikanPridavio implements Parcelable {
     public int hashCode() {
         // A null field adds 0. Each step multiplies by 31, so the same value hashes differently
         // depending on which field holds it.
-        String str = this.namaJurusan;
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.namaPendidikan;
-        int result2 = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.namaStrata;
-        int result3 = (result2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.kodeStrata;
-        return result3 + (str4 == null ? 0 : str4.hashCode());
+        String jurusan = this.namaJurusan;
+        int result = (jurusan == null ? 0 : jurusan.hashCode()) * 31;
+        String pendidikan = this.namaPendidikan;
+        int result2 = (result + (pendidikan == null ? 0 : pendidikan.hashCode())) * 31;
+        String strata = this.namaStrata;
+        int result3 = (result2 + (strata == null ? 0 : strata.hashCode())) * 31;
+        String kodeStrata = this.kodeStrata;
+        return result3 + (kodeStrata == null ? 0 : kodeStrata.hashCode());
     }
 
     @Override
     public String toString() {
         // The labels are shortened forms of the field names. kodeStrata has no getter, so it
         // appears only here and in equals, hashCode and the parcel.
-        String str = this.namaJurusan;
-        String str2 = this.namaPendidikan;
-        String str3 = this.namaStrata;
-        String str4 = this.kodeStrata;
-        return new StringBuilder("PendidikanPridavio(jurusan=").append(str).append(", pendidikan=").append(str2).append(", strata=").append(str3).append(", kodeStrata=").append(str4).append(")").toString();
+        String jurusan = this.namaJurusan;
+        String pendidikan = this.namaPendidikan;
+        String strata = this.namaStrata;
+        String kodeStrata = this.kodeStrata;
+        return new StringBuilder("PendidikanPridavio(jurusan=").append(jurusan).append(", pendidikan=").append(pendidikan).append(", strata=").append(strata).append(", kodeStrata=").append(kodeStrata).append(")").toString();
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class PersonalityPridavio implements Parcelable {
      * description stays null after parcelling.
      */
     public final String getDeskripsi() {
-        String str = this.deskripsi;
-        return str == null ? "Deskripsi tidak tersedia" : str;
+        String deskripsi = this.deskripsi;
+        return deskripsi == null ? "Deskripsi tidak tersedia" : deskripsi;
     }
 
     public final String getHasilTest() {
@@ -76,20 +76,20 @@ public final class PersonalityPridavio implements Parcelable {
     public int hashCode() {
         // A null field adds 0. Multiplying by 31 between fields makes field order part of the
         // hash.
-        String str = this.jenisTest;
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.hasilTest;
-        int result2 = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.deskripsi;
-        return result2 + (str3 == null ? 0 : str3.hashCode());
+        String jenis = this.jenisTest;
+        int result = (jenis == null ? 0 : jenis.hashCode()) * 31;
+        String hasil = this.hasilTest;
+        int result2 = (result + (hasil == null ? 0 : hasil.hashCode())) * 31;
+        String deskripsi = this.deskripsi;
+        return result2 + (deskripsi == null ? 0 : deskripsi.hashCode());
     }
 
     @Override
     public String toString() {
-        String str = this.jenisTest;
-        String str2 = this.hasilTest;
-        String str3 = this.deskripsi;
-        return new StringBuilder("PersonalityPridavio(jenis=").append(str).append(", hasil=").append(str2).append(", deskripsi=").append(str3).append(")").toString();
+        String jenis = this.jenisTest;
+        String hasil = this.hasilTest;
+        String deskripsi = this.deskripsi;
+        return new StringBuilder("PersonalityPridavio(jenis=").append(jenis).append(", hasil=").append(hasil).append(", deskripsi=").append(deskripsi).append(")").toString();
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class PridavioFilter {
     public boolean isSelected;
 
     /**
-     * Defaults constructor. Bit 2 of i replaces filterInt with -1, and bit 4 replaces isSelected
-     * with false, ignoring the passed values. Example: i = 6 gives (label, -1, false).
+     * Defaults constructor. Bit 2 of defaultMask replaces filterInt with -1, and bit 4 replaces isSelected
+     * with false, ignoring the passed values. Example: defaultMask = 6 gives (label, -1, false).
      */
-    public PridavioFilter(String filterLabel, int filterInt, boolean isSelected, int i) {
-        if ((i & 2) != 0) {
+    public PridavioFilter(String filterLabel, int filterInt, boolean isSelected, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
             filterInt = -1;
         }
-        if ((i & 4) != 0) {
+        if ((defaultMask & 4) != 0) {
             isSelected = false;
         }
         Intrinsics.checkNotNullParameter(filterLabel, "filterLabel");

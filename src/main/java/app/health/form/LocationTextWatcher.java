@@ -35,7 +35,7 @@ public final class LocationTextWatcher implements TextWatcher {
             this.fragment.isLocationFilled = StringsKt.trim(s.toString()).toString().length() > 0;
             // The title uses the untrimmed text, so " x " yields "... di  x " while lokasi stores
             // "x".
-            this.fragment.getRootViewModel().setAlasan(this.fragment.getString(R.string.pengajuan_konfirmasi_presensi_alasan) + " di " + ((Object) s));
+            this.fragment.getRootViewModel().setAlasan(this.fragment.getString(R.string.pengajuan_konfirmasi_presensi_alasan) + " di " + s);
             // Must run after isLocationFilled is set, since updateVisibility reads it for leave
             // type id 4.
             LeaveDetailFragment.updateVisibility(this.fragment);

@@ -88,8 +88,8 @@ public final class AttendanceFragment extends BaseFragment {
                 rangeText = "pegawai tidak / belum merekam kepulangan";
             }
         }
-        binding.hariText.setText((CharSequence) rangeText);
-        binding.presenceText.setText((CharSequence) String.valueOf(hari));
+        binding.hariText.setText(rangeText);
+        binding.presenceText.setText(String.valueOf(hari));
         // Reads rootActivity, so this must not be called before onViewCreated has run.
         binding.hariText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
         binding.presenceText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
@@ -133,8 +133,8 @@ public final class AttendanceFragment extends BaseFragment {
         } else {
             rangeText = "pegawai berstatus WFO";
         }
-        binding.hariText.setText((CharSequence) rangeText);
-        binding.presenceText.setText((CharSequence) String.valueOf(hari));
+        binding.hariText.setText(rangeText);
+        binding.presenceText.setText(String.valueOf(hari));
         TextView textView = binding.hariText;
         textView.setTextColor(this.rootActivity.getTheming().getInactiveColor());
         textView = binding.presenceText;

@@ -81,7 +81,7 @@ public final class ClickListener implements View.OnClickListener {
                 ThemeColors theming = this.fragment.rootActivity.getTheming();
                 popupBinding.setPresenter(theming);
                 popupBinding.executePendingBindings();
-                popupBinding.title.setText((CharSequence) "Pilih pegawai");
+                popupBinding.title.setText("Pilih pegawai");
                 MaterialButton refreshButton = popupBinding.secondaryButton;
                 Intrinsics.checkNotNullExpressionValue(refreshButton, "binding.refresh");
                 UiUtils.animateVisibility(refreshButton, false, false, 0, null);

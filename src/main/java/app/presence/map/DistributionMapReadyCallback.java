@@ -137,7 +137,7 @@ public final class DistributionMapReadyCallback implements OnMapReadyCallback {
                 if (mapFragment.getRootActivity().hasLocationAccess) {
                     googleMap.setMyLocationEnabled(true);
                 } else {
-                    Toast.makeText(mapFragment.getRootActivity(), (CharSequence) "GPS not enabled", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mapFragment.getRootActivity(), "GPS not enabled", Toast.LENGTH_SHORT).show();
                     mapFragment.getRootActivity().requestLocationPermissions(mapFragment.getRootActivity());
                 }
 

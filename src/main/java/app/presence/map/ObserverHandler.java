@@ -78,7 +78,7 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                         this.fragment.zoomToMarkers(markers);
                     } catch (Throwable e) {
                         BasePagerModulActivity activity = this.fragment.rootActivity;
-                        Toast.makeText(activity, (CharSequence) "Peta sebaran dikosongkan", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "Peta sebaran dikosongkan", Toast.LENGTH_SHORT).show();
                     }
                 }
 

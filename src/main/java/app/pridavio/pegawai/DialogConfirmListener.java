@@ -45,13 +45,13 @@ public final class DialogConfirmListener implements View.OnClickListener {
     public final Object owner;
     public final PopupWindow popupWindow;
 
-    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 showDetailPopup, ContentBaseBinding2 detailBinding, BaseModulViewModel viewmodel, Ref.ObjectRef rateIng, PopupWindow popupWindow) {
+    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 aktivitas, ContentBaseBinding2 detailBinding, BaseModulViewModel viewmodel, Ref.ObjectRef selectedRating, PopupWindow popupWindow) {
         this.kind = 1;
         this.first = context;
-        this.second = showDetailPopup;
+        this.second = aktivitas;
         this.third = detailBinding;
         this.binding = viewmodel;
-        this.owner = rateIng;
+        this.owner = selectedRating;
         this.popupWindow = popupWindow;
     }
 
@@ -148,16 +148,16 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 break;
             default:
                 BaseActivity context = (BaseActivity) first;
-                AktivitasHarianV2 showDetailPopup = (AktivitasHarianV2) second;
-                ContentBaseBinding2 detailBinding2 = (ContentBaseBinding2) third;
+                AktivitasHarianV2 aktivitas = (AktivitasHarianV2) second;
+                ContentBaseBinding2 commentBinding = (ContentBaseBinding2) third;
                 BaseModulViewModel viewmodel = (BaseModulViewModel) binding;
-                Ref.ObjectRef rateIng = (Ref.ObjectRef) this.owner;
+                Ref.ObjectRef selectedRating = (Ref.ObjectRef) this.owner;
 
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(showDetailPopup, "$this_showDetailPopup");
-                Intrinsics.checkNotNullParameter(detailBinding2, "$detailBinding");
+                Intrinsics.checkNotNullParameter(aktivitas, "$this_showDetailPopup");
+                Intrinsics.checkNotNullParameter(commentBinding, "$detailBinding");
                 Intrinsics.checkNotNullParameter(viewmodel, "$viewmodel");
-                Intrinsics.checkNotNullParameter(rateIng, "$rateIng");
+                Intrinsics.checkNotNullParameter(selectedRating, "$rateIng");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
                 Toast.makeText(context, "posting rating aktivitas harian", Toast.LENGTH_LONG).show();
@@ -170,29 +170,29 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 // Only the first empty assessment field gets the typed text, checked in the order
                 // other, digitalEnvi, digitalLearning. If all three are already set, all three are
                 // sent as null.
-                if (showDetailPopup.getAssessment().getSupervisorComment() == null) {
-                    Editable text = detailBinding2.commentTIET.getText();
+                if (aktivitas.getAssessment().getSupervisorComment() == null) {
+                    Editable text = commentBinding.commentTIET.getText();
                     other = text != null ? text.toString() : null;
                 }
-                else if (showDetailPopup.getAssessment().getSubordinateComment() == null) {
-                    Editable text = detailBinding2.commentTIET.getText();
+                else if (aktivitas.getAssessment().getSubordinateComment() == null) {
+                    Editable text = commentBinding.commentTIET.getText();
                     digitalEnvi = text != null ? text.toString() : null;
                 }
-                else if (showDetailPopup.getAssessment().getConclusion() == null) {
-                    Editable text = detailBinding2.commentTIET.getText();
+                else if (aktivitas.getAssessment().getConclusion() == null) {
+                    Editable text = commentBinding.commentTIET.getText();
                     digitalLearning = text != null ? text.toString() : null;
                 }
 
-                String string = context.getVitalContent().apiToken;
-                int activityId = showDetailPopup.getActivityId();
-                Integer ratingId = (Integer) rateIng.element;
-                Intrinsics.checkNotNullParameter(string, "apiToken");
+                String apiToken = context.getVitalContent().apiToken;
+                int activityId = aktivitas.getActivityId();
+                Integer ratingId = (Integer) selectedRating.element;
+                Intrinsics.checkNotNullParameter(apiToken, "apiToken");
 
                 // The popup is dismissed right after this call, without waiting for the rating
                 // post to finish.
                 final String feedbackOther = other, feedbackEnvi = digitalEnvi, feedbackLearning = digitalLearning;
                 BuildersKt.launch(viewmodel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                        (scope, continuation) -> new PostDailyActivityRating(viewmodel, string, activityId, ratingId, feedbackOther, feedbackEnvi, feedbackLearning).post(continuation));
+                        (scope, continuation) -> new PostDailyActivityRating(viewmodel, apiToken, activityId, ratingId, feedbackOther, feedbackEnvi, feedbackLearning).post(continuation));
 
                 popupWindow.dismiss();
                 Intrinsics.checkNotNullExpressionValue(view, "it");

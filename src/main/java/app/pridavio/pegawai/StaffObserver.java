@@ -82,21 +82,21 @@ public final class StaffObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          TextView textView2 = debugBinding.debug;
+          TextView debugView = debugBinding.debug;
           // The debug text is reset on each update. The view appears only once a duplicate is
           // found. Only adjacent entries are compared, so equal names that are not next to each
           // other go unreported.
-          textView2.setText("Duplicate:");
+          debugView.setText("Duplicate:");
           // Lists every name that equals the name of the entry before it
-          EmployeeSummary saya = null;
-          for (EmployeeSummary it : (List<EmployeeSummary>) list) {
-            if ((saya != null) && Intrinsics.areEqual(saya.getName(), it.getName())) {
+          EmployeeSummary previous = null;
+          for (EmployeeSummary employee : (List<EmployeeSummary>) list) {
+            if ((previous != null) && Intrinsics.areEqual(previous.getName(), employee.getName())) {
               LottieListBinding2 appendBinding = pegawaiPridavioFragment.binding;
               if (appendBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              appendBinding.debug.append("\n" + it.getName());
+              appendBinding.debug.append("\n" + employee.getName());
               LottieListBinding2 showBinding = pegawaiPridavioFragment.binding;
               if (showBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,7 +106,7 @@ public final class StaffObserver implements Observer {
               Intrinsics.checkNotNullExpressionValue(view, "binding.debug");
               UiUtils.animateVisibility(view, true, false, 0, null);
             }
-            saya = it;
+            previous = employee;
           }
         }
         BasePagerModulActivity searchActivity = pegawaiPridavioFragment.rootActivity;
@@ -154,22 +154,22 @@ public final class StaffObserver implements Observer {
             // only when neither list is set.
             if ((jab == null) || (filter.posisiList == null)) {
               if (filter.posisiList != null) {
-                BaseModulViewModel var15 = pegawaiPridavioFragment.rootViewModel;
-                if (var15 == null) {
+                BaseModulViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
+                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : list) {
-                  EmployeeSummary it = (EmployeeSummary) item;
-                  List listOfById = pegawaiPridavioFragment.filter.posisiList;
-                  if (listOfById == null) {
-                    listOfById = EmptyList.INSTANCE;
+                  EmployeeSummary employee = (EmployeeSummary) item;
+                  List positions = pegawaiPridavioFragment.filter.posisiList;
+                  if (positions == null) {
+                    positions = EmptyList.INSTANCE;
                   }
                   boolean isAny = false;
-                  for (Number byId : (List<Number>) listOfById) {
-                    int pos = byId.intValue();
-                    Integer box = it.getBoxPosition();
+                  for (Number positionId : (List<Number>) positions) {
+                    int pos = positionId.intValue();
+                    Integer box = employee.getBoxPosition();
                     // A position of -1 matches every employee
                     if (((box == null) || (box.intValue() != pos)) && (pos != -1)) {
                       continue;
@@ -180,49 +180,49 @@ public final class StaffObserver implements Observer {
                     filtered.add(item);
                   }
                 }
-                var15.setParticipants(filtered);
+                viewModel.setParticipants(filtered);
               } else if (jab != null) {
-                BaseModulViewModel var16 = pegawaiPridavioFragment.rootViewModel;
-                if (var16 == null) {
+                BaseModulViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
+                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
-                ArrayList filtered2 = new ArrayList<>();
+                ArrayList filtered = new ArrayList<>();
                 for (Object item : list) {
-                  EmployeeSummary it2 = (EmployeeSummary) item;
-                  List listOfById4 = pegawaiPridavioFragment.filter.jabatanList;
-                  if (listOfById4 == null) {
-                    listOfById4 = EmptyList.INSTANCE;
+                  EmployeeSummary employee = (EmployeeSummary) item;
+                  List groups = pegawaiPridavioFragment.filter.jabatanList;
+                  if (groups == null) {
+                    groups = EmptyList.INSTANCE;
                   }
-                  boolean isAny3 = false;
-                  for (String byId3 : (List<String>) listOfById4) {
-                    if (Intrinsics.areEqual(it2.getPositionGroup(), byId3)) {
-                      isAny3 = true;
+                  boolean isAny = false;
+                  for (String group : (List<String>) groups) {
+                    if (Intrinsics.areEqual(employee.getPositionGroup(), group)) {
+                      isAny = true;
                     }
                   }
-                  if (isAny3) {
-                    filtered2.add(item);
+                  if (isAny) {
+                    filtered.add(item);
                   }
                 }
-                var16.setParticipants(filtered2);
+                viewModel.setParticipants(filtered);
               } else if (filter.query == null) {
-                BaseModulViewModel var17 = pegawaiPridavioFragment.rootViewModel;
-                if (var17 == null) {
+                BaseModulViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
+                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
-                var17.setParticipants(list);
+                viewModel.setParticipants(list);
               } else {
-                BaseModulViewModel var18 = pegawaiPridavioFragment.rootViewModel;
-                if (var18 == null) {
+                BaseModulViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
+                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
-                ArrayList filtered3 = new ArrayList<>();
-                for (Object it3 : list) {
-                  String name4 = ((EmployeeSummary) it3).getName();
+                ArrayList filtered = new ArrayList<>();
+                for (Object item : list) {
+                  String name = ((EmployeeSummary) item).getName();
                   boolean matches;
-                  if (name4 == null) {
+                  if (name == null) {
                     matches = false;
                   } else {
                     // Locale.ROOT keeps the lowercasing the same whatever the device language is.
@@ -230,74 +230,74 @@ public final class StaffObserver implements Observer {
                     // matches.
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                    String strName = name4.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(strName, "this as java.lang.String).toLowerCase(locale)");
+                    String lowerName = name.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
                     String query = pegawaiPridavioFragment.filter.query;
                     Intrinsics.checkNotNull(query);
-                    matches = StringsKt.contains(strName, query, false);
+                    matches = StringsKt.contains(lowerName, query, false);
                   }
                   if (matches) {
-                    filtered3.add(it3);
+                    filtered.add(item);
                   }
                 }
-                var18.setParticipants(filtered3);
+                viewModel.setParticipants(filtered);
               }
             } else {
-              ArrayList filtered4 = new ArrayList<>();
+              ArrayList byPosition = new ArrayList<>();
               for (Object item : list) {
-                EmployeeSummary it4 = (EmployeeSummary) item;
-                List listOfById7 = pegawaiPridavioFragment.filter.posisiList;
-                if (listOfById7 == null) {
-                  listOfById7 = EmptyList.INSTANCE;
+                EmployeeSummary employee = (EmployeeSummary) item;
+                List positions = pegawaiPridavioFragment.filter.posisiList;
+                if (positions == null) {
+                  positions = EmptyList.INSTANCE;
                 }
-                boolean isAny5 = false;
-                for (Number byId : (List<Number>) listOfById7) {
-                  int pos6 = byId.intValue();
-                  Integer box = it4.getBoxPosition();
-                  if (((box == null) || (box.intValue() != pos6)) && (pos6 != -1)) {
+                boolean isAny = false;
+                for (Number positionId : (List<Number>) positions) {
+                  int pos = positionId.intValue();
+                  Integer box = employee.getBoxPosition();
+                  if (((box == null) || (box.intValue() != pos)) && (pos != -1)) {
                     continue;
                   }
-                  isAny5 = true;
+                  isAny = true;
                 }
-                if (isAny5) {
-                  filtered4.add(item);
+                if (isAny) {
+                  byPosition.add(item);
                 }
               }
-              ArrayList filtered5 = new ArrayList<>();
+              ArrayList byPositionAndGroup = new ArrayList<>();
               // From here list holds the result of both filters, and that result is what gets
               // published below. The filter button was bound earlier to the unfiltered list.
-              list = filtered5;
-              for (Object item : filtered4) {
-                EmployeeSummary it5 = (EmployeeSummary) item;
-                List jab5 = pegawaiPridavioFragment.filter.jabatanList;
-                if (jab5 == null) {
-                  jab5 = EmptyList.INSTANCE;
+              list = byPositionAndGroup;
+              for (Object item : byPosition) {
+                EmployeeSummary employee = (EmployeeSummary) item;
+                List groups = pegawaiPridavioFragment.filter.jabatanList;
+                if (groups == null) {
+                  groups = EmptyList.INSTANCE;
                 }
-                boolean isAny10 = false;
-                for (String byId11 : (List<String>) jab5) {
-                  if (Intrinsics.areEqual(it5.getPositionGroup(), byId11)) {
-                    isAny10 = true;
+                boolean isAny = false;
+                for (String group : (List<String>) groups) {
+                  if (Intrinsics.areEqual(employee.getPositionGroup(), group)) {
+                    isAny = true;
                   }
                 }
-                if (isAny10) {
-                  filtered5.add(item);
+                if (isAny) {
+                  byPositionAndGroup.add(item);
                 }
               }
-              BaseModulViewModel var14 = pegawaiPridavioFragment.rootViewModel;
-              if (var14 == null) {
+              BaseModulViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
+              if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
               }
-              var14.setParticipants(list);
+              viewModel.setParticipants(list);
             }
             BasePagerModulActivity cardActivity = pegawaiPridavioFragment.rootActivity;
             if (cardActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
-            MaterialCardView materialCardView3 = cardActivity.getBinding().dataTimeStampCard;
-            Intrinsics.checkNotNullExpressionValue(materialCardView3, "rootActivity.binding.dataTimeStampCard");
-            UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
+            MaterialCardView timestampCard = cardActivity.getBinding().dataTimeStampCard;
+            Intrinsics.checkNotNullExpressionValue(timestampCard, "rootActivity.binding.dataTimeStampCard");
+            UiUtils.animateVisibility(timestampCard, true, false, 0, null);
             BaseActivity timestampActivity = pegawaiPridavioFragment.rootActivity;
             if (timestampActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -341,67 +341,67 @@ public final class StaffObserver implements Observer {
         return;
       }
       case 1: {
-        PegawaiPridavioFragment saya = fragment;
+        PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
         List list = (List) value;
-        Intrinsics.checkNotNullParameter(saya, "this$0");
+        Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         // A null list leaves the adapter contents untouched. Any other list, empty included,
         // replaces them entirely, and the count text shows its size.
         if (list != null) {
-          PegawaiAdapter<Object> adapter = saya.pegawaiPridavioAdapter;
+          PegawaiAdapter<Object> adapter = pegawaiPridavioFragment.pegawaiPridavioAdapter;
           if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
             throw null;
           }
           adapter.clear();
-          BaseActivity themeActivity = saya.rootActivity;
+          BaseActivity themeActivity = pegawaiPridavioFragment.rootActivity;
           if (themeActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
-          List<PegawaiItem> items = saya.buildItems(list, themeActivity.getTheming());
-          adapter = saya.pegawaiPridavioAdapter;
+          List<PegawaiItem> items = pegawaiPridavioFragment.buildItems(list, themeActivity.getTheming());
+          adapter = pegawaiPridavioFragment.pegawaiPridavioAdapter;
           if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
             throw null;
           }
           adapter.addAll(items);
-          saya.updateViewState(true, list.size());
-          BasePagerModulActivity pagerActivity = saya.rootActivity;
+          pegawaiPridavioFragment.updateViewState(true, list.size());
+          BasePagerModulActivity pagerActivity = pegawaiPridavioFragment.rootActivity;
           if (pagerActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           pagerActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list.size()));
-          pagerActivity = saya.rootActivity;
+          pagerActivity = pegawaiPridavioFragment.rootActivity;
           if (pagerActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
-          MaterialCardView materialCardView4 = pagerActivity.getBinding().includeSearching.searchLayout;
-          Intrinsics.checkNotNullExpressionValue(materialCardView4, "rootActivity.binding.includeSearching.searchLayout");
-          UiUtils.animateVisibility(materialCardView4, true, false, 0, null);
-          pagerActivity = saya.rootActivity;
+          MaterialCardView searchCard = pagerActivity.getBinding().includeSearching.searchLayout;
+          Intrinsics.checkNotNullExpressionValue(searchCard, "rootActivity.binding.includeSearching.searchLayout");
+          UiUtils.animateVisibility(searchCard, true, false, 0, null);
+          pagerActivity = pegawaiPridavioFragment.rootActivity;
           if (pagerActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
-          MaterialCardView materialCardView5 = pagerActivity.getBinding().dataTimeStampCard;
-          Intrinsics.checkNotNullExpressionValue(materialCardView5, "rootActivity.binding.dataTimeStampCard");
-          UiUtils.animateVisibility(materialCardView5, true, false, 0, null);
+          MaterialCardView timestampCard = pagerActivity.getBinding().dataTimeStampCard;
+          Intrinsics.checkNotNullExpressionValue(timestampCard, "rootActivity.binding.dataTimeStampCard");
+          UiUtils.animateVisibility(timestampCard, true, false, 0, null);
         }
         return;
       }
       case 2: {
-        PegawaiPridavioFragment saya = fragment;
+        PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
         Boolean[] failures = (Boolean[]) value;
-        Intrinsics.checkNotNullParameter(saya, "this$0");
+        Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         if (failures != null) {
-          Bundle arguments = saya.getArguments();
+          Bundle arguments = pegawaiPridavioFragment.getArguments();
           // The flag is read at this fragment's own page index. A Bundle without "index" reads
           // slot 0, and an index beyond the array throws. A null or false flag leaves the loading
           // animation as it is.
           if ((arguments != null) && Intrinsics.areEqual(failures[arguments.getInt("index")], Boolean.TRUE)) {
-            LottieListBinding2 binding = saya.binding;
+            LottieListBinding2 binding = pegawaiPridavioFragment.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -409,15 +409,15 @@ public final class StaffObserver implements Observer {
             LottieAnimationView lottieAnimationView = binding.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
             UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-            binding = saya.binding;
+            binding = pegawaiPridavioFragment.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            LottieAnimationView lottieAnimationView2 = binding.failImage;
-            Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-            UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
-            binding = saya.binding;
+            LottieAnimationView failImage = binding.failImage;
+            Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
+            UiUtils.animateVisibility(failImage, true, false, 0, null);
+            binding = pegawaiPridavioFragment.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -428,21 +428,21 @@ public final class StaffObserver implements Observer {
         return;
       }
       default: {
-        PegawaiPridavioFragment saya = fragment;
+        PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
         List list = (List) value;
-        Intrinsics.checkNotNullParameter(saya, "this$0");
+        Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         if (list != null) {
-          LottieListBinding2 binding = saya.binding;
+          LottieListBinding2 binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          MaterialCardView materialCardView2 = binding.batchLayout;
-          Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.batchLayout");
+          MaterialCardView batchCard = binding.batchLayout;
+          Intrinsics.checkNotNullExpressionValue(batchCard, "binding.batchLayout");
           // The batch card is shown only for a non-empty list, but the photo row below is rebuilt
           // even when the list is empty.
-          UiUtils.animateVisibility(materialCardView2, !list.isEmpty(), false, 0, null);
-          binding = saya.binding;
+          UiUtils.animateVisibility(batchCard, !list.isEmpty(), false, 0, null);
+          binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -450,7 +450,7 @@ public final class StaffObserver implements Observer {
           // The tips card is hidden, and the preference written, only while
           // it is currently showing.
           if (binding.tipsLayout.getVisibility() == View.VISIBLE) {
-            binding = saya.binding;
+            binding = pegawaiPridavioFragment.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -458,7 +458,7 @@ public final class StaffObserver implements Observer {
             MaterialCardView materialCardView = binding.tipsLayout;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.tipsLayout");
             UiUtils.animateVisibility(materialCardView, false, true, 0, null);
-            BaseViewModel viewModel = saya.rootViewModel;
+            BaseViewModel viewModel = pegawaiPridavioFragment.rootViewModel;
             if (viewModel == null) {
               Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
               throw null;
@@ -467,13 +467,13 @@ public final class StaffObserver implements Observer {
             PreferenceStore pref = viewModel.getTertiaryStore();
             pref.sharedPreferences.edit().putBoolean(pref.showTipsKey, false).apply();
           }
-          binding = saya.binding;
+          binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           RecyclerView recyclerView = binding.gridView;
-          BasePagerModulActivity layoutActivity = saya.rootActivity;
+          BasePagerModulActivity layoutActivity = pegawaiPridavioFragment.rootActivity;
           if (layoutActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
@@ -488,7 +488,7 @@ public final class StaffObserver implements Observer {
             EmployeeSummary it = (EmployeeSummary) iterator.next();
             // Only the first three employees get a photo
             if (position <= 2) {
-              BaseActivity photoActivity = saya.rootActivity;
+              BaseActivity photoActivity = pegawaiPridavioFragment.rootActivity;
               if (photoActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
@@ -500,7 +500,7 @@ public final class StaffObserver implements Observer {
               if (nip == null) {
                 nip = "";
               }
-              NipChangeRefreshListener nipChangeRefreshListener = new NipChangeRefreshListener(saya);
+              NipChangeRefreshListener nipChangeRefreshListener = new NipChangeRefreshListener(pegawaiPridavioFragment);
               items.add(new PhotoItem(theming, oldNip, nip, nipChangeRefreshListener, 0));
             }
             position = nextPosition;
@@ -508,13 +508,13 @@ public final class StaffObserver implements Observer {
           // With more than three employees the third photo turns into a count of the rest
           if (list.size() > 3) {
             items.remove(2);
-            BaseActivity remainingActivity = saya.rootActivity;
+            BaseActivity remainingActivity = pegawaiPridavioFragment.rootActivity;
             if (remainingActivity == null) {
               Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             ThemeColors remainingTheming = remainingActivity.getTheming();
-            NipChangeReloadListener remainingPhotoListener = new NipChangeReloadListener(saya);
+            NipChangeReloadListener remainingPhotoListener = new NipChangeReloadListener(pegawaiPridavioFragment);
             // Example: with 5 employees the row shows photos of the first two plus a count item of
             // 3 standing for the other three. With exactly 3 employees all three photos stay.
             int remaining = list.size() - 2;
@@ -523,24 +523,24 @@ public final class StaffObserver implements Observer {
           }
           PegawaiAdapter adapter = new PegawaiAdapter<>();
           adapter.addAll(items);
-          binding = saya.binding;
+          binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.gridView.setAdapter(adapter);
-          binding = saya.binding;
+          binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          binding.batchLayout.setOnClickListener(new PegawaiClickListener(saya, 1));
-          binding = saya.binding;
+          binding.batchLayout.setOnClickListener(new PegawaiClickListener(pegawaiPridavioFragment, 1));
+          binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          binding.firstCard.setOnClickListener(new PegawaiClickListener(saya, 2));
+          binding.firstCard.setOnClickListener(new PegawaiClickListener(pegawaiPridavioFragment, 2));
         }
         return;
       }

@@ -50,7 +50,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
     public ListPanelBinding2 binding;
     public PegawaiAdapter<Object> shortEmployeeAdapter;
     public List<PegawaiSingkat> selectedPegawai = new ArrayList<>();
-    public Map<Integer, View> viewCache14 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public DaftarPegawaiFragment() {
     }
@@ -183,7 +183,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.viewCache14.clear();
+        this.viewCache.clear();
     }
 
     /**
@@ -293,6 +293,6 @@ public final class DaftarPegawaiFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache14.clear();
+        this.viewCache.clear();
     }
 }

@@ -37,7 +37,7 @@ public final class EventOnlineFragment extends BaseFragment {
     public ViewPager2 pager;
     public BasePagerModulActivity rootActivity;
 
-    public Map<Integer, View> viewCache15 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public EventOnlineFragment() {
     }
@@ -117,7 +117,7 @@ public final class EventOnlineFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        viewCache15.clear();
+        viewCache.clear();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class EventOnlineFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        viewCache15.clear();
+        viewCache.clear();
     }
 
 }

@@ -33,7 +33,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
     public RefreshFormBinding binding;
     public BasePagerModulActivity rootActivity;
 
-    public Map<Integer, View> viewCache16 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public FeedbackDrarenorFragment() {
     }
@@ -90,7 +90,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        viewCache16.clear();
+        viewCache.clear();
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        viewCache16.clear();
+        viewCache.clear();
     }
 
 }

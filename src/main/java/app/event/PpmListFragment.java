@@ -67,7 +67,7 @@ public final class PpmListFragment extends BaseFragment {
     /**
      * Cleared both in T and in clearViewCache.
      */
-    public Map<Integer, View> viewCache17 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public PpmListFragment() {
         // Fixed at construction. startLocationUpdates reads both each time it builds a request.
@@ -200,7 +200,7 @@ public final class PpmListFragment extends BaseFragment {
             this.locationClient.removeLocationUpdates(this.locationCallback);
             this.locationCallback = null;
         }
-        this.viewCache17.clear();
+        this.viewCache.clear();
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class PpmListFragment extends BaseFragment {
         if (basePagerModulActivity2 != null) {
             this.rootViewModel = basePagerModulActivity2.getViewModel();
             // Runs after rootActivity is set, because startLocationUpdates throws without it.
-            // Every call to e0 starts another set of updates.
+            // Every call to startLocationUpdates starts another set of updates.
             startLocationUpdates();
             return;
         }
@@ -336,6 +336,6 @@ public final class PpmListFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache17.clear();
+        this.viewCache.clear();
     }
 }

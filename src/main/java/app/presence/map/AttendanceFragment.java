@@ -47,7 +47,7 @@ public final class AttendanceFragment extends BaseFragment {
     public ViewPager2 viewPager;
     public BaseModulViewModel rootViewModel;
     public DetailScreenBinding2 binding;
-    public Map<Integer, View> viewCache6 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
      * @return A new instance of fragment AttendanceFragment.
@@ -232,7 +232,7 @@ public final class AttendanceFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cached views belong to the destroyed view and must not be reused by the next one.
-        this.viewCache6.clear();
+        this.viewCache.clear();
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class AttendanceFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache6.clear();
+        this.viewCache.clear();
     }
 
     public static final int INITIAL_PAGE = 0;

@@ -50,7 +50,7 @@ import kotlin.text.StringsKt;
  */
 public final class PegawaiPridavioFragment extends BaseFragment {
   public static final int ZERO_INDEX = 0;
-  public Map<Integer, View> viewCache45 = new LinkedHashMap<>();
+  public Map<Integer, View> viewCache = new LinkedHashMap<>();
   public BasePagerModulActivity rootActivity;
   public BaseModulViewModel rootViewModel;
   public LottieListBinding2 binding;
@@ -294,12 +294,12 @@ public final class PegawaiPridavioFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    viewCache45.clear();
+    viewCache.clear();
   }
 
   @Override
   public void clearViewCache() {
-    viewCache45.clear();
+    viewCache.clear();
   }
 
   /**

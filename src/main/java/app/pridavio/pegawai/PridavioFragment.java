@@ -69,10 +69,10 @@ public final class PridavioFragment extends BaseFragment {
     /**
      * This map is emptied by clearViewCache whenever the view is destroyed.
      */
-    public Map<Integer, View> viewCache46;
+    public Map<Integer, View> viewCache;
 
     {
-        this.viewCache46 = new LinkedHashMap<>();
+        this.viewCache = new LinkedHashMap<>();
     }
 
     public static final int DEFAULT_INDEX = 0;
@@ -422,7 +422,7 @@ public final class PridavioFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        this.viewCache46.clear();
+        this.viewCache.clear();
     }
 
     /**

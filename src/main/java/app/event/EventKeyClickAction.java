@@ -24,11 +24,11 @@ public final class EventKeyClickAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object eventOnline, Object o2) {
+    public Object invoke(Object eventOnline, Object viewArg) {
           PostEventOnline event = (PostEventOnline) eventOnline;
-          View it = (View) o2;
+          View view = (View) viewArg;
           Intrinsics.checkNotNullParameter(event, "event");
-          Intrinsics.checkNotNullParameter(it, "view");
+          Intrinsics.checkNotNullParameter(view, "view");
           String eventKey = event.getEventKey();
           if (eventKey != null) {
               EventOnlineFragment fragment = owner;

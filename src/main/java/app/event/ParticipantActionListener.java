@@ -33,16 +33,16 @@ import ui.partisipan.PartisipanEventCompleteItem;
  * can reassign roles, and only while the event is active.
  */
 public final class ParticipantActionListener implements PartisipanEventCompleteItem.PartisipanListener {
-    public final DaftarPegawaiFragment fragment2;
+    public final DaftarPegawaiFragment fragment;
     public final PostEventOnline event;
 
     @Override
     public void onItemClick(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int position) {
         Intrinsics.checkNotNullParameter(partisipan, "partisipan");
         // Every other viewer gets the read-only participant popup.
-        if (Intrinsics.areEqual(this.fragment2.peran, "creator")) {
+        if (Intrinsics.areEqual(this.fragment.peran, "creator")) {
             if (this.event.isActive()) {
-                DaftarPegawaiFragment daftarPegawaiFragment = this.fragment2;
+                DaftarPegawaiFragment daftarPegawaiFragment = this.fragment;
                 BasePagerModulActivity basePagerModulActivity = daftarPegawaiFragment.rootActivity;
                 if (basePagerModulActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -131,7 +131,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 PopupClickBinder.attachDismissListener(popupWindow3, 8, profileBinding2.tailLayout);
                 PopupWindowHelper.setDismissListener(popupWindow3, 9, profileBinding2.cardView);
             } else {
-                BasePagerModulActivity basePagerModulActivity2 = this.fragment2.rootActivity;
+                BasePagerModulActivity basePagerModulActivity2 = this.fragment.rootActivity;
                 if (basePagerModulActivity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     basePagerModulActivity2 = null;
@@ -139,7 +139,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 Toast.makeText(basePagerModulActivity2, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", Toast.LENGTH_SHORT).show();
             }
         } else {
-            BasePagerModulActivity basePagerModulActivity3 = this.fragment2.rootActivity;
+            BasePagerModulActivity basePagerModulActivity3 = this.fragment.rootActivity;
             if (basePagerModulActivity3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 basePagerModulActivity3 = null;
@@ -149,7 +149,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
     }
 
     public ParticipantActionListener(DaftarPegawaiFragment daftarPegawaiFragment, PostEventOnline postEventOnline) {
-        this.fragment2 = daftarPegawaiFragment;
+        this.fragment = daftarPegawaiFragment;
         this.event = postEventOnline;
     }
 

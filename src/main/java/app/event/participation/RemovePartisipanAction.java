@@ -25,9 +25,9 @@ public final class RemovePartisipanAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Participant participant = (Participant) p1;
-        View view = (View) p2;
+    public Object invoke(Object participantArg, Object viewArg) {
+        Participant participant = (Participant) participantArg;
+        View view = (View) viewArg;
         PostEventOnline event = fragment.getRootViewModel().formEvent.getValue();
         if (event != null) {
             List<Participant> partisipanList = CollectionsKt.toMutableList(event.getPartisipanList());

@@ -136,11 +136,11 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             // parseNikGender to the woman illustrations.
                             boolean isMale = Intrinsics.areEqual(AppUtils.parseNikGender(nik), true);
 
-                            int drawableResId1;
+                            int illustrationRes;
                             if (isMale) {
-                                drawableResId1 = R.drawable.il_selfie_man;
+                                illustrationRes = R.drawable.il_selfie_man;
                             } else {
-                                drawableResId1 = R.drawable.il_selfie_woman;
+                                illustrationRes = R.drawable.il_selfie_woman;
                             }
 
                             int drawableResId;
@@ -152,7 +152,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                                 drawableResId = R.drawable.il_gallery_woman;
                             }
 
-                            com.bumptech.glide.Glide.with(rootActivity2).load(drawableResId1).into(detailBinding2.iconView);
+                            com.bumptech.glide.Glide.with(rootActivity2).load(illustrationRes).into(detailBinding2.iconView);
                             com.bumptech.glide.Glide.with(rootActivity2).load(drawableResId).into(detailBinding2.bodyIcon);
 
                             PopupWindow popupWindow2 = new PopupWindow(detailBinding2.buttonsLayout, -1, -1);

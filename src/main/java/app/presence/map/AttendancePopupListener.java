@@ -17,10 +17,10 @@ public final class AttendancePopupListener implements View.OnClickListener {
      * Argument order differs from field order: the second argument is the count, the third is the
      * kind.
      */
-    public AttendancePopupListener(AttendanceFragment attendanceFragmentParams, int n, int n2) {
-        this.kind = n2;
-        this.owner = attendanceFragmentParams;
-        this.value = n;
+    public AttendancePopupListener(AttendanceFragment fragment, int count, int kind) {
+        this.kind = kind;
+        this.owner = fragment;
+        this.value = count;
     }
 
     @Override

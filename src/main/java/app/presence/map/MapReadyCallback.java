@@ -158,14 +158,14 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                     // Day type 0, 1 and 2 map to the named colors "wfo", "wfh" and "dl". A null or
                     // any other type uses the default color.
                     final Integer day = presensi.getDay().getPresenceMode();
-                    int n2;
+                    int tint;
                     if (day != null && day == 0) {
                         final BaseActivity baseActivity = target.rootActivity;
                         if (baseActivity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        n2 = baseActivity.getTheming().getPresenceColorByName("wfo");
+                        tint = baseActivity.getTheming().getPresenceColorByName("wfo");
                     }
                     else if (day != null && day == 1) {
                         final BaseActivity baseActivity = target.rootActivity;
@@ -173,7 +173,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        n2 = baseActivity.getTheming().getPresenceColorByName("wfh");
+                        tint = baseActivity.getTheming().getPresenceColorByName("wfh");
                     }
                     else if (day != null && day == 2) {
                         final BaseActivity baseActivity = target.rootActivity;
@@ -181,7 +181,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        n2 = baseActivity.getTheming().getPresenceColorByName("dl");
+                        tint = baseActivity.getTheming().getPresenceColorByName("dl");
                     }
                     else {
                         final BaseActivity baseActivity = target.rootActivity;
@@ -189,12 +189,12 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        n2 = baseActivity.getTheming().getPrimaryColor();
+                        tint = baseActivity.getTheming().getPrimaryColor();
                     }
                     // The drawable is fetched once and shared by every iteration. The icon is
                     // built from it in this same iteration, so moving that step would give a
                     // marker another presence's color.
-                    androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable), n2);
+                    androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable), tint);
                     if (markerOptions != null) {
                         Intrinsics.checkNotNullExpressionValue(drawable, "circleDrawable");
                         markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)));
@@ -412,9 +412,9 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                             if (addresses != null) {
                                 for (final Address address : addresses) {
                                     final String text = address.getLatitude() + " " + address.getLongitude();
-                                    final com.google.android.gms.maps.GoogleMap a2 = milaRiaMapActivity.map;
-                                    if (a2 != null) {
-                                        a2.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()), 15.0f));
+                                    final com.google.android.gms.maps.GoogleMap pickerMap = milaRiaMapActivity.map;
+                                    if (pickerMap != null) {
+                                        pickerMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()), 15.0f));
                                     }
                                     Log.d("milaria_test", text);
                                 }

@@ -16,68 +16,68 @@ import kotlin.jvm.internal.Intrinsics;
  * mode. When both are null, it is a single picker that returns one employee on long press.
  */
 public final class PegawaiSelectionListener implements PegawaiBindableItem.PegawaiClickListener {
-    public final DaftarPegawaiFragment fragment2;
+    public final DaftarPegawaiFragment fragment;
 
     @Override
     public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int position) {
         Intrinsics.checkNotNullParameter(pegawai, "pegawai");
         // In picker mode a plain tap does nothing.
-        if (this.fragment2.peran != null || this.fragment2.eventKey != null) {
+        if (this.fragment.peran != null || this.fragment.eventKey != null) {
             // The selected flag on the item and membership in selectedPegawai are toggled together
             // and must stay in step. The button label counts the list, and the row draws the flag.
             boolean isSelected = !pegawai.selected;
             pegawai.selected = isSelected;
             if (isSelected) {
-                this.fragment2.selectedPegawai.add(pegawai);
+                this.fragment.selectedPegawai.add(pegawai);
             } else {
-                this.fragment2.selectedPegawai.remove(pegawai);
+                this.fragment.selectedPegawai.remove(pegawai);
             }
-            RecyclerView.Adapter adapter = this.fragment2.shortEmployeeAdapter;
+            RecyclerView.Adapter adapter = this.fragment.shortEmployeeAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                 adapter = null;
             }
             // Only the tapped row at adapter position i is redrawn.
             adapter.notifyItemRangeChanged(position, 1, null);
-            View view = this.fragment2.getView();
+            View view = this.fragment.getView();
             if (view != null) {
                 AppUtils.hideKeyboard(view);
             }
-            DaftarPegawaiFragment.updateBatchButton(this.fragment2);
+            DaftarPegawaiFragment.updateBatchButton(this.fragment);
         }
     }
 
     @Override
     public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawai, int position) {
         Intrinsics.checkNotNullParameter(pegawai, "pegawai");
-        if (this.fragment2.peran != null || this.fragment2.eventKey != null) {
+        if (this.fragment.peran != null || this.fragment.eventKey != null) {
             // With nothing selected yet, a long press picks this one employee and returns at once.
             // Otherwise it toggles like a tap.
-            if (!this.fragment2.selectedPegawai.isEmpty()) {
+            if (!this.fragment.selectedPegawai.isEmpty()) {
                 boolean isSelected = !pegawai.selected;
                 pegawai.selected = isSelected;
                 if (isSelected) {
-                    this.fragment2.selectedPegawai.add(pegawai);
+                    this.fragment.selectedPegawai.add(pegawai);
                 } else {
-                    this.fragment2.selectedPegawai.remove(pegawai);
+                    this.fragment.selectedPegawai.remove(pegawai);
                 }
-                RecyclerView.Adapter adapter = this.fragment2.shortEmployeeAdapter;
+                RecyclerView.Adapter adapter = this.fragment.shortEmployeeAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                     adapter = null;
                 }
                 adapter.notifyItemRangeChanged(position, 1, null);
-                DaftarPegawaiFragment.updateBatchButton(this.fragment2);
+                DaftarPegawaiFragment.updateBatchButton(this.fragment);
             } else {
                 // selected is not set here because the screen finishes right after.
-                this.fragment2.selectedPegawai.add(pegawai);
-                this.fragment2.finishWithResult();
+                this.fragment.selectedPegawai.add(pegawai);
+                this.fragment.finishWithResult();
             }
         } else {
-            this.fragment2.selectedPegawai.add(pegawai);
-            this.fragment2.finishWithResult();
+            this.fragment.selectedPegawai.add(pegawai);
+            this.fragment.finishWithResult();
         }
-        View view = this.fragment2.getView();
+        View view = this.fragment.getView();
         if (view != null) {
             AppUtils.hideKeyboard(view);
         }
@@ -86,12 +86,12 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
     @Override
     public void onDetailClick(PegawaiSingkat pegawai) {
         Intrinsics.checkNotNullParameter(pegawai, "pegawai");
-        BaseActivity baseActivity = this.fragment2.rootActivity;
+        BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             baseActivity = null;
         }
-        BaseActivity baseActivity2 = this.fragment2.rootActivity;
+        BaseActivity baseActivity2 = this.fragment.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             baseActivity2 = null;
@@ -101,6 +101,6 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
     }
 
     public PegawaiSelectionListener(DaftarPegawaiFragment daftarPegawaiFragment) {
-        this.fragment2 = daftarPegawaiFragment;
+        this.fragment = daftarPegawaiFragment;
     }
 }

@@ -33,7 +33,7 @@ import ui.recycler.PegawaiAdapter;
 /**
  * One Observer type serves three LiveData streams, chosen by the mode fixed at construction: 0
  * expects a PostEventOnline, 1 a List read as the cached employee list, and any other value a List
- * of PegawaiSingkat. Each branch casts obj to that type, so pairing a mode with the wrong stream
+ * of PegawaiSingkat. Each branch casts value to that type, so pairing a mode with the wrong stream
  * throws ClassCastException.
  */
 public final class ParticipantObserver implements Observer {

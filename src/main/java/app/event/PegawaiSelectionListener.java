@@ -37,7 +37,7 @@ public final class PegawaiSelectionListener implements PegawaiBindableItem.Pegaw
                 Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                 adapter = null;
             }
-            // Only the tapped row at adapter position i is redrawn.
+            // Only the tapped row, at the adapter position passed in, is redrawn.
             adapter.notifyItemRangeChanged(position, 1, null);
             View view = this.fragment.getView();
             if (view != null) {

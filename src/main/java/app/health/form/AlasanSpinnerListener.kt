@@ -8,8 +8,8 @@ class AlasanSpinnerListener(private val fragment: LeaveDetailFragment) : Adapter
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The chosen reason is recorded only once a category result is loaded.
         fragment.rootViewModel.pilihanMenu.value?.let {
-            parent?.let { it0 ->
-                val reason = it0.selectedItem as PermitReason
+            parent?.let { spinner ->
+                val reason = spinner.selectedItem as PermitReason
                 fragment.rootViewModel.setAlasan(reason.namaAlasan)
                 fragment.rootViewModel.durasi.value = reason.id
             }

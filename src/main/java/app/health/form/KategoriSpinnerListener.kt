@@ -11,8 +11,8 @@ class KategoriSpinnerListener(private val fragment: LeaveDetailFragment) : Adapt
         // Nothing is rebuilt until a category result is loaded, but visibility is still refreshed
         // below either way.
         fragment.rootViewModel.pilihanMenu.value?.let {
-            parent?.let { it0 ->
-                val value = it0.selectedItem as PermitReasonCategory
+            parent?.let { spinner ->
+                val value = spinner.selectedItem as PermitReasonCategory
                 val categoryId = value.id
                 // Reasons are matched on idKategori parsed to Int, so a non-numeric idKategori
                 // throws NumberFormatException here.

@@ -69,12 +69,12 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
             throw null;
         }
         formInputBinding3.executePendingBindings();
-        PengajuanViewModel b = getRootViewModel();
+        PengajuanViewModel viewModel = getRootViewModel();
         String apiToken = getRootActivity().getVitalContent().apiToken;
         // A null apiToken throws NullPointerException here, before the fetch starts.
         Intrinsics.checkNotNullParameter(apiToken, "apiToken");
         // Loads the reference lists on the main dispatcher
-        FetchReferensiLaporanCoroutineKt.fetchReferensiLaporan(b, apiToken);
+        FetchReferensiLaporanCoroutineKt.fetchReferensiLaporan(viewModel, apiToken);
         getRootActivity().getViewModel().isLoading.setValue(Boolean.FALSE);
         LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
@@ -83,15 +83,15 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
         // Both pickers are built before the click listeners that open them are attached further
         // down.
-        MaterialDatePicker.Builder b2 = MaterialDatePicker.Builder.datePicker();
-        b2.setTitleText("Tanggal Test");
-        MaterialDatePicker a = this.tanggalTestPicker = b2.build();
+        MaterialDatePicker.Builder testDateBuilder = MaterialDatePicker.Builder.datePicker();
+        testDateBuilder.setTitleText("Tanggal Test");
+        MaterialDatePicker testDatePicker = this.tanggalTestPicker = testDateBuilder.build();
         // Action 0 stores the test date and action 1 the result date.
-        a.addOnPositiveButtonClickListener(new DateSelectionListener(this, 0));
-        MaterialDatePicker.Builder b3 = MaterialDatePicker.Builder.datePicker();
-        b3.setTitleText("Tanggal Hasil Test");
-        MaterialDatePicker a2 = this.tanggalStatusPicker = b3.build();
-        a2.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
+        testDatePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 0));
+        MaterialDatePicker.Builder resultDateBuilder = MaterialDatePicker.Builder.datePicker();
+        resultDateBuilder.setTitleText("Tanggal Hasil Test");
+        MaterialDatePicker resultDatePicker = this.tanggalStatusPicker = resultDateBuilder.build();
+        resultDatePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
         FormInputBinding formInputBinding4 = this.binding;
         if (formInputBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -50,7 +50,7 @@ public final class EventTypeBottomSheet {
         binding.titleView.setText("Jenis Kegiatan");
 
         // Orientation 1 is vertical, not reversed.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter( pangkatAdapter);
 
         // Arity 1: it receives the clicked ActivityType.

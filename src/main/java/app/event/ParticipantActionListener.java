@@ -1,5 +1,9 @@
 package app.event;
 
+import android.view.Gravity;
+
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 import android.widget.Toast;
@@ -61,13 +65,12 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 com.bumptech.glide.request.BaseRequestOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", partisipan.getNiplama(), requestManager);
                 String nipbaru = partisipan.getNipbaru();
                 ((RequestBuilder) photoRequest.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding2.lottieView);
-                // -1 is MATCH_PARENT for both width and height, so the popup covers the whole
+                // MATCH_PARENT for both width and height, so the popup covers the whole
                 // window.
-                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.tailLayout, -1, -1);
+                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.tailLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Focusable lets the popup receive touches and key events ahead of the activity.
                 popupWindow3.setFocusable(true);
-                // 17 is Gravity.CENTER.
-                popupWindow3.showAtLocation(profileBinding2.tailLayout, 17, 0, 0);
+                popupWindow3.showAtLocation(profileBinding2.tailLayout, Gravity.CENTER, 0, 0);
                 // Hide the option for the participant's current role
                 String peran = partisipan.getPeran();
                 if (peran != null) {

@@ -1,5 +1,9 @@
 package app.event.participation;
 
+import android.view.Gravity;
+
+import android.view.ViewGroup;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,13 +79,12 @@ public final class AddPartisipanListener implements View.OnClickListener {
                 }
                 final ObserverDispatcher observerDispatcher = new ObserverDispatcher(addPartisipanBinding);
                 rootViewModel2.selectedItemLive.observe(this.owner.getViewLifecycleOwner(), observerDispatcher);
-                // -1 is MATCH_PARENT for both dimensions, so the form covers the screen, and
-                // gravity 17 is Gravity.CENTER. Being focusable lets the text fields receive
-                // keyboard input.
-                PopupWindow popupWindow = new PopupWindow(addPartisipanBinding.container, -1, -1);
+                // MATCH_PARENT for both dimensions, so the form covers the screen. Being
+                // focusable lets the text fields receive keyboard input.
+                PopupWindow popupWindow = new PopupWindow(addPartisipanBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
                 popupWindow.setOnDismissListener(() -> rootViewModel2.selectedItemLive.removeObserver(observerDispatcher));
-                popupWindow.showAtLocation(addPartisipanBinding.container, 17, 0, 0);
+                popupWindow.showAtLocation(addPartisipanBinding.container, Gravity.CENTER, 0, 0);
                 TextView textView = addPartisipanBinding.inputSecondary;
                 Intrinsics.checkNotNullExpressionValue(textView, "addPartisipanBinding.namaTIET");
                 // Each input field gets its own watcher bound to the owning fragment.

@@ -1,5 +1,9 @@
 package app.event.participation;
 
+import android.view.Gravity;
+
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -96,13 +100,12 @@ public final class OptionClickListener implements View.OnClickListener {
                 int galleryDrawable = Intrinsics.areEqual(AppUtils.parseNikGender(gender), yes) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
                 Glide.with(activity).load(cameraDrawable).into(popupBinding.iconView);
                 Glide.with(activity).load(galleryDrawable).into(popupBinding.bodyIcon);
-                // -1 is MATCH_PARENT in both directions, so the popup root covers the screen and
+                // MATCH_PARENT in both directions, so the popup root covers the screen and
                 // receives taps outside the content.
-                PopupWindow window = new PopupWindow(popupBinding.buttonsLayout, -1, -1);
+                PopupWindow window = new PopupWindow(popupBinding.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Focusable lets the popup take key events, including back to dismiss.
                 window.setFocusable(true);
-                // 17 is Gravity.CENTER.
-                window.showAtLocation(popupBinding.buttonsLayout, 17, 0, 0);
+                window.showAtLocation(popupBinding.buttonsLayout, Gravity.CENTER, 0, 0);
                 popupBinding.captionView.setText("Pilih banner kegiatan");
                 popupBinding.hintView.setText("Dokumentasi banner dapat diunggah dari gambar yang sudah disimpan atau Anda bisa mengambil dokumentasi secara langsung.");
                 popupBinding.titleView.setText("Ambil langsung");

@@ -1,5 +1,9 @@
 package app.event.participation;
 
+import android.view.Gravity;
+
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -64,12 +68,12 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                         com.bumptech.glide.Glide.with(rootActivity).load(R.drawable.il_source_url).into(detailBinding.iconView);
                         com.bumptech.glide.Glide.with(rootActivity).load(R.drawable.il_source_file_picker).into(detailBinding.bodyIcon);
 
-                        // A width and height of -1 are MATCH_PARENT, so the popup covers the
-                        // window, and 17 is Gravity.CENTER. Focusable lets the popup take key
+                        // A width and height of MATCH_PARENT, so the popup covers the
+                        // window. Focusable lets the popup take key
                         // input, including back.
-                        PopupWindow popupWindow = new PopupWindow(detailBinding.buttonsLayout, -1, -1);
+                        PopupWindow popupWindow = new PopupWindow(detailBinding.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         popupWindow.setFocusable(true);
-                        popupWindow.showAtLocation(detailBinding.buttonsLayout, 17, 0, 0);
+                        popupWindow.showAtLocation(detailBinding.buttonsLayout, Gravity.CENTER, 0, 0);
 
                         detailBinding.captionView.setText("Pilih materi kegiatan");
                         detailBinding.hintView.setText("Materi kegiatan dapat diunggah dari perangkat Anda atau dengan memasukkan" +
@@ -155,9 +159,9 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             com.bumptech.glide.Glide.with(rootActivity2).load(illustrationRes).into(detailBinding2.iconView);
                             com.bumptech.glide.Glide.with(rootActivity2).load(drawableResId).into(detailBinding2.bodyIcon);
 
-                            PopupWindow popupWindow2 = new PopupWindow(detailBinding2.buttonsLayout, -1, -1);
+                            PopupWindow popupWindow2 = new PopupWindow(detailBinding2.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             popupWindow2.setFocusable(true);
-                            popupWindow2.showAtLocation(detailBinding2.buttonsLayout, 17, 0, 0);
+                            popupWindow2.showAtLocation(detailBinding2.buttonsLayout, Gravity.CENTER, 0, 0);
 
                             detailBinding2.captionView.setText("Pilih dokumentasi kegiatan");
                             detailBinding2.hintView.setText("Dokumentasi kegiatan dapat diunggah dari foto yang sudah disimpan atau Anda " +

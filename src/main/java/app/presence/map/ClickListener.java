@@ -1,5 +1,9 @@
 package app.presence.map;
 
+import android.view.Gravity;
+
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -85,11 +89,10 @@ public final class ClickListener implements View.OnClickListener {
                 MaterialButton refreshButton = popupBinding.secondaryButton;
                 Intrinsics.checkNotNullExpressionValue(refreshButton, "binding.refresh");
                 UiUtils.animateVisibility(refreshButton, false, false, 0, null);
-                // -1 is MATCH_PARENT, so the popup covers the screen; gravity 17 is
-                // Gravity.CENTER.
-                PopupWindow popup = new PopupWindow(popupBinding.popupRoot, -1, -1);
+                // MATCH_PARENT, so the popup covers the screen.
+                PopupWindow popup = new PopupWindow(popupBinding.popupRoot, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popup.setFocusable(true);
-                popup.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
+                popup.showAtLocation(popupBinding.popupRoot, Gravity.CENTER, 0, 0);
                 popupBinding.primaryButton.setOnClickListener(new DismissPopupListener(popup, 7));
                 ArrayList items = new ArrayList<>();
 

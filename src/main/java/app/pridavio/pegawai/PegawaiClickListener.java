@@ -1,5 +1,7 @@
 package app.pridavio.pegawai;
 
+import android.view.ViewGroup;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.Gravity;
@@ -168,9 +170,9 @@ public final class PegawaiClickListener implements View.OnClickListener {
                     popupBinding.setTitle(timestamp);
                     popupBinding.executePendingBindings();
 
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window in
+                    // MATCH_PARENT, so the popup fills the window in
                     // both directions.
-                    PopupWindow popupWindow = new PopupWindow(popupBinding.container, -1, -1);
+                    PopupWindow popupWindow = new PopupWindow(popupBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     // Focusability must be set before showAtLocation, because PopupWindow applies
                     // it only when shown or updated.
                     popupWindow.setFocusable(true);

@@ -1,5 +1,7 @@
 package app.pridavio.pegawai;
 
+import android.view.Gravity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -200,12 +202,12 @@ public final class PridavioFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(statsDetailButton, "binding.statsDetailButton");
         UiUtils.animateVisibility(statsDetailButton, false, false, 0, null);
         ConstraintLayout popupRoot = popupBinding.rootLayout;
-        // -1 is MATCH_PARENT in both directions, so the popup's root covers the screen. Focusable
+        // MATCH_PARENT in both directions, so the popup's root covers the screen. Focusable
         // lets it take key and touch input.
-        PopupWindow popupWindow = new PopupWindow(popupRoot, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(popupRoot, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(popupBinding.rootLayout, 17, 0, 0);
-        // 17 is Gravity.CENTER. A tap anywhere on the dimmed root dismisses the popup.
+        popupWindow.showAtLocation(popupBinding.rootLayout, Gravity.CENTER, 0, 0);
+        // A tap anywhere on the dimmed root dismisses the popup.
         popupBinding.rootLayout.setOnClickListener(v -> popupWindow.dismiss());
         // An empty click listener makes the card consume its own taps, so taps on the card do not
         // reach the root and close the popup.
@@ -220,8 +222,8 @@ public final class PridavioFragment extends BaseFragment {
      * rootViewModel. Every read below depends on that order.
      */
     @Override
-    public void onActivityCreated(Bundle p0) {
-        super.onActivityCreated(p0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         Bundle extras = getArguments();
         if (extras != null) {

@@ -61,12 +61,12 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
     }
 
     @Override
-    public void onChanged(Object p1) {
+    public void onChanged(Object value) {
         // A null value is ignored in every branch, so the screen stays as it was.
         switch (this.kind) {
             case 0: {
                 PridavioFragment fragment = this.fragment;
-                List list = (List) p1;
+                List list = (List) value;
                 if (list != null) {
                     OnboardingBinding binding = fragment.binding;
                     // binding stays unset until onCreateView runs. The Kotlin helper always
@@ -137,7 +137,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
             // get here through the fragment.
             default: {
                 PridavioFragment fragment = this.fragment;
-                List list = (List) p1;
+                List list = (List) value;
                 if (list != null) {
                     // Null entries are dropped, so index runs from 0 to n-1 over the non-null tips
                     // only.

@@ -479,13 +479,13 @@ public final class StaffObserver implements Observer {
             throw null;
           }
           int position = 0;
-          // Orientation 0 is horizontal, so the photos form a single row.
-          recyclerView.setLayoutManager(new LinearLayoutManager(layoutActivity, 0, false));
+          // A horizontal layout, so the photos form a single row.
+          recyclerView.setLayoutManager(new LinearLayoutManager(layoutActivity, LinearLayoutManager.HORIZONTAL, false));
           ArrayList<PhotoItem> items = new ArrayList<>();
           Iterator iterator = list.iterator();
           while (iterator.hasNext()) {
             int nextPosition = position + 1;
-            EmployeeSummary it = (EmployeeSummary) iterator.next();
+            EmployeeSummary employee = (EmployeeSummary) iterator.next();
             // Only the first three employees get a photo
             if (position <= 2) {
               BaseActivity photoActivity = pegawaiPridavioFragment.rootActivity;
@@ -494,8 +494,8 @@ public final class StaffObserver implements Observer {
                 throw null;
               }
               ThemeColors theming = photoActivity.getTheming();
-              String oldNip = it.getOldNip();
-              String nip = it.getNip();
+              String oldNip = employee.getOldNip();
+              String nip = employee.getNip();
               // A missing NIP is passed on as an empty string, while oldNip is passed on as it is.
               if (nip == null) {
                 nip = "";

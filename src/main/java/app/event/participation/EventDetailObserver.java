@@ -322,7 +322,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // Below the threshold the button is hidden (8 is GONE) and its text
+                        // Below the threshold the button is hidden and its text
                         // cleared. Its listener is replaced so that no listener bound to an
                         // earlier event stays attached.
                         profileBinding6.saveButton.setVisibility(View.GONE);
@@ -615,8 +615,7 @@ public final class EventDetailObserver implements Observer {
                         }
                         g.into(basePagerModulActivity3.getBinding().banner);
                     }
-                    // 0 is VISIBLE and 8 is GONE. The action button shows only for an active
-                    // participant.
+                    // The action button shows only for an active participant.
                     if (fragment.isInitialized) {
                         ProfileBinding profileBinding25 = fragment.binding;
                         if (profileBinding25 == null) {

@@ -63,14 +63,14 @@ public final class DrarenorClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            MenuItem fullView = MenuItem.FEEDBACK_DRARENOR;
+            MenuItem menu = MenuItem.FEEDBACK_DRARENOR;
             // The drarenor is passed as "extra_message" and may be null. The request code is the
             // menu item's code, so the result can be matched to FEEDBACK_DRARENOR.
-            Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, fullView, baseActivity.getVitalContent(), false, 8);
+            Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menu, baseActivity.getVitalContent(), false, 8);
             intent.putExtra("extra_message", fragment.drarenor);
             ComponentActivity baseActivity2 = fragment.rootActivity;
             if (baseActivity2 != null) {
-                baseActivity2.startActivityForResult(intent, fullView.code);
+                baseActivity2.startActivityForResult(intent, menu.code);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

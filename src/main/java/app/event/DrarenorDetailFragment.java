@@ -45,7 +45,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
         // This runs after onViewCreated, so rootActivity and binding are already set here. The
         // host must be a BasePagerModulActivity, which is also a BaseActivity.
         Bundle arguments = getArguments();
-        MenuItem fullView = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
+        MenuItem menu = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
         UiUtils.animateVisibility(binding.loadingAnimation, false, false, 0, null);
 
@@ -54,12 +54,12 @@ public final class DrarenorDetailFragment extends BaseFragment {
         // then see null too.
         binding.setPlace(drarenor = arguments == null ? null : (Drarenor) arguments.getParcelable("drarenor"));
 
-        binding.setViewModel(((BaseActivity) rootActivity).getTheming());
+        binding.setViewModel(rootActivity.getTheming());
         binding.executePendingBindings();
 
         // The card colour depends on the drarenor status, so it is only set when there is one.
         if(drarenor != null) {
-            binding.infoCard.setCardBackgroundColor(drarenor.getStatusColor(((BaseActivity) rootActivity).getTheming()));
+            binding.infoCard.setCardBackgroundColor(drarenor.getStatusColor(rootActivity.getTheming()));
         }
 
         // Kind 0 (secondary) opens the file. Kind 1 (primary) opens feedback.
@@ -78,8 +78,8 @@ public final class DrarenorDetailFragment extends BaseFragment {
      * The keys here must match the getParcelable reads in onActivityCreated. "index" is stored but
      * not read by this fragment.
      */
-    public final DrarenorDetailFragment newInstance(MenuItem fullView, final int index, Drarenor drarenor) {
-        Bundle args = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", fullView), new Pair<>("index", index), new Pair<>("drarenor", drarenor)});
+    public final DrarenorDetailFragment newInstance(MenuItem menu, final int index, Drarenor drarenor) {
+        Bundle args = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menu), new Pair<>("index", index), new Pair<>("drarenor", drarenor)});
 
         DrarenorDetailFragment fragment = new DrarenorDetailFragment();
         fragment.setArguments(args);

@@ -50,14 +50,14 @@ public final class DrarenorFragment extends BaseFragment {
         if(viewModel==null) Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         Bundle bundle = getArguments();
         // Without arguments the index is -1. With arguments but no "index" key, getInt returns 0.
-        int n = bundle==null ? -1 : bundle.getInt("index");
+        int index = bundle==null ? -1 : bundle.getInt("index");
         BaseActivity baseActivity = this.rootActivity;
         if(baseActivity==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-        String nip = baseActivity.getVitalContent().apiToken;
+        String apiToken = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = this.rootActivity;
         if(baseActivity2==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         // The first load uses the index from the arguments. Later swipe refreshes always use 0.
-        viewModel.getDrarenorByNip(n, nip,
+        viewModel.getDrarenorByNip(index, apiToken,
                 baseActivity2.getVitalContent().oldNip);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null)

@@ -43,11 +43,11 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
         if(baseModulViewModel==null) Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         BaseActivity baseActivity = fragment.rootActivity;
         if(baseActivity==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-        String nip = baseActivity.getVitalContent().apiToken;
+        String apiToken = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = fragment.rootActivity;
         if(baseActivity2==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         // A refresh always requests index 0, whatever index the fragment's first load used.
-        baseModulViewModel.getDrarenorByNip(0, nip, baseActivity2.getVitalContent().oldNip);
+        baseModulViewModel.getDrarenorByNip(0, apiToken, baseActivity2.getVitalContent().oldNip);
     }
 
     @Override

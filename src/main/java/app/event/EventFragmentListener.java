@@ -32,9 +32,9 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
     public void onRefresh() {
         // Reloads the PPM list using the host's NIP, API token and unit sort key.
         PpmListFragment fragment = this.owner;
-        String userId = fragment.rootActivity.getVitalContent().oldNip;
-        String userCode = fragment.rootActivity.getVitalContent().apiToken;
-        fragment.rootViewModel.loadDaftarPpm(userId, userCode, fragment.rootActivity.getVitalContent().sortKeyUnit);
+        String nip = fragment.rootActivity.getVitalContent().oldNip;
+        String apiToken = fragment.rootActivity.getVitalContent().apiToken;
+        fragment.rootViewModel.loadDaftarPpm(nip, apiToken, fragment.rootActivity.getVitalContent().sortKeyUnit);
     }
 
     @Override

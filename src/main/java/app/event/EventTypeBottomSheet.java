@@ -49,7 +49,7 @@ public final class EventTypeBottomSheet {
 
         binding.titleView.setText("Jenis Kegiatan");
 
-        // Orientation 1 is vertical, not reversed.
+        // Vertical, not reversed.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter( pangkatAdapter);
 
@@ -61,18 +61,18 @@ public final class EventTypeBottomSheet {
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object invoke(Object value) {
 
-                ActivityType selectedItem = (ActivityType) o;
+                ActivityType selectedItem = (ActivityType) value;
 
                 // The chosen type travels as the "jenis_event_online" extra. context must be a
                 // BaseActivity for the cast below.
                 Intent intent = new Intent(context, PengajuanActivity.class);
                 intent.putExtra("tipe_pengajuan", 7);
                 intent.putExtra("jenis_event_online", selectedItem);
-                int reason = MenuItem.KEGIATAN.code;
+                int requestCode = MenuItem.KEGIATAN.code;
 
-                ((BaseActivity)context).startActivityForResult(intent, reason);
+                ((BaseActivity)context).startActivityForResult(intent, requestCode);
 
                 // Dismissed after launching, so the sheet is gone when the result returns.
                 dialog.dismiss();

@@ -8,7 +8,6 @@ import app.etop.ClickActionHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ProfileScreenBinding;
 
 /**
  * Enables the banner action only when the input is longer than 9 characters.
@@ -37,14 +36,14 @@ public final class InputWatcher implements TextWatcher {
         isEmpty = editable == null || editable.length() == 0;
         // A null or empty input counts as too short. The input needs at least 10 characters.
         boolean visible = !isEmpty && editable.length() > 9;
-        ((ProfileScreenBinding) owner.binding).bannerView.setClickable(visible);
-        ((ProfileScreenBinding) owner.binding).bannerView.setEnabled(visible);
+        owner.binding.bannerView.setClickable(visible);
+        owner.binding.bannerView.setEnabled(visible);
         // Clickability was just set from visible, so this branch follows the length check.
-        if (((ProfileScreenBinding) owner.binding).bannerView.isClickable()) {
+        if (owner.binding.bannerView.isClickable()) {
             BaseActivity baseActivity = owner.rootActivity;
             if (baseActivity != null) {
-                ((ProfileScreenBinding) owner.binding).bannerView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
-                ((ProfileScreenBinding) owner.binding).bannerView.setOnClickListener(new ProfileClickListener(0, owner));
+                owner.binding.bannerView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
+                owner.binding.bannerView.setOnClickListener(new ProfileClickListener(0, owner));
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -53,8 +52,8 @@ public final class InputWatcher implements TextWatcher {
         } else {
             BaseActivity baseActivity2 = owner.rootActivity;
             if (baseActivity2 != null) {
-                ((ProfileScreenBinding) owner.binding).bannerView.setColorFilter(baseActivity2.getTheming().getInactiveColor());
-                ((ProfileScreenBinding) owner.binding).bannerView.setOnClickListener(ClickActionHolder.ACTION_7);
+                owner.binding.bannerView.setColorFilter(baseActivity2.getTheming().getInactiveColor());
+                owner.binding.bannerView.setOnClickListener(ClickActionHolder.ACTION_7);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

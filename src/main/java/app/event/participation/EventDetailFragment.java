@@ -169,12 +169,12 @@ public final class EventDetailFragment extends BaseStepFragment {
         }
         String unitCode = getRootActivity().getVitalContent().unit;
         EmptyList emptyItems = EmptyList.INSTANCE;
-        String provider = getRootActivity().getVitalContent().name;
-        String vitalIcon = getRootActivity().getVitalContent().oldNip;
+        String createdBy = getRootActivity().getVitalContent().name;
+        String createdByNip = getRootActivity().getVitalContent().oldNip;
         Long startAt = end.getTimeInMillis();
         // The draft has an empty title and an empty participant list. It uses the root activity's
         // user's unit, name and NIP, and the rounded start time.
-        rootViewModel.setFormEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, new java.util.ArrayList<>(), new java.util.ArrayList<>(), 0L, provider, vitalIcon, true, startAt, finishAt, null, null));
+        rootViewModel.setFormEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, new java.util.ArrayList<>(), new java.util.ArrayList<>(), 0L, createdBy, createdByNip, true, startAt, finishAt, null, null));
         // The draft is set before these observers are attached. Each stream gets its own
         // EventFormObserver, and the index picks which handler it runs.
         getRootViewModel().intentLampiran.observe(getViewLifecycleOwner(), new EventFormObserver(this, 0));

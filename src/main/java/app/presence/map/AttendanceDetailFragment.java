@@ -337,13 +337,13 @@ public final class AttendanceDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        final String code = activity2.getVitalContent().oldNip;
+        final String syncNip = activity2.getVitalContent().oldNip;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModel2.syncPegawaiData(int2, code, activity3.getVitalContent().apiToken, this.formatDate(longValue2), this.formatDate(currentTimeMillis3));
+        viewModel2.syncPegawaiData(int2, syncNip, activity3.getVitalContent().apiToken, this.formatDate(longValue2), this.formatDate(currentTimeMillis3));
         final BaseModulViewModel viewModel3 = this.rootViewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -364,14 +364,14 @@ public final class AttendanceDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        final String code2 = activity4.getVitalContent().oldNip;
+        final String historyNip = activity4.getVitalContent().oldNip;
         final BasePagerModulActivity activity5 = this.rootActivity;
         if (activity5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The recap gets only today as its date.
-        viewModel3.loadBawahanHistory(int3, code2, activity5.getVitalContent().apiToken, this.formatDate(System.currentTimeMillis()), null);
+        viewModel3.loadBawahanHistory(int3, historyNip, activity5.getVitalContent().apiToken, this.formatDate(System.currentTimeMillis()), null);
         final BaseModulViewModel viewModel4 = this.rootViewModel;
         if (viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

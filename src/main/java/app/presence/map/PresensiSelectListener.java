@@ -40,13 +40,13 @@ public final class PresensiSelectListener implements SubordinatePresenceItem.Sub
 
         SebaranPresensiFragment target = this.fragment;
         boolean morningSession = target.isMorningSession;
-        LatLng userLocation = null;
+        LatLng officeCenter = null;
         // Bound with no marker, so the presensi drives the selection. The popup is closed only
         // after binding.
         target.bindSelectedMarker(null, presensi, morningSession);
         this.popup.dismiss();
 
-        LatLngBounds.Builder listPoints = new LatLngBounds.Builder();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         // The morning session uses the check-in point and any other session uses the check-out
         // point. A null position skips the camera move.
         LatLng presenceLocation = (this.fragment.isMorningSession ?
@@ -57,15 +57,15 @@ public final class PresensiSelectListener implements SubordinatePresenceItem.Sub
         if ((office == null ? null : office.getCenter()) != null && presenceLocation != null) {
             Office currentOffice = this.fragment.currentLocation;
             if (currentOffice != null) {
-                userLocation = currentOffice.getCenter();
+                officeCenter = currentOffice.getCenter();
             }
             // Cannot fail here, because the condition above already required a non-null center.
-            Intrinsics.checkNotNull(userLocation);
-            listPoints.include(userLocation);
-            listPoints.include(presenceLocation);
+            Intrinsics.checkNotNull(officeCenter);
+            boundsBuilder.include(officeCenter);
+            boundsBuilder.include(presenceLocation);
 
             // LatLngBounds.Builder.build() needs at least one included point
-            LatLngBounds bounds = listPoints.build();
+            LatLngBounds bounds = boundsBuilder.build();
             GoogleMap map = this.fragment.map;
             if (map != null) {
                 // 100 px of padding keeps both points clear of the map edges.

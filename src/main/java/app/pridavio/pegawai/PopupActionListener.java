@@ -58,9 +58,9 @@ public final class PopupActionListener implements View.OnClickListener {
 
                     BasePagerModulActivity basePagerModulActivity2 = owner.rootActivity;
                     if (basePagerModulActivity2 != null) {
-                        MaterialCardView geoSearchPanel = basePagerModulActivity2.getBinding().includeSearching.searchLayout;
-                        Intrinsics.checkNotNullExpressionValue(geoSearchPanel, "rootActivity.binding.includeSearching.searchLayout");
-                        UiUtils.animateVisibility(geoSearchPanel, false, false, 0, null);
+                        MaterialCardView searchCard = basePagerModulActivity2.getBinding().includeSearching.searchLayout;
+                        Intrinsics.checkNotNullExpressionValue(searchCard, "rootActivity.binding.includeSearching.searchLayout");
+                        UiUtils.animateVisibility(searchCard, false, false, 0, null);
 
 
                         BaseModulViewModel baseModulViewModel = owner.rootViewModel;

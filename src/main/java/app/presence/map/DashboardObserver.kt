@@ -238,7 +238,7 @@ class DashboardObserver(
                         popupAdapter.items = gpsAttendance
                         popupAdapter.notifyDataSetChanged()
                         @Suppress("UNCHECKED_CAST")
-                        popupAdapter.onItemClick = BoundsFitLambda(ctx) as (AttendanceConsistency) -> Unit
+                        popupAdapter.onItemClick = DetailDirectionsLauncher(ctx) as (AttendanceConsistency) -> Unit
                         // cardFour is the presence consistency card (its count is valueSix).
                         ctx.binding.cardFour.animateVisibility(gpsAttendance.isNotEmpty())
                         ctx.binding.valueSix.text = gpsAttendance.size.toString()

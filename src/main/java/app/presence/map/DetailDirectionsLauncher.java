@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows a route from check-in to check-out, and only when both positions exist.
  */
-public final class BoundsFitLambda extends Lambda implements Function1
+public final class DetailDirectionsLauncher extends Lambda implements Function1
 {
     public final AttendanceDetailFragment owner;
 
-    public BoundsFitLambda(final AttendanceDetailFragment owner) {
+    public DetailDirectionsLauncher(final AttendanceDetailFragment owner) {
         super(1);
         this.owner = owner;
     }

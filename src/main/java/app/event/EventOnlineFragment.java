@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Sets up its views in M, which reads binding, rootActivity and rootViewModel, so onCreateView and
- * onViewCreated must have run before M.
+ * Sets up its views in onActivityCreated, which reads binding, rootActivity and rootViewModel, so
+ * onCreateView and onViewCreated must have run before it.
  */
 public final class EventOnlineFragment extends BaseFragment {
 

@@ -65,7 +65,7 @@ public final class PpmListFragment extends BaseFragment {
 
     public static final int DEFAULT_MODE = 0;
     /**
-     * Cleared both in T and in clearViewCache.
+     * Cleared both in onDestroyView and in clearViewCache.
      */
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -317,7 +317,7 @@ public final class PpmListFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        // This cast requires a BasePagerModulActivity, a subtype of the BaseActivity needed in R.
+        // This cast requires a BasePagerModulActivity, a subtype of BaseActivity.
         // rootActivity, pager and rootViewModel all come from it.
         BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.rootActivity = basePagerModulActivity;

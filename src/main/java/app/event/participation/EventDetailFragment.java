@@ -46,7 +46,7 @@ public final class EventDetailFragment extends BaseStepFragment {
     public PartisipanAdapter partisipanAdapter;
     public ArrayAdapter<Indicator> roleAdapter;
     /**
-     * An insertion-ordered cache that is emptied both by clearViews and by T.
+     * An insertion-ordered cache that is emptied both by clearViews and by onDestroyView.
      */
     public Map<Integer, View> viewCache;
     public ArrayAdapter<NamedCode> unitAdapter;

@@ -500,7 +500,7 @@ public final class StaffObserver implements Observer {
               if (nip == null) {
                 nip = "";
               }
-              NipChangeRefreshListener nipChangeRefreshListener = new NipChangeRefreshListener(pegawaiPridavioFragment);
+              ParticipantPhotoClickListener nipChangeRefreshListener = new ParticipantPhotoClickListener(pegawaiPridavioFragment);
               items.add(new PhotoItem(theming, oldNip, nip, nipChangeRefreshListener, 0));
             }
             position = nextPosition;

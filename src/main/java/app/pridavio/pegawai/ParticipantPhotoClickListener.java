@@ -13,10 +13,10 @@ import java.util.List;
  * Photo tap that opens the comparison for all current participants. It does nothing until
  * participantLive has a value; the nip arguments are ignored.
  */
-public final class NipChangeRefreshListener implements PhotoItem.OnPhotoClickListener{
+public final class ParticipantPhotoClickListener implements PhotoItem.OnPhotoClickListener{
   public final PegawaiPridavioFragment fragment;
 
-	public NipChangeRefreshListener(PegawaiPridavioFragment fragment) {
+	public ParticipantPhotoClickListener(PegawaiPridavioFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -514,7 +514,7 @@ public final class StaffObserver implements Observer {
               throw null;
             }
             ThemeColors remainingTheming = remainingActivity.getTheming();
-            NipChangeReloadListener remainingPhotoListener = new NipChangeReloadListener(pegawaiPridavioFragment);
+            RemainingPhotosClickListener remainingPhotoListener = new RemainingPhotosClickListener(pegawaiPridavioFragment);
             // Example: with 5 employees the row shows photos of the first two plus a count item of
             // 3 standing for the other three. With exactly 3 employees all three photos stay.
             int remaining = list.size() - 2;

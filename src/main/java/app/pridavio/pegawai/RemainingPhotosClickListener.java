@@ -13,10 +13,10 @@ import java.util.List;
  * Photo tap that opens the comparison for all current participants. It does nothing until
  * participantLive has a value; both nip arguments are ignored.
  */
-public final class NipChangeReloadListener implements PhotoItem.OnPhotoClickListener{
+public final class RemainingPhotosClickListener implements PhotoItem.OnPhotoClickListener{
   public final PegawaiPridavioFragment fragment;
 
-	public NipChangeReloadListener(PegawaiPridavioFragment fragment) {
+	public RemainingPhotosClickListener(PegawaiPridavioFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -500,8 +500,8 @@ public final class StaffObserver implements Observer {
               if (nip == null) {
                 nip = "";
               }
-              ParticipantPhotoClickListener nipChangeRefreshListener = new ParticipantPhotoClickListener(pegawaiPridavioFragment);
-              items.add(new PhotoItem(theming, oldNip, nip, nipChangeRefreshListener, 0));
+              ParticipantPhotoClickListener photoListener = new ParticipantPhotoClickListener(pegawaiPridavioFragment);
+              items.add(new PhotoItem(theming, oldNip, nip, photoListener, 0));
             }
             position = nextPosition;
           }

@@ -55,9 +55,9 @@ public final class AttendanceFragment extends BaseFragment {
     public final AttendanceFragment newInstance(final int index) {
         // Instance method that builds a separate fragment; it does not change this one. The page
         // index goes into the arguments under the key "index".
-        final Bundle instances = BundleKt.bundleOf(new Pair<>("index", index));
+        final Bundle args = BundleKt.bundleOf(new Pair<>("index", index));
         final AttendanceFragment fragment = new AttendanceFragment();
-        fragment.setArguments(instances);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -67,47 +67,47 @@ public final class AttendanceFragment extends BaseFragment {
      * default text is always overwritten.
      */
     public final void showPresensiPopup(final boolean isCheckin, final Integer hariKode, final int hari, final View anchorView) {
-        final PopupWindow popupMenu = new PopupWindow(this.rootActivity);
+        final PopupWindow popup = new PopupWindow(this.rootActivity);
         final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
-        String rangeText = "pegawai belum merekam presensi";
+        String statusText = "pegawai belum merekam presensi";
         if (isCheckin) {
             if (hariKode != null && hariKode.intValue() == 0) {
-                rangeText = "pegawai hadir tepat waktu";
+                statusText = "pegawai hadir tepat waktu";
             } else if (hariKode != null && hariKode.intValue() == 1) {
-                rangeText = "pegawai hadir terlambat";
+                statusText = "pegawai hadir terlambat";
             } else {
-                rangeText = "pegawai tidak / belum merekam kedatangan";
+                statusText = "pegawai tidak / belum merekam kedatangan";
             }
         } else if (!isCheckin) {
             if (hariKode != null && hariKode.intValue() == 0) {
-                rangeText = "pegawai pulang tepat waktu";
+                statusText = "pegawai pulang tepat waktu";
             } else if (hariKode != null && hariKode.intValue() == 1) {
-                rangeText = "pegawai pulang cepat";
+                statusText = "pegawai pulang cepat";
             } else {
-                rangeText = "pegawai tidak / belum merekam kepulangan";
+                statusText = "pegawai tidak / belum merekam kepulangan";
             }
         }
-        binding.hariText.setText(rangeText);
+        binding.hariText.setText(statusText);
         binding.presenceText.setText(String.valueOf(hari));
         // Reads rootActivity, so this must not be called before onViewCreated has run.
         binding.hariText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
         binding.presenceText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
         // Focusable so the popup takes key input, such as back, while it is shown.
-        popupMenu.setFocusable(true);
-        popupMenu.setBackgroundDrawable(null);
-        popupMenu.setContentView(binding.getRoot());
+        popup.setFocusable(true);
+        popup.setBackgroundDrawable(null);
+        popup.setContentView(binding.getRoot());
         int[] location = new int[2];
         anchorView.getLocationInWindow(location);
-        int marginTop = location[1];
+        int anchorY = location[1];
         int screenHeight = this.rootActivity.getResources().getDisplayMetrics().heightPixels;
         // Anchors in the lower third open 320 px higher. Example: heightPixels 1920 gives a limit
         // of 1280, so an anchor at y 1400 opens shifted up. The y value is in window coordinates
         // but is compared against the display height.
-        if (marginTop > (screenHeight * 2) / 3) {
-            popupMenu.showAsDropDown(anchorView, 0, -320);
+        if (anchorY > (screenHeight * 2) / 3) {
+            popup.showAsDropDown(anchorView, 0, -320);
         } else {
-            popupMenu.showAsDropDown(anchorView);
+            popup.showAsDropDown(anchorView);
         }
     }
 
@@ -116,40 +116,40 @@ public final class AttendanceFragment extends BaseFragment {
      * code keeps the text "invalid".
      */
     public final void showStatusPopup(final Integer jenisKode, final int hari, final View anchorView) {
-        final PopupWindow popupMenu = new PopupWindow(this.rootActivity);
+        final PopupWindow popup = new PopupWindow(this.rootActivity);
         final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
-        String rangeText = "invalid";
+        String statusText = "invalid";
         if (jenisKode == null) {
-            rangeText = "pegawai tidak / belum merekam presensi";
+            statusText = "pegawai tidak / belum merekam presensi";
         } else if (jenisKode == null || jenisKode != 0) {
             if (jenisKode == null || jenisKode != 1) {
                 if (jenisKode != null && jenisKode == 2) {
-                    rangeText = "pegawai berstatus Dinas Luar";
+                    statusText = "pegawai berstatus Dinas Luar";
                 }
             } else {
-                rangeText = "pegawai berstatus WFH";
+                statusText = "pegawai berstatus WFH";
             }
         } else {
-            rangeText = "pegawai berstatus WFO";
+            statusText = "pegawai berstatus WFO";
         }
-        binding.hariText.setText(rangeText);
+        binding.hariText.setText(statusText);
         binding.presenceText.setText(String.valueOf(hari));
         TextView textView = binding.hariText;
         textView.setTextColor(this.rootActivity.getTheming().getInactiveColor());
         textView = binding.presenceText;
         textView.setTextColor(this.rootActivity.getTheming().getInactiveColor());
-        popupMenu.setFocusable(true);
-        popupMenu.setBackgroundDrawable(null);
-        popupMenu.setContentView(binding.getRoot());
+        popup.setFocusable(true);
+        popup.setBackgroundDrawable(null);
+        popup.setContentView(binding.getRoot());
         int[] location = new int[2];
         anchorView.getLocationInWindow(location);
-        int marginTop = location[1];
+        int anchorY = location[1];
         int screenHeight = this.rootActivity.getResources().getDisplayMetrics().heightPixels;
-        if (marginTop > (screenHeight * 2) / 3) {
-            popupMenu.showAsDropDown(anchorView, 0, -320);
+        if (anchorY > (screenHeight * 2) / 3) {
+            popup.showAsDropDown(anchorView, 0, -320);
         } else {
-            popupMenu.showAsDropDown(anchorView);
+            popup.showAsDropDown(anchorView);
         }
     }
 

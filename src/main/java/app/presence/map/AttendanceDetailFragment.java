@@ -74,48 +74,48 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        String hariText;
+        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
+        String statusText;
         if (arrived) {
             if (status == null || status != 0) {
                 if (status != null && status == 1) {
-                    hariText = "pegawai hadir terlambat";
+                    statusText = "pegawai hadir terlambat";
                 }
                 else {
-                    hariText = "pegawai tidak / belum merekam kedatangan";
+                    statusText = "pegawai tidak / belum merekam kedatangan";
                 }
             }
             else {
-                hariText = "pegawai hadir tepat waktu";
+                statusText = "pegawai hadir tepat waktu";
             }
         }
         else if (!arrived) {
             if (status == null || status != 0) {
                 if (status != null && status == 1) {
-                    hariText = "pegawai pulang cepat";
+                    statusText = "pegawai pulang cepat";
                 }
                 else {
-                    hariText = "pegawai tidak / belum merekam kepulangan";
+                    statusText = "pegawai tidak / belum merekam kepulangan";
                 }
             }
             else {
-                hariText = "pegawai pulang tepat waktu";
+                statusText = "pegawai pulang tepat waktu";
             }
         }
         else {
-            hariText = "pegawai belum merekam presensi";
+            statusText = "pegawai belum merekam presensi";
         }
-        inflate.hariText.setText(hariText);
-        inflate.presenceText.setText(String.valueOf(count));
-        final TextView hariText2 = inflate.hariText;
+        tooltip.hariText.setText(statusText);
+        tooltip.presenceText.setText(String.valueOf(count));
+        final TextView hariTextView = tooltip.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText2.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
-        final TextView presenceText = inflate.presenceText;
+        hariTextView.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
+        final TextView presenceText = tooltip.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -125,17 +125,17 @@ public final class AttendanceDetailFragment extends BaseFragment {
         // Focusable so the popup takes key events and Back closes it.
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.setContentView(inflate.getRoot());
-        final int[] array = new int[2];
-        // Window coordinates; array[1] is the y of the anchor's top edge.
-        anchor.getLocationInWindow(array);
+        popupWindow.setContentView(tooltip.getRoot());
+        final int[] location = new int[2];
+        // Window coordinates; location[1] is the y of the anchor's top edge.
+        anchor.getLocationInWindow(location);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
-        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+        if (location[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
             // With heightPixels 1920 the threshold is 1920 * 2 / 3 = 1280. An anchor top at 1400
             // opens the popup 320 px above the normal drop-down spot. The offset is raw pixels,
             // not dp.
@@ -156,36 +156,36 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        String hariText;
+        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
+        String statusText;
         if (status == null || status != 0) {
             if (status != null && status == 1) {
-                hariText = "pegawai berstatus WFH";
+                statusText = "pegawai berstatus WFH";
             }
             else if (status != null && status == 2) {
-                hariText = "pegawai berstatus Dinas Luar";
+                statusText = "pegawai berstatus Dinas Luar";
             }
             else if (status == null) {
-                hariText = "pegawai tidak / belum merekam presensi";
+                statusText = "pegawai tidak / belum merekam presensi";
             }
             else {
-                hariText = "invalid";
+                statusText = "invalid";
             }
         }
         else {
-            hariText = "pegawai berstatus WFO";
+            statusText = "pegawai berstatus WFO";
         }
-        inflate.hariText.setText(hariText);
-        inflate.presenceText.setText(String.valueOf(count));
-        final TextView hariText2 = inflate.hariText;
+        tooltip.hariText.setText(statusText);
+        tooltip.presenceText.setText(String.valueOf(count));
+        final TextView hariTextView = tooltip.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText2.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
-        final TextView presenceText = inflate.presenceText;
+        hariTextView.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
+        final TextView presenceText = tooltip.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -194,16 +194,16 @@ public final class AttendanceDetailFragment extends BaseFragment {
         presenceText.setTextColor(activity3.getTheming().getSelectedIndexColor(0, true));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.setContentView(inflate.getRoot());
-        final int[] array = new int[2];
-        anchor.getLocationInWindow(array);
+        popupWindow.setContentView(tooltip.getRoot());
+        final int[] location = new int[2];
+        anchor.getLocationInWindow(location);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
-        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+        if (location[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
             popupWindow.showAsDropDown(anchor, 0, -320);
             return;
         }
@@ -221,18 +221,18 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        inflate.hariText.setText(text);
-        inflate.presenceText.setText(String.valueOf(count));
-        final TextView hariText = inflate.hariText;
+        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
+        tooltip.hariText.setText(text);
+        tooltip.presenceText.setText(String.valueOf(count));
+        final TextView hariTextView = tooltip.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
-        final TextView presenceText = inflate.presenceText;
+        hariTextView.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
+        final TextView presenceText = tooltip.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -241,16 +241,16 @@ public final class AttendanceDetailFragment extends BaseFragment {
         presenceText.setTextColor(activity3.getTheming().getSelectedIndexColor(0, true));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.setContentView(inflate.getRoot());
-        final int[] array = new int[2];
-        anchor.getLocationInWindow(array);
+        popupWindow.setContentView(tooltip.getRoot());
+        final int[] location = new int[2];
+        anchor.getLocationInWindow(location);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
-        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+        if (location[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
             popupWindow.showAsDropDown(anchor, 0, -320);
             return;
         }

@@ -97,9 +97,9 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         listPanelBinding2.recycler.setAdapter(this.shortEmployeeAdapter);
         MenuItem menuItem = this.menu;
-        Integer valueOf = menuItem == null ? null : menuItem.code;
+        Integer menuCode = menuItem == null ? null : menuItem.code;
         // Code 56 without an event_key loads nothing, and the list stays on its loading state.
-        if (valueOf != null && valueOf.intValue() == 56) {
+        if (menuCode != null && menuCode.intValue() == 56) {
             String eventKey = this.eventKey;
             if (eventKey != null) {
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -111,8 +111,8 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             }
         }
         MenuItem menuItem2 = this.menu;
-        Integer valueOf2 = menuItem2 == null ? null : menuItem2.code;
-        if (valueOf2 == null || valueOf2.intValue() != 56) {
+        Integer menuCode2 = menuItem2 == null ? null : menuItem2.code;
+        if (menuCode2 == null || menuCode2.intValue() != 56) {
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

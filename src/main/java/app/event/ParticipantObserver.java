@@ -152,21 +152,21 @@ public final class ParticipantObserver implements Observer {
                 // update. For example, an update on day 45 read on day 46 gives 45 != 46, so a
                 // daily module refetches.
                 int todayDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-                Calendar instance = Calendar.getInstance();
+                Calendar lastUpdate = Calendar.getInstance();
                 BaseActivity prefsActivity = daftarPegawaiFragment.rootActivity;
                 if (prefsActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     prefsActivity = null;
                 }
-                instance.setTimeInMillis(prefsActivity.getPrefs().getLastUpdate());
-                int lastUpdateDay = instance.get(Calendar.DAY_OF_YEAR);
+                lastUpdate.setTimeInMillis(prefsActivity.getPrefs().getLastUpdate());
+                int lastUpdateDay = lastUpdate.get(Calendar.DAY_OF_YEAR);
                 BaseActivity baseActivity = daftarPegawaiFragment.rootActivity;
                 if (baseActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     baseActivity = null;
                 }
                 // Reload when a daily refresh is due, otherwise reuse the cached list
-                if (baseActivity.getVitalContent().isSupervisor && (todayDay != lastUpdateDay || Calendar.getInstance().get(Calendar.YEAR) != instance.get(Calendar.YEAR))) {
+                if (baseActivity.getVitalContent().isSupervisor && (todayDay != lastUpdateDay || Calendar.getInstance().get(Calendar.YEAR) != lastUpdate.get(Calendar.YEAR))) {
                     BaseModulViewModel baseModulViewModel2 = daftarPegawaiFragment.rootViewModel;
                     if (baseModulViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -292,10 +292,10 @@ public final class PpmListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is set here. M and SearchTextWatcher throw a NullPointerException if it is
+        // The binding is set here. onActivityCreated and SearchTextWatcher throw a NullPointerException if it is
         // still null when they run.
-        ViewDataBinding inflate = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
-        ProfileScreenBinding profileScreenBinding = (ProfileScreenBinding) inflate;
+        ViewDataBinding inflated = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
+        ProfileScreenBinding profileScreenBinding = (ProfileScreenBinding) inflated;
         this.binding = profileScreenBinding;
         if (profileScreenBinding != null) {
             // The result of requireActivity() must be a BaseActivity, or the cast throws a ClassCastException.

@@ -51,11 +51,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // Until the time picker completes, selectedTime holds the new date with the old
                 // time.
                 long time = eventDetailFragment.createdAt = calendar.getTimeInMillis();
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(time);
+                Calendar pickedTime = Calendar.getInstance();
+                pickedTime.setTimeInMillis(time);
                 // After the date, ask for the time of day
-                TimeSetListener listener = new TimeSetListener(instance, eventDetailFragment, start);
-                new TimePickerDialog(eventDetailFragment.getRootActivity(), listener, instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), true).show();
+                TimeSetListener listener = new TimeSetListener(pickedTime, eventDetailFragment, start);
+                new TimePickerDialog(eventDetailFragment.getRootActivity(), listener, pickedTime.get(Calendar.HOUR_OF_DAY), pickedTime.get(Calendar.MINUTE), true).show();
                 return;
             }
             // Any kind other than 0 is treated as a survey.
@@ -69,10 +69,10 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
                 calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
                 long time = surveyDetailFragment.startTime = calendar.getTimeInMillis();
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(time);
-                TimeSetListener listener = new TimeSetListener(instance, surveyDetailFragment, start);
-                new TimePickerDialog(surveyDetailFragment.getRootActivity(), listener, instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), true).show();
+                Calendar pickedTime = Calendar.getInstance();
+                pickedTime.setTimeInMillis(time);
+                TimeSetListener listener = new TimeSetListener(pickedTime, surveyDetailFragment, start);
+                new TimePickerDialog(surveyDetailFragment.getRootActivity(), listener, pickedTime.get(Calendar.HOUR_OF_DAY), pickedTime.get(Calendar.MINUTE), true).show();
                 return;
             }
         }

@@ -60,14 +60,14 @@ public final class LeaveDetailFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SpinnerFormBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_izin, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
-        this.binding = inflate;
+        SpinnerFormBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_izin, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        this.binding = inflated;
         // jenisIzin must hold an AttendanceIssue here. Any other type makes the cast throw
         // ClassCastException.
-        Object d = getRootViewModel().jenisIzinKantor.getValue();
-        Intrinsics.checkNotNull(d);
-        this.leaveType = (AttendanceIssue) d;
+        Object jenisIzin = getRootViewModel().jenisIzinKantor.getValue();
+        Intrinsics.checkNotNull(jenisIzin);
+        this.leaveType = (AttendanceIssue) jenisIzin;
         SpinnerFormBinding spinnerFormBinding = this.binding;
         if (spinnerFormBinding != null) {
             spinnerFormBinding.setTheme(getRootActivity().getTheming());

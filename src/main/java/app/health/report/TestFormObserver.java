@@ -65,8 +65,8 @@ public final class TestFormObserver implements Observer {
                     }
                     // Today in the device's default time zone, as a four-digit year, two-digit
                     // month and two-digit day. Locale.US keeps the digits ASCII.
-                    Calendar instance = Calendar.getInstance();
-                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(instance.getTime());
+                    Calendar today = Calendar.getInstance();
+                    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(today.getTime());
                     // A report passed in the activity intent means an existing report is being
                     // edited, so the form is prefilled from it.
                     CovidTestReport covidTestReport = (CovidTestReport) laporanTestCovidFragment.getRootActivity().getIntent().getParcelableExtra("kesehatan_content");

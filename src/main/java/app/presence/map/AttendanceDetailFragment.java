@@ -430,9 +430,9 @@ public final class AttendanceDetailFragment extends BaseFragment {
         // The device's default time zone and calendar decide the date. MONTH counts from 0.
         // For example, month field 2 and day 5
         // format as "03" and "05".
-        final Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(timeInMillis);
-        return this.padZero(instance.get(Calendar.YEAR), 4) + '-' + this.padZero(instance.get(Calendar.MONTH) + 1, 2) + '-' + this.padZero(instance.get(Calendar.DAY_OF_MONTH), 2);
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        return this.padZero(calendar.get(Calendar.YEAR), 4) + '-' + this.padZero(calendar.get(Calendar.MONTH) + 1, 2) + '-' + this.padZero(calendar.get(Calendar.DAY_OF_MONTH), 2);
     }
 
     @Override

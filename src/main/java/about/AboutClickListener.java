@@ -22,7 +22,7 @@ import app.menu.AppVersion;
 
 import app.survey.fragment.PopupDismissListener;
 
-import ui.BaseEventCardBinding;
+import ui.PopupSharecardVersionSnackBinding;
 
 /**
  * Handles both clickable items on AboutActivity. Kind 0 opens the download page; every other kind
@@ -61,7 +61,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 // The popup is inflated with no parent and is not attached, so the PopupWindow
                 // becomes its only container.
-                BaseEventCardBinding baseEventCardBinding = (BaseEventCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
+                PopupSharecardVersionSnackBinding baseEventCardBinding = (PopupSharecardVersionSnackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(baseEventCardBinding, "inflate(context.layoutInflater)");
                 baseEventCardBinding.setTheming(aboutActivity.getTheming());
                 baseEventCardBinding.setVersion(appVersion);

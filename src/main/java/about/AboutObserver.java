@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ContentBinding;
+import ui.ActivityAboutBinding;
 
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ public final class AboutObserver implements Observer {
                 if (version != null) {
                     // Version text followed by the fixed build timestamp
                     String buildTime = AppUtils.formatDateTimeOptional(1674362816890L, null, false, false);
-                    ContentBinding contentBinding = activity.binding;
+                    ActivityAboutBinding contentBinding = activity.binding;
                     if (contentBinding == null) {
                         // This throws if a value arrives before the binding is assigned.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

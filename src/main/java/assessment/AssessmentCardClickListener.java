@@ -13,7 +13,7 @@ import app.profile.comparison.ProfilePridavioFragment;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.MenuItemBinding;
+import ui.PopupPridavioPersonalityBinding;
 
 /**
  * Tap on a personality test card (MBTI, DISC) of a compared profile: shows the test, its result and
@@ -30,7 +30,7 @@ public final class AssessmentCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MenuItemBinding binding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.popup_pridavio_personality, null, false);
+        PopupPridavioPersonalityBinding binding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.popup_pridavio_personality, null, false);
         binding.setViewModel(new ThemeColors(fragment.requireActivity()));
         binding.setItem(personality);
         binding.executePendingBindings();

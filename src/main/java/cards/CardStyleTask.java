@@ -2,18 +2,18 @@ package cards;
 
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Runs when the birthday card's fade-out ends: applies the chosen card style, then fades the card
  * back in.
  */
 public final class CardStyleTask implements Runnable {
-    public final PopupShareCardBinding binding;
+    public final PopupSharecardUltahBinding binding;
     public final BirthdayActivity activity;
     public final BirthdayActivity.CardStyle style;
 
-    public CardStyleTask(PopupShareCardBinding binding, BirthdayActivity activity, BirthdayActivity.CardStyle style) {
+    public CardStyleTask(PopupSharecardUltahBinding binding, BirthdayActivity activity, BirthdayActivity.CardStyle style) {
         this.binding = binding;
         this.activity = activity;
         this.style = style;

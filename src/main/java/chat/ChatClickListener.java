@@ -10,7 +10,7 @@ import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity;
 
-import ui.SearchFormBinding;
+import ui.FragmentChatBinding;
 
 /**
  * type 0 opens the scanner. Any other value submits the search text.
@@ -24,7 +24,7 @@ public final class ChatClickListener implements View.OnClickListener {
         final int i = this.type;
         if (i != 0) {
             ChatFragment chatFragment = this.fragment;
-            SearchFormBinding binding = chatFragment.binding;
+            FragmentChatBinding binding = chatFragment.binding;
             // Submits the text with no length check, unlike the Enter key path in ChatKeyListener,
             // which needs more than nine characters.
             chatFragment.launchWithMessage(String.valueOf(binding.searchInput.getText()));

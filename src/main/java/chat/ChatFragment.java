@@ -25,7 +25,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.SearchFormBinding;
+import ui.FragmentChatBinding;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ChatFragment extends BaseFragment {
     public static final int defaultIndex = 0;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public SearchFormBinding binding;
+    public FragmentChatBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
@@ -54,7 +54,7 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         activity.getVitalContent();
-        SearchFormBinding searchFormBinding = this.binding;
+        FragmentChatBinding searchFormBinding = this.binding;
         if (searchFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -77,7 +77,7 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         baseModulViewModel2.loadingFlags.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 1));
-        SearchFormBinding searchFormBinding2 = this.binding;
+        FragmentChatBinding searchFormBinding2 = this.binding;
         if (searchFormBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -92,13 +92,13 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         baseModulViewModel3.setLoading(true);
-        SearchFormBinding searchFormBinding3 = this.binding;
+        FragmentChatBinding searchFormBinding3 = this.binding;
         if (searchFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         searchFormBinding3.signSearch.setOnKeyListener(new ChatKeyListener(this));
-        SearchFormBinding searchFormBinding4 = this.binding;
+        FragmentChatBinding searchFormBinding4 = this.binding;
         if (searchFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -110,18 +110,18 @@ public final class ChatFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        SearchFormBinding searchFormBinding = (SearchFormBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_chat, viewGroup, false, "inflate(inflater, R.layo…t_chat, container, false)");
+        FragmentChatBinding searchFormBinding = (FragmentChatBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_chat, viewGroup, false, "inflate(inflater, R.layo…t_chat, container, false)");
         this.binding = searchFormBinding;
         // The theme is bound and pending bindings are flushed before the root is returned, so the
         // first frame already shows themed colors.
         searchFormBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        SearchFormBinding searchFormBinding2 = this.binding;
+        FragmentChatBinding searchFormBinding2 = this.binding;
         if (searchFormBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         searchFormBinding2.executePendingBindings();
-        SearchFormBinding searchFormBinding3 = this.binding;
+        FragmentChatBinding searchFormBinding3 = this.binding;
         if (searchFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -8,9 +8,9 @@ import app.event.PpmListFragment;
 import app.survey4.SurveyMenuFragment;
 import app.event.EventOnlineFragment;
 
-import ui.ProfileScreenBinding;
-import ui.RefreshListBinding4;
-import ui.SearchFormBinding;
+import ui.FragmentEventOnlineBinding;
+import ui.FragmentSurveiBinding;
+import ui.FragmentChatBinding;
 
 /**
  * One key listener shared by four screens. Each constructor fixes type so the cast in onKey
@@ -30,7 +30,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
                 if (mode == 2) {
                     PpmListFragment eventOnlineFragment2 = (PpmListFragment) this.target;
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                        ProfileScreenBinding binding = eventOnlineFragment2.binding;
+                        FragmentEventOnlineBinding binding = eventOnlineFragment2.binding;
                         Editable text = binding.captionView.getText();
                         // emptyFlag is 1 for null or empty text and 0 otherwise, so length() is only read
                         // on non-null text. "abc" gives emptyFlag 0 but is too short, while 10 characters
@@ -38,7 +38,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
                         final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
                         boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                         if (longEnough) {
-                            ProfileScreenBinding binding2 = eventOnlineFragment2.binding;
+                            FragmentEventOnlineBinding binding2 = eventOnlineFragment2.binding;
                             eventOnlineFragment2.showMessage(String.valueOf(binding2.captionView.getText()));
                         }
                         // Enter key-down is consumed even when the text is too short, so the
@@ -51,12 +51,12 @@ public final class ChatKeyListener implements View.OnKeyListener {
                 } else {
                     EventOnlineFragment fragment = (EventOnlineFragment) this.target;
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                        ProfileScreenBinding binding = fragment.binding;
+                        FragmentEventOnlineBinding binding = fragment.binding;
                         Editable text = binding.captionView.getText();
                         final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
                         boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                         if (longEnough) {
-                            ProfileScreenBinding binding2 = fragment.binding;
+                            FragmentEventOnlineBinding binding2 = fragment.binding;
                             fragment.launchResultActivity(String.valueOf(binding2.captionView.getText()));
                         }
                         return true;
@@ -67,12 +67,12 @@ public final class ChatKeyListener implements View.OnKeyListener {
             } else {
                 SurveyMenuFragment surveyFragment = (SurveyMenuFragment) this.target;
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                    RefreshListBinding4 profileBinding = surveyFragment.binding;
+                    FragmentSurveiBinding profileBinding = surveyFragment.binding;
                     Editable text = profileBinding.searchInput.getText();
                     final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
                     boolean longEnough = (emptyFlag == 0) && (text.length() > 9);
                     if (longEnough) {
-                        RefreshListBinding4 profileBinding2 = surveyFragment.binding;
+                        FragmentSurveiBinding profileBinding2 = surveyFragment.binding;
                         surveyFragment.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
                     }
                     // Enter key-down is consumed here as well, whatever the text length.
@@ -84,12 +84,12 @@ public final class ChatKeyListener implements View.OnKeyListener {
         } else {
             ChatFragment chatFragment = (ChatFragment) this.target;
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                SearchFormBinding binding = chatFragment.binding;
+                FragmentChatBinding binding = chatFragment.binding;
                 Editable text = binding.signSearch.getText();
                 final int emptyFlag = (text == null || text.length() == 0) ? 1 : 0;
                 boolean longEnough = ((emptyFlag == 0) && (text.length() > 9));
                 if (longEnough) {
-                    SearchFormBinding binding2 = chatFragment.binding;
+                    FragmentChatBinding binding2 = chatFragment.binding;
                     chatFragment.launchWithMessage(String.valueOf(binding2.signSearch.getText()));
                 }
                 // Same as the other branches: Enter key-down is consumed whether or not the text

@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.RefreshListBinding;
+import ui.FragmentEventChatBinding;
 
 /**
  * One class serves three roles chosen by type. 0 observes the chat list, and any other value
@@ -34,7 +34,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
     @Override
     public void onRefresh() {
         EventChatFragment fragment = this.fragment;
-        RefreshListBinding binding = fragment.binding;
+        FragmentEventChatBinding binding = fragment.binding;
         // Pull-to-refresh reloads nothing here. It only ends the indicator at once.
         binding.searchInputLayout.setRefreshing(false);
     }
@@ -50,7 +50,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                     ChatAdapter adapter = fragment.adapter;
                     adapter.items = list;
                     adapter.notifyDataSetChanged();
-                    RefreshListBinding binding = fragment.binding;
+                    FragmentEventChatBinding binding = fragment.binding;
                     RecyclerView recyclerView = binding.recyclerView;
                     ChatAdapter adapter2 = fragment.adapter;
                     // The adapter is reattached and its click handler replaced on every emission.
@@ -58,24 +58,24 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                     ChatAdapter adapter3 = fragment.adapter;
                     adapter3.onItemClick = new ChatDeleteAction(fragment);
                     int size = list.size();
-                    RefreshListBinding binding2 = fragment.binding;
+                    FragmentEventChatBinding binding2 = fragment.binding;
                     LottieAnimationView loading = binding2.empty;
                     // The loading animation is hidden and the list shown. The empty image appears
                     // only when the list has 0 entries.
                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                    RefreshListBinding binding3 = fragment.binding;
+                    FragmentEventChatBinding binding3 = fragment.binding;
                     SwipeRefreshLayout refreshLayout = binding3.searchInputLayout;
                     UiUtils.animateVisibility(refreshLayout, true, false, 0, null);
-                    RefreshListBinding binding4 = fragment.binding;
+                    FragmentEventChatBinding binding4 = fragment.binding;
                     LottieAnimationView failImage = binding4.buttonImg;
                     UiUtils.animateVisibility(failImage, size <= 0, false, 0, null);
-                    RefreshListBinding binding5 = fragment.binding;
+                    FragmentEventChatBinding binding5 = fragment.binding;
                     // The empty image resource is set on every emission, even while the image
                     // stays hidden.
                     binding5.buttonImg.setImageResource(R.drawable.ic_empty);
-                    RefreshListBinding binding6 = fragment.binding;
+                    FragmentEventChatBinding binding6 = fragment.binding;
                     binding6.recyclerView.scheduleLayoutAnimation();
-                    RefreshListBinding binding7 = fragment.binding;
+                    FragmentEventChatBinding binding7 = fragment.binding;
                     binding7.searchInputLayout.setRefreshing(false);
                 }
                 return;
@@ -87,7 +87,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                 // A null draft leaves the button as it was. The text must be non-null, and the
                 // fragment seeds it with "" so the button starts disabled.
                 if (messageItem != null) {
-                    RefreshListBinding binding = fragment.binding;
+                    FragmentEventChatBinding binding = fragment.binding;
                     // Sending is only enabled for messages longer than five characters
                     binding.errorText.setEnabled(messageItem.getMessage().length() > 5);
                 }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import ui.RefreshListBinding;
+import ui.FragmentEventChatBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +41,7 @@ public final class EventChatFragment extends BaseFragment {
         this.viewCache3 = new LinkedHashMap<>();
     }
 
-    public RefreshListBinding binding;
+    public FragmentEventChatBinding binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public ChatAdapter adapter;
@@ -55,7 +55,7 @@ public final class EventChatFragment extends BaseFragment {
         final String nip = rootActivity.getVitalContent().oldNip;
         ChatAdapter adapter = new ChatAdapter(rootActivity, nip);
         this.adapter = adapter;
-        RefreshListBinding binding = this.binding;
+        FragmentEventChatBinding binding = this.binding;
         binding.recyclerView.setAdapter(adapter);
         Bundle args = getArguments();
         // The loader runs only when a "query" path is given. Without one the list stays empty.
@@ -67,7 +67,7 @@ public final class EventChatFragment extends BaseFragment {
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                 // Chats are loaded on the IO dispatcher within the view model's scope.
                 BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatsLoader(baseModulViewModel, query, isSimultan, null));
-                RefreshListBinding binding2 = this.binding;
+                FragmentEventChatBinding binding2 = this.binding;
                 LinearLayout linearLayout = binding2.backgroundDim;
                 // container is shown only when "is_simultan" is true.
                 UiUtils.animateVisibility(linearLayout, isSimultan, false, 0, null);
@@ -87,9 +87,9 @@ public final class EventChatFragment extends BaseFragment {
         baseModulViewModel2.kandidatStatusList.observe(getViewLifecycleOwner(), new ChatRefreshObserver(this, 0));
         BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
         baseModulViewModel3.drarenorState.observe(getViewLifecycleOwner(), new ChatRefreshObserver(this, 1));
-        RefreshListBinding binding3 = this.binding;
+        FragmentEventChatBinding binding3 = this.binding;
         binding3.bottomSheetDrawerContainer.addTextChangedListener(new CommentTextWatcher(this));
-        RefreshListBinding binding4 = this.binding;
+        FragmentEventChatBinding binding4 = this.binding;
         binding4.errorText.setOnClickListener(new ClickHandler(this));
     }
 
@@ -107,12 +107,12 @@ public final class EventChatFragment extends BaseFragment {
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // binding must be assigned here before M or e0 touch it.
-        this.binding = (RefreshListBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_chat, viewGroup, false, "inflate(inflater, R.layo\u2026t_chat, container, false)");
-        final RefreshListBinding binding = this.binding;
+        this.binding = (FragmentEventChatBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_chat, viewGroup, false, "inflate(inflater, R.layo\u2026t_chat, container, false)");
+        final FragmentEventChatBinding binding = this.binding;
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        final RefreshListBinding binding2 = this.binding;
+        final FragmentEventChatBinding binding2 = this.binding;
         binding2.executePendingBindings();
-        final RefreshListBinding binding3 = this.binding;
+        final FragmentEventChatBinding binding3 = this.binding;
         return binding3.getRoot();
     }
 
@@ -135,7 +135,7 @@ public final class EventChatFragment extends BaseFragment {
         Object viewpager = this.rootActivity.getBinding().viewpager;
         final BasePagerModulActivity rootActivity = this.rootActivity;
         this.rootViewModel = rootActivity.getViewModel();
-        final RefreshListBinding binding = this.binding;
+        final FragmentEventChatBinding binding = this.binding;
         // Type 2 makes the observer act only as the refresh listener.
         binding.searchInputLayout.setOnRefreshListener(new ChatRefreshObserver(this, 2));
     }

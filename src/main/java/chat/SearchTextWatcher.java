@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.activity.BaseActivity;
 import app.etop.ClickActionHolder;
-import ui.SearchFormBinding;
+import ui.FragmentChatBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 canSearch = true;
             }
         }
-        SearchFormBinding binding = this.fragment.binding;
+        FragmentChatBinding binding = this.fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -48,13 +48,13 @@ public final class SearchTextWatcher implements TextWatcher {
         // Clickable and enabled come from the same flag. The branch below reads clickability back,
         // so it always follows this flag.
         binding.iconSecond.setClickable(canSearch);
-        SearchFormBinding binding2 = this.fragment.binding;
+        FragmentChatBinding binding2 = this.fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.iconSecond.setEnabled(canSearch);
-        SearchFormBinding binding3 = this.fragment.binding;
+        FragmentChatBinding binding3 = this.fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -62,7 +62,7 @@ public final class SearchTextWatcher implements TextWatcher {
         ImageView imageView;
         View.OnClickListener listener;
         if (binding3.iconSecond.isClickable()) {
-            SearchFormBinding binding4 = this.fragment.binding;
+            FragmentChatBinding binding4 = this.fragment.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -74,7 +74,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 throw null;
             }
             imageView2.setColorFilter(rootActivity.getTheming().getPrimaryColor());
-            SearchFormBinding binding5 = this.fragment.binding;
+            FragmentChatBinding binding5 = this.fragment.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -84,7 +84,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // icon.
             listener = new ChatClickListener(this.fragment, 1);
         } else {
-            SearchFormBinding binding4 = this.fragment.binding;
+            FragmentChatBinding binding4 = this.fragment.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -96,7 +96,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 throw null;
             }
             imageView3.setColorFilter(rootActivity.getTheming().getInactiveColor());
-            SearchFormBinding binding5 = this.fragment.binding;
+            FragmentChatBinding binding5 = this.fragment.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

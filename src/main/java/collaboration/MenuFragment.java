@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import staffing.Position;
-import ui.CardListBinding;
+import ui.FragmentPetaSuksesiBindingImpl;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -30,7 +30,7 @@ import ui.recycler.PegawaiAdapter;
  * must be a BasePagerModulActivity; "menu" and "index" come in the arguments.
  */
 public final class MenuFragment extends BaseFragment {
-    public CardListBinding binding;
+    public FragmentPetaSuksesiBindingImpl binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
 

@@ -17,7 +17,7 @@ import androidx.core.os.BundleKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
-import ui.SearchBinding;
+import ui.FragmentFaqBinding;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class FaqFragment extends BaseFragment {
     public static final int DEFAULT_PAGE = 0;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public SearchBinding binding;
+    public FragmentFaqBinding binding;
     public Timer searchTimer;
     /**
      * Cleared by both T and clearFindViewByIdCache.
@@ -56,14 +56,14 @@ public final class FaqFragment extends BaseFragment {
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 != null) {
                 baseModulViewModel2.labelItemsLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                SearchBinding searchBinding = this.binding;
+                FragmentFaqBinding searchBinding = this.binding;
                 if (searchBinding != null) {
                     TextView textView = searchBinding.search;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
                     // Both watchers sit on the same field. One cancels the pending search on each
                     // change, and the other schedules a new search after the change.
                     textView.addTextChangedListener(new SearchDebounceWatcher(this));
-                    SearchBinding searchBinding2 = this.binding;
+                    FragmentFaqBinding searchBinding2 = this.binding;
                     if (searchBinding2 != null) {
                         TextView textView2 = searchBinding2.search;
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.search");
@@ -85,15 +85,15 @@ public final class FaqFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchBinding searchBinding = (SearchBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
+        FragmentFaqBinding searchBinding = (FragmentFaqBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
         this.binding = searchBinding;
         // The result of requireActivity() is cast to BaseActivity, so any other host fails with
         // ClassCastException.
         searchBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        SearchBinding searchBinding2 = this.binding;
+        FragmentFaqBinding searchBinding2 = this.binding;
         if (searchBinding2 != null) {
             searchBinding2.executePendingBindings();
-            SearchBinding searchBinding3 = this.binding;
+            FragmentFaqBinding searchBinding3 = this.binding;
             if (searchBinding3 != null) {
                 return searchBinding3.getRoot();
             }

@@ -1,7 +1,7 @@
 package frame;
 
 /**
- * A named photo frame shown by PhotoPanelBinding, which reads only its name.
+ * A named photo frame shown by PopupSharecardUltahPensiunBindingImpl, which reads only its name.
  */
 public final class Frame {
 

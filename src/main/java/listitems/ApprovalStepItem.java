@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ThemeColors;
 
-import ui.ProfileHeaderBinding2;
+import ui.ListItemCommonApprovalStepInvertedBinding;
 
 import app.adapter2.ItemClickForwarder;
 
@@ -42,8 +42,8 @@ public final class ApprovalStepItem
   @Override
   public void bind(ViewDataBinding binding, int position)
   {
-    // The binding must be a ProfileHeaderBinding2, or the cast throws before any field is set.
-    ProfileHeaderBinding2 itemBinding = (ProfileHeaderBinding2)binding;
+    // The binding must be a ListItemCommonApprovalStepInvertedBinding, or the cast throws before any field is set.
+    ListItemCommonApprovalStepInvertedBinding itemBinding = (ListItemCommonApprovalStepInvertedBinding)binding;
     Intrinsics.checkNotNullParameter(itemBinding, "binding");
     itemBinding.setProfile(step);
     itemBinding.setViewModel(colors);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ThemeColors;
 
-import ui.PromoItemBinding;
+import ui.ListItemCutiAltBinding;
 
 import app.adapter2.ItemClickForwarder;
 
@@ -44,8 +44,8 @@ public final class CutiItem
   @Override
   public void bind(ViewDataBinding binding, int position)
   {
-    // The binding must be a PromoItemBinding, or the cast throws.
-    PromoItemBinding itemBinding = (PromoItemBinding)binding;
+    // The binding must be a ListItemCutiAltBinding, or the cast throws.
+    ListItemCutiAltBinding itemBinding = (ListItemCutiAltBinding)binding;
     Intrinsics.checkNotNullParameter(itemBinding, "binding");
     itemBinding.setPromoModel(cuti);
     itemBinding.setThemeColors(colors);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FormBinding2;
+import ui.ActivityNewFeedbackBinding;
 
 /**
  * One observer class serves three streams. Kind 0 receives the topic list, kind 1 a loading flag,
@@ -57,7 +57,7 @@ public final class FeedbackObserver implements Observer {
           (activity.categoryAdapter = new ArrayAdapter<>(activity, R.layout.list_item_common_spinner_selected, categoryList))
                   .setDropDownViewResource(R.layout.list_item_common_spinner);
 
-          FormBinding2 binding = activity.binding;
+          ActivityNewFeedbackBinding binding = activity.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -119,7 +119,7 @@ public final class FeedbackObserver implements Observer {
 
           activity.setLoading(notLoading);
 
-          FormBinding2 binding = activity.binding;
+          ActivityNewFeedbackBinding binding = activity.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -12,7 +12,7 @@ import id.go.zennetia.newmapmobile.ui.view.message.NewFeedbackActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FormBinding2;
+import ui.ActivityNewFeedbackBinding;
 
 /**
  * Shows the header add card only while the feedback text is non-empty.
@@ -37,7 +37,7 @@ public final class FeedbackTextWatcher implements TextWatcher {
   @Override
   public void onTextChanged(@NonNull CharSequence s, int start, int before, int count) {
     if (s != null) {
-      FormBinding2 binding = this.activity.binding;
+      ActivityNewFeedbackBinding binding = this.activity.binding;
       if (binding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

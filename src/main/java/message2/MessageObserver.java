@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ResultListBinding;
+import ui.ActivityMessageBinding;
 
 /**
  * One observer class serves two LiveData streams. Kind 0 receives the message list, and any other
@@ -63,7 +63,7 @@ public final class MessageObserver implements Observer {
         diffResult.dispatchUpdatesTo(adapter);
         adapter.items = messages;
 
-        ResultListBinding binding = activity.binding;
+        ActivityMessageBinding binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
@@ -119,7 +119,7 @@ public final class MessageObserver implements Observer {
         // the error image.
         if (error != null) {
           error.booleanValue();
-          ResultListBinding binding = activity.binding;
+          ActivityMessageBinding binding = activity.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

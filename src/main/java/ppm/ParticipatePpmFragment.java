@@ -23,7 +23,7 @@ import app.viewmodel.BaseModulViewModel;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import ppm.model.PpmItem;
-import ui.ProfileDetailBinding2;
+import ui.FragmentParticipatePpmBinding;
 import androidx.core.os.BundleKt;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -46,7 +46,7 @@ public final class ParticipatePpmFragment extends BaseFragment {
     public BaseModulViewModel rootViewModel;
     public PegawaiAdapter<ItemViewHolder> adapter;
 
-    public ProfileDetailBinding2 binding;
+    public FragmentParticipatePpmBinding binding;
 
     public LocationRequest locationRequest;
 
@@ -85,7 +85,7 @@ public final class ParticipatePpmFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ProfileDetailBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (FragmentParticipatePpmBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_participate_ppm, container, false,
                 "inflate(inflater, R.layo\u2026te_ppm, container, false)");
         // The host must be a BaseActivity, or this cast throws ClassCastException.

@@ -12,7 +12,7 @@ import app.etop.ClickActionHolder
 import app.etop.DismissPopupListener
 import app.observers.MenuClickListener
 import ppm.model.PpmItem
-import ui.ConfirmationPopupBinding
+import ui.PopupConfirmationBinding
 
 /**
  * Each click inflates a new binding and PopupWindow; nothing is kept between clicks.
@@ -24,7 +24,7 @@ class PpmDialogListener(val fragment: ParticipatePpmFragment, val ppm: PpmItem, 
 			0 -> {
 				// The cast throws if the fragment's context is null or is not a BaseActivity, so
 				// this runs only while the fragment is attached to one.
-				val binding = ConfirmationPopupBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
+				val binding = PopupConfirmationBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
 					setModel((fragment.context as BaseActivity).theming)
 					executePendingBindings()
 					footerText.text = "Apakah Anda yakin akan membatalkan keikutsertaan Anda dalam PPM ini?"
@@ -50,7 +50,7 @@ class PpmDialogListener(val fragment: ParticipatePpmFragment, val ppm: PpmItem, 
 				popupWindow.showAtLocation(popupWindow.contentView, Gravity.CENTER, 0, 0)
 			}
 			else -> {
-				val binding = ConfirmationPopupBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
+				val binding = PopupConfirmationBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
 					setModel((fragment.context as BaseActivity).theming)
 					executePendingBindings()
 					footerText.text = "Apakah Anda yakin akan mengikuti PPM ini?"

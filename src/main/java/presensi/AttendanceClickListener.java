@@ -24,7 +24,7 @@ import java.util.List;
 
 import presence.model.HealthItem;
 
-import ui.SettingsBinding2;
+import ui.FragmentPresensiBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,13 +91,13 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                SettingsBinding2 binding = fragment.binding;
+                FragmentPresensiBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.extraLayout.setVisibility(View.GONE);
-                SettingsBinding2 settingsBinding2 = fragment.binding;
+                FragmentPresensiBinding settingsBinding2 = fragment.binding;
                 if (settingsBinding2 != null) {
                     settingsBinding2.statsLoading.setVisibility(View.VISIBLE);
                     BaseModulViewModel viewModel = fragment.rootViewModel;
@@ -306,13 +306,13 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                SettingsBinding2 binding = fragment.binding;
+                FragmentPresensiBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding.statsDataLayout.getVisibility() == View.GONE) {
-                    SettingsBinding2 settingsBinding2 = fragment.binding;
+                    FragmentPresensiBinding settingsBinding2 = fragment.binding;
                     if (settingsBinding2 != null) {
                         ConstraintLayout statsDataLayout = settingsBinding2.statsDataLayout;
                         Intrinsics.checkNotNullExpressionValue(statsDataLayout,"binding.statsDataLayout");
@@ -329,7 +329,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                SettingsBinding2 binding = fragment.binding;
+                FragmentPresensiBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

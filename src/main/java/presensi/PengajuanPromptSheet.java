@@ -32,8 +32,8 @@ import java.util.List;
 
 import presence.model.AttendanceMode;
 
-import ui.BottomSheetRecyclerBinding;
-import ui.CardBindingBase;
+import ui.BottomSheetRecyclerviewBinding;
+import ui.PopupPresensiPermissionDisclaimerBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class PengajuanPromptSheet {
 		this.suppressPopup = suppressPopup;
 		this.popupWindow = popupWindow;
 		this.sheet = new BottomSheetDialog(context);
-		BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
+		BottomSheetRecyclerviewBinding binding = BottomSheetRecyclerviewBinding.inflate(LayoutInflater.from(context));
 		Intrinsics.checkNotNullExpressionValue(binding,"inflate(layoutInflater)");
 		binding.setViewModel(new ThemeColors(context));
 		View root = binding.getRoot();
@@ -127,9 +127,9 @@ public final class PengajuanPromptSheet {
 						bottomSheetDialog = pengajuanPromptSheet.sheet;
 					} else {
 						LayoutInflater layoutInflater = activity.getLayoutInflater();
-						int flag = CardBindingBase.FLAG;
+						int flag = PopupPresensiPermissionDisclaimerBinding.FLAG;
 						androidx.databinding.DataBindingComponent mapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
-						CardBindingBase disclaimerBinding = (CardBindingBase) ViewDataBinding.inflateInternal(layoutInflater,R.layout.popup_presensi_permission_disclaimer,null,false,mapper);
+						PopupPresensiPermissionDisclaimerBinding disclaimerBinding = (PopupPresensiPermissionDisclaimerBinding) ViewDataBinding.inflateInternal(layoutInflater,R.layout.popup_presensi_permission_disclaimer,null,false,mapper);
 						Intrinsics.checkNotNullExpressionValue(disclaimerBinding,"inflate(context.layoutInflater)");
 						disclaimerBinding.setTheme(activity.getTheming());
 						disclaimerBinding.executePendingBindings();

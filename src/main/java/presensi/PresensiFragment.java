@@ -49,8 +49,8 @@ import java.util.List;
 import java.util.Map;
 
 
-import ui.PresenceTooltipBinding;
-import ui.SettingsBinding2;
+import ui.PopupTooltipHariPresensiBinding;
+import ui.FragmentPresensiBinding;
 
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -88,7 +88,7 @@ public final class PresensiFragment
     public boolean showReminders = true;
     public boolean showActivityToggle = true;
 
-    public SettingsBinding2 binding;
+    public FragmentPresensiBinding binding;
     public ArrayAdapter<TargetCategory> menuAdapter;
     public ArrayAdapter<SubTargetCategory> statusAdapter;
 
@@ -308,7 +308,7 @@ public final class PresensiFragment
 
     public final void showStatusTooltip(final int cardIndex, final int totalCount, final View cardView) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
+        PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(getLayoutInflater());
 
         int statusColor;
         String tooltipText;
@@ -360,8 +360,8 @@ public final class PresensiFragment
 
     public final void showTimeTooltip(int mode, int count, final View bar, boolean showingDatang) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
-        PresenceTooltipBinding tooltip1 = tooltip;
+        PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(getLayoutInflater());
+        PopupTooltipHariPresensiBinding tooltip1 = tooltip;
 
         // The text stays "error" when mode is not 0, 1 or 2. The count colour still comes from
         // statusColor for that mode.
@@ -422,8 +422,8 @@ public final class PresensiFragment
 
     public final void showArrivalTooltip(boolean isDatang, int parent, View bar) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
-        PresenceTooltipBinding tooltipPresensi = tooltip;
+        PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(getLayoutInflater());
+        PopupTooltipHariPresensiBinding tooltipPresensi = tooltip;
 
         if (isDatang) {
             tooltip.hariText.setText(
@@ -735,7 +735,7 @@ public final class PresensiFragment
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SettingsBinding2) DataBindingInflater.inflateBinding(
+        this.binding = (FragmentPresensiBinding) DataBindingInflater.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,

@@ -54,7 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.SettingsBinding2;
+import ui.FragmentPresensiBinding;
 
 /**
  * One observer class handles several LiveData streams of PresensiFragment. The type picks the
@@ -102,7 +102,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // A new adapter replaces the old one on every emission.
                     PegawaiAdapter uiAdapter2 = new PegawaiAdapter<>();
                     uiAdapter2.setItems(arrayList);
-                    SettingsBinding2 settingsBinding = presensiFragment.binding;
+                    FragmentPresensiBinding settingsBinding = presensiFragment.binding;
                     if (settingsBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -113,7 +113,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     recyclerView.setLayoutManager(new LinearLayoutManager(presensiFragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
-                    SettingsBinding2 settingsBinding2 = presensiFragment.binding;
+                    FragmentPresensiBinding settingsBinding2 = presensiFragment.binding;
                     if (settingsBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -122,7 +122,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.presensiTips");
                     // An empty list hides the tip strip instead of showing an empty row.
                     UiUtils.animateVisibility(recyclerView2, !listCopyList.isEmpty(), false, 0, null);
-                    SettingsBinding2 settingsBinding3 = presensiFragment.binding;
+                    FragmentPresensiBinding settingsBinding3 = presensiFragment.binding;
                     if (settingsBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -147,7 +147,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     presensiFragment2.statusAdapter = new ArrayAdapter<>(basePagerModulActivity, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, aktivitasOptions);
                     ArrayAdapter<SubTargetCategory> arrayAdapter = presensiFragment2.statusAdapter;
                     arrayAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
-                    SettingsBinding2 settingsBinding4 = presensiFragment2.binding;
+                    FragmentPresensiBinding settingsBinding4 = presensiFragment2.binding;
                     if (settingsBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -159,13 +159,13 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     spinner.setAdapter(arrayAdapter2);
-                    SettingsBinding2 settingsBinding5 = presensiFragment2.binding;
+                    FragmentPresensiBinding settingsBinding5 = presensiFragment2.binding;
                     if (settingsBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding5.languageSpinner.setOnItemSelectedListener(new OptionSpinnerListener(aktivitasOptions, presensiFragment2));
-                    SettingsBinding2 settingsBinding6 = presensiFragment2.binding;
+                    FragmentPresensiBinding settingsBinding6 = presensiFragment2.binding;
                     if (settingsBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -191,7 +191,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
                                 if (Intrinsics.areEqual(((SubTargetCategory) it2.next()).getSubTargetId(), dailyActivity.getSubGoalId())) {
-                                    SettingsBinding2 settingsBinding7 = presensiFragment2.binding;
+                                    FragmentPresensiBinding settingsBinding7 = presensiFragment2.binding;
                                     if (settingsBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -257,14 +257,14 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     boolean zIsRecorded = baseActivity3.getPrefs().isRecorded();
-                    SettingsBinding2 settingsBinding8 = presensiFragment4.binding;
+                    FragmentPresensiBinding settingsBinding8 = presensiFragment4.binding;
                     if (settingsBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = settingsBinding8.reminderTransportasi;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.reminderTransportasi");
-                    SettingsBinding2 settingsBinding9 = presensiFragment4.binding;
+                    FragmentPresensiBinding settingsBinding9 = presensiFragment4.binding;
                     if (settingsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -302,7 +302,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // The day is bound first. The prev/next arrows and the requirement card hidden
                     // by onRefresh are revealed only once a non-null value arrives.
                     presensiFragment6.bindToday(presensi);
-                    SettingsBinding2 settingsBinding10 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding10 = presensiFragment6.binding;
                     if (settingsBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -310,7 +310,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ImageView imageView2 = settingsBinding10.todayPrev;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.todayPrev");
                     UiUtils.animateVisibility(imageView2, true, false, 0, null);
-                    SettingsBinding2 settingsBinding11 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding11 = presensiFragment6.binding;
                     if (settingsBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -318,7 +318,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ImageView imageView3 = settingsBinding11.todayNext;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "binding.todayNext");
                     UiUtils.animateVisibility(imageView3, true, false, 0, null);
-                    SettingsBinding2 settingsBinding12 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding12 = presensiFragment6.binding;
                     if (settingsBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -330,14 +330,14 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // A null completion flag counts as not done, so the "required" illustration is
                     // shown.
                     boolean zBooleanValue = boolL2 != null ? boolL2.booleanValue() : false;
-                    SettingsBinding2 settingsBinding13 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding13 = presensiFragment6.binding;
                     if (settingsBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout2 = settingsBinding13.reminderAktivitas;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.reminderAktivitas");
-                    SettingsBinding2 settingsBinding14 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding14 = presensiFragment6.binding;
                     if (settingsBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -349,14 +349,14 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // A null completion flag counts as not done, so the "required" illustration is
                     // shown.
                     boolean zBooleanValue2 = boolKesehatan != null ? boolKesehatan.booleanValue() : false;
-                    SettingsBinding2 settingsBinding15 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding15 = presensiFragment6.binding;
                     if (settingsBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout3 = settingsBinding15.reminderKesehatan;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.reminderKesehatan");
-                    SettingsBinding2 settingsBinding16 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding16 = presensiFragment6.binding;
                     if (settingsBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -364,7 +364,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ImageView imageView5 = settingsBinding16.reminderKesehatanImage;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "binding.reminderKesehatanImage");
                     presensiFragment6.setReminderVisibility(zBooleanValue2, constraintLayout3, imageView5, R.drawable.il_kesehatan_done, R.drawable.il_kesehatan_req);
-                    SettingsBinding2 settingsBinding17 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding17 = presensiFragment6.binding;
                     if (settingsBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -373,13 +373,13 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // keeps going until a non-null Presensi arrives.
                     settingsBinding17.refreshLayout.setRefreshing(false);
                     Intrinsics.checkNotNull(presensi);
-                    SettingsBinding2 settingsBinding18 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding18 = presensiFragment6.binding;
                     if (settingsBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding18.reminderAktivitas.setOnClickListener(new CardActionPopupListener(presensi, presensiFragment6, true));
-                    SettingsBinding2 settingsBinding19 = presensiFragment6.binding;
+                    FragmentPresensiBinding settingsBinding19 = presensiFragment6.binding;
                     if (settingsBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -406,7 +406,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                             // The last argument is true on this check-in path and false on the
                             // check-out path below.
                             baseModulViewModel3.reloadData(0, baseActivity4.getVitalContent().apiToken, true);
-                            SettingsBinding2 settingsBinding20 = presensiFragment6.binding;
+                            FragmentPresensiBinding settingsBinding20 = presensiFragment6.binding;
                             if (settingsBinding20 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -433,7 +433,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 throw null;
                             }
                             baseModulViewModel4.reloadData(0, baseActivity5.getVitalContent().apiToken, false);
-                            SettingsBinding2 settingsBinding21 = presensiFragment6.binding;
+                            FragmentPresensiBinding settingsBinding21 = presensiFragment6.binding;
                             if (settingsBinding21 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -448,7 +448,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                 final FenvariaData fenvariaData = (FenvariaData) value;
                 int i11 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment7, "this$0");
-                SettingsBinding2 settingsBinding22 = presensiFragment7.binding;
+                FragmentPresensiBinding settingsBinding22 = presensiFragment7.binding;
                 if (settingsBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -459,13 +459,13 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                 // data.
                 UiUtils.animateVisibility(constraintLayout5, fenvariaData != null, false, 0, null);
                 if (fenvariaData != null) {
-                    SettingsBinding2 settingsBinding23 = presensiFragment7.binding;
+                    FragmentPresensiBinding settingsBinding23 = presensiFragment7.binding;
                     if (settingsBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding23.setSettingsModel(fenvariaData);
-                    SettingsBinding2 settingsBinding24 = presensiFragment7.binding;
+                    FragmentPresensiBinding settingsBinding24 = presensiFragment7.binding;
                     if (settingsBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -483,7 +483,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         // Morning data gets a ClickDispatcher. Otherwise the popup listener is
                         // used, and it also receives today's attendance.
                         if (fenvariaData.isMorning()) {
-                            SettingsBinding2 settingsBinding25 = presensiFragment7.binding;
+                            FragmentPresensiBinding settingsBinding25 = presensiFragment7.binding;
                             if (settingsBinding25 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -495,7 +495,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                     MenuItem.PRESENSI.code));
                             break;
                         } else {
-                            SettingsBinding2 settingsBinding26 = presensiFragment7.binding;
+                            FragmentPresensiBinding settingsBinding26 = presensiFragment7.binding;
                             if (settingsBinding26 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -535,7 +535,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     }
                     presensiFragment8.thisMonthList = arrayList2;
                     presensiFragment8.lastMonthList = arrayList3;
-                    SettingsBinding2 settingsBinding27 = presensiFragment8.binding;
+                    FragmentPresensiBinding settingsBinding27 = presensiFragment8.binding;
                     if (settingsBinding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -543,19 +543,19 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ProgressBar progressBar = settingsBinding27.statsLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.statsLoading");
                     UiUtils.animateVisibility(progressBar, false, false, 0, null);
-                    SettingsBinding2 settingsBinding28 = presensiFragment8.binding;
+                    FragmentPresensiBinding settingsBinding28 = presensiFragment8.binding;
                     if (settingsBinding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding28.statsCard.setOnClickListener(new AttendanceClickListener(presensiFragment8, 11));
-                    SettingsBinding2 settingsBinding29 = presensiFragment8.binding;
+                    FragmentPresensiBinding settingsBinding29 = presensiFragment8.binding;
                     if (settingsBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding29.helpText.setOnClickListener(new AttendanceClickListener(presensiFragment8, 12));
-                    SettingsBinding2 settingsBinding30 = presensiFragment8.binding;
+                    FragmentPresensiBinding settingsBinding30 = presensiFragment8.binding;
                     if (settingsBinding30 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -563,7 +563,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ImageView imageView6 = settingsBinding30.monthNext;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "binding.monthNext");
                     UiUtils.animateVisibility(imageView6, true, false, 0, null);
-                    SettingsBinding2 settingsBinding31 = presensiFragment8.binding;
+                    FragmentPresensiBinding settingsBinding31 = presensiFragment8.binding;
                     if (settingsBinding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -604,7 +604,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     }
                     presensiFragment9.thisMonthList = arrayList4;
                     presensiFragment9.lastMonthList = arrayList5;
-                    SettingsBinding2 settingsBinding32 = presensiFragment9.binding;
+                    FragmentPresensiBinding settingsBinding32 = presensiFragment9.binding;
                     if (settingsBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -614,7 +614,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     // Type 8 also reveals the stats data layout, and it does not set the help
                     // click listeners that type 7 sets.
                     UiUtils.animateVisibility(constraintLayout6, true, false, 0, null);
-                    SettingsBinding2 settingsBinding33 = presensiFragment9.binding;
+                    FragmentPresensiBinding settingsBinding33 = presensiFragment9.binding;
                     if (settingsBinding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -622,7 +622,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ProgressBar progressBar2 = settingsBinding33.statsLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.statsLoading");
                     UiUtils.animateVisibility(progressBar2, false, false, 0, null);
-                    SettingsBinding2 settingsBinding34 = presensiFragment9.binding;
+                    FragmentPresensiBinding settingsBinding34 = presensiFragment9.binding;
                     if (settingsBinding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -630,7 +630,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     ImageView imageView8 = settingsBinding34.monthNext;
                     Intrinsics.checkNotNullExpressionValue(imageView8, "binding.monthNext");
                     UiUtils.animateVisibility(imageView8, true, false, 0, null);
-                    SettingsBinding2 settingsBinding35 = presensiFragment9.binding;
+                    FragmentPresensiBinding settingsBinding35 = presensiFragment9.binding;
                     if (settingsBinding35 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -663,7 +663,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                             break;
                         }
                     } else {
-                        SettingsBinding2 settingsBinding36 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding36 = presensiFragment10.binding;
                         if (settingsBinding36 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -671,37 +671,37 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         // INVISIBLE, so the hidden fields keep their space while the loading
                         // animation shows.
                         settingsBinding36.emailText.setVisibility(View.INVISIBLE);
-                        SettingsBinding2 settingsBinding37 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding37 = presensiFragment10.binding;
                         if (settingsBinding37 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         settingsBinding37.aktivitasSubtitle.setVisibility(View.INVISIBLE);
-                        SettingsBinding2 settingsBinding38 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding38 = presensiFragment10.binding;
                         if (settingsBinding38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         settingsBinding38.detilTIL.setVisibility(View.INVISIBLE);
-                        SettingsBinding2 settingsBinding39 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding39 = presensiFragment10.binding;
                         if (settingsBinding39 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         settingsBinding39.contentLayout.setVisibility(View.INVISIBLE);
-                        SettingsBinding2 settingsBinding40 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding40 = presensiFragment10.binding;
                         if (settingsBinding40 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         settingsBinding40.indikatorLayout.setVisibility(View.INVISIBLE);
-                        SettingsBinding2 settingsBinding41 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding41 = presensiFragment10.binding;
                         if (settingsBinding41 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         settingsBinding41.postAktivitasLoading.setVisibility(View.VISIBLE);
-                        SettingsBinding2 settingsBinding42 = presensiFragment10.binding;
+                        FragmentPresensiBinding settingsBinding42 = presensiFragment10.binding;
                         if (settingsBinding42 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -751,7 +751,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     presensiFragment12.menuAdapter = new ArrayAdapter<>(basePagerModulActivity3, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, sasaranList);
                     ArrayAdapter<TargetCategory> arrayAdapter3 = presensiFragment12.menuAdapter;
                     arrayAdapter3.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
-                    SettingsBinding2 settingsBinding43 = presensiFragment12.binding;
+                    FragmentPresensiBinding settingsBinding43 = presensiFragment12.binding;
                     if (settingsBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -763,13 +763,13 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     spinner2.setAdapter(arrayAdapter4);
-                    SettingsBinding2 settingsBinding44 = presensiFragment12.binding;
+                    FragmentPresensiBinding settingsBinding44 = presensiFragment12.binding;
                     if (settingsBinding44 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     settingsBinding44.regionSpinner.setOnItemSelectedListener(new SasaranSpinnerListener(sasaranList, presensiFragment12));
-                    SettingsBinding2 settingsBinding45 = presensiFragment12.binding;
+                    FragmentPresensiBinding settingsBinding45 = presensiFragment12.binding;
                     if (settingsBinding45 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -791,7 +791,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
                                 if (Intrinsics.areEqual(((TargetCategory) it5.next()).getTargetId(), dailyActivity2.getGoalId())) {
-                                    SettingsBinding2 settingsBinding46 = presensiFragment12.binding;
+                                    FragmentPresensiBinding settingsBinding46 = presensiFragment12.binding;
                                     if (settingsBinding46 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -812,7 +812,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     UiUtils.animateVisibility(viewPager2, true, false, 0, null);
-                    SettingsBinding2 settingsBinding47 = presensiFragment12.binding;
+                    FragmentPresensiBinding settingsBinding47 = presensiFragment12.binding;
                     if (settingsBinding47 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -846,7 +846,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         // The developer_mode_active preference shows the activity card whatever
                         // the completion flag or the hour.
                         if (sharedPreferences.getBoolean("developer_mode_active", false)) {
-                            SettingsBinding2 settingsBinding48 = presensiFragment12.binding;
+                            FragmentPresensiBinding settingsBinding48 = presensiFragment12.binding;
                             if (settingsBinding48 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -862,7 +862,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 presensiFragment12.showActivityCard(true, true);
                             } else if (hour < 12) {
                                 // The activity card is only shown from noon on
-                                SettingsBinding2 settingsBinding49 = presensiFragment12.binding;
+                                FragmentPresensiBinding settingsBinding49 = presensiFragment12.binding;
                                 if (settingsBinding49 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -871,7 +871,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.aktivitasCard");
                                 UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
                             } else {
-                                SettingsBinding2 settingsBinding50 = presensiFragment12.binding;
+                                FragmentPresensiBinding settingsBinding50 = presensiFragment12.binding;
                                 if (settingsBinding50 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -889,7 +889,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                             throw null;
                         }
-                        SettingsBinding2 settingsBinding55 = presensiFragment12.binding;
+                        FragmentPresensiBinding settingsBinding55 = presensiFragment12.binding;
                         if (settingsBinding55 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -909,7 +909,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
         PresensiFragment presensiFragment = this.fragment;
         int i4 = PresensiFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(presensiFragment, "this$0");
-        SettingsBinding2 settingsBinding = presensiFragment.binding;
+        FragmentPresensiBinding settingsBinding = presensiFragment.binding;
         if (settingsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -917,7 +917,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
         ConstraintLayout constraintLayout = settingsBinding.todayData;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.todayData");
         UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
-        SettingsBinding2 settingsBinding2 = presensiFragment.binding;
+        FragmentPresensiBinding settingsBinding2 = presensiFragment.binding;
         if (settingsBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -925,7 +925,7 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
         ProgressBar progressBar = settingsBinding2.todayLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.todayLoading");
         UiUtils.animateVisibility(progressBar, true, false, 0, null);
-        SettingsBinding2 settingsBinding3 = presensiFragment.binding;
+        FragmentPresensiBinding settingsBinding3 = presensiFragment.binding;
         if (settingsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -24,7 +24,7 @@ import app.etop.DataBindingInflater;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.AnimationListBinding;
+import ui.FragmentProfileListBinding;
 
 import app.profile.tasks.HistoriDiklatCoroutine;
 import app.profile.tasks.HistoriJabatanCoroutine;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ProfileListFragment extends BaseProfileFragment {
 
-    public AnimationListBinding binding;
+    public FragmentProfileListBinding binding;
 
     public static final int EMPTY_TYPE = 0;
 
@@ -175,20 +175,20 @@ public final class ProfileListFragment extends BaseProfileFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (AnimationListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_list, container, false, "inflate(inflater, R.layo\u2026e_list, container, false)");
+        this.binding = (FragmentProfileListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_list, container, false, "inflate(inflater, R.layo\u2026e_list, container, false)");
 
-        AnimationListBinding animationListBinding = this.binding;
+        FragmentProfileListBinding animationListBinding = this.binding;
         if (animationListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // requireActivity() is cast to BaseActivity, so this fragment works only inside a BaseActivity host.
         animationListBinding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
-        AnimationListBinding animationListBinding_ = this.binding;
+        FragmentProfileListBinding animationListBinding_ = this.binding;
         if (animationListBinding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         animationListBinding_.executePendingBindings();
-        AnimationListBinding rowBinding2 = this.binding;
+        FragmentProfileListBinding rowBinding2 = this.binding;
         if (rowBinding2 != null) {
             return rowBinding2.getRoot();
         }
@@ -227,31 +227,31 @@ public final class ProfileListFragment extends BaseProfileFragment {
      * animation.
      */
     public final void showContent(boolean hasData, int size) {
-        AnimationListBinding animationListBinding = this.binding;
+        FragmentProfileListBinding animationListBinding = this.binding;
         if (animationListBinding != null) {
             LottieAnimationView lottieAnimationView = animationListBinding.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 
             UiUtils.animateVisibility(lottieAnimationView, !hasData, false, 0, null);
 
-            AnimationListBinding animationListBinding1 = this.binding;
+            FragmentProfileListBinding animationListBinding1 = this.binding;
             if (animationListBinding1 != null) {
                 RecyclerView recyclerView = animationListBinding1.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
 
                 UiUtils.animateVisibility(recyclerView, hasData, false, 0, null);
-                AnimationListBinding animationListBinding2 = this.binding;
+                FragmentProfileListBinding animationListBinding2 = this.binding;
                 if (animationListBinding2 != null) {
                     LottieAnimationView lottieAnimationView1 = animationListBinding2.failImage;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView1, "binding.failImage");
 
                     UiUtils.animateVisibility(lottieAnimationView1, size <= 0, false, 0, null);
-                    AnimationListBinding animationListBinding3 = this.binding;
+                    FragmentProfileListBinding animationListBinding3 = this.binding;
                     if (animationListBinding3 != null) {
                         LottieAnimationView lottieAnimationView2 = animationListBinding3.failImage;
                         // The empty image is set on every call, whether or not it is shown.
                         lottieAnimationView2.setImageResource(R.drawable.ic_empty);
-                        AnimationListBinding animationListBinding4 = this.binding;
+                        FragmentProfileListBinding animationListBinding4 = this.binding;
                         if (animationListBinding4 != null) {
                             RecyclerView recyclerView1 = animationListBinding4.recycler;
                             // Replays the list's layout animation for the new content.

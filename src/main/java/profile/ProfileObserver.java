@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import app.model.Metric;
 
-import ui.DashboardBinding5;
+import ui.FragmentProfilePokokBinding;
 
 import app.util.AppUtils;
 
@@ -119,40 +119,40 @@ public final class ProfileObserver implements Observer {
                             religionIcon = R.drawable.ic_p_agama_islam;
                             break;
                     }
-                    DashboardBinding5 dashboardBinding = fragment.binding;
+                    FragmentProfilePokokBinding dashboardBinding = fragment.binding;
                     if (dashboardBinding != null) {
                         dashboardBinding.religionIcon.setImageResource(religionIcon);
                         // The photo is loaded by the response's nipLama. The gender icon shows
                         // until it arrives.
                         Glide.with(fragment.requireActivity()).load("https://portal.example/api/v1/dms/foto?niplama=" + response.getResult().getNipLama()).placeholder(AppUtils.getGenderIconRes(response.getResult().getNipBaru())).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(dashboardBinding.profilePhoto);
                         ChartData chartData = response.getResult();
-                        DashboardBinding5 dashboardBinding2 = fragment.binding;
+                        FragmentProfilePokokBinding dashboardBinding2 = fragment.binding;
                         if (dashboardBinding2 != null) {
                             dashboardBinding2.setChartData(chartData);
-                            DashboardBinding5 dashboardBinding3 = fragment.binding;
+                            FragmentProfilePokokBinding dashboardBinding3 = fragment.binding;
                             if (dashboardBinding3 != null) {
                                 dashboardBinding3.setChartOptions(response.getScore());
-                                DashboardBinding5 dashboardBinding4 = fragment.binding;
+                                FragmentProfilePokokBinding dashboardBinding4 = fragment.binding;
                                 if (dashboardBinding4 != null) {
                                     dashboardBinding4.executePendingBindings();
-                                    DashboardBinding5 dashboardBinding5 = fragment.binding;
+                                    FragmentProfilePokokBinding dashboardBinding5 = fragment.binding;
                                     if (dashboardBinding5 != null) {
                                         LottieAnimationView lottieAnimationView = dashboardBinding5.loading;
                                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                                         // Hides loading and reveals the cards only after the data
                                         // is bound.
                                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                                        DashboardBinding5 dashboardBinding6 = fragment.binding;
+                                        FragmentProfilePokokBinding dashboardBinding6 = fragment.binding;
                                         if (dashboardBinding6 != null) {
                                             LinearLayout linearLayout = dashboardBinding6.pokokCard;
                                             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.pokokCard");
                                             UiUtils.animateVisibility(linearLayout, true, true, 0, null);
-                                            DashboardBinding5 dashboardBinding7 = fragment.binding;
+                                            FragmentProfilePokokBinding dashboardBinding7 = fragment.binding;
                                             if (dashboardBinding7 != null) {
                                                 LinearLayout linearLayout2 = dashboardBinding7.kepegawaianCard;
                                                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.kepegawaianCard");
                                                 UiUtils.animateVisibility(linearLayout2, true, true, 0, null);
-                                                DashboardBinding5 dashboardBinding8 = fragment.binding;
+                                                FragmentProfilePokokBinding dashboardBinding8 = fragment.binding;
                                                 if (dashboardBinding8 != null) {
                                                     LinearLayout linearLayout3 = dashboardBinding8.kompetensiCard;
                                                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.kompetensiCard");
@@ -161,12 +161,12 @@ public final class ProfileObserver implements Observer {
                                                     UiUtils.animateVisibility(linearLayout3, fragment.getRootActivity().getPrefs().getUserType() != 1, true, 0, null);
                                                     ChartData result = response.getResult();
                                                     Objects.requireNonNull(result);
-                                                    DashboardBinding5 dashboardBinding9 = fragment.binding;
+                                                    FragmentProfilePokokBinding dashboardBinding9 = fragment.binding;
                                                     if (dashboardBinding9 != null) {
                                                         LinearLayout linearLayout4 = dashboardBinding9.keluargaCard;
                                                         Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.keluargaCard");
                                                         UiUtils.animateVisibility(linearLayout4, true, true, 0, null);
-                                                        DashboardBinding5 dashboardBinding10 = fragment.binding;
+                                                        FragmentProfilePokokBinding dashboardBinding10 = fragment.binding;
                                                         if (dashboardBinding10 != null) {
                                                             MaterialButton materialButton = dashboardBinding10.drhButton;
                                                             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.drhButton");
@@ -176,7 +176,7 @@ public final class ProfileObserver implements Observer {
                                                             if (fragment.getRootActivity().getPrefs().getUserType() == 0) {
                                                                 fragment.getRootViewModel().loadJobExperience(fragment.getRootViewModel().nipLama, fragment.getRootActivity().getVitalContent().apiToken);
                                                             }
-                                                            DashboardBinding5 dashboardBinding11 = fragment.binding;
+                                                            FragmentProfilePokokBinding dashboardBinding11 = fragment.binding;
                                                             if (dashboardBinding11 != null) {
                                                                 // Attached last, so the document button only acts
                                                                 // once a response is loaded, and it uses that
@@ -240,17 +240,17 @@ public final class ProfileObserver implements Observer {
                     // With current-year data, the card uses backdrop and primary colors, draws the
                     // bar chart and sets the title to the year.
                     if (!experiences.isEmpty()) {
-                        DashboardBinding5 dashboardBinding12 = pokokFragment.binding;
+                        FragmentProfilePokokBinding dashboardBinding12 = pokokFragment.binding;
                         if (dashboardBinding12 != null) {
                             dashboardBinding12.jobExperienceCard.setBackgroundColor(pokokFragment.getRootActivity().backdropColor);
-                            DashboardBinding5 dashboardBinding13 = pokokFragment.binding;
+                            FragmentProfilePokokBinding dashboardBinding13 = pokokFragment.binding;
                             if (dashboardBinding13 != null) {
                                 dashboardBinding13.jobExperienceTitle.setTextColor(pokokFragment.getRootActivity().primaryColor);
-                                DashboardBinding5 dashboardBinding14 = pokokFragment.binding;
+                                FragmentProfilePokokBinding dashboardBinding14 = pokokFragment.binding;
                                 if (dashboardBinding14 != null) {
                                     LinearLayout linearLayout5 = dashboardBinding14.jobExperienceCard;
                                     Intrinsics.checkNotNullExpressionValue(linearLayout5, "binding.jobExperienceCard");
-                                    DashboardBinding5 dashboardBinding15 = pokokFragment.binding;
+                                    FragmentProfilePokokBinding dashboardBinding15 = pokokFragment.binding;
                                     if (dashboardBinding15 != null) {
                                         BarChart barChart = dashboardBinding15.jobExperienceBarChart;
                                         Intrinsics.checkNotNullExpressionValue(barChart, "binding.jobExperienceBarChart");
@@ -258,7 +258,7 @@ public final class ProfileObserver implements Observer {
                                         // kept.
                                         new BarChartRenderer(experiences, "penugasan", barChart);
                                         UiUtils.animateVisibility(linearLayout5, true, true, 0, null);
-                                        DashboardBinding5 dashboardBinding16 = pokokFragment.binding;
+                                        FragmentProfilePokokBinding dashboardBinding16 = pokokFragment.binding;
                                         if (dashboardBinding16 != null) {
                                             dashboardBinding16.jobExperienceTitle.setText(" " + year);
                                             return;
@@ -281,21 +281,21 @@ public final class ProfileObserver implements Observer {
                     // With no current-year data, the card switches to muted colors, replaces the
                     // title with a "no assignment data for year" message and hides the chart. The
                     // card itself stays visible.
-                    DashboardBinding5 dashboardBinding17 = pokokFragment.binding;
+                    FragmentProfilePokokBinding dashboardBinding17 = pokokFragment.binding;
                     if (dashboardBinding17 != null) {
                         dashboardBinding17.jobExperienceCard.setBackgroundColor(pokokFragment.getRootActivity().primaryColor);
-                        DashboardBinding5 dashboardBinding18 = pokokFragment.binding;
+                        FragmentProfilePokokBinding dashboardBinding18 = pokokFragment.binding;
                         if (dashboardBinding18 != null) {
                             dashboardBinding18.jobExperienceTitle.setTextColor(pokokFragment.getRootActivity().lightMutedColor);
-                            DashboardBinding5 dashboardBinding19 = pokokFragment.binding;
+                            FragmentProfilePokokBinding dashboardBinding19 = pokokFragment.binding;
                             if (dashboardBinding19 != null) {
                                 dashboardBinding19.jobExperienceTitle.setText("Tidak ada data penugasan untuk tahun " + year);
-                                DashboardBinding5 dashboardBinding20 = pokokFragment.binding;
+                                FragmentProfilePokokBinding dashboardBinding20 = pokokFragment.binding;
                                 if (dashboardBinding20 != null) {
                                     LinearLayout linearLayout6 = dashboardBinding20.jobExperienceCard;
                                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "binding.jobExperienceCard");
                                     UiUtils.animateVisibility(linearLayout6, true, false, 0, null);
-                                    DashboardBinding5 dashboardBinding21 = pokokFragment.binding;
+                                    FragmentProfilePokokBinding dashboardBinding21 = pokokFragment.binding;
                                     if (dashboardBinding21 != null) {
                                         BarChart barChart2 = dashboardBinding21.jobExperienceBarChart;
                                         Intrinsics.checkNotNullExpressionValue(barChart2, "binding.jobExperienceBarChart");

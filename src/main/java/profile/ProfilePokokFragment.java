@@ -15,15 +15,15 @@ import app.etop.DataBindingInflater;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.DashboardBinding5;
+import ui.FragmentProfilePokokBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Main profile tab. It loads the employee record and shows it in the DashboardBinding5 layout.
+ * Main profile tab. It loads the employee record and shows it in the FragmentProfilePokokBinding layout.
  */
 public final class ProfilePokokFragment extends BaseProfileFragment {
 
-    public DashboardBinding5 binding;
+    public FragmentProfilePokokBinding binding;
 
     public static final int EMPTY_TYPE = 0;
 
@@ -44,7 +44,7 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
         // this observer may never fire.
         this.getRootViewModel().jobExperience.observe(this.getViewLifecycleOwner(), new ProfileObserver(this, 1));
 
-        DashboardBinding5 dashboardBinding = this.binding;
+        FragmentProfilePokokBinding dashboardBinding = this.binding;
         if (dashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -52,13 +52,13 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
         // button, DRH.
         dashboardBinding.profilePhoto.setOnClickListener(new ProfileClickListener(this, 0));
 
-        DashboardBinding5 dashboardBinding2 = this.binding;
+        FragmentProfilePokokBinding dashboardBinding2 = this.binding;
         if (dashboardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         dashboardBinding2.photoButton.setOnClickListener(new ProfileClickListener(this, 1));
 
-        DashboardBinding5 dashboardBinding3 = this.binding;
+        FragmentProfilePokokBinding dashboardBinding3 = this.binding;
         if (dashboardBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -69,19 +69,19 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (DashboardBinding5) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok, container, false, "inflate(inflater, R.layo\u2026_pokok, container, false)");
-        DashboardBinding5 dashboardBinding = this.binding;
+        this.binding = (FragmentProfilePokokBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok, container, false, "inflate(inflater, R.layo\u2026_pokok, container, false)");
+        FragmentProfilePokokBinding dashboardBinding = this.binding;
         if (dashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         dashboardBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
 
-        DashboardBinding5 dashboardBinding2 = this.binding;
+        FragmentProfilePokokBinding dashboardBinding2 = this.binding;
         if (dashboardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         dashboardBinding2.executePendingBindings();
-        DashboardBinding5 rowBinding2 = this.binding;
+        FragmentProfilePokokBinding rowBinding2 = this.binding;
         if (rowBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

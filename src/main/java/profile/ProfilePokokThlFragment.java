@@ -17,7 +17,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import app.observers.ObserverDispatcher;
 
-import ui.ListItemBinding6;
+import ui.FragmentProfilePokokThlBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfilePokokThlFragment extends BaseProfileFragment {
 
-    public ListItemBinding6 binding;
+    public FragmentProfilePokokThlBinding binding;
 
     public static final int EMPTY_TYPE = 0;
 
@@ -44,13 +44,13 @@ public final class ProfilePokokThlFragment extends BaseProfileFragment {
         // when the view is destroyed.
         this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().apiToken);
         this.getRootViewModel().pegawaiThl.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this));
-        ListItemBinding6 listItemBinding = this.binding;
+        FragmentProfilePokokThlBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         listItemBinding.photoButton.setOnClickListener(new ProfileTabClickListener(this, 0));
 
-        ListItemBinding6 listItemBinding2 = this.binding;
+        FragmentProfilePokokThlBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -62,19 +62,19 @@ public final class ProfilePokokThlFragment extends BaseProfileFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ListItemBinding6) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok_thl, container, false, "inflate(inflater, R.layo\u2026ok_thl, container, false)");
-        ListItemBinding6 listItemBinding = this.binding;
+        this.binding = (FragmentProfilePokokThlBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok_thl, container, false, "inflate(inflater, R.layo\u2026ok_thl, container, false)");
+        FragmentProfilePokokThlBinding listItemBinding = this.binding;
         if (listItemBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         listItemBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
 
-        ListItemBinding6 listItemBinding2 = this.binding;
+        FragmentProfilePokokThlBinding listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         listItemBinding2.executePendingBindings();
-        ListItemBinding6 rowBinding2 = this.binding;
+        FragmentProfilePokokThlBinding rowBinding2 = this.binding;
         if (rowBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.IconCardBinding3;
+import ui.PopupSharecardDiklatBinding;
 
 /**
  * Called with a Training. It shows a full-screen share card popup for it and returns Unit.
@@ -42,7 +42,7 @@ public final class ShareCardDiklatPopup extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(activity, "context");
 
     // Inflated without a parent, so the content view can be handed to the popup.
-    IconCardBinding3 binding = (IconCardBinding3)DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.popup_sharecard_diklat, null, false, null);
+    PopupSharecardDiklatBinding binding = (PopupSharecardDiklatBinding)DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.popup_sharecard_diklat, null, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
 
     binding.setViewModel(activity.getTheming());

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.BaseActionCardBinding;
+import ui.PopupSharecardJabatanBinding;
 
 /**
  * Called with a Position. It shows a full-screen share card popup for that position and returns
@@ -44,7 +44,7 @@ public final class ShareCardJabatanPopup extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(activity, "context");
     LayoutInflater inflater = activity.getLayoutInflater();
     // A null parent with attachToRoot false leaves the view free to become the popup's content.
-    BaseActionCardBinding binding = (BaseActionCardBinding)DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_jabatan, null, false, null);
+    PopupSharecardJabatanBinding binding = (PopupSharecardJabatanBinding)DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_jabatan, null, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
     binding.setMapItem(activity.getTheming());
     binding.setActionState(data);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ActionCardBinding2;
+import ui.PopupSharecardPendidikanBinding;
 
 /**
  * Called with a Pendidikan. It shows a full-screen share card popup for it and returns Unit.
@@ -42,7 +42,7 @@ public final class ShareCardPendidikanPopup extends Lambda implements Function1 
     Intrinsics.checkNotNullParameter(activity, "context");
 
     // Inflated without a parent, so leftLayout can become the popup's content.
-    ActionCardBinding2 binding = (ActionCardBinding2)DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.popup_sharecard_pendidikan, null, false, null);
+    PopupSharecardPendidikanBinding binding = (PopupSharecardPendidikanBinding)DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.popup_sharecard_pendidikan, null, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
 
     binding.setColorScheme(activity.getTheming());

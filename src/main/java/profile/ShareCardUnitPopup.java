@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.GestureMapBinding;
+import ui.PopupSharecardUnitBinding;
 
 /**
  * Called with a UnitOrg. It shows a full-screen share card popup for that unit and returns Unit.
@@ -46,7 +46,7 @@ public final class ShareCardUnitPopup extends Lambda implements Function1 {
       LayoutInflater inflater = activity.getLayoutInflater();
       // A null parent with attachToRoot false keeps the view out of the activity hierarchy, so the
       // popup can own it.
-      GestureMapBinding binding = (GestureMapBinding)DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_unit, null, false, null);
+      PopupSharecardUnitBinding binding = (PopupSharecardUnitBinding)DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_unit, null, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
       binding.setViewModel(activity.getTheming());
       binding.setMapData(data);

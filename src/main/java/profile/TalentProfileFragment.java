@@ -32,7 +32,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 
-import ui.RadarChartBinding;
+import ui.FragmentProfileTalentaBinding;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class TalentProfileFragment extends BaseProfileFragment {
     public static final int DEFAULT_INDEX = 0;
-    public RadarChartBinding binding;
+    public FragmentProfileTalentaBinding binding;
     public Map<Integer, View> viewCache38 = new LinkedHashMap<>();
 
     /**
@@ -169,7 +169,7 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         clearViewCache();
     }
 
-    public final RadarChartBinding getBinding() {
+    public final FragmentProfileTalentaBinding getBinding() {
         return binding;
     }
 

@@ -11,7 +11,7 @@ import app.listeners.ThemeColors;
 import app.presence.list.ItemClickListener;
 import id.go.zennetia.newmapmobile.R;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseMarkerCardBinding;
+import ui.ListItemTutorialMapBinding;
 import youtube.model.VideoItem;
 import youtube.model.VideoThumbnail;
 
@@ -41,7 +41,7 @@ public final class TutorialMapItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        BaseMarkerCardBinding markerBinding = ((BaseMarkerCardBinding) binding);
+        ListItemTutorialMapBinding markerBinding = ((ListItemTutorialMapBinding) binding);
         Intrinsics.checkNotNullParameter(markerBinding, "binding");
 
         markerBinding.setMarkerState(mapData);

@@ -81,7 +81,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
             ImageView iconImage,
             LinearLayout containerLayout,
             MaterialCardView cardView,
-            InputFormBinding3 dividerView,
+            BottomSheetFilterPegawaiSingkatBinding dividerView,
             LottieAnimationView listLottie,
             TextView titleText,
             TextView subtitleText,

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.listeners.ThemeColors;
 import mi.DockerInfo;
 
-/** Base of the generated binding of the layout that SystemInfoBinding binds: its views and variables. */
+/** Base of the generated binding of the layout that ListItemDockerBindingImpl binds: its views and variables. */
 public abstract class ListItemDockerBinding extends ViewDataBinding {
 
     public final android.widget.TextView cpuPercentText;

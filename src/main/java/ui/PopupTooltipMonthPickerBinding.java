@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.listeners.ThemeColors;
 
-/** Base of the generated binding of the layout that ProfileDetailBinding4 binds: its views and variables. */
+/** Base of the generated binding of the layout that PopupTooltipMonthPickerBindingImpl binds: its views and variables. */
 public abstract class PopupTooltipMonthPickerBinding extends ViewDataBinding {
     protected ThemeColors themeColors;
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import id.go.zennetia.newmapmobile.AppDriver;
-import ui.ConfirmationPopupBinding;
+import ui.PopupConfirmationBinding;
 
 /**
  * Job 73: the self-training programmes (PPM) open for the unit and those joined; on one programme's
@@ -76,7 +76,7 @@ public class PpmTest {
         assertTrue(screen, screen.contains("tap untuk menutup halaman ini"));
     }
 
-    private static ConfirmationPopupBinding popupButtons(AppDriver app) {
+    private static PopupConfirmationBinding popupButtons(AppDriver app) {
         return DataBindingUtil.getBinding(((ViewGroup) app.popups().get(0)).getChildAt(0));
     }
 }

@@ -26,7 +26,7 @@ public class TitleTextBindingTest {
     @Test
     public void variablesReachTheViewsOnExecutePendingBindings() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        TitleTextBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_fitur, null, false);
+        ListItemFiturBindingImpl binding = DataBindingUtil.inflate(inflater, R.layout.list_item_fitur, null, false);
 
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         assertSame(binding.getRoot(), binding.rootLayout);

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.UiUtils;
 import app.calnotro.adapter.DelayedRefreshTask;
-import ui.PhotoViewBinding;
+import ui.FragmentBroadcastBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class BroadcastClickListener implements View.OnClickListener {
 
     private void close(BroadcastFragment broadcastFragment) {
         Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
-        PhotoViewBinding binding = broadcastFragment.binding;
+        FragmentBroadcastBinding binding = broadcastFragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -27,7 +27,7 @@ import prefs.PreferenceStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.PhotoViewBinding;
+import ui.FragmentBroadcastBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class BroadcastFragment extends Fragment {
         // throw if it is unset.
         this.rootActivity = (BaseActivity) requireActivity();
 
-        PhotoViewBinding binding1 = this.binding;
+        FragmentBroadcastBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -68,7 +68,7 @@ public final class BroadcastFragment extends Fragment {
         // Both views start gone, so setFullscreen(true) below animates from a known state.
         binding1.gestureLayout.setVisibility(View.GONE);
 
-        PhotoViewBinding binding2 = this.binding;
+        FragmentBroadcastBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -97,7 +97,7 @@ public final class BroadcastFragment extends Fragment {
         }
         broadcastViewModel.broadcast.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
 
-        PhotoViewBinding binding3 = this.binding;
+        FragmentBroadcastBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -105,19 +105,19 @@ public final class BroadcastFragment extends Fragment {
         // Kinds 0 and 1 minimize, 2 on the mini card expands, and 3 closes; see
         // BroadcastClickListener.
         binding3.actionCard.setOnClickListener(new BroadcastClickListener(this, 0));
-        PhotoViewBinding binding4 = this.binding;
+        FragmentBroadcastBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.photoCard.setOnClickListener(new BroadcastClickListener(this, 1));
-        PhotoViewBinding binding5 = this.binding;
+        FragmentBroadcastBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.thumbnailCard.setOnClickListener(new BroadcastClickListener(this, 2));
-        PhotoViewBinding binding6 = this.binding;
+        FragmentBroadcastBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -134,7 +134,7 @@ public final class BroadcastFragment extends Fragment {
             Bundle bundle
     ) {
         // The binding is created here. M and setFullscreen read it and throw if this has not run.
-        this.binding = (PhotoViewBinding) DataBindingInflater.inflateBinding(
+        this.binding = (FragmentBroadcastBinding) DataBindingInflater.inflateBinding(
                 layoutInflater,
                 "inflater",
                 layoutInflater,
@@ -205,7 +205,7 @@ public final class BroadcastFragment extends Fragment {
         PreferenceStore preferenceStore = baseActivity2.getPrefs();
         // apply() writes to disk asynchronously; the in-memory value changes at once.
         preferenceStore.preferences.edit().putBoolean(preferenceStore.fullscreenKey, state).apply();
-        PhotoViewBinding binding1 = this.binding;
+        FragmentBroadcastBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -213,7 +213,7 @@ public final class BroadcastFragment extends Fragment {
         GestureFrameLayout gestureLayout = binding1.gestureLayout;
         Intrinsics.checkNotNullExpressionValue(gestureLayout, "binding.gestureLayout");
         UiUtils.animateVisibility(gestureLayout, state, true, 0, null);
-        PhotoViewBinding binding2 = this.binding;
+        FragmentBroadcastBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -221,7 +221,7 @@ public final class BroadcastFragment extends Fragment {
         MaterialCardView thumbnailCard = binding2.thumbnailCard;
         Intrinsics.checkNotNullExpressionValue(thumbnailCard, "binding.thumbnailCard");
         UiUtils.animateVisibility(thumbnailCard, !state, true, 0, null);
-        PhotoViewBinding binding3 = this.binding;
+        FragmentBroadcastBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -235,6 +235,6 @@ public final class BroadcastFragment extends Fragment {
     }
 
     public BaseActivity rootActivity;
-    public PhotoViewBinding binding;
+    public FragmentBroadcastBinding binding;
     public static final int DEFAULT_FLAG;
 }

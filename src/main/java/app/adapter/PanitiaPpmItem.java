@@ -15,7 +15,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListItemBinding3;
+import ui.ListItemPanitiaPpmBinding;
 
 /**
  * Row for one committee member, showing the name and a photo loaded by nip.
@@ -43,7 +43,7 @@ public final class PanitiaPpmItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemBinding3 binding2 = (ListItemBinding3) binding;
+        ListItemPanitiaPpmBinding binding2 = (ListItemPanitiaPpmBinding) binding;
         Intrinsics.checkNotNullParameter(binding2, "binding");
         binding2.setCaption(photoKey);
         binding2.setLabel(name);

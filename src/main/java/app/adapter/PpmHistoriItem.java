@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ppm.model.PpmItem;
 
-import ui.ItemListBinding;
+import ui.ListItemPpmHistoriBinding;
 
 /**
  * History row for a PpmItem. The colours and icons show whether check-in and check-out were
@@ -44,7 +44,7 @@ public final class PpmHistoriItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, final int position) {
-        ItemListBinding binding2 = (ItemListBinding) binding;
+        ListItemPpmHistoriBinding binding2 = (ListItemPpmHistoriBinding) binding;
         Intrinsics.checkNotNullParameter(binding2, "binding");
         binding2.setItem(post);
         binding2.setViewModel(item);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ppm.model.PpmItem;
 
-import ui.DashboardBinding;
+import ui.ListItemPpmMiniBinding;
 
 /**
  * List row for a PpmItem. The three listener callbacks are wired in bind.
@@ -52,7 +52,7 @@ public final class PpmMiniItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        DashboardBinding binding2 = (DashboardBinding) binding;
+        ListItemPpmMiniBinding binding2 = (ListItemPpmMiniBinding) binding;
         Intrinsics.checkNotNullParameter(binding2, "binding");
         binding2.setAssignment(post);
         binding2.setTheme(item);

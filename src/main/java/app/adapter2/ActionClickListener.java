@@ -19,8 +19,8 @@ import app.viewmodel.DeleteAktivitasHarianJobKt;
 import com.google.android.gms.location.LocationResult;
 import ppm.ParticipatePpmFragment;
 import ppm.model.PpmItem;
-import ui.ConfirmationPopupBinding;
-import ui.ProfileDetailBinding2;
+import ui.PopupConfirmationBinding;
+import ui.FragmentParticipatePpmBinding;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.third = third;
     }
 
-    public ActionClickListener(ParticipatePpmFragment host, PpmItem first, ConfirmationPopupBinding second, PopupWindow third) {
+    public ActionClickListener(ParticipatePpmFragment host, PpmItem first, PopupConfirmationBinding second, PopupWindow third) {
         this.kind = 1;
         this.host = host;
         this.first = first;
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 ParticipatePpmFragment participatePpmFragment = (ParticipatePpmFragment) this.host;
                 PpmItem ppmItem = (PpmItem) this.first;
-                ConfirmationPopupBinding participantDialogBinding = (ConfirmationPopupBinding) this.second;
+                PopupConfirmationBinding participantDialogBinding = (PopupConfirmationBinding) this.second;
                 PopupWindow popupWindow = (PopupWindow) this.third;
                 Intrinsics.checkNotNullParameter(participatePpmFragment, "this$0");
                 Intrinsics.checkNotNullParameter(ppmItem, "$ppm");
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, apiToken, currentRootActivity.getVitalContent().oldNip, null, location, participantDialogBinding.checkBox.isChecked());
-                ProfileDetailBinding2 profileDetailBinding2 = participatePpmFragment.binding;
+                FragmentParticipatePpmBinding profileDetailBinding2 = participatePpmFragment.binding;
                 if (profileDetailBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // After submitting, the screen enters a loading state: progress visible, action
                 // row hidden, both cards disabled. This listener never restores them.
                 UiUtils.setVisibleOrInvisible(progressBar, true);
-                ProfileDetailBinding2 profileDetailBinding22 = participatePpmFragment.binding;
+                FragmentParticipatePpmBinding profileDetailBinding22 = participatePpmFragment.binding;
                 if (profileDetailBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -154,13 +154,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 LinearLayout linearLayout = profileDetailBinding22.addLabelLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "this@ParticipatePpmFragment.binding.addLabelLayout");
                 UiUtils.setVisibleOrInvisible(linearLayout, false);
-                ProfileDetailBinding2 profileDetailBinding23 = participatePpmFragment.binding;
+                FragmentParticipatePpmBinding profileDetailBinding23 = participatePpmFragment.binding;
                 if (profileDetailBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileDetailBinding23.add.setEnabled(false);
-                ProfileDetailBinding2 profileDetailBinding24 = participatePpmFragment.binding;
+                FragmentParticipatePpmBinding profileDetailBinding24 = participatePpmFragment.binding;
                 if (profileDetailBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -19,8 +19,8 @@ import app.binding.UiUtils;
 import app.filepicker.DispatchingClickListener;
 import header.Presensi;
 import app.listeners.ThemeColors;
-import ui.ItemCardBinding4;
-import ui.SettingsItemBinding;
+import ui.ListItemAktivitasHarianV2Binding;
+import ui.ListItemAktivitasHarianV2MinimizedBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -209,14 +209,14 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    }
 
    public final class FullViewHolder extends RecyclerView.ViewHolder {
-      public final ItemCardBinding4 binding;
+      public final ListItemAktivitasHarianV2Binding binding;
       public static final int viewType;
 
       static {
          viewType = 0;
       }
 
-      public FullViewHolder(ItemCardBinding4 binding) {
+      public FullViewHolder(ListItemAktivitasHarianV2Binding binding) {
          super(binding.footerView);
          this.binding = binding;
          // The listener is attached once per holder, not per bind, so it serves every item the
@@ -226,14 +226,14 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    }
 
    public final class MinimizedViewHolder extends RecyclerView.ViewHolder {
-      public final SettingsItemBinding binding;
+      public final ListItemAktivitasHarianV2MinimizedBinding binding;
       public static final int viewType;
 
       static {
          viewType = 0;
       }
 
-      public MinimizedViewHolder(SettingsItemBinding binding) {
+      public MinimizedViewHolder(ListItemAktivitasHarianV2MinimizedBinding binding) {
          super(binding.getRoot());
          this.binding = binding;
          binding.rootLayout.setOnClickListener(new DispatchingClickListener(ActivityAdapter.this, this));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.assignment.Assignment;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
-import ui.InfoPanelBinding;
+import ui.ListItemPenugasanBinding;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -33,7 +33,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        InfoPanelBinding infoPanelBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.list_item_penugasan, parent, false);
+        ListItemPenugasanBinding infoPanelBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.list_item_penugasan, parent, false);
         Intrinsics.checkNotNullExpressionValue(infoPanelBinding, "inflate(layoutInflater, parent, false)");
         return new AssignmentViewHolder(infoPanelBinding);
     }
@@ -64,9 +64,9 @@ public final class AssignmentAdapter extends RecyclerView.Adapter {
 
     public final class AssignmentViewHolder extends RecyclerView.ViewHolder {
 
-        public final InfoPanelBinding binding;
+        public final ListItemPenugasanBinding binding;
 
-        public AssignmentViewHolder(InfoPanelBinding infoPanelBinding) {
+        public AssignmentViewHolder(ListItemPenugasanBinding infoPanelBinding) {
             super(infoPanelBinding.rootLayout);
             this.binding = infoPanelBinding;
         }

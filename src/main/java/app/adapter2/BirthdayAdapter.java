@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import ui.ItemHeaderBinding3;
+import ui.ListItemBirthdayBinding;
 
 /**
  * Menu code 15 shows the primary list, menu code 27 the secondary list.
@@ -45,9 +45,9 @@ public final class BirthdayAdapter extends RecyclerView.Adapter {
     }
 
     public final class BirthdayViewHolder extends RecyclerView.ViewHolder {
-        public final ItemHeaderBinding3 binding;
+        public final ListItemBirthdayBinding binding;
 
-        public BirthdayViewHolder(ItemHeaderBinding3 binding) {
+        public BirthdayViewHolder(ListItemBirthdayBinding binding) {
             super(binding.container);
             this.binding = binding;
             // Only codes 15 and 27 attach a listener; with any other code, rows do not respond to
@@ -102,7 +102,7 @@ public final class BirthdayAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-        ItemHeaderBinding3 binding = ItemHeaderBinding3.inflate(inflater, parent, false);
+        ListItemBirthdayBinding binding = ListItemBirthdayBinding.inflate(inflater, parent, false);
         return new BirthdayViewHolder(binding);
     }
 

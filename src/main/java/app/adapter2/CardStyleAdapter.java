@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 
 import java.util.List;
 
-import ui.BirthdayItemBinding;
+import ui.ListItemBirthdayCardBinding;
 
 /**
  * Adapter with a single row type for birthday cards. Every holder is a BirthdayViewHolder, and
@@ -48,9 +48,9 @@ public final class CardStyleAdapter extends RecyclerView.Adapter {
     public final class BirthdayViewHolder extends RecyclerView.ViewHolder {
         public static final int ITEM_TYPE = 0;
 
-        public final BirthdayItemBinding binding;
+        public final ListItemBirthdayCardBinding binding;
 
-        public BirthdayViewHolder(BirthdayItemBinding binding) {
+        public BirthdayViewHolder(ListItemBirthdayCardBinding binding) {
             super(binding.rootLayout);
 
             this.binding = binding;
@@ -82,7 +82,7 @@ public final class CardStyleAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        BirthdayItemBinding binding = (BirthdayItemBinding) ViewDataBinding.inflateInternal(
+        ListItemBirthdayCardBinding binding = (ListItemBirthdayCardBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.list_item_birthday_card, parent, false, null);
         return new CardStyleAdapter.BirthdayViewHolder(binding);
     }

@@ -20,8 +20,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.CardSectionBinding2;
-import ui.ExpandableCardBinding;
+import ui.ListItemEventChatSentBinding;
+import ui.ListItemEventChatReceivedBinding;
 
 /**
  * Shows chat messages as sent or received rows. The type is chosen per row by comparing the
@@ -90,12 +90,12 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Any viewType other than viewTypeSelf gets the sent layout.
         if (viewType == viewTypeSelf) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            ExpandableCardBinding binding = (ExpandableCardBinding) ViewDataBinding
+            ListItemEventChatReceivedBinding binding = (ListItemEventChatReceivedBinding) ViewDataBinding
                     .inflateInternal(layoutInflater, R.layout.list_item_event_chat_received, parent, false, null);
             v = new ReceivedViewHolder(binding);
         } else {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            CardSectionBinding2 binding = (CardSectionBinding2) ViewDataBinding
+            ListItemEventChatSentBinding binding = (ListItemEventChatSentBinding) ViewDataBinding
                     .inflateInternal(layoutInflater, R.layout.list_item_event_chat_sent, parent, false, null);
             v = new SentViewHolder(binding);
         }
@@ -105,9 +105,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final class ReceivedViewHolder extends RecyclerView.ViewHolder {
         public static final int ITEM_TYPE = 0;
 
-        public final ExpandableCardBinding binding;
+        public final ListItemEventChatReceivedBinding binding;
 
-        public ReceivedViewHolder(final ExpandableCardBinding binding) {
+        public ReceivedViewHolder(final ListItemEventChatReceivedBinding binding) {
             super(binding.contentLayout);
 
             this.binding = binding;
@@ -118,7 +118,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public final void bind(MessageItem item, boolean sameNip) {
             ThemeColors viewModel = new ThemeColors(ChatAdapter.this.context);
 
-            ExpandableCardBinding binding = this.binding;
+            ListItemEventChatReceivedBinding binding = this.binding;
             binding.setData(item);
             binding.setExpanded(!sameNip);
             binding.setTheme(viewModel);
@@ -129,9 +129,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final class SentViewHolder extends RecyclerView.ViewHolder {
         public static final int ITEM_TYPE = 0;
 
-        public final CardSectionBinding2 binding;
+        public final ListItemEventChatSentBinding binding;
 
-        public SentViewHolder(final CardSectionBinding2 binding) {
+        public SentViewHolder(final ListItemEventChatSentBinding binding) {
             super(binding.contentLayout);
 
             this.binding = binding;

@@ -45,8 +45,8 @@ import id.go.zennetia.newmapmobile.ui.view.message.NewFeedbackActivity
 
 import java.util.Calendar
 
-import ui.RecyclerCardBindingBase
-import ui.PhotoPickerPopupBinding
+import ui.ListItemPosisiSuksesiBinding
+import ui.PopupCalnotroFotoPickerBinding
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Dispatchers
@@ -104,7 +104,7 @@ class ClickHandler private constructor(
                 activity.startActivityForResult(MenuItem.buildIntent(activity, MenuItem.PICK_KOTA, target.rootActivity.vitalContent), MenuItem.PICK_KOTA.code)
             }
             25 -> {
-                (target as PhotoPickerPopupBinding).inputField.animateVisibility(true)
+                (target as PopupCalnotroFotoPickerBinding).inputField.animateVisibility(true)
             }
             24 -> {
                 val target = target as ControlEventNominasiFragment
@@ -209,7 +209,7 @@ class ClickHandler private constructor(
                 }
             }
             11 -> {
-                val target = target as RecyclerCardBindingBase
+                val target = target as ListItemPosisiSuksesiBinding
                 // An INVISIBLE list counts as not visible and is shown.
                 target.recyclerView.visibility = if ((target.recyclerView.visibility != View.VISIBLE)) View.VISIBLE else View.GONE
             }
@@ -267,7 +267,7 @@ class ClickHandler private constructor(
      * Each constructor fixes the action code for its target type. The casts in onClick rely on
      * this pairing, so a code must map to one type only.
      */
-    constructor(binder: RecyclerCardBindingBase): this(11, binder as Any)
+    constructor(binder: ListItemPosisiSuksesiBinding): this(11, binder as Any)
     constructor(binder: ParticipatePpmFragment): this(17, binder as Any)
     constructor(binder: DaftarPegawaiFragment): this(16, binder as Any)
     constructor(binder: HistoriFragment): this(29, binder as Any)
@@ -288,7 +288,7 @@ class ClickHandler private constructor(
     constructor(binder: MudikTravelFragment): this(26, binder as Any)
     constructor(binder: AssessedEmployeeItem): this(6, binder as Any)
     constructor(binder: notification.Notification): this(1, binder as Any)
-    constructor(binder: PhotoPickerPopupBinding): this(25, binder as Any)
+    constructor(binder: PopupCalnotroFotoPickerBinding): this(25, binder as Any)
     constructor(binder: VoteNominasiFragment): this(27, binder as Any)
     constructor(binder: MilaRiaMapActivity): this(21, binder as Any)
     constructor(binder: PegawaiBindableItem): this(9, binder as Any)

@@ -15,7 +15,7 @@ import app.binding.UiUtils;
 import app.filepicker.DispatchingClickListener;
 import header.Presensi;
 import app.listeners.ThemeColors;
-import ui.ListPanelBinding;
+import ui.ListItemCombinedDataSupervisorBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -87,14 +87,14 @@ public final class CombinedDataAdapter extends RecyclerView.Adapter {
    }
 
    public final class CombinedDataViewHolder extends RecyclerView.ViewHolder {
-      public final ListPanelBinding binding;
+      public final ListItemCombinedDataSupervisorBinding binding;
       public static final int viewType;
 
       static {
          viewType = 0;
       }
 
-      public CombinedDataViewHolder(ListPanelBinding binding) {
+      public CombinedDataViewHolder(ListItemCombinedDataSupervisorBinding binding) {
          super(binding.buttonRow);
          this.binding = binding;
          // The footer listener is attached once per holder and serves every group the holder is

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import app.signature.SignableDocument;
-import ui.SignableDocumentBinding;
+import ui.ListItemSignableDocumentBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -90,14 +90,14 @@ public final class DocumentAdapter extends RecyclerView.Adapter {
    }
 
    public final class DocumentViewHolder extends RecyclerView.ViewHolder {
-      public final SignableDocumentBinding binding;
+      public final ListItemSignableDocumentBinding binding;
       public static final int viewType;
 
       static {
          viewType = 0;
       }
 
-      public DocumentViewHolder(SignableDocumentBinding binding) {
+      public DocumentViewHolder(ListItemSignableDocumentBinding binding) {
          super(binding.rootLayout);
          this.binding = binding;
          // Card and icon get ClickForwarders that differ only in the last argument, 0 for the card

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import ui.BaseDetailCardBinding2;
+import ui.ListItemPegawaiSingkatBinding;
 
 /**
  * Employee cards with a round photo. List changes go through DiffUtil in updateItems.
@@ -37,7 +37,7 @@ public final class EmployeeSummaryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-        BaseDetailCardBinding2 binding = BaseDetailCardBinding2
+        ListItemPegawaiSingkatBinding binding = ListItemPegawaiSingkatBinding
                 .inflate(inflater, parent, false);
         return new EmployeeViewHolder(binding);
     }
@@ -99,9 +99,9 @@ public final class EmployeeSummaryAdapter extends RecyclerView.Adapter {
 
     public final class EmployeeViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final BaseDetailCardBinding2 binding;
+        public final ListItemPegawaiSingkatBinding binding;
 
-        public EmployeeViewHolder(BaseDetailCardBinding2 binding) {
+        public EmployeeViewHolder(ListItemPegawaiSingkatBinding binding) {
             super(binding.container);
             this.binding = binding;
             // The click listener is attached once per holder.

@@ -21,8 +21,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import ui.ItemInfoBinding2;
-import ui.SummaryItemBinding2;
+import ui.ListItemEventNominasiBinding;
+import ui.ListItemEventNominasiAltBinding;
 
 /**
  * List nominasi event
@@ -66,14 +66,14 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         // Alternate view type
         if (useDefaultLayout) {
             // Inflate item view
-            ItemInfoBinding2 binding = ItemInfoBinding2.inflate(
+            ListItemEventNominasiBinding binding = ListItemEventNominasiBinding.inflate(
                     layoutInflater, parent, false);
 
-            // True gives ItemInfoBinding2 rows, clickable on rootLayout. False gives
-            // SummaryItemBinding2 rows, clickable on rootCard.
+            // True gives ListItemEventNominasiBinding rows, clickable on rootLayout. False gives
+            // ListItemEventNominasiAltBinding rows, clickable on rootCard.
             return new EventNominasiViewHolder(binding);
         } else {
-            SummaryItemBinding2 binding = SummaryItemBinding2.inflate(
+            ListItemEventNominasiAltBinding binding = ListItemEventNominasiAltBinding.inflate(
                     layoutInflater, parent, false);
 
             return new AltEventNominasiViewHolder(binding);
@@ -110,9 +110,9 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     public final class EventNominasiViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_ID = 0;
 
-        public final ItemInfoBinding2 binding;
+        public final ListItemEventNominasiBinding binding;
 
-        public EventNominasiViewHolder(ItemInfoBinding2 itemView) {
+        public EventNominasiViewHolder(ListItemEventNominasiBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 
@@ -141,9 +141,9 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     public final class AltEventNominasiViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_ID = 0;
 
-        public final SummaryItemBinding2 binding;
+        public final ListItemEventNominasiAltBinding binding;
 
-        public AltEventNominasiViewHolder(SummaryItemBinding2 itemView) {
+        public AltEventNominasiViewHolder(ListItemEventNominasiAltBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import ui.TitleBinding;
+import ui.ListItemFiturBinding;
 
 /**
  * A list of feature titles. Taps are taken on the whole row.
@@ -37,9 +37,9 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
 
     public final class FeatureViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final TitleBinding binding;
+        public final ListItemFiturBinding binding;
 
-        public FeatureViewHolder(TitleBinding binding) {
+        public FeatureViewHolder(ListItemFiturBinding binding) {
             super(binding.rootLayout);
 
             this.binding = binding;
@@ -51,7 +51,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-        TitleBinding binding = TitleBinding.inflate(inflater, parent, false);
+        ListItemFiturBinding binding = ListItemFiturBinding.inflate(inflater, parent, false);
         return new FeatureViewHolder(binding);
     }
 

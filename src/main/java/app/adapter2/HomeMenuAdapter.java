@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.DetailCardsBinding;
+import ui.ListItemHomeMenuBinding;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         MenuItem menu = this.items.get(position);
         Intrinsics.checkNotNull(parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        DetailCardsBinding binding = DetailCardsBinding.inflate(inflater, parent, false);
+        ListItemHomeMenuBinding binding = ListItemHomeMenuBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
@@ -111,7 +111,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
     }
 
     public final class HomeMenuViewHolder extends RecyclerView.ViewHolder {
-        public HomeMenuViewHolder(DetailCardsBinding binding) {
+        public HomeMenuViewHolder(ListItemHomeMenuBinding binding) {
             super(binding.getRoot());
         }
     }

@@ -12,7 +12,7 @@ import app.listeners.ThemeColors;
 import app.filepicker.DispatchingClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.PhotoCardBinding5;
+import ui.ListItemIzinBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -29,9 +29,9 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public final class IzinViewHolder extends RecyclerView.ViewHolder {
         public static final int getPhotoType = 0;
-        public final PhotoCardBinding5 binding;
+        public final ListItemIzinBinding binding;
 
-        public IzinViewHolder(PhotoCardBinding5 photoCardBinding5) {
+        public IzinViewHolder(ListItemIzinBinding photoCardBinding5) {
             super(photoCardBinding5.getRoot());
             this.binding = photoCardBinding5;
             // Attached once when the holder is created, not on every bind, so the same listener
@@ -50,7 +50,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         IzinViewHolder holder = (IzinViewHolder) viewHolder;
         ProgressIzin item = this.items.get(position);
         ThemeColors themeColors = new ThemeColors(this.context);
-        PhotoCardBinding5 photoCardBinding5 = holder.binding;
+        ListItemIzinBinding photoCardBinding5 = holder.binding;
         photoCardBinding5.setItem(item);
         // The position comes from the holder itself rather than from the position argument.
         photoCardBinding5.setPosition(holder.getAdapterPosition());
@@ -85,7 +85,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // One colour is applied to both the right icon and the divider, so the two always agree
         // for a given code.
         int presenceColorByName = themeColors.getPresenceColorByName(colorName);
-        PhotoCardBinding5 binding = holder.binding;
+        ListItemIzinBinding binding = holder.binding;
         binding.iconRight.setColorFilter(presenceColorByName);
         binding.divider.setBackgroundColor(presenceColorByName);
         holder.binding.iconLeft.setImageResource(item.getIconRes());
@@ -94,10 +94,10 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultValue = PhotoCardBinding5.DEFAULT_VALUE;
+        int defaultValue = ListItemIzinBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without attaching to parent; RecyclerView adds the view itself.
-        PhotoCardBinding5 photoCardBinding5 = (PhotoCardBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_izin, parent, false, null);
+        ListItemIzinBinding photoCardBinding5 = (ListItemIzinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_izin, parent, false, null);
         return new IzinViewHolder(photoCardBinding5);
     }
 

@@ -17,8 +17,8 @@ import app.util.AppUtils;
 import covid.report.CovidTestReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.ChipGroupBinding;
-import ui.StatusCardBindingBase;
+import ui.ListItemLaporanKesehatanBinding;
+import ui.ListItemLaporanTestCovidBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -44,9 +44,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
 
     public final class KesehatanViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ChipGroupBinding binding;
+        public final ListItemLaporanKesehatanBinding binding;
 
-        public KesehatanViewHolder(ChipGroupBinding chipGroupBinding) {
+        public KesehatanViewHolder(ListItemLaporanKesehatanBinding chipGroupBinding) {
             super(chipGroupBinding.getRoot());
             this.binding = chipGroupBinding;
         }
@@ -54,9 +54,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
 
     public final class TestCovidViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final StatusCardBindingBase binding;
+        public final ListItemLaporanTestCovidBinding binding;
 
-        public TestCovidViewHolder(StatusCardBindingBase statusCardBindingBase) {
+        public TestCovidViewHolder(ListItemLaporanTestCovidBinding statusCardBindingBase) {
             super(statusCardBindingBase.getRoot());
             this.binding = statusCardBindingBase;
         }
@@ -93,7 +93,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             KesehatanViewHolder kesehatanViewHolder = (KesehatanViewHolder) holder;
             LaporanKesehatanHarian kesehatan = (LaporanKesehatanHarian) item;
             ThemeColors themeColors = new ThemeColors(this.context);
-            ChipGroupBinding chipGroupBinding = kesehatanViewHolder.binding;
+            ListItemLaporanKesehatanBinding chipGroupBinding = kesehatanViewHolder.binding;
             chipGroupBinding.setItem(kesehatan);
             chipGroupBinding.setColor(kesehatanViewHolder.getAdapterPosition());
             chipGroupBinding.setViewModel(themeColors);
@@ -115,7 +115,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             TestCovidViewHolder testCovidViewHolder = (TestCovidViewHolder) holder;
             CovidTestReport test = (CovidTestReport) item;
             ThemeColors themeColors = new ThemeColors(this.context);
-            StatusCardBindingBase statusCardBindingBase = testCovidViewHolder.binding;
+            ListItemLaporanTestCovidBinding statusCardBindingBase = testCovidViewHolder.binding;
             statusCardBindingBase.setItem(test);
             statusCardBindingBase.setCount(testCovidViewHolder.getAdapterPosition());
             statusCardBindingBase.setState(themeColors);
@@ -150,22 +150,22 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 0) {
-            int defaultValue = ChipGroupBinding.ZERO;
+            int defaultValue = ListItemLaporanKesehatanBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            ListItemLaporanKesehatanBinding chipGroupBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);
         }
         // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
         // layout.
         if (viewType != this.typeTest) {
-            int defaultValue = ChipGroupBinding.ZERO;
+            int defaultValue = ListItemLaporanKesehatanBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            ListItemLaporanKesehatanBinding chipGroupBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);
         }
-        int defaultId = StatusCardBindingBase.sDefaultId;
+        int defaultId = ListItemLaporanTestCovidBinding.sDefaultId;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        StatusCardBindingBase statusCardBindingBase = (StatusCardBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
+        ListItemLaporanTestCovidBinding statusCardBindingBase = (ListItemLaporanTestCovidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
         return new TestCovidViewHolder(statusCardBindingBase);
     }
 }

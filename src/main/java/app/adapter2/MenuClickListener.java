@@ -21,13 +21,13 @@ import app.pridavio.pegawai.PegawaiPridavioFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.AbstractTripCardBinding;
-import ui.CardInfoBinding;
-import ui.CardItemBaseBinding;
-import ui.ItemCardBinding;
-import ui.ItemPhotoCardBinding;
-import ui.StatusCardBinding8;
-import ui.StatusItemBinding2;
+import ui.ListItemCalnotroAlamatBinding;
+import ui.ListItemCalnotroAnakBinding;
+import ui.ListItemCalnotroOrangTuaBinding;
+import ui.ListItemCalnotroPenyakitBinding;
+import ui.ListItemCalnotroPernikahanBinding;
+import ui.ListItemCalnotroNoDaruratBinding;
+import ui.ListItemCalnotroIdCardBinding;
 
 /**
  * One click listener class shared by nine click sites. kind picks the branch in onClick and
@@ -74,7 +74,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AbstractTripCardBinding binding = (AbstractTripCardBinding)this.first;
+                ListItemCalnotroAlamatBinding binding = (ListItemCalnotroAlamatBinding)this.first;
                 AddressItem item = (AddressItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -93,7 +93,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CardInfoBinding binding = (CardInfoBinding)this.first;
+                ListItemCalnotroAnakBinding binding = (ListItemCalnotroAnakBinding)this.first;
                 ChildItem item = (ChildItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -108,7 +108,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                StatusItemBinding2 binding = (StatusItemBinding2)this.first;
+                ListItemCalnotroIdCardBinding binding = (ListItemCalnotroIdCardBinding)this.first;
                 IdCardItem item = (IdCardItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -123,7 +123,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                StatusCardBinding8 binding = (StatusCardBinding8)this.first;
+                ListItemCalnotroNoDaruratBinding binding = (ListItemCalnotroNoDaruratBinding)this.first;
                 EmergencyItem item = (EmergencyItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -138,7 +138,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                CardItemBaseBinding binding = (CardItemBaseBinding)this.first;
+                ListItemCalnotroOrangTuaBinding binding = (ListItemCalnotroOrangTuaBinding)this.first;
                 ParentItem item = (ParentItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -153,7 +153,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ItemCardBinding binding = (ItemCardBinding)this.first;
+                ListItemCalnotroPenyakitBinding binding = (ListItemCalnotroPenyakitBinding)this.first;
                 DiseaseItem item = (DiseaseItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -168,7 +168,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ItemPhotoCardBinding binding = (ItemPhotoCardBinding)this.first;
+                ListItemCalnotroPernikahanBinding binding = (ListItemCalnotroPernikahanBinding)this.first;
                 MarriageStatusItem item = (MarriageStatusItem)this.second;
                 BaseActivity context = (BaseActivity)this.third;
                 int position = this.position;
@@ -242,7 +242,7 @@ public final class MenuClickListener implements View.OnClickListener {
     /**
      * Each constructor fixes kind to the case in onClick that casts its arguments back.
      */
-    public MenuClickListener(CardItemBaseBinding cardItemBaseBinding, ParentItem parentItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroOrangTuaBinding cardItemBaseBinding, ParentItem parentItem, BaseActivity baseActivity, int position) {
         this.kind = 5;
         this.first = cardItemBaseBinding;
         this.second = parentItem;
@@ -250,7 +250,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(ItemCardBinding itemCardBinding, DiseaseItem diseaseItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroPenyakitBinding itemCardBinding, DiseaseItem diseaseItem, BaseActivity baseActivity, int position) {
         this.kind = 6;
         this.first = itemCardBinding;
         this.second = diseaseItem;
@@ -258,7 +258,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(ItemPhotoCardBinding itemPhotoCardBinding, MarriageStatusItem marriageStatusItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroPernikahanBinding itemPhotoCardBinding, MarriageStatusItem marriageStatusItem, BaseActivity baseActivity, int position) {
         this.kind = 7;
         this.first = itemPhotoCardBinding;
         this.second = marriageStatusItem;
@@ -266,7 +266,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(AbstractTripCardBinding abstractTripCardBinding, AddressItem addressItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroAlamatBinding abstractTripCardBinding, AddressItem addressItem, BaseActivity baseActivity, int position) {
         this.kind = 1;
         this.first = abstractTripCardBinding;
         this.second = addressItem;
@@ -274,7 +274,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(CardInfoBinding cardInfoBinding, ChildItem childItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroAnakBinding cardInfoBinding, ChildItem childItem, BaseActivity baseActivity, int position) {
         this.kind = 2;
         this.first = cardInfoBinding;
         this.second = childItem;
@@ -282,7 +282,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(StatusItemBinding2 statusItemBinding, IdCardItem idCardItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroIdCardBinding statusItemBinding, IdCardItem idCardItem, BaseActivity baseActivity, int position) {
         this.kind = 3;
         this.first = statusItemBinding;
         this.second = idCardItem;
@@ -290,7 +290,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(StatusCardBinding8 statusCardBinding, EmergencyItem emergencyItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroNoDaruratBinding statusCardBinding, EmergencyItem emergencyItem, BaseActivity baseActivity, int position) {
         this.kind = 4;
         this.first = statusCardBinding;
         this.second = emergencyItem;

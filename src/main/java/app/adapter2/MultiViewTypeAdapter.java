@@ -15,8 +15,8 @@ import feedback.Feedback;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import notification.Notification;
-import ui.InfoCardBinding;
-import ui.StatusBinding;
+import ui.ListItemFeedbackBinding;
+import ui.ListItemNotificationBinding;
 
 /**
  * Shows notifications (view type 1) and feedback entries (view type 2) in one list.
@@ -41,7 +41,7 @@ public final class MultiViewTypeAdapter
         switch (viewType) {
             case 2:
                 LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-                InfoCardBinding binding = InfoCardBinding.inflate(inflater, parent, false);
+                ListItemFeedbackBinding binding = ListItemFeedbackBinding.inflate(inflater, parent, false);
                 holder = new FeedbackViewHolder(binding);
                 break;
             default:
@@ -64,7 +64,7 @@ public final class MultiViewTypeAdapter
                 Notification card = (Notification) item;
                 items.size();
                 notificationHolder.binding.setStatus(card);
-                StatusBinding binding = notificationHolder.binding;
+                ListItemNotificationBinding binding = notificationHolder.binding;
                 Context context = binding.rootLayout.getContext();
                 binding.setThemeColors(new ThemeColors(context));
                 binding.executePendingBindings();
@@ -78,7 +78,7 @@ public final class MultiViewTypeAdapter
                 Feedback card = (Feedback) item;
                 items.size();
                 feedbackHolder.binding.setSummaryData(card);
-                InfoCardBinding binding = feedbackHolder.binding;
+                ListItemFeedbackBinding binding = feedbackHolder.binding;
                 Context context = binding.contentLayout.getContext();
                 binding.setTheme(new ThemeColors(context));
                 binding.executePendingBindings();
@@ -101,9 +101,9 @@ public final class MultiViewTypeAdapter
     }
 
     public static final class NotificationViewHolder extends RecyclerView.ViewHolder {
-        public final StatusBinding binding;
+        public final ListItemNotificationBinding binding;
 
-        private NotificationViewHolder(StatusBinding binding) {
+        private NotificationViewHolder(ListItemNotificationBinding binding) {
             super(binding.rootLayout);
             this.binding = binding;
         }
@@ -113,15 +113,15 @@ public final class MultiViewTypeAdapter
          */
         public static NotificationViewHolder create(ViewGroup parent) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            StatusBinding binding = StatusBinding.inflate(inflater, parent, false);
+            ListItemNotificationBinding binding = ListItemNotificationBinding.inflate(inflater, parent, false);
             return new NotificationViewHolder(binding);
         }
     }
 
     public static final class FeedbackViewHolder extends RecyclerView.ViewHolder {
-        public final InfoCardBinding binding;
+        public final ListItemFeedbackBinding binding;
 
-        private FeedbackViewHolder(InfoCardBinding binding) {
+        private FeedbackViewHolder(ListItemFeedbackBinding binding) {
             super(binding.contentLayout);
             this.binding = binding;
         }

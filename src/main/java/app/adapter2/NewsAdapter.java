@@ -24,7 +24,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.IconCardBinding2;
+import ui.ListItemCommonNewsBinding;
 import kotlin.collections.CollectionsKt;
 
 public final class NewsAdapter extends RecyclerView.Adapter {
@@ -45,7 +45,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         final NewsAdapter.NewsViewHolder v = (NewsAdapter.NewsViewHolder) holder;
         ContentDetail item = this.items.get(position);
 
-        IconCardBinding2 iconCardBinding = v.binding;
+        ListItemCommonNewsBinding iconCardBinding = v.binding;
         iconCardBinding.setModel(item);
         iconCardBinding.setItem(new ThemeColors(context));
 
@@ -112,7 +112,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
 
-        IconCardBinding2 binding = (IconCardBinding2) ViewDataBinding.inflateInternal(
+        ListItemCommonNewsBinding binding = (ListItemCommonNewsBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.list_item_common_news, parent, false, null);
         return new NewsAdapter.NewsViewHolder(binding);
     }
@@ -125,9 +125,9 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     public final class NewsViewHolder extends RecyclerView.ViewHolder {
         public static final int ITEM_TYPE = 0;
 
-        public final IconCardBinding2 binding;
+        public final ListItemCommonNewsBinding binding;
 
-        public NewsViewHolder(final IconCardBinding2 binding) {
+        public NewsViewHolder(final ListItemCommonNewsBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;

@@ -28,8 +28,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.CardBaseBinding;
-import ui.EventHeaderBindingBase;
+import ui.ListItemVotePegawaiNominasiBinding;
+import ui.ListItemPegawaiNominasiBinding;
 
 /**
  * Lists nominated employees using one of two layouts. isVoting is fixed at construction and picks
@@ -106,11 +106,11 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
         // viewType is ignored, so every row of one adapter shares the same layout.
         if (this.isVoting) {
-            CardBaseBinding binding = (CardBaseBinding) ViewDataBinding
+            ListItemVotePegawaiNominasiBinding binding = (ListItemVotePegawaiNominasiBinding) ViewDataBinding
                 .inflateInternal(layoutInflater, R.layout.list_item_vote_pegawai_nominasi, parent, false, null);
             v = new VoteViewHolder(binding);
         } else {
-            EventHeaderBindingBase binding = (EventHeaderBindingBase) ViewDataBinding
+            ListItemPegawaiNominasiBinding binding = (ListItemPegawaiNominasiBinding) ViewDataBinding
                 .inflateInternal(layoutInflater, R.layout.list_item_pegawai_nominasi, parent, false, null);
             v = new NominasiViewHolder(binding);
         }
@@ -134,9 +134,9 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final class VoteViewHolder extends RecyclerView.ViewHolder {
-        public final CardBaseBinding binding;
+        public final ListItemVotePegawaiNominasiBinding binding;
 
-        public VoteViewHolder(final CardBaseBinding binding) {
+        public VoteViewHolder(final ListItemVotePegawaiNominasiBinding binding) {
             super(binding.container);
 
             this.binding = binding;
@@ -147,9 +147,9 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final class NominasiViewHolder extends RecyclerView.ViewHolder {
-        public final EventHeaderBindingBase binding;
+        public final ListItemPegawaiNominasiBinding binding;
 
-        public NominasiViewHolder(final EventHeaderBindingBase binding) {
+        public NominasiViewHolder(final ListItemPegawaiNominasiBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ui.PanelBinding;
+import ui.ListItemObrikBinding;
 
 /**
  * List obrik
@@ -56,7 +56,7 @@ public final class ObrikAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // Inflate item view
-        PanelBinding binding = PanelBinding.inflate(layoutInflater, parent, false);
+        ListItemObrikBinding binding = ListItemObrikBinding.inflate(layoutInflater, parent, false);
 
         return new ObrikViewHolder(binding);
     }
@@ -85,9 +85,9 @@ public final class ObrikAdapter extends RecyclerView.Adapter {
     public final class ObrikViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_ID = 0;
 
-        public final PanelBinding binding;
+        public final ListItemObrikBinding binding;
 
-        public ObrikViewHolder(PanelBinding itemView) {
+        public ObrikViewHolder(ListItemObrikBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

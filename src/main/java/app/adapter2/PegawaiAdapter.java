@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.BaseDetailCardBinding2;
+import ui.ListItemPegawaiSingkatBinding;
 
 /**
  * List Pegawai singkat
@@ -71,7 +71,7 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // Inflate item view
-        BaseDetailCardBinding2 binding = BaseDetailCardBinding2.inflate(
+        ListItemPegawaiSingkatBinding binding = ListItemPegawaiSingkatBinding.inflate(
                 layoutInflater, parent, false);
 
         return new PegawaiViewHolder(binding);
@@ -101,9 +101,9 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
      */
     public final class PegawaiViewHolder extends RecyclerView.ViewHolder {
 
-        public final BaseDetailCardBinding2 binding;
+        public final ListItemPegawaiSingkatBinding binding;
 
-        public PegawaiViewHolder(BaseDetailCardBinding2 itemView) {
+        public PegawaiViewHolder(ListItemPegawaiSingkatBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

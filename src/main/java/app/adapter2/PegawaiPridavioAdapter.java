@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
-import ui.ItemProfileBinding;
+import ui.ListItemPegawaiPridavioHeaderBinding;
 
 /**
  * Pegawai pridavio list header
@@ -65,7 +65,7 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // Inflate item view
-        ItemProfileBinding binding = ItemProfileBinding.inflate(
+        ListItemPegawaiPridavioHeaderBinding binding = ListItemPegawaiPridavioHeaderBinding.inflate(
                 layoutInflater, parent, false);
 
         return new PegawaiPridavioHeaderViewHolder(binding);
@@ -96,9 +96,9 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
     public final class PegawaiPridavioHeaderViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_ID = 0;
 
-        public final ItemProfileBinding binding;
+        public final ListItemPegawaiPridavioHeaderBinding binding;
 
-        public PegawaiPridavioHeaderViewHolder(ItemProfileBinding itemView) {
+        public PegawaiPridavioHeaderViewHolder(ListItemPegawaiPridavioHeaderBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ui.ProfileHeaderBinding3;
+import ui.ListItemPensiunBinding;
 
 /**
  * List pegawai pensiun
@@ -59,7 +59,7 @@ public final class PensiunAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // Inflate item view
-        ProfileHeaderBinding3 binding = ProfileHeaderBinding3.inflate(
+        ListItemPensiunBinding binding = ListItemPensiunBinding.inflate(
                 layoutInflater, parent, false);
 
         return new PensiunViewHolder(binding);
@@ -89,9 +89,9 @@ public final class PensiunAdapter extends RecyclerView.Adapter {
     public final class PensiunViewHolder extends RecyclerView.ViewHolder {
         public static final int DEFAULT_ID = 0;
 
-        public final ProfileHeaderBinding3 binding;
+        public final ListItemPensiunBinding binding;
 
-        public PensiunViewHolder(ProfileHeaderBinding3 itemView) {
+        public PensiunViewHolder(ListItemPensiunBinding itemView) {
             super(itemView.getRoot());
             // The whole row is the click target. The listener is set once here and receives this
             // adapter and holder, so it still works after recycling.

@@ -43,13 +43,13 @@ import java.util.Locale
 import ppm.ParticipatePpmFragment
 import ppm.model.PpmItem
 import presensi.PresensiFragment
-import ui.ActionCardBinding
-import ui.BirthdayCardPickerBinding
-import ui.InfoPanelBinding2
-import ui.PhotoPickerPopupBinding
-import ui.PopupShareCardBinding
-import ui.ContentListBinding
-import ui.SettingsFormBinding
+import ui.PopupPresensiNotAvailabeBinding
+import ui.PopupTooltipBirthdayCardPickerBinding
+import ui.FragmentProfilePokokSingkatBinding
+import ui.PopupCalnotroFotoPickerBinding
+import ui.PopupSharecardUltahBinding
+import ui.FragmentProfilePokokSingkatPensiunBinding
+import ui.PopupSharecardMiniSurveiBinding
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 
@@ -69,7 +69,7 @@ class PopupClickListener private constructor(
     constructor(
         participateEventFragment: ParticipateEventFragment,
         linkPopup: PopupWindow,
-        linkPopUpBinding: PhotoPickerPopupBinding
+        linkPopUpBinding: PopupCalnotroFotoPickerBinding
     ) : this(2, participateEventFragment, linkPopup, linkPopUpBinding)
 
     /**
@@ -85,7 +85,7 @@ class PopupClickListener private constructor(
     constructor(
         context: BaseActivity,
         pensiunActivity: PensiunActivity,
-        detailBinding: PopupShareCardBinding
+        detailBinding: PopupSharecardUltahBinding
     ) : this(4, context, pensiunActivity, detailBinding)
 
     constructor(
@@ -100,13 +100,13 @@ class PopupClickListener private constructor(
      */
     constructor(
         context: BaseActivity,
-        popupBinding: InfoPanelBinding2,
+        popupBinding: FragmentProfilePokokSingkatBinding,
         pegawaiSingkat: PegawaiSingkat
     ) : this(12, context, popupBinding, pegawaiSingkat)
 
     constructor(
         context: BaseActivity,
-        popupBinding: ContentListBinding,
+        popupBinding: FragmentProfilePokokSingkatPensiunBinding,
         pegawaiPensiun: PegawaiPensiun
     ) : this(6, context, popupBinding, pegawaiPensiun)
 
@@ -147,7 +147,7 @@ class PopupClickListener private constructor(
     ) : this(5, presensi, presensiFragment, fenvariaData)
 
     constructor(
-        settingsFormBinding: SettingsFormBinding,
+        settingsFormBinding: PopupSharecardMiniSurveiBinding,
         context: BaseActivity,
         popupWindow: PopupWindow
     ) : this(7, settingsFormBinding, context, popupWindow)
@@ -189,7 +189,7 @@ class PopupClickListener private constructor(
             2 -> { // ParticipateEventFragment
                 val participateEventFragment = first as ParticipateEventFragment
                 val linkPopup = second as PopupWindow
-                val linkPopUpBinding = third as PhotoPickerPopupBinding
+                val linkPopUpBinding = third as PopupCalnotroFotoPickerBinding
                 // The material id is the nip plus the current millis, for example
                 // "123-1700000000000".
                 val timeStamp = participateEventFragment
@@ -244,8 +244,8 @@ class PopupClickListener private constructor(
             4 -> { // PensiunActivity
                 val pensiunActivity = first as BaseActivity
                 val pensiun2 = second as PensiunActivity
-                val imBinding = third as PopupShareCardBinding
-                val designBinding = BirthdayCardPickerBinding
+                val imBinding = third as PopupSharecardUltahBinding
+                val designBinding = PopupTooltipBirthdayCardPickerBinding
                     .inflate(pensiunActivity.getLayoutInflater())
                 designBinding.executePendingBindings()
                 val pickerPopUp = PopupWindow(
@@ -310,7 +310,7 @@ class PopupClickListener private constructor(
             // Without write permission, this click only requests it and nothing is shared.
             6 -> { // share the popup as a screenshot, or ask for the storage permission
                 val baseActivity = first as BaseActivity
-                val contentListBinding = second as ContentListBinding
+                val contentListBinding = second as FragmentProfilePokokSingkatPensiunBinding
                 val pegawaiPensiun = third as PegawaiPensiun
                 if (baseActivity.hasWriteStorage) {
                     AppUtils.saveAndShareScreenshot(
@@ -322,7 +322,7 @@ class PopupClickListener private constructor(
                 }
             }
             7 -> { // hide the keyboard, animate the popup out and dismiss it afterwards
-                val settingsFormBinding = first as SettingsFormBinding
+                val settingsFormBinding = first as PopupSharecardMiniSurveiBinding
                 val settingsActivity = second as BaseActivity
                 val refreshPopUp = third as PopupWindow
                 AppUtils.hideKeyboard(v)
@@ -444,7 +444,7 @@ class PopupClickListener private constructor(
                 } else {
                     // The restriction notice fills the screen. Both its button and its background
                     // get a PopupDismissListener, with codes 6 and 7, so either tap can close it.
-                    val bonding: ActionCardBinding = DataBindingUtil
+                    val bonding: PopupPresensiNotAvailabeBinding = DataBindingUtil
                         .inflate(pagerModulActivity.getLayoutInflater(), R.layout.popup_presensi_not_availabe, null, false)
                     bonding.setTheming(ThemeColors(pagerModulActivity))
                     bonding.executePendingBindings()
@@ -491,10 +491,10 @@ class PopupClickListener private constructor(
                     .addOnFailureListener(FailureListener(deleteListener))
             }
             else -> { // share the popup as a screenshot, or ask for the storage permission
-                // This repeats branch 6 with InfoPanelBinding2 and PegawaiSingkat. The screenshot
+                // This repeats branch 6 with FragmentProfilePokokSingkatBinding and PegawaiSingkat. The screenshot
                 // is named by nipLama.
                 val baseActivity = first as BaseActivity
-                val infoPanelBinding2 = second as InfoPanelBinding2
+                val infoPanelBinding2 = second as FragmentProfilePokokSingkatBinding
                 val pegawaiSingkat = third as PegawaiSingkat
                 if (baseActivity.hasWriteStorage) {
                     AppUtils.saveAndShareScreenshot(

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import ui.CardRowBinding;
+import ui.ListItemPosisiKantorBinding;
 
 /**
  * List posisi kantor/organisasi
@@ -68,7 +68,7 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         // Inflate item view
-        CardRowBinding binding = CardRowBinding.inflate(layoutInflater, parent, false);
+        ListItemPosisiKantorBinding binding = ListItemPosisiKantorBinding.inflate(layoutInflater, parent, false);
 
         return new PosisiKantorViewHolder(binding);
     }
@@ -116,9 +116,9 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
      */
     public final class PosisiKantorViewHolder extends RecyclerView.ViewHolder {
 
-        public final CardRowBinding binding;
+        public final ListItemPosisiKantorBinding binding;
 
-        public PosisiKantorViewHolder(CardRowBinding itemView) {
+        public PosisiKantorViewHolder(ListItemPosisiKantorBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import ui.ListItemBinding5;
+import ui.ListItemKonsistensiPresensiPegawaiBinding;
 
 /**
  * Shows attendance consistency rows. Taps are taken only on the icon.
@@ -31,7 +31,7 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Fails fast on a null parent.
         LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-        ListItemBinding5 binding = ListItemBinding5
+        ListItemKonsistensiPresensiPegawaiBinding binding = ListItemKonsistensiPresensiPegawaiBinding
                 .inflate(inflater, parent, false);
         return new PresenceConsistencyViewHolder(binding);
     }
@@ -40,7 +40,7 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PresenceConsistencyViewHolder viewHolder = (PresenceConsistencyViewHolder) holder;
         AttendanceConsistency consistency = items.get(position);
-        ListItemBinding5 binding = viewHolder.binding;
+        ListItemKonsistensiPresensiPegawaiBinding binding = viewHolder.binding;
         binding.setItem(consistency);
         // Colours come from the adapter's context and are rebuilt on every bind.
         ThemeColors theme = new ThemeColors(context);
@@ -69,9 +69,9 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
 
     public final class PresenceConsistencyViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ListItemBinding5 binding;
+        public final ListItemKonsistensiPresensiPegawaiBinding binding;
 
-        public PresenceConsistencyViewHolder(ListItemBinding5 binding) {
+        public PresenceConsistencyViewHolder(ListItemKonsistensiPresensiPegawaiBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder, not on every bind.

@@ -15,7 +15,7 @@ import app.filepicker.DispatchingClickListener;
 import app.listeners.ThemeColors;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.R;
-import ui.MainContentBinding;
+import ui.ListItemPresensiBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        MainContentBinding mainContentBinding = (MainContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
+        ListItemPresensiBinding mainContentBinding = (ListItemPresensiBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(mainContentBinding, "inflate(layoutInflater, parent, false)");
         return new PresensiViewHolder(mainContentBinding);
     }
@@ -141,9 +141,9 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
 
         public static final int ITEM_TYPE = 0;
 
-        public final MainContentBinding binding;
+        public final ListItemPresensiBinding binding;
 
-        public PresensiViewHolder(MainContentBinding mainContentBinding) {
+        public PresensiViewHolder(ListItemPresensiBinding mainContentBinding) {
             super(mainContentBinding.actionLayout);
             this.binding = mainContentBinding;
             // This listener is attached once, when the holder is created, not on each bind. It

@@ -13,7 +13,7 @@ import app.listeners.ThemeColors;
 import app.pridavio.model.PridavioFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.BaseTextCardBinding;
+import ui.ListItemPridavioFilterBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -29,7 +29,7 @@ public final class PridavioFilterAdapter extends BaseAdapter {
     public List<PridavioFilter> items = EmptyList.INSTANCE;
 
     public final class FilterViewHolder extends RecyclerView.ViewHolder {
-        public FilterViewHolder(BaseTextCardBinding baseTextCardBinding) {
+        public FilterViewHolder(ListItemPridavioFilterBinding baseTextCardBinding) {
             super(baseTextCardBinding.rootLayout);
         }
     }
@@ -61,9 +61,9 @@ public final class PridavioFilterAdapter extends BaseAdapter {
         PridavioFilter item = this.items.get(position);
         ThemeColors themeColors = new ThemeColors(this.context);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultIndex = BaseTextCardBinding.ZERO;
+        int defaultIndex = ListItemPridavioFilterBinding.ZERO;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        BaseTextCardBinding baseTextCardBinding = (BaseTextCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
+        ListItemPridavioFilterBinding baseTextCardBinding = (ListItemPridavioFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
         baseTextCardBinding.setText(item.filterLabel);
         baseTextCardBinding.setPresenter(themeColors);
         // Both branches set the background and the text colour. The selected state uses the

@@ -15,7 +15,7 @@ import app.transport.Transportasi;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ScreenMainBinding;
+import ui.ActivityDashboardBinding;
 
 import java.util.Calendar;
 
@@ -104,7 +104,7 @@ public final class SharedActionClickListener implements View.OnClickListener {
                 } else {
                     if (position == 2) {
                         activity.getPrefs().saveUpdatePromptTime(now);
-                        ScreenMainBinding binding = activity.binding;
+                        ActivityDashboardBinding binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -116,7 +116,7 @@ public final class SharedActionClickListener implements View.OnClickListener {
                         activity.showUpdatePhonePopup(phone);
                     } else {
                         activity.getPrefs().saveUpdatePromptTime(now);
-                        ScreenMainBinding binding = activity.binding;
+                        ActivityDashboardBinding binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

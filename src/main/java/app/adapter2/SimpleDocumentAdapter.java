@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.filepicker.DispatchingClickListener;
 import app.listeners.ThemeColors;
 import app.signature.SignableDocument;
-import ui.SimpleRowBindingBase;
+import ui.ListItemSignableDocumentSimpleBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -58,14 +58,14 @@ public final class SimpleDocumentAdapter extends RecyclerView.Adapter {
    }
 
    public final class SimpleDocumentViewHolder extends RecyclerView.ViewHolder {
-      public final SimpleRowBindingBase binding;
+      public final ListItemSignableDocumentSimpleBinding binding;
       public static final int viewType;
 
       static {
          viewType = 0;
       }
 
-      public SimpleDocumentViewHolder(SimpleRowBindingBase binding) {
+      public SimpleDocumentViewHolder(ListItemSignableDocumentSimpleBinding binding) {
          super(binding.getRoot());
          this.binding = binding;
          DispatchingClickListener clickListener = new DispatchingClickListener(SimpleDocumentAdapter.this, this);

@@ -14,7 +14,7 @@ import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.R;
-import ui.DetailBinding3;
+import ui.ListItemPresensiBawahanBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        DetailBinding3 detailBinding3 = (DetailBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
+        ListItemPresensiBawahanBinding detailBinding3 = (ListItemPresensiBawahanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(detailBinding3, "inflate(layoutInflater, parent, false)");
         return new SubordinateViewHolder(detailBinding3);
     }
@@ -129,9 +129,9 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
 
     public final class SubordinateViewHolder extends RecyclerView.ViewHolder {
 
-        public final DetailBinding3 binding;
+        public final ListItemPresensiBawahanBinding binding;
 
-        public SubordinateViewHolder(DetailBinding3 detailBinding3) {
+        public SubordinateViewHolder(ListItemPresensiBawahanBinding detailBinding3) {
             super(detailBinding3.containerLayout);
             this.binding = detailBinding3;
         }

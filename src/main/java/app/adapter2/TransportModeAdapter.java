@@ -12,7 +12,7 @@ import app.listeners.ThemeColors;
 import app.transport.ModaTransportasi;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import ui.DetailBinding2;
+import ui.ListItemModaTransportasiBinding;
 
 /**
  * Transport modes with an icon and a risk colour. Taps are taken on the card.
@@ -32,7 +32,7 @@ public final class TransportModeAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
-        DetailBinding2 binding = DetailBinding2.inflate(inflater, parent, false);
+        ListItemModaTransportasiBinding binding = ListItemModaTransportasiBinding.inflate(inflater, parent, false);
         return new TransportViewHolder(binding);
     }
 
@@ -42,7 +42,7 @@ public final class TransportModeAdapter extends RecyclerView.Adapter {
         ModaTransportasi transportasi = items.get(position);
         items.size();
         ThemeColors theme = new ThemeColors(context);
-        DetailBinding2 binding = holder.binding;
+        ListItemModaTransportasiBinding binding = holder.binding;
         binding.setTheme(theme);
         binding.setTransportasi(transportasi.getTransportasi());
         binding.executePendingBindings();
@@ -80,9 +80,9 @@ public final class TransportModeAdapter extends RecyclerView.Adapter {
 
     public final class TransportViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final DetailBinding2 binding;
+        public final ListItemModaTransportasiBinding binding;
 
-        public TransportViewHolder(DetailBinding2 binding) {
+        public TransportViewHolder(ListItemModaTransportasiBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The click listener is attached once per holder.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ItemHeaderBinding4;
+import ui.ListItemKendaraanBinding;
 
 /**
  * Each getView call inflates a new row and never reuses convertView, so a row's colours, badge and
@@ -29,7 +29,7 @@ public final class VehicleListAdapter extends BaseAdapter {
 
     public final class HomeMenuViewHolder extends RecyclerView.ViewHolder {
 
-        public HomeMenuViewHolder(ItemHeaderBinding4 binding) {
+        public HomeMenuViewHolder(ListItemKendaraanBinding binding) {
             super(binding.getRoot());
         }
     }
@@ -69,8 +69,8 @@ public final class VehicleListAdapter extends BaseAdapter {
         // context.
         Intrinsics.checkNotNull(parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ItemHeaderBinding4 itemHeaderBinding4 =
-                ItemHeaderBinding4.inflate(inflater, parent, false);
+        ListItemKendaraanBinding itemHeaderBinding4 =
+                ListItemKendaraanBinding.inflate(inflater, parent, false);
         itemHeaderBinding4.iconView.setImageResource(transportasi.getIconRes());
         itemHeaderBinding4.setItem(transportasi);
         ThemeColors theme = new ThemeColors(parent.getContext());

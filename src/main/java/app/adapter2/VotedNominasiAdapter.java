@@ -18,7 +18,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import app.indicator.GlideUtils;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-import ui.ListItemBaseBinding;
+import ui.ListItemVotedNominasiBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -31,9 +31,9 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public final class VotedViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ListItemBaseBinding binding;
+        public final ListItemVotedNominasiBinding binding;
 
-        public VotedViewHolder(ListItemBaseBinding listItemBaseBinding) {
+        public VotedViewHolder(ListItemVotedNominasiBinding listItemBaseBinding) {
             super(listItemBaseBinding.container);
             this.binding = listItemBaseBinding;
             // Set once per holder at creation and reused as the holder is rebound to other rows.
@@ -51,7 +51,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         ControlEventNominasiFragment.NominasiVoteCount item = (ControlEventNominasiFragment.NominasiVoteCount) this.items.get(position);
         this.items.size();
         ThemeColors themeColors = new ThemeColors(this.context);
-        ListItemBaseBinding listItemBaseBinding = holder.binding;
+        ListItemVotedNominasiBinding listItemBaseBinding = holder.binding;
         listItemBaseBinding.setItem(item);
         listItemBaseBinding.setTheme(themeColors);
         listItemBaseBinding.executePendingBindings();
@@ -77,9 +77,9 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultFlags = ListItemBaseBinding.DEFAULT_VALUE;
+        int defaultFlags = ListItemVotedNominasiBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ListItemBaseBinding listItemBaseBinding = (ListItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
+        ListItemVotedNominasiBinding listItemBaseBinding = (ListItemVotedNominasiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
         return new VotedViewHolder(listItemBaseBinding);
     }
 

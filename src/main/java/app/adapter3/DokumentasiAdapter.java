@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.ToggleCardBinding2;
+import ui.ListItemDokumentasiEventBinding;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
      * uses kind 0 and the bottom card uses kind 1.
      */
     public final class DokumentasiViewHolder extends RecyclerView.ViewHolder {
-        public final ToggleCardBinding2 binding;
+        public final ListItemDokumentasiEventBinding binding;
 
-        public DokumentasiViewHolder(ToggleCardBinding2 binding) {
+        public DokumentasiViewHolder(ListItemDokumentasiEventBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.topCard.setOnClickListener(new DokumentasiClickListener(DokumentasiAdapter.this, this, 0));
@@ -78,9 +78,9 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public DokumentasiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-        int defaultState = ToggleCardBinding2.DEFAULT_VALUE;
+        int defaultState = ListItemDokumentasiEventBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ToggleCardBinding2 binding = (ToggleCardBinding2) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_dokumentasi_event, parent, false, null);
+        ListItemDokumentasiEventBinding binding = (ListItemDokumentasiEventBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_dokumentasi_event, parent, false, null);
         return new DokumentasiViewHolder(binding);
     }
 }

@@ -27,8 +27,8 @@ import id.go.zennetia.newmapmobile.R;
 import java.util.List;
 import java.util.Locale;
 
-import ui.DetailBinding6;
-import ui.ItemAttachmentBinding;
+import ui.ListItemEventOnlineAlt2Binding;
+import ui.ListItemEventOnlineBinding;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -53,9 +53,9 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * only.
      */
     public final class AltEventViewHolder extends RecyclerView.ViewHolder {
-        public final DetailBinding6 binding;
+        public final ListItemEventOnlineAlt2Binding binding;
 
-        public AltEventViewHolder(DetailBinding6 binding) {
+        public AltEventViewHolder(ListItemEventOnlineAlt2Binding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.headerCard.setOnClickListener(new EventClickListener(EventAdapter.this, this, 0));
@@ -64,10 +64,10 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public final class OnlineEventViewHolder extends RecyclerView.ViewHolder {
-        public final ItemAttachmentBinding binding;
+        public final ListItemEventOnlineBinding binding;
         public static final int viewType = 0;
 
-        public OnlineEventViewHolder(ItemAttachmentBinding binding) {
+        public OnlineEventViewHolder(ListItemEventOnlineBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.rootLayout.setOnClickListener(new ClickDispatcher(EventAdapter.this, this));
@@ -176,14 +176,14 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         if (this.onlineMode) {
-            int viewsWithIds = ItemAttachmentBinding.ZERO;
+            int viewsWithIds = ListItemEventOnlineBinding.ZERO;
             androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ItemAttachmentBinding binding = (ItemAttachmentBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online, parent, false, null);
+            ListItemEventOnlineBinding binding = (ListItemEventOnlineBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online, parent, false, null);
             return new OnlineEventViewHolder(binding);
         }
-        int modeDefault = DetailBinding6.MODE_DEFAULT;
+        int modeDefault = ListItemEventOnlineAlt2Binding.MODE_DEFAULT;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT2 = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        DetailBinding6 binding2 = (DetailBinding6) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online_alt2, parent, false, null);
+        ListItemEventOnlineAlt2Binding binding2 = (ListItemEventOnlineAlt2Binding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online_alt2, parent, false, null);
         return new AltEventViewHolder(binding2);
     }
 

@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.BaseStatusCardBinding;
+import ui.ListItemMateriEventBinding;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +35,9 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
      * the secondary card.
      */
     public final class MateriViewHolder extends RecyclerView.ViewHolder {
-        public final BaseStatusCardBinding binding;
+        public final ListItemMateriEventBinding binding;
 
-        public MateriViewHolder(BaseStatusCardBinding binding) {
+        public MateriViewHolder(ListItemMateriEventBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.primaryCard.setOnClickListener(new MateriClickListener(MateriAdapter.this, this, 0));
@@ -78,9 +78,9 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public MateriViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-        int defaultIndex = BaseStatusCardBinding.ZERO;
+        int defaultIndex = ListItemMateriEventBinding.ZERO;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        BaseStatusCardBinding binding = (BaseStatusCardBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
+        ListItemMateriEventBinding binding = (ListItemMateriEventBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
         return new MateriViewHolder(binding);
     }
 

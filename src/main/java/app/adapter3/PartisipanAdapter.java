@@ -22,8 +22,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.DetailCardBinding5;
-import ui.ItemCardBinding3;
+import ui.ListItemPartisipanEventBinding;
+import ui.ListItemPartisipanEventSimpleBinding;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +43,9 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
      * PartisipanSimpleClickListener.
      */
     public final class PartisipanSimpleViewHolder extends RecyclerView.ViewHolder {
-        public final ItemCardBinding3 binding;
+        public final ListItemPartisipanEventSimpleBinding binding;
 
-        public PartisipanSimpleViewHolder(ItemCardBinding3 binding) {
+        public PartisipanSimpleViewHolder(ListItemPartisipanEventSimpleBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.cardContainer.setOnClickListener(new PartisipanSimpleClickListener(PartisipanAdapter.this, this, 0));
@@ -57,9 +57,9 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The card uses kind 0. The icon uses kind 1, which does nothing in PartisipanClickListener.
      */
     public final class PartisipanViewHolder extends RecyclerView.ViewHolder {
-        public final DetailCardBinding5 binding;
+        public final ListItemPartisipanEventBinding binding;
 
-        public PartisipanViewHolder(DetailCardBinding5 binding) {
+        public PartisipanViewHolder(ListItemPartisipanEventBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.cardView.setOnClickListener(new PartisipanClickListener(PartisipanAdapter.this, this, 0));
@@ -117,14 +117,14 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         // This checks the same flag as onBindViewHolder, so the holder type and the bind path
         // always agree. viewType is not used.
         if (this.simpleMode) {
-            int defaultValue = ItemCardBinding3.DEFAULT_VALUE;
+            int defaultValue = ListItemPartisipanEventSimpleBinding.DEFAULT_VALUE;
             androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ItemCardBinding3 binding = (ItemCardBinding3) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event_simple, parent, false, null);
+            ListItemPartisipanEventSimpleBinding binding = (ListItemPartisipanEventSimpleBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event_simple, parent, false, null);
             return new PartisipanSimpleViewHolder(binding);
         }
-        int defaultState = DetailCardBinding5.DEFAULT_STATE;
+        int defaultState = ListItemPartisipanEventBinding.DEFAULT_STATE;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT2 = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        DetailCardBinding5 binding2 = (DetailCardBinding5) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event, parent, false, null);
+        ListItemPartisipanEventBinding binding2 = (ListItemPartisipanEventBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event, parent, false, null);
         return new PartisipanViewHolder(binding2);
     }
 

@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
 
 import app.training.Training;
 
-import ui.ItemInfoBinding;
+import ui.ListItemDiklatBinding;
 
 import app.adapter2.InflaterHelper;
 
@@ -45,9 +45,9 @@ public final class DiklatAdapter extends RecyclerView.Adapter {
 
     public final class DiklatViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
-        public final ItemInfoBinding binding;
+        public final ListItemDiklatBinding binding;
 
-        public DiklatViewHolder(ItemInfoBinding binding) {
+        public DiklatViewHolder(ListItemDiklatBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder rather than on every bind, so a recycled
@@ -59,7 +59,7 @@ public final class DiklatAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        ItemInfoBinding binding = (ItemInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_diklat, parent, false, null);
+        ListItemDiklatBinding binding = (ListItemDiklatBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_diklat, parent, false, null);
         return new DiklatViewHolder(binding);
     }
 

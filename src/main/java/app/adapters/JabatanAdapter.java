@@ -24,7 +24,7 @@ import app.listeners.ThemeColors;
 
 import app.position.Position;
 
-import ui.SummaryBinding3;
+import ui.ListItemJabatanBinding;
 
 import app.adapter2.InflaterHelper;
 
@@ -46,9 +46,9 @@ public final class JabatanAdapter extends RecyclerView.Adapter {
 
     public final class JabatanViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
-        public final SummaryBinding3 binding;
+        public final ListItemJabatanBinding binding;
 
-        public JabatanViewHolder(SummaryBinding3 binding) {
+        public JabatanViewHolder(ListItemJabatanBinding binding) {
             super(binding.rootLayout);
             this.binding = binding;
             binding.rootLayout.setOnClickListener(new ClickDispatcher(JabatanAdapter.this, this));
@@ -58,7 +58,7 @@ public final class JabatanAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        SummaryBinding3 binding = (SummaryBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_jabatan, parent, false, null);
+        ListItemJabatanBinding binding = (ListItemJabatanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_jabatan, parent, false, null);
         return new JabatanViewHolder(binding);
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ThemeColors;
 
-import ui.DetailBinding4;
+import ui.ListItemPendidikanBinding;
 
 import app.adapter2.InflaterHelper;
 
@@ -46,9 +46,9 @@ public final class PendidikanAdapter extends RecyclerView.Adapter {
 
     public final class PendidikanViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
-        public final DetailBinding4 binding;
+        public final ListItemPendidikanBinding binding;
 
-        public PendidikanViewHolder(DetailBinding4 binding) {
+        public PendidikanViewHolder(ListItemPendidikanBinding binding) {
             super(binding.rootLayout);
             this.binding = binding;
             binding.rootLayout.setOnClickListener(new ClickDispatcher(PendidikanAdapter.this, this));
@@ -58,7 +58,7 @@ public final class PendidikanAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        DetailBinding4 binding = (DetailBinding4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_pendidikan, parent, false, null);
+        ListItemPendidikanBinding binding = (ListItemPendidikanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_pendidikan, parent, false, null);
         return new PendidikanViewHolder(binding);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ThemeColors;
 
-import ui.CardItemBinding2;
+import ui.FragmentQuotePridavioBinding;
 
 import app.adapter2.InflaterHelper;
 
@@ -30,9 +30,9 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
     public final List<String> quotes;
 
     public final class QuoteViewHolder extends RecyclerView.ViewHolder {
-        public final CardItemBinding2 binding;
+        public final FragmentQuotePridavioBinding binding;
 
-        public QuoteViewHolder(CardItemBinding2 binding) {
+        public QuoteViewHolder(FragmentQuotePridavioBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -48,7 +48,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        CardItemBinding2 binding = (CardItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_quote_pridavio, parent, false, null);
+        FragmentQuotePridavioBinding binding = (FragmentQuotePridavioBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_quote_pridavio, parent, false, null);
         return new QuoteViewHolder(binding);
     }
 

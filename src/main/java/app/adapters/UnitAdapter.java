@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ThemeColors;
 
-import ui.MenuBinding;
+import ui.ListItemUnitBinding;
 
 import app.adapter2.InflaterHelper;
 
@@ -46,9 +46,9 @@ public final class UnitAdapter extends RecyclerView.Adapter {
 
     public final class UnitViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
-        public final MenuBinding binding;
+        public final ListItemUnitBinding binding;
 
-        public UnitViewHolder(MenuBinding binding) {
+        public UnitViewHolder(ListItemUnitBinding binding) {
             super(binding.rootLayout);
             this.binding = binding;
             binding.rootLayout.setOnClickListener(new ClickDispatcher(UnitAdapter.this, this));
@@ -58,7 +58,7 @@ public final class UnitAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        MenuBinding binding = (MenuBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_unit, parent, false, null);
+        ListItemUnitBinding binding = (ListItemUnitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_unit, parent, false, null);
         return new UnitViewHolder(binding);
     }
 

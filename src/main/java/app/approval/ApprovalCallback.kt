@@ -13,7 +13,7 @@ import app.common.PermohonanData
 import app.survey.fragment.PopupDismissListener
 import app.ui.permohonan.PermohonanBawahanItem
 import id.go.zennetia.newmapmobile.R
-import ui.OptionCardBinding
+import ui.PopupPersetujuanResultBinding
 
 /**
  * Serves one HistoriFragment. The kind value decides how onChanged reads its value, and the same
@@ -55,7 +55,7 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                         } else {
                             // Inflated with no parent, because the popup window hosts this view
                             // rather than the fragment layout.
-                            val popupView: OptionCardBinding = DataBindingUtil.inflate(
+                            val popupView: PopupPersetujuanResultBinding = DataBindingUtil.inflate(
                                 rootActivity.layoutInflater,
                                 R.layout.popup_persetujuan_result,
                                 null,

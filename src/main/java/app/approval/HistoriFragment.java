@@ -30,7 +30,7 @@ import ui.recycler.ItemProvider;
 import ui.recycler.PegawaiAdapter;
 import ui.recycler.ItemViewHolder;
 
-import ui.CalendarBinding;
+import ui.FragmentHistoriBinding;
 
 import app.adapter2.ClickHandler;
 
@@ -53,7 +53,7 @@ public final class HistoriFragment extends BaseFragment {
 
   public PegawaiAdapter<ItemViewHolder> groupAdapter;
 
-  public CalendarBinding binding;
+  public FragmentHistoriBinding binding;
 
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -123,7 +123,7 @@ public final class HistoriFragment extends BaseFragment {
       throw null;
     } else {
       observedViewModel.zalrivioResult.observe(getViewLifecycleOwner(), new ApprovalCallback(this, 3));
-      CalendarBinding currentBinding = binding;
+      FragmentHistoriBinding currentBinding = binding;
       if (currentBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -185,7 +185,7 @@ public final class HistoriFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    CalendarBinding inflated = (CalendarBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_histori, container, false, "inflate(inflater, R.layo\u2026istori, container, false)");
+    FragmentHistoriBinding inflated = (FragmentHistoriBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_histori, container, false, "inflate(inflater, R.layo\u2026istori, container, false)");
     this.binding = inflated;
     inflated.setViewModel(((BaseActivity) requireActivity()).getTheming());
     ViewDataBinding current = binding;
@@ -250,7 +250,7 @@ public final class HistoriFragment extends BaseFragment {
     activity = rootActivity;
     if (activity != null) {
       rootViewModel = activity.getViewModel();
-      CalendarBinding currentBinding = binding;
+      FragmentHistoriBinding currentBinding = binding;
       if (currentBinding != null) {
         currentBinding.swipeRefresh.setOnRefreshListener(new ApprovalCallback(this, 0));
       } else {
@@ -290,7 +290,7 @@ public final class HistoriFragment extends BaseFragment {
           }
         }
 
-        CalendarBinding currentBinding = binding;
+        FragmentHistoriBinding currentBinding = binding;
         if (currentBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
@@ -348,7 +348,7 @@ public final class HistoriFragment extends BaseFragment {
    * the list and shows the empty image.
    */
   public final void showListState(boolean finishLoading, int count) {
-    CalendarBinding currentBinding = binding;
+    FragmentHistoriBinding currentBinding = binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;

@@ -20,7 +20,7 @@ import app.util.AppUtils;
 import app.viewmodel.BaseModulViewModel;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.CalendarBinding;
+import ui.FragmentHistoriBinding;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
     public Object presensiAdapter;
     public BasePagerModulActivity rootActivity;
     public Presensi presensiBawahan;
-    public CalendarBinding binding;
+    public FragmentHistoriBinding binding;
     public Map<Integer, View> fragmentViewCache = new LinkedHashMap<>();
     public static final int DEFAULT_POSITION = 0;
 
@@ -160,13 +160,13 @@ public final class AttendanceHistoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Sets binding; e0 and setLoadingState both need it, and each ends in a throw if it is
         // null.
-        this.binding = (CalendarBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_histori,
+        this.binding = (FragmentHistoriBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_histori,
                 viewGroup, false, "inflate(inflater, R.layo\u2026istori, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        CalendarBinding calendarBinding = this.binding;
+        FragmentHistoriBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
             calendarBinding.executePendingBindings();
-            CalendarBinding calendarBinding2 = this.binding;
+            FragmentHistoriBinding calendarBinding2 = this.binding;
             if (calendarBinding2 != null) {
                 View view = calendarBinding2.getRoot();
                 return view;
@@ -236,28 +236,28 @@ public final class AttendanceHistoryFragment extends BaseFragment {
      * is stopped in every case.
      */
     public final void setLoadingState(boolean loading_, int itemCount) {
-        CalendarBinding calendarBinding = this.binding;
+        FragmentHistoriBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
             LottieAnimationView lottieAnimationView = calendarBinding.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
             UiUtils.animateVisibility(lottieAnimationView, !loading_, false, 0, null);
-            CalendarBinding calendarBinding2 = this.binding;
+            FragmentHistoriBinding calendarBinding2 = this.binding;
             if (calendarBinding2 != null) {
                 SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
                 UiUtils.animateVisibility(swipeRefreshLayout, loading_, false, 0, null);
-                CalendarBinding calendarBinding3 = this.binding;
+                FragmentHistoriBinding calendarBinding3 = this.binding;
                 if (calendarBinding3 != null) {
                     LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                     UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
-                    CalendarBinding calendarBinding4 = this.binding;
+                    FragmentHistoriBinding calendarBinding4 = this.binding;
                     if (calendarBinding4 != null) {
                         calendarBinding4.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
-                        CalendarBinding calendarBinding5 = this.binding;
+                        FragmentHistoriBinding calendarBinding5 = this.binding;
                         if (calendarBinding5 != null) {
                             calendarBinding5.recycler.scheduleLayoutAnimation();
-                            CalendarBinding calendarBinding6 = this.binding;
+                            FragmentHistoriBinding calendarBinding6 = this.binding;
                             if (calendarBinding6 != null) {
                                 calendarBinding6.swipeRefresh.setRefreshing(false);
                                 return;
@@ -294,7 +294,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
             throw null;
         }
         this.rootViewModel = activity.getViewModel();
-        CalendarBinding calendarBinding = this.binding;
+        FragmentHistoriBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
             // ListObserver mode 0 handles pull-to-refresh; M uses modes 1 and 2 for its observers.
             calendarBinding.swipeRefresh.setOnRefreshListener(new ListObserver(this, 0));

@@ -8,7 +8,7 @@ import app.binding.UiUtils;
 import com.applandeo.materialcalendarview.listeners.OnDayClickListener;
 import com.applandeo.materialcalendarview.EventDay;
 import app.menu.MenuItem;
-import ui.CalendarBinding;
+import ui.FragmentHistoriBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class CalendarSelectionListener implements OnDayClickListener {
             } else if (num != null && num.intValue() == 58) {
                 this.owner.loadDateRangeAsync(l, l2);
             }
-            CalendarBinding calendarBinding = this.owner.binding;
+            FragmentHistoriBinding calendarBinding = this.owner.binding;
             if (calendarBinding != null) {
                 CalendarView calendarView = calendarBinding.calendarView;
                 Intrinsics.checkNotNullExpressionValue(calendarView, "binding.calendarView");

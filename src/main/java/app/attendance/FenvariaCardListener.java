@@ -22,7 +22,7 @@ import app.fenvaria.FenvariaData;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.CardItemBinding8;
+import ui.PopupSharecardFenvariaBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class FenvariaCardListener implements FenvaRiaItem.FenvaRiaClickLis
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached; the PopupWindow below becomes its host.
-        CardItemBinding8 inflate = (CardItemBinding8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_fenvaria, null, false, null);
+        PopupSharecardFenvariaBinding inflate = (PopupSharecardFenvariaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_fenvaria, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setColorPalette(basePagerModulActivity.getTheming());
         inflate.setAttachment(fenvaria);

@@ -40,7 +40,7 @@ import app.signature.SignableDocument;
 import app.util.AppUtils;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.GetPresensiFenvariaJob;
-import ui.CalendarBinding;
+import ui.FragmentHistoriBinding;
 import ui.recycler.PegawaiAdapter;
 
 import kotlin.Pair;
@@ -69,7 +69,7 @@ public final class HistoriFragment extends BaseFragment {
     public static final int ZERO = 0;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public CalendarBinding binding;
+    public FragmentHistoriBinding binding;
 
     public MenuItem menu;
     public BaseModulViewModel rootViewModel;
@@ -106,7 +106,7 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         rootViewModel = basePagerModulActivity.getViewModel();
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -120,7 +120,7 @@ public final class HistoriFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every other method reads binding and throws UninitializedPropertyAccessException while
         // it is still null, so it must be assigned here first.
-        this.binding = (CalendarBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_histori,
+        this.binding = (FragmentHistoriBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_histori,
                 container, false, "inflate(inflater, R.layo\u2026istori, container, false)");
         // The shared view model comes from the host activity. executePendingBindings applies it
         // straight away, so the returned root already shows bound values.
@@ -244,7 +244,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         adapter = recyclerAdapter;
 
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -268,7 +268,7 @@ public final class HistoriFragment extends BaseFragment {
             }
             // The add card is shown only when nip equals "---" exactly. Any other nip hides it.
             boolean showAddPesan = Intrinsics.areEqual(activity.getVitalContent().oldNip, "---");
-            CalendarBinding calendarBinding2 = binding;
+            FragmentHistoriBinding calendarBinding2 = binding;
             if (calendarBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -276,7 +276,7 @@ public final class HistoriFragment extends BaseFragment {
             MaterialCardView addPesan = calendarBinding2.addPesan;
             Intrinsics.checkNotNullExpressionValue(addPesan, "binding.addPesan");
             UiUtils.animateVisibility(addPesan, showAddPesan, false, 0, null);
-            CalendarBinding calendarBinding3 = binding;
+            FragmentHistoriBinding calendarBinding3 = binding;
             if (calendarBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -763,7 +763,7 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         viewModel3.loadingState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 17));
-        CalendarBinding calendarBinding4 = binding;
+        FragmentHistoriBinding calendarBinding4 = binding;
         if (calendarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -771,19 +771,19 @@ public final class HistoriFragment extends BaseFragment {
         // These listeners are set for every menu, even where the date picker or load-more button
         // is hidden.
         calendarBinding4.loadMore.setOnClickListener(new ClickHandler(this, 0));
-        CalendarBinding calendarBinding5 = binding;
+        FragmentHistoriBinding calendarBinding5 = binding;
         if (calendarBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding5.datePicker.setOnClickListener(new ClickHandler(this, 1));
-        CalendarBinding calendarBinding6 = binding;
+        FragmentHistoriBinding calendarBinding6 = binding;
         if (calendarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding6.calendarView.setOnDayClickListener(new CalendarSelectionListener(this));
-        CalendarBinding calendarBinding7 = binding;
+        FragmentHistoriBinding calendarBinding7 = binding;
         if (calendarBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1115,7 +1115,7 @@ public final class HistoriFragment extends BaseFragment {
             baseModulViewModel9.eventParticipants.clear();
             updateSelectedCounter();
 
-            CalendarBinding calendarBinding = binding;
+            FragmentHistoriBinding calendarBinding = binding;
             if (calendarBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1125,7 +1125,7 @@ public final class HistoriFragment extends BaseFragment {
             // The list and load-more controls are hidden and the loading animation shown until the
             // new documents arrive.
             UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
-            CalendarBinding calendarBinding2 = binding;
+            FragmentHistoriBinding calendarBinding2 = binding;
             if (calendarBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1134,7 +1134,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.loadMore");
             UiUtils.animateVisibility(materialButton, false, false, 0, null);
 
-            CalendarBinding calendarBinding3 = binding;
+            FragmentHistoriBinding calendarBinding3 = binding;
             if (calendarBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1142,7 +1142,7 @@ public final class HistoriFragment extends BaseFragment {
             ProgressBar progressBar = calendarBinding3.loadMoreLoading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadMoreLoading");
             UiUtils.animateVisibility(progressBar, false, false, 0, null);
-            CalendarBinding calendarBinding4 = binding;
+            FragmentHistoriBinding calendarBinding4 = binding;
             if (calendarBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1299,7 +1299,7 @@ public final class HistoriFragment extends BaseFragment {
      * least one item is selected, and the text is rebound from the same list.
      */
     public final void updateSelectedCounter() {
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1312,7 +1312,7 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         UiUtils.animateVisibility(materialCardView, !baseModulViewModel.eventParticipants.isEmpty(), true, 1, null);
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1344,13 +1344,13 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1391,13 +1391,13 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1437,13 +1437,13 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1486,13 +1486,13 @@ public final class HistoriFragment extends BaseFragment {
         long startMillis = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long endMillis = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding.bottomNote.setText(AppUtils.formatDate(startMillis));
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1624,13 +1624,13 @@ public final class HistoriFragment extends BaseFragment {
      */
     public final void showDocumentCount(int count) {
         String text = count + " dokumen tersedia";
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding.legendText.setText(text);
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1646,7 +1646,7 @@ public final class HistoriFragment extends BaseFragment {
      * stopped in every case. Loads pass (false, 1), so the empty image stays hidden while waiting.
      */
     public final void setLoadingState(boolean loaded, int itemCount) {
-        CalendarBinding calendarBinding = binding;
+        FragmentHistoriBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1654,7 +1654,7 @@ public final class HistoriFragment extends BaseFragment {
         LottieAnimationView lottieAnimationView = calendarBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         UiUtils.animateVisibility(lottieAnimationView, !loaded, false, 0, null);
-        CalendarBinding calendarBinding2 = binding;
+        FragmentHistoriBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1663,7 +1663,7 @@ public final class HistoriFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
         UiUtils.animateVisibility(swipeRefreshLayout, loaded, false, 0, null);
 
-        CalendarBinding calendarBinding3 = binding;
+        FragmentHistoriBinding calendarBinding3 = binding;
         if (calendarBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1671,20 +1671,20 @@ public final class HistoriFragment extends BaseFragment {
         LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
         UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
-        CalendarBinding calendarBinding4 = binding;
+        FragmentHistoriBinding calendarBinding4 = binding;
         if (calendarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding4.failImage.setImageResource(R.drawable.ic_empty);
 
-        CalendarBinding calendarBinding5 = binding;
+        FragmentHistoriBinding calendarBinding5 = binding;
         if (calendarBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         calendarBinding5.recycler.scheduleLayoutAnimation();
-        CalendarBinding calendarBinding6 = binding;
+        FragmentHistoriBinding calendarBinding6 = binding;
         if (calendarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -13,7 +13,7 @@ import app.progress.ProgressItem;
 import app.progress.ProgressListAdapter;
 import app.support.PopupWindowHelper;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.RecyclerBaseBinding;
+import ui.PopupSharecardIzinBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -44,9 +44,9 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(basePagerModulActivity, "context");
             LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
 
-            int classInit = RecyclerBaseBinding.DEFAULT_INDEX;
+            int classInit = PopupSharecardIzinBinding.DEFAULT_INDEX;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
+            PopupSharecardIzinBinding recyclerBaseBinding = (PopupSharecardIzinBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
             Intrinsics.checkNotNullExpressionValue(recyclerBaseBinding, "inflate(context.layoutInflater)");
             recyclerBaseBinding.setColorScheme(basePagerModulActivity.getTheming());
             recyclerBaseBinding.setListModel(progressIzin);

@@ -23,7 +23,7 @@ import app.survey.fragment.PopupDismissListener;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.BaseButtonCardBinding;
+import ui.PopupSharecardLaporanKesehatanBawahanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,10 +41,10 @@ public final class LaporanKesehatanListener implements LaporanKesehatanBawahanIt
             throw null;
         }
         LayoutInflater layoutInflater = context.getLayoutInflater();
-        int flags = BaseButtonCardBinding.ZERO;
+        int flags = PopupSharecardLaporanKesehatanBawahanBinding.ZERO;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated unattached; the PopupWindow below hosts it.
-        BaseButtonCardBinding inflate = (BaseButtonCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan_bawahan, null, false, null);
+        PopupSharecardLaporanKesehatanBawahanBinding inflate = (PopupSharecardLaporanKesehatanBawahanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan_bawahan, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setPresenter(context.getTheming());
         inflate.setItem(laporanKesehatan);

@@ -17,7 +17,7 @@ import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import listitems.ApprovalStepItem;
 import listitems.CutiItem;
-import ui.MenuCardBinding;
+import ui.PopupSharecardCutiBinding;
 import ui.recycler.PegawaiAdapter;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
         Intrinsics.checkNotNullParameter(cutiProcess, "<this>");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-        int classInit = MenuCardBinding.defaultTag;
+        int classInit = PopupSharecardCutiBinding.defaultTag;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        MenuCardBinding binding = (MenuCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
+        PopupSharecardCutiBinding binding = (PopupSharecardCutiBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
         binding.setViewModel(activity.getTheming());
         binding.setItem(cutiProcess);

@@ -41,7 +41,7 @@ import presence.model.LeaveType;
 import presence.model.NominationType;
 import presence.model.QuestionType;
 import presence.model.QuestionnaireType;
-import ui.HeaderBinding2;
+import ui.PopupTooltipFilterPegawaiSingkatBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -330,7 +330,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 // MATCH_PARENT) and focusable so it takes touches and the back key.
                 activity.getBinding().includeSearching.inputField.setText("");
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
-                final HeaderBinding2 popupBinding = (HeaderBinding2) ViewDataBinding.inflateInternal(
+                final PopupTooltipFilterPegawaiSingkatBinding popupBinding = (PopupTooltipFilterPegawaiSingkatBinding) ViewDataBinding.inflateInternal(
                         layoutInflater, R.layout.popup_tooltip_filter_pegawai_singkat, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
                 popupBinding.setTheme(activity.getTheming());

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
-import ui.BaseFragmentCardBinding
+import ui.ActivitySebaranBinding
 
 /**
  * Shows markers on a map, fed by the parent pager's view model.
@@ -52,7 +52,7 @@ class SebaranMapFragment : BaseFragment() {
         viewCache10.clear()
     }
 
-    private lateinit var binding: BaseFragmentCardBinding
+    private lateinit var binding: ActivitySebaranBinding
     private lateinit var mapFragment: SupportMapFragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

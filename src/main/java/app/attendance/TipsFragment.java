@@ -20,7 +20,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.RangeCardBinding;
+import ui.ListItemTipsBinding;
 
 /**
  * Shows one tip card, numbered by its position among all tips. Every value comes from the
@@ -29,7 +29,7 @@ import ui.RangeCardBinding;
 public final class TipsFragment extends Fragment {
     public Map<Integer, View> fragmentViewCache = new LinkedHashMap<>();
     public BasePagerModulActivity rootActivity;
-    public RangeCardBinding binding;
+    public ListItemTipsBinding binding;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public final class TipsFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = (RangeCardBinding)
+        binding = (ListItemTipsBinding)
                 DataBindingInflater.inflateBinding(
                         inflater,
                         "inflater",

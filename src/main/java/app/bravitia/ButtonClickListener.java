@@ -9,7 +9,7 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
 
-import ui.MainScreenBinding;
+import ui.ActivityIzinBelajarBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // requested, and is cleared only after a screenshot is shared directly.
                 izinBelajarActivity.waitingForPermission = true;
                 if (izinBelajarActivity.hasWriteStorage) {
-                    MainScreenBinding binding = izinBelajarActivity.binding;
+                    ActivityIzinBelajarBinding binding = izinBelajarActivity.binding;
                     if (binding != null) {
                         ConstraintLayout root = binding.root;
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -53,7 +53,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
+                ActivityIzinBelajarBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     // Passes true when the menu is not VISIBLE, and false when it is.
                     izinBelajarActivity2.switchHeader(view, mainScreenBinding2.topLayout.getVisibility() != View.VISIBLE ? true : show);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
 
-import ui.MainScreenBinding;
+import ui.ActivityIzinBelajarBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class HideViewRunnable implements Runnable {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
-                MainScreenBinding binding = izinBelajarActivity.binding;
+                ActivityIzinBelajarBinding binding = izinBelajarActivity.binding;
                 if (binding != null) {
                     binding.bottomLayout.setVisibility(View.GONE);
                     // The trigger view is enabled again only after the header is GONE. The
@@ -45,7 +45,7 @@ public final class HideViewRunnable implements Runnable {
                 View triggerView = this.view;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(triggerView, "$view");
-                MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
+                ActivityIzinBelajarBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     mainScreenBinding2.topLayout.setVisibility(View.GONE);
                     triggerView.setEnabled(true);

@@ -27,8 +27,8 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import kotlin.jvm.internal.Intrinsics;
 import penilaian360.StatusPenilaian360;
 import prefs.PreferenceStore;
-import ui.DashboardBinding6;
-import ui.ButtonFormBaseBinding;
+import ui.FragmentPenilaian360Binding;
+import ui.PopupPenilaian360RahasiaBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
@@ -63,18 +63,18 @@ public final class Assessment360Fragment extends BaseFragment
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DashboardBinding6 dashboardBinding6 = (DashboardBinding6) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_penilaian_360, container, false, "inflate(\n            inf\u2026          false\n        )");
+        FragmentPenilaian360Binding dashboardBinding6 = (FragmentPenilaian360Binding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_penilaian_360, container, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = dashboardBinding6;
         // The theme is applied before executePendingBindings so the first drawn frame already uses
         // the activity's colours.
         dashboardBinding6.setThemeColors(((BaseActivity) requireActivity()).getTheming());
-        DashboardBinding6 dashboardBinding63 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding63 = this.binding;
         if (dashboardBinding63 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding63.executePendingBindings();
-        DashboardBinding6 dashboardBinding64 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding64 = this.binding;
         if (dashboardBinding64 != null) {
             // The root of the binding becomes the fragment's view. Views are read from the binding
             // field, not found by id.
@@ -91,7 +91,7 @@ public final class Assessment360Fragment extends BaseFragment
         if (arguments != null) {
             MenuItem menu = (MenuItem) arguments.getParcelable("menu");
         }
-        DashboardBinding6 dashboardBinding6 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding6 = this.binding;
         if (dashboardBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -101,7 +101,7 @@ public final class Assessment360Fragment extends BaseFragment
         // Shows the loading animation and hides the refreshable content until the first results
         // arrive.
         UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-        DashboardBinding6 dashboardBinding62 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding62 = this.binding;
         if (dashboardBinding62 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -189,7 +189,7 @@ public final class Assessment360Fragment extends BaseFragment
             }
             showRatingPopup(basePagerModulActivity);
         }
-        DashboardBinding6 dashboardBinding63 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding63 = this.binding;
         if (dashboardBinding63 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -219,32 +219,32 @@ public final class Assessment360Fragment extends BaseFragment
             z = true;
         }
         UiUtils.animateVisibility(materialCardView, z, false, 0, null);
-        DashboardBinding6 dashboardBinding64 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding64 = this.binding;
         if (dashboardBinding64 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The action index picks what each card does: 0 status, 1 customer, 2 peer, 3 back.
         dashboardBinding64.statusCard.setOnClickListener(new NavigationClickListener(this, 0));
-        DashboardBinding6 dashboardBinding65 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding65 = this.binding;
         if (dashboardBinding65 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding65.customerCard.setOnClickListener(new NavigationClickListener(this, 1));
-        DashboardBinding6 dashboardBinding66 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding66 = this.binding;
         if (dashboardBinding66 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding66.rekanCard.setOnClickListener(new NavigationClickListener(this, 2));
-        DashboardBinding6 dashboardBinding67 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding67 = this.binding;
         if (dashboardBinding67 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding67.backButton.setOnClickListener(new NavigationClickListener(this, 3));
-        DashboardBinding6 dashboardBinding68 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding68 = this.binding;
         if (dashboardBinding68 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -294,7 +294,7 @@ public final class Assessment360Fragment extends BaseFragment
         MaterialCardView materialCardView;
         int n;
         if (statusPenilaian360.isActive()) {
-            DashboardBinding6 dashboardBinding6 = this.binding;
+            FragmentPenilaian360Binding dashboardBinding6 = this.binding;
             if (dashboardBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -306,7 +306,7 @@ public final class Assessment360Fragment extends BaseFragment
                 throw null;
             }
             textView.setTextColor(baseActivity.getTheming().getPrimaryColor());
-            DashboardBinding6 dashboardBinding62 = this.binding;
+            FragmentPenilaian360Binding dashboardBinding62 = this.binding;
             if (dashboardBinding62 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -319,7 +319,7 @@ public final class Assessment360Fragment extends BaseFragment
             }
             n = baseActivity2.getTheming().getPrimaryColor();
         } else {
-            DashboardBinding6 dashboardBinding63 = this.binding;
+            FragmentPenilaian360Binding dashboardBinding63 = this.binding;
             if (dashboardBinding63 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -331,7 +331,7 @@ public final class Assessment360Fragment extends BaseFragment
                 throw null;
             }
             textView2.setTextColor(baseActivity3.getTheming().getSelectedColor(false));
-            DashboardBinding6 dashboardBinding64 = this.binding;
+            FragmentPenilaian360Binding dashboardBinding64 = this.binding;
             if (dashboardBinding64 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -345,7 +345,7 @@ public final class Assessment360Fragment extends BaseFragment
             n = baseActivity4.getTheming().getInactiveColor();
         }
         materialCardView.setStrokeColor(n);
-        DashboardBinding6 dashboardBinding65 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding65 = this.binding;
         if (dashboardBinding65 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -354,14 +354,14 @@ public final class Assessment360Fragment extends BaseFragment
         Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.tahapBerjalanIndicator");
         UiUtils.animateVisibility(materialCardView2, statusPenilaian360.isActive(), false, 0, null);
         String faseLabel = statusPenilaian360.getFaseLabel();
-        DashboardBinding6 dashboardBinding66 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding66 = this.binding;
         if (dashboardBinding66 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Label and description are always replaced, in both states.
         dashboardBinding66.stepLabel.setText(faseLabel);
-        DashboardBinding6 dashboardBinding67 = this.binding;
+        FragmentPenilaian360Binding dashboardBinding67 = this.binding;
         if (dashboardBinding67 != null) {
             dashboardBinding67.stepDescription.setText(statusPenilaian360.getUraian());
         } else {
@@ -375,7 +375,7 @@ public final class Assessment360Fragment extends BaseFragment
         // fragment layout.
         ViewDataBinding h = DataBindingUtil.inflate(baseActivity.getLayoutInflater(), R.layout.popup_penilaian_360_rahasia, null, false, null);
         Intrinsics.checkNotNullExpressionValue(h, "inflate(context.layoutInflater)");
-        ButtonFormBaseBinding lottieCardBinding4 = (ButtonFormBaseBinding) h;
+        PopupPenilaian360RahasiaBinding lottieCardBinding4 = (PopupPenilaian360RahasiaBinding) h;
         lottieCardBinding4.setColorScheme(baseActivity.getTheming());
         lottieCardBinding4.executePendingBindings();
         // A width and height of -1 (MATCH_PARENT) cover the whole window.
@@ -398,5 +398,5 @@ public final class Assessment360Fragment extends BaseFragment
 
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public DashboardBinding6 binding;
+    public FragmentPenilaian360Binding binding;
 }

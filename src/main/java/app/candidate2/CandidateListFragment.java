@@ -22,7 +22,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
-import ui.ListScreenBinding2;
+import ui.FragmentDaftarKandidatInternalCustomerBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.BaseViewModel;
@@ -60,16 +60,16 @@ public final class CandidateListFragment extends BaseFragment
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The theme is applied before executePendingBindings so the first frame uses it.
-        ListScreenBinding2 listScreenBinding2 = (ListScreenBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_daftar_kandidat_internal_customer, container, false, "inflate(\n            inf\u2026          false\n        )");
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding2 = (FragmentDaftarKandidatInternalCustomerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_daftar_kandidat_internal_customer, container, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = listScreenBinding2;
         listScreenBinding2.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        ListScreenBinding2 listScreenBinding22 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding22 = this.binding;
         if (listScreenBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listScreenBinding22.executePendingBindings();
-        ListScreenBinding2 listScreenBinding23 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding23 = this.binding;
         if (listScreenBinding23 != null) {
             return listScreenBinding23.rootLayout;
         }
@@ -88,7 +88,7 @@ public final class CandidateListFragment extends BaseFragment
         // keystroke reaches SearchCancelWatcher with no timer and throws.
         this.searchTimer = new Timer();
 
-        ListScreenBinding2 listScreenBinding2 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding2 = this.binding;
         if (listScreenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -97,7 +97,7 @@ public final class CandidateListFragment extends BaseFragment
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Shows the loading animation and hides the list until data arrives.
         UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-        ListScreenBinding2 listScreenBinding22 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding22 = this.binding;
         if (listScreenBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -115,7 +115,7 @@ public final class CandidateListFragment extends BaseFragment
         }
         PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
         this.adapter = pegawaiAdapter;
-        ListScreenBinding2 listScreenBinding23 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding23 = this.binding;
         if (listScreenBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -170,7 +170,7 @@ public final class CandidateListFragment extends BaseFragment
         // Loading state is observed for both modes.
         baseModulViewModel4.loadingFlags.observe(getViewLifecycleOwner(), new RekanCallback(this, 6));
 
-        ListScreenBinding2 listScreenBinding24 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding24 = this.binding;
         if (listScreenBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -181,7 +181,7 @@ public final class CandidateListFragment extends BaseFragment
         // schedule in afterTextChanged.
         textView.addTextChangedListener(new CandidateSearchWatcher(this));
 
-        ListScreenBinding2 listScreenBinding25 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding25 = this.binding;
         if (listScreenBinding25 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -197,7 +197,7 @@ public final class CandidateListFragment extends BaseFragment
             str = "";
         }
         Log.d("tempDb", str);
-        ListScreenBinding2 listScreenBinding26 = this.binding;
+        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding26 = this.binding;
         if (listScreenBinding26 != null) {
             // Refresh uses action 0 of the same listener class as the observers.
             listScreenBinding26.swipeRefresh.setOnRefreshListener(new RekanCallback(this, 0));
@@ -239,5 +239,5 @@ public final class CandidateListFragment extends BaseFragment
     public MenuItem menu;
     public PegawaiAdapter<ItemViewHolder> adapter;
     public Timer searchTimer;
-    public ListScreenBinding2 binding;
+    public FragmentDaftarKandidatInternalCustomerBinding binding;
 }

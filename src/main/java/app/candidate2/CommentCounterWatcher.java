@@ -12,7 +12,7 @@ import app.supervisor.JoinUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import penilaian360.CalsanorPenilaian360;
-import ui.DetailPageBinding;
+import ui.FragmentCalsanor360Binding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -55,7 +55,7 @@ public final class CommentCounterWatcher implements TextWatcher {
         QuestionnaireFragment questionnaireFragment2 = this.fragment;
         // The counter text is built from the trimmed length and maxCommentLength.
         String join = JoinUtils.join(length, "/", questionnaireFragment2.maxCommentLength);
-        DetailPageBinding counterBinding = this.fragment.binding;
+        FragmentCalsanor360Binding counterBinding = this.fragment.binding;
         if (counterBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -66,7 +66,7 @@ public final class CommentCounterWatcher implements TextWatcher {
         // first.
         if (obj.length() == 0) {
             QuestionnaireFragment questionnaireFragment3 = this.fragment;
-            DetailPageBinding detailPageBinding = questionnaireFragment3.binding;
+            FragmentCalsanor360Binding detailPageBinding = questionnaireFragment3.binding;
             if (detailPageBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -75,14 +75,14 @@ public final class CommentCounterWatcher implements TextWatcher {
             BaseActivity baseActivity = questionnaireFragment3.rootActivity;
             if (baseActivity != null) {
                 imageView.setColorFilter(baseActivity.getTheming().getFailColor());
-                DetailPageBinding detailPageBinding2 = this.fragment.binding;
+                FragmentCalsanor360Binding detailPageBinding2 = this.fragment.binding;
                 if (detailPageBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailPageBinding2.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment4 = this.fragment;
-                DetailPageBinding detailPageBinding3 = questionnaireFragment4.binding;
+                FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment4.binding;
                 if (detailPageBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -101,7 +101,7 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else if (obj.length() < this.fragment.minCommentLength) {
             QuestionnaireFragment questionnaireFragment5 = this.fragment;
-            DetailPageBinding detailPageBinding4 = questionnaireFragment5.binding;
+            FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment5.binding;
             if (detailPageBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -110,14 +110,14 @@ public final class CommentCounterWatcher implements TextWatcher {
             BaseActivity baseActivity3 = questionnaireFragment5.rootActivity;
             if (baseActivity3 != null) {
                 imageView2.setColorFilter(baseActivity3.getTheming().getFailColor());
-                DetailPageBinding detailPageBinding5 = this.fragment.binding;
+                FragmentCalsanor360Binding detailPageBinding5 = this.fragment.binding;
                 if (detailPageBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailPageBinding5.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment6 = this.fragment;
-                DetailPageBinding detailPageBinding6 = questionnaireFragment6.binding;
+                FragmentCalsanor360Binding detailPageBinding6 = questionnaireFragment6.binding;
                 if (detailPageBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -136,7 +136,7 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else if (obj.length() <= questionnaireFragment2.maxCommentLength) {
             QuestionnaireFragment questionnaireFragment7 = this.fragment;
-            DetailPageBinding detailPageBinding7 = questionnaireFragment7.binding;
+            FragmentCalsanor360Binding detailPageBinding7 = questionnaireFragment7.binding;
             if (detailPageBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -145,14 +145,14 @@ public final class CommentCounterWatcher implements TextWatcher {
             BaseActivity baseActivity5 = questionnaireFragment7.rootActivity;
             if (baseActivity5 != null) {
                 imageView3.setColorFilter(baseActivity5.getTheming().getSuccessColor());
-                DetailPageBinding detailPageBinding8 = this.fragment.binding;
+                FragmentCalsanor360Binding detailPageBinding8 = this.fragment.binding;
                 if (detailPageBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailPageBinding8.statusIcon.setImageResource(R.drawable.ic_check_circle);
                 QuestionnaireFragment questionnaireFragment8 = this.fragment;
-                DetailPageBinding detailPageBinding9 = questionnaireFragment8.binding;
+                FragmentCalsanor360Binding detailPageBinding9 = questionnaireFragment8.binding;
                 if (detailPageBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -171,7 +171,7 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else {
             QuestionnaireFragment questionnaireFragment9 = this.fragment;
-            DetailPageBinding detailPageBinding10 = questionnaireFragment9.binding;
+            FragmentCalsanor360Binding detailPageBinding10 = questionnaireFragment9.binding;
             if (detailPageBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -180,14 +180,14 @@ public final class CommentCounterWatcher implements TextWatcher {
             BaseActivity baseActivity7 = questionnaireFragment9.rootActivity;
             if (baseActivity7 != null) {
                 imageView4.setColorFilter(baseActivity7.getTheming().getFailColor());
-                DetailPageBinding detailPageBinding11 = this.fragment.binding;
+                FragmentCalsanor360Binding detailPageBinding11 = this.fragment.binding;
                 if (detailPageBinding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailPageBinding11.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment10 = this.fragment;
-                DetailPageBinding detailPageBinding12 = questionnaireFragment10.binding;
+                FragmentCalsanor360Binding detailPageBinding12 = questionnaireFragment10.binding;
                 if (detailPageBinding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

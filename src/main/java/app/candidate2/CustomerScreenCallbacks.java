@@ -22,7 +22,7 @@ import assessment.adapter.EmptyCustomerItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import kotlin.jvm.internal.Intrinsics;
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
-import ui.RefreshListBinding3;
+import ui.FragmentDaftarInternalCustomerBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
@@ -90,10 +90,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 // The loading animation and the list are never shown together. One gets VISIBLE
                 // (0) and the other GONE (8).
                 if (loading.booleanValue()) {
-                    RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
+                    FragmentDaftarInternalCustomerBinding loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
                         loadingBinding.loading.setVisibility(View.VISIBLE);
-                        RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
+                        FragmentDaftarInternalCustomerBinding refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
                             refreshBinding.swipeRefresh.setVisibility(View.GONE);
                             return;
@@ -106,10 +106,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                         throw null;
                     }
                 } else {
-                    RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
+                    FragmentDaftarInternalCustomerBinding loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
                         loadingBinding.loading.setVisibility(View.GONE);
-                        RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
+                        FragmentDaftarInternalCustomerBinding refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
                             refreshBinding.swipeRefresh.setVisibility(View.VISIBLE);
                             return;
@@ -129,12 +129,12 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 Intrinsics.checkNotNullParameter(kandidatRekanFragment, "this$0");
                 // A null list is ignored, so the current items and footer stay as they were.
                 if (list != null) {
-                    RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
+                    FragmentDaftarInternalCustomerBinding loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
                         LottieAnimationView lottieAnimationView = loadingBinding.loading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
+                        FragmentDaftarInternalCustomerBinding refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
                             SwipeRefreshLayout swipeRefreshLayout = refreshBinding.swipeRefresh;
                             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
@@ -200,7 +200,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                         }
                                     }
                                 }
-                                RefreshListBinding3 buttonBinding = kandidatRekanFragment.binding;
+                                FragmentDaftarInternalCustomerBinding buttonBinding = kandidatRekanFragment.binding;
                                 if (buttonBinding != null) {
                                     MaterialCardView materialCardView = buttonBinding.setButton;
                                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.setButton");
@@ -219,7 +219,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                     // showProgress true and 4 saved, it stays disabled even after
                                     // a change.
                                     boolean enabled = kandidatRekanFragment.contentChanged && (!kandidatRekanFragment.showProgress || savedCount == kandidatRekanFragment.pageSize);
-                                    RefreshListBinding3 enableBinding = kandidatRekanFragment.binding;
+                                    FragmentDaftarInternalCustomerBinding enableBinding = kandidatRekanFragment.binding;
                                     if (enableBinding != null) {
                                         enableBinding.setButton.setEnabled(enabled);
                                         BaseActivity colorActivity = kandidatRekanFragment.rootActivity;
@@ -239,10 +239,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                             }
                                             color = colorActivity.getTheming().getMapBackdropColor();
                                         }
-                                        RefreshListBinding3 colorBinding = kandidatRekanFragment.binding;
+                                        FragmentDaftarInternalCustomerBinding colorBinding = kandidatRekanFragment.binding;
                                         if (colorBinding != null) {
                                             colorBinding.setButton.setCardBackgroundColor(color);
-                                            RefreshListBinding3 listenerBinding = kandidatRekanFragment.binding;
+                                            FragmentDaftarInternalCustomerBinding listenerBinding = kandidatRekanFragment.binding;
                                             if (listenerBinding != null) {
                                                 // A disabled card gets ClickActionHolder.ACTION_17
                                                 // in place of CustomerActionListener type 1, which
@@ -301,7 +301,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                     // decides whether to enable the footer.
                     baseModulViewModel.linkAltListLiveData.setValue(items);
                     String label = kandidatRekanFragment.showEmpty ? "Tetapkan internal customer" : "Update internal customer";
-                    RefreshListBinding3 binding = kandidatRekanFragment.binding;
+                    FragmentDaftarInternalCustomerBinding binding = kandidatRekanFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

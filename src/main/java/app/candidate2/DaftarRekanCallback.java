@@ -20,7 +20,7 @@ import app.viewmodel.BaseModulViewModel;
 import assessment.adapter.ColleagueItem;
 import assessment.adapter.EmptyCustomerItem;
 import data.request.KandidatRekanRequest;
-import ui.RefreshListBinding3;
+import ui.FragmentDaftarInternalCustomerBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
@@ -108,14 +108,14 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 				// While loading, the spinner replaces the list. The visibility values 0 and 8 are
 				// View.VISIBLE and View.GONE.
 				if (bool2.booleanValue()) {
-					RefreshListBinding3 refreshListBinding3 = daftarRekanFragment3.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding3 = daftarRekanFragment3.binding;
 					if (refreshListBinding3 != null) {
 						refreshListBinding3.loading.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					RefreshListBinding3 refreshListBinding31 = daftarRekanFragment3.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding31 = daftarRekanFragment3.binding;
 					if (refreshListBinding31 != null) {
 						refreshListBinding31.swipeRefresh.setVisibility(View.GONE);
 					} else {
@@ -123,14 +123,14 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 						throw null;
 					}
 				} else {
-					RefreshListBinding3 refreshListBinding32 = daftarRekanFragment3.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding32 = daftarRekanFragment3.binding;
 					if (refreshListBinding32 != null) {
 						refreshListBinding32.loading.setVisibility(View.GONE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					RefreshListBinding3 refreshListBinding321 = daftarRekanFragment3.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding321 = daftarRekanFragment3.binding;
 					if (refreshListBinding321 != null) {
 						refreshListBinding321.swipeRefresh.setVisibility(View.VISIBLE);
 					} else {
@@ -147,7 +147,7 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 				// A null list leaves the screen untouched, including a spinner that is still
 				// showing.
 				if (list != null) {
-					RefreshListBinding3 refreshListBinding33 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding33 = daftarRekanFragment4.binding;
 					if (refreshListBinding33 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -155,7 +155,7 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 					LottieAnimationView lottieAnimationView = refreshListBinding33.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 					UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-					RefreshListBinding3 refreshListBinding34 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding34 = daftarRekanFragment4.binding;
 					if (refreshListBinding34 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -219,7 +219,7 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 							}
 						}
 					}
-					RefreshListBinding3 refreshListBinding35 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding35 = daftarRekanFragment4.binding;
 					if (refreshListBinding35 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -245,7 +245,7 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 					} else {
 						footerEnabled = false;
 					}
-					RefreshListBinding3 refreshListBinding36 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding36 = daftarRekanFragment4.binding;
 					if (refreshListBinding36 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -268,13 +268,13 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 						}
 						color = baseActivity4.getTheming().getMapBackdropColor();
 					}
-					RefreshListBinding3 refreshListBinding37 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding37 = daftarRekanFragment4.binding;
 					if (refreshListBinding37 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					refreshListBinding37.setButton.setCardBackgroundColor(color);
-					RefreshListBinding3 refreshListBinding38 = daftarRekanFragment4.binding;
+					FragmentDaftarInternalCustomerBinding refreshListBinding38 = daftarRekanFragment4.binding;
 					FrameLayout frameLayout;
 					View.OnClickListener onClickListener;
 					if (footerEnabled) {
@@ -313,7 +313,7 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 					BaseModulViewModel baseModulViewModel2 = daftarRekanFragment5.rootViewModel;
 					if (baseModulViewModel2 != null) {
 						baseModulViewModel2.linkAltItemsLiveData.setValue(loaded);
-						RefreshListBinding3 refreshListBinding39 = daftarRekanFragment5.binding;
+						FragmentDaftarInternalCustomerBinding refreshListBinding39 = daftarRekanFragment5.binding;
 						if (refreshListBinding39 != null) {
 							refreshListBinding39.footerText.setText("Set rekan sejawat");
 						} else {

@@ -24,7 +24,7 @@ import app.viewmodel.BaseModulViewModel;
 import data.request.KandidatRekanRequest;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.RefreshListBinding3;
+import ui.FragmentDaftarInternalCustomerBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import androidx.core.os.BundleKt;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DaftarRekanFragment extends BaseFragment {
 	public static final int ZERO = 0;
-	public RefreshListBinding3 binding;
+	public FragmentDaftarInternalCustomerBinding binding;
 	public PegawaiAdapter<ItemViewHolder> adapter;
 	/**
 	 * Holds the slot chosen when the editor was launched. onActivityResult has only this value to
@@ -101,12 +101,12 @@ public final class DaftarRekanFragment extends BaseFragment {
 		Log.d("rekan", "init daftar rekan fragment");
 		Bundle arguments = getArguments();
 		MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
-		RefreshListBinding3 refreshListBinding3 = this.binding;
+		FragmentDaftarInternalCustomerBinding refreshListBinding3 = this.binding;
 		if (refreshListBinding3 != null) {
 			LottieAnimationView lottieAnimationView = refreshListBinding3.loading;
 			Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 			UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-			RefreshListBinding3 refreshListBinding32 = this.binding;
+			FragmentDaftarInternalCustomerBinding refreshListBinding32 = this.binding;
 			if (refreshListBinding32 != null) {
 				SwipeRefreshLayout swipeRefreshLayout = refreshListBinding32.swipeRefresh;
 				Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
@@ -123,7 +123,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 							// the mode 3 branch throws without it.
 							PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
 							this.adapter = pegawaiAdapter;
-							RefreshListBinding3 refreshListBinding33 = this.binding;
+							FragmentDaftarInternalCustomerBinding refreshListBinding33 = this.binding;
 							if (refreshListBinding33 != null) {
 								RecyclerView recyclerView = refreshListBinding33.itemList;
 								recyclerView.setAdapter(pegawaiAdapter);
@@ -142,16 +142,16 @@ public final class DaftarRekanFragment extends BaseFragment {
 												BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
 												if (baseModulViewModel6 != null) {
 													baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 5));
-													RefreshListBinding3 refreshListBinding34 = this.binding;
+													FragmentDaftarInternalCustomerBinding refreshListBinding34 = this.binding;
 													if (refreshListBinding34 != null) {
 														refreshListBinding34.headerText.setText("Daftar Rekan Sejawat");
-														RefreshListBinding3 refreshListBinding35 = this.binding;
+														FragmentDaftarInternalCustomerBinding refreshListBinding35 = this.binding;
 														if (refreshListBinding35 != null) {
 															refreshListBinding35.footerText.setText("Set Rekan Sejawat");
-															RefreshListBinding3 refreshListBinding36 = this.binding;
+															FragmentDaftarInternalCustomerBinding refreshListBinding36 = this.binding;
 															if (refreshListBinding36 != null) {
 																refreshListBinding36.actionButton.setOnClickListener(new ActionClickListener(this, 0));
-																RefreshListBinding3 refreshListBinding37 = this.binding;
+																FragmentDaftarInternalCustomerBinding refreshListBinding37 = this.binding;
 																if (refreshListBinding37 != null) {
 																	// The refresh listener is registered last, after
 																	// every observer is in place, so a refresh has
@@ -308,13 +308,13 @@ public final class DaftarRekanFragment extends BaseFragment {
 	 */
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+		FragmentDaftarInternalCustomerBinding refreshListBinding3 = (FragmentDaftarInternalCustomerBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
 		this.binding = refreshListBinding3;
 		refreshListBinding3.setViewModel(((BaseActivity) requireActivity()).getTheming());
-		RefreshListBinding3 refreshListBinding32 = this.binding;
+		FragmentDaftarInternalCustomerBinding refreshListBinding32 = this.binding;
 		if (refreshListBinding32 != null) {
 			refreshListBinding32.executePendingBindings();
-			RefreshListBinding3 refreshListBinding33 = this.binding;
+			FragmentDaftarInternalCustomerBinding refreshListBinding33 = this.binding;
 			if (refreshListBinding33 != null) {
 				return refreshListBinding33.rootLayout;
 			}

@@ -28,7 +28,7 @@ import app.atlas.AtlasItem;
 import app.atlas.SettingData;
 import app.listeners.ThemeColors;
 import ui.recycler.PegawaiAdapter;
-import ui.DashboardBinding6;
+import ui.FragmentPenilaian360Binding;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                 Assessment360Fragment assessment360Fragment = this.owner;
                 SettingData settingData = (SettingData) obj;
                 if (settingData != null) {
-                    DashboardBinding6 binding = assessment360Fragment.binding;
+                    FragmentPenilaian360Binding binding = assessment360Fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -93,7 +93,7 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                 if (dashboard == null) {
                     return;
                 }
-                DashboardBinding6 binding = assessment360Fragment.binding;
+                FragmentPenilaian360Binding binding = assessment360Fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
-import ui.RefreshListBinding3;
+import ui.FragmentDaftarInternalCustomerBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import kotlin.Pair;
@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 public final class KandidatRekanFragment extends BaseFragment {
 
     public static final int ZERO_VALUE = 0;
-    public RefreshListBinding3 binding;
+    public FragmentDaftarInternalCustomerBinding binding;
 
     public BasePagerModulActivity  rootActivity;
     public BaseModulViewModel rootViewModel;
@@ -70,7 +70,7 @@ public final class KandidatRekanFragment extends BaseFragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The binding must exist before onViewCreated and onActivityCreated run, because both use
         // it and Android calls them after this method.
-        binding = (RefreshListBinding3) DataBindingUtil.inflate(inflater,
+        binding = (FragmentDaftarInternalCustomerBinding) DataBindingUtil.inflate(inflater,
             id.go.zennetia.newmapmobile.R.layout.fragment_daftar_internal_customer, container, false);
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         binding.executePendingBindings();

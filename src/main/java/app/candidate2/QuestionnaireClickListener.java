@@ -24,8 +24,8 @@ import app.penilaian360.PostPenilaian360;
 import id.go.zennetia.newmapmobile.R;
 import penilaian360.CalsanorPenilaian360;
 import penilaian360.PegawaiDinilai;
-import ui.DetailPageBinding;
-import ui.DialogBaseBinding;
+import ui.FragmentCalsanor360Binding;
+import ui.PopupPostingConfirmationPersetujuanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,10 +57,10 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 					throw null;
 				}
 				LayoutInflater layoutInflater = activity.getLayoutInflater();
-				int defaultFlag = DialogBaseBinding.defaultFlag;
+				int defaultFlag = PopupPostingConfirmationPersetujuanBinding.defaultFlag;
 				DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 				// The layout is inflated without a parent, because the PopupWindow below hosts it.
-				DialogBaseBinding dialogBaseBinding = (DialogBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
+				PopupPostingConfirmationPersetujuanBinding dialogBaseBinding = (PopupPostingConfirmationPersetujuanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
 				Intrinsics.checkNotNullExpressionValue(dialogBaseBinding, "inflate(rootActivity.layoutInflater)");
 				BaseActivity baseActivity = questionnaireFragment.rootActivity;
 				if (baseActivity != null) {
@@ -97,22 +97,22 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 			// be edited while it runs.
 			PostPenilaian360 postPenilaian3602 = questionnaireFragment2.buildSubmission(calsanorPenilaian3602, false);
 			if (postPenilaian3602 != null) {
-				DetailPageBinding detailPageBinding = questionnaireFragment2.binding;
+				FragmentCalsanor360Binding detailPageBinding = questionnaireFragment2.binding;
 				if (detailPageBinding != null) {
 					LottieAnimationView lottieAnimationView = detailPageBinding.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 					UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-					DetailPageBinding detailPageBinding2 = questionnaireFragment2.binding;
+					FragmentCalsanor360Binding detailPageBinding2 = questionnaireFragment2.binding;
 					if (detailPageBinding2 != null) {
 						MaterialCardView materialCardView = detailPageBinding2.expandButton;
 						Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
 						UiUtils.animateVisibility(materialCardView, false, true, 1, null);
-						DetailPageBinding detailPageBinding3 = questionnaireFragment2.binding;
+						FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment2.binding;
 						if (detailPageBinding3 != null) {
 							MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
 							Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
 							UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
-							DetailPageBinding detailPageBinding4 = questionnaireFragment2.binding;
+							FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment2.binding;
 							if (detailPageBinding4 != null) {
 								NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
 								Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");

@@ -41,7 +41,7 @@ import app.penilaian360.PostKompetensi360;
 import app.penilaian360.PostPenilaian360;
 import app.penilaian360.PostSoal360;
 import app.supervisor.JoinUtils;
-import ui.DetailPageBinding;
+import ui.FragmentCalsanor360Binding;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.CalsanorPenilaian360Fetch;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class QuestionnaireFragment extends BaseFragment {
     public StatusPenilaian360 assessmentStatus;
     public int maxCommentLength;
     public int minCommentLength;
-    public DetailPageBinding binding;
+    public FragmentCalsanor360Binding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     static {
@@ -75,7 +75,7 @@ public final class QuestionnaireFragment extends BaseFragment {
      */
     public final void setPanelVisible(boolean visible) {
         if (!visible) {
-            DetailPageBinding binding = this.binding;
+            FragmentCalsanor360Binding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -98,7 +98,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             }
             handler.postDelayed(task, activity1.getExitToTop().getDuration());
         } else {
-            DetailPageBinding binding = this.binding;
+            FragmentCalsanor360Binding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -106,7 +106,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             // The panel is made VISIBLE before the entry animation starts, because an animation on
             // a hidden panel would not be seen.
             binding.expandPanel.setVisibility(View.VISIBLE);
-            DetailPageBinding binding1 = this.binding;
+            FragmentCalsanor360Binding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -163,7 +163,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         } else {
             phase = status.getFase();
         }
-        DetailPageBinding current;
+        FragmentCalsanor360Binding current;
         // Phase 1 and phase 3 hide the buttons and lock the comment. Phase 2 depends on the
         // employee. A null or any other phase shows the buttons but still locks the comment.
         if (phase == null || phase.intValue() != 1) {
@@ -172,7 +172,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 // In phase 2, editing stays open unless the employee's own status is "2". A
                 // missing employee counts as editable.
                 boolean editable = !Intrinsics.areEqual(employee == null ? null : employee.getStatusPenilaian(), "2");
-                DetailPageBinding binding1 = this.binding;
+                FragmentCalsanor360Binding binding1 = this.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -180,7 +180,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 ConstraintLayout buttonLayout = binding1.buttonLayout;
                 Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.buttonLayout");
                 UiUtils.animateVisibility(buttonLayout, editable, false, 0, null);
-                DetailPageBinding binding2 = this.binding;
+                FragmentCalsanor360Binding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -188,7 +188,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 binding2.commentInput.setEnabled(editable);
             } else {
                 if (phase == null || phase.intValue() != 3) {
-                    DetailPageBinding binding1 = this.binding;
+                    FragmentCalsanor360Binding binding1 = this.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -202,7 +202,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                         throw null;
                     }
                 } else {
-                    DetailPageBinding binding1 = this.binding;
+                    FragmentCalsanor360Binding binding1 = this.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -219,7 +219,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 current.commentInput.setEnabled(false);
             }
         } else {
-            DetailPageBinding binding1 = this.binding;
+            FragmentCalsanor360Binding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -238,7 +238,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         // answered in bindQuestionnaire.
         maxCommentLength = getResources().getInteger(id.go.zennetia.newmapmobile.R.integer.max_komentar_360);
         minCommentLength = getResources().getInteger(id.go.zennetia.newmapmobile.R.integer.min_komentar_360);
-        DetailPageBinding binding1 = this.binding;
+        FragmentCalsanor360Binding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -248,7 +248,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         LottieAnimationView loading = binding1.loading;
         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         UiUtils.animateVisibility(loading, true, false, 0, null);
-        DetailPageBinding binding2 = this.binding;
+        FragmentCalsanor360Binding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -256,7 +256,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         MaterialCardView headerCard = binding2.penilaianHeaderCard;
         Intrinsics.checkNotNullExpressionValue(headerCard, "binding.penilaianHeaderCard");
         UiUtils.animateVisibility(headerCard, false, false, 0, null);
-        DetailPageBinding binding3 = this.binding;
+        FragmentCalsanor360Binding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -307,7 +307,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             throw null;
         }
         viewModel2.loadingFlags.observe(getViewLifecycleOwner(), new SurveyObserver(this, 2));
-        DetailPageBinding binding4 = this.binding;
+        FragmentCalsanor360Binding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -315,13 +315,13 @@ public final class QuestionnaireFragment extends BaseFragment {
         // The counter shows current length over maximum, for example 12 typed characters against a
         // limit of 500 gives "12/500".
         String counter = JoinUtils.join(binding4.commentInput.getText().length(), "/", maxCommentLength);
-        DetailPageBinding binding5 = this.binding;
+        FragmentCalsanor360Binding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.commentCounter.setText(counter);
-        DetailPageBinding binding6 = this.binding;
+        FragmentCalsanor360Binding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -375,7 +375,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         }
         if (total > 0) {
             String progress = JoinUtils.join(answered, "/", total);
-            DetailPageBinding binding = this.binding;
+            FragmentCalsanor360Binding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -384,7 +384,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             // Submit is enabled only when every question and the comment are done. Any gap greys
             // it out and disables it.
             if (answered == total) {
-                DetailPageBinding binding1 = this.binding;
+                FragmentCalsanor360Binding binding1 = this.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -396,7 +396,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 progressCard.setStrokeColor(activity.getTheming().getSuccessColor());
-                DetailPageBinding binding2 = this.binding;
+                FragmentCalsanor360Binding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -408,7 +408,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 progressText.setTextColor(activity1.getTheming().getSuccessColor());
-                DetailPageBinding binding3 = this.binding;
+                FragmentCalsanor360Binding binding3 = this.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -420,14 +420,14 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 submitButton.setCardBackgroundColor(activity2.getTheming().getPrimaryColor());
-                DetailPageBinding binding4 = this.binding;
+                FragmentCalsanor360Binding binding4 = this.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.submitButton.setEnabled(true);
             } else {
-                DetailPageBinding binding1 = this.binding;
+                FragmentCalsanor360Binding binding1 = this.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -439,7 +439,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 progressCard.setStrokeColor(activity.getTheming().getInactiveColor());
-                DetailPageBinding binding2 = this.binding;
+                FragmentCalsanor360Binding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -451,7 +451,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 progressText.setTextColor(activity1.getTheming().getInactiveColor());
-                DetailPageBinding binding3 = this.binding;
+                FragmentCalsanor360Binding binding3 = this.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -463,7 +463,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                     throw null;
                 }
                 submitButton.setCardBackgroundColor(activity2.getTheming().getInactiveColor());
-                DetailPageBinding binding4 = this.binding;
+                FragmentCalsanor360Binding binding4 = this.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -479,7 +479,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 noneSelected = false;
             }
         }
-        DetailPageBinding binding = this.binding;
+        FragmentCalsanor360Binding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -487,40 +487,40 @@ public final class QuestionnaireFragment extends BaseFragment {
         // Listeners are replaced on every bind, so they always act on the questionnaire passed in
         // last.
         binding.submitButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 0));
-        DetailPageBinding binding1 = this.binding;
+        FragmentCalsanor360Binding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.saveButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 1));
         if (noneSelected) {
-            DetailPageBinding binding2 = this.binding;
+            FragmentCalsanor360Binding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_expand);
-            DetailPageBinding binding3 = this.binding;
+            FragmentCalsanor360Binding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 0));
         } else {
-            DetailPageBinding binding2 = this.binding;
+            FragmentCalsanor360Binding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_contract);
-            DetailPageBinding binding3 = this.binding;
+            FragmentCalsanor360Binding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 1));
         }
-        DetailPageBinding binding2 = this.binding;
+        FragmentCalsanor360Binding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -528,7 +528,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         // The icon and the small spinner swap here, so a rebind always ends with the expand
         // control usable.
         binding2.expandIcon.setVisibility(View.VISIBLE);
-        DetailPageBinding binding3 = this.binding;
+        FragmentCalsanor360Binding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -542,7 +542,7 @@ public final class QuestionnaireFragment extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        (this.binding = (DetailPageBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        (this.binding = (FragmentCalsanor360Binding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calsanor_360, group, false,
                 "inflate(inflater, R.layo\u2026er_360, container, false)")).setViewModel(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding binding = this.binding;
@@ -551,7 +551,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             throw null;
         }
         binding.executePendingBindings();
-        DetailPageBinding binding1 = this.binding;
+        FragmentCalsanor360Binding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

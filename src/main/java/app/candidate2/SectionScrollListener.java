@@ -7,7 +7,7 @@ import java.util.List;
 
 import assessment.adapter.AssessedEmployeeItem;
 import kotlin.jvm.internal.Intrinsics;
-import ui.DashboardBinding6;
+import ui.FragmentPenilaian360Binding;
 
 /**
  * Click handler for one section header. type picks the assessed code to jump to: 0 looks for "0",
@@ -50,12 +50,12 @@ public final class SectionScrollListener implements View.OnClickListener {
                     }
                     position = nextPosition;
                 }
-                DashboardBinding6 binding = assessment360Fragment.binding;
+                FragmentPenilaian360Binding binding = assessment360Fragment.binding;
                 if (binding != null) {
                     // The list index is used as a child index of listView. This assumes sortedList
                     // and the laid-out children have the same order and count.
                     View childAt = binding.pegawaiRecycler.getChildAt(position);
-                    DashboardBinding6 scrollBinding = assessment360Fragment.binding;
+                    FragmentPenilaian360Binding scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         // The child's y is truncated to int before it is passed on. The binding is
                         // read again here and must still be set.
@@ -85,10 +85,10 @@ public final class SectionScrollListener implements View.OnClickListener {
                     }
                     position = nextPosition;
                 }
-                DashboardBinding6 binding = assessment360Fragment.binding;
+                FragmentPenilaian360Binding binding = assessment360Fragment.binding;
                 if (binding != null) {
                     View childAt = binding.pegawaiRecycler.getChildAt(position);
-                    DashboardBinding6 scrollBinding = assessment360Fragment.binding;
+                    FragmentPenilaian360Binding scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
                         return;
@@ -114,10 +114,10 @@ public final class SectionScrollListener implements View.OnClickListener {
                     }
                     position = nextPosition;
                 }
-                DashboardBinding6 binding = assessment360Fragment.binding;
+                FragmentPenilaian360Binding binding = assessment360Fragment.binding;
                 if (binding != null) {
                     View childAt = binding.pegawaiRecycler.getChildAt(position);
-                    DashboardBinding6 scrollBinding = assessment360Fragment.binding;
+                    FragmentPenilaian360Binding scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
                         return;

@@ -32,7 +32,7 @@ import penilaian360.CalsanorPenilaian360;
 import penilaian360.PegawaiDinilai;
 import penilaian360.StatusPenilaian360;
 import ui.recycler.PegawaiAdapter;
-import ui.DetailPageBinding;
+import ui.FragmentCalsanor360Binding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public final class SurveyObserver implements Observer {
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 // Leaves the screen untouched while the questionnaire is still null.
                 if (calsanorPenilaian360 != null) {
-                    DetailPageBinding detailPageBinding = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding = questionnaireFragment.binding;
                     if (detailPageBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -70,7 +70,7 @@ public final class SurveyObserver implements Observer {
                     LottieAnimationView lottieAnimationView = detailPageBinding.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                     UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                    DetailPageBinding detailPageBinding2 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding2 = questionnaireFragment.binding;
                     if (detailPageBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -78,7 +78,7 @@ public final class SurveyObserver implements Observer {
                     MaterialCardView materialCardView = detailPageBinding2.expandButton;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
                     UiUtils.animateVisibility(materialCardView, true, true, 1, null);
-                    DetailPageBinding detailPageBinding3 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment.binding;
                     if (detailPageBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -86,7 +86,7 @@ public final class SurveyObserver implements Observer {
                     MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
                     UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
-                    DetailPageBinding detailPageBinding4 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment.binding;
                     if (detailPageBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -94,7 +94,7 @@ public final class SurveyObserver implements Observer {
                     NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
                     UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
-                    DetailPageBinding detailPageBinding5 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding5 = questionnaireFragment.binding;
                     if (detailPageBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -117,7 +117,7 @@ public final class SurveyObserver implements Observer {
                     // The photo is scaled to 100 by 100 and center-cropped before it is set into
                     // profileImage.
                     RequestBuilder apply = ((RequestBuilder) load.placeholder(AppUtils.getGenderIconRes(nipbaru))).apply(new RequestOptions().override(100, 100)).apply(RequestOptions.centerCropTransform());
-                    DetailPageBinding detailPageBinding6 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding6 = questionnaireFragment.binding;
                     if (detailPageBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -155,7 +155,7 @@ public final class SurveyObserver implements Observer {
                         }
                         arrayList.add(new CompetencyItem(theming, valueOf, statusPenilaian, calsanorKompetensi360, answerChangeListener));
                     }
-                    DetailPageBinding detailPageBinding7 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding7 = questionnaireFragment.binding;
                     if (detailPageBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -166,7 +166,7 @@ public final class SurveyObserver implements Observer {
                     // refreshes the counter on every edit.
                     textView.addTextChangedListener(new CommentCounterWatcher(calsanorPenilaian360, questionnaireFragment, pegawaiAdapter));
                     pegawaiAdapter.setItems(CollectionsKt.toList(arrayList));
-                    DetailPageBinding detailPageBinding8 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding8 = questionnaireFragment.binding;
                     if (detailPageBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -188,19 +188,19 @@ public final class SurveyObserver implements Observer {
                         arrayList2.add(new HeaderHelpItem(theming2, str, 1));
                     }
                     pegawaiAdapter2.setItems(arrayList2);
-                    DetailPageBinding detailPageBinding9 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding9 = questionnaireFragment.binding;
                     if (detailPageBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     detailPageBinding9.helpList.setAdapter(pegawaiAdapter2);
-                    DetailPageBinding detailPageBinding10 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding10 = questionnaireFragment.binding;
                     if (detailPageBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     detailPageBinding10.helpCard.setOnClickListener(ClickActionHolder.ACTION_0);
-                    DetailPageBinding detailPageBinding11 = questionnaireFragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding11 = questionnaireFragment.binding;
                     if (detailPageBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -247,7 +247,7 @@ public final class SurveyObserver implements Observer {
                     }
                     // Same visibility steps as when the questionnaire loads, except that listData
                     // and the adapters are left as they are.
-                    DetailPageBinding detailPageBinding12 = questionnaireFragment2.binding;
+                    FragmentCalsanor360Binding detailPageBinding12 = questionnaireFragment2.binding;
                     if (detailPageBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -255,7 +255,7 @@ public final class SurveyObserver implements Observer {
                     LottieAnimationView lottieAnimationView2 = detailPageBinding12.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
                     UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-                    DetailPageBinding detailPageBinding13 = questionnaireFragment2.binding;
+                    FragmentCalsanor360Binding detailPageBinding13 = questionnaireFragment2.binding;
                     if (detailPageBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -263,7 +263,7 @@ public final class SurveyObserver implements Observer {
                     MaterialCardView materialCardView3 = detailPageBinding13.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.penilaianHeaderCard");
                     UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
-                    DetailPageBinding detailPageBinding14 = questionnaireFragment2.binding;
+                    FragmentCalsanor360Binding detailPageBinding14 = questionnaireFragment2.binding;
                     if (detailPageBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -271,7 +271,7 @@ public final class SurveyObserver implements Observer {
                     NestedScrollView nestedScrollView2 = detailPageBinding14.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView2, "binding.scrollView");
                     UiUtils.animateVisibility(nestedScrollView2, true, false, 0, null);
-                    DetailPageBinding detailPageBinding15 = questionnaireFragment2.binding;
+                    FragmentCalsanor360Binding detailPageBinding15 = questionnaireFragment2.binding;
                     if (detailPageBinding15 != null) {
                         MaterialCardView materialCardView4 = detailPageBinding15.expandButton;
                         Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.expandButton");

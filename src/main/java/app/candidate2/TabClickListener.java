@@ -8,7 +8,7 @@ import penilaian360.CalsanorPenilaian360;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.DetailPageBinding;
+import ui.FragmentCalsanor360Binding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -39,12 +39,12 @@ public final class TabClickListener implements android.view.View.OnClickListener
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(kuisioner, "$kuisioner");
-                DetailPageBinding detailPageBinding = fragment.binding;
+                FragmentCalsanor360Binding detailPageBinding = fragment.binding;
                 if (detailPageBinding != null) {
                     // Hides the question content and shows the result layout before the delayed
                     // work starts.
                     detailPageBinding.contentLayout.setVisibility(View.GONE);
-                    DetailPageBinding detailPageBinding2 = fragment.binding;
+                    FragmentCalsanor360Binding detailPageBinding2 = fragment.binding;
                     if (detailPageBinding2 != null) {
                         detailPageBinding2.resultLayout.setVisibility(View.VISIBLE);
                         // Runs on the main thread at least 50 ms later, after this click handler
@@ -66,10 +66,10 @@ public final class TabClickListener implements android.view.View.OnClickListener
 
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(kuisioner2, "$kuisioner");
-                DetailPageBinding detailPageBinding3 = fragment2.binding;
+                FragmentCalsanor360Binding detailPageBinding3 = fragment2.binding;
                 if (detailPageBinding3 != null) {
                     detailPageBinding3.contentLayout.setVisibility(View.GONE);
-                    DetailPageBinding detailPageBinding4 = fragment2.binding;
+                    FragmentCalsanor360Binding detailPageBinding4 = fragment2.binding;
                     if (detailPageBinding4 != null) {
                         detailPageBinding4.resultLayout.setVisibility(View.VISIBLE);
                         // Same steps as mode 0, but CheckAllRunnable is given 0.

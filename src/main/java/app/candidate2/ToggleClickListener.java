@@ -2,7 +2,7 @@ package app.candidate2;
 
 import android.view.View;
 
-import ui.DetailPageBinding;
+import ui.FragmentCalsanor360Binding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
 			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
-			DetailPageBinding detailPageBinding = questionnaireFragment.binding;
+			FragmentCalsanor360Binding detailPageBinding = questionnaireFragment.binding;
 			if (detailPageBinding != null) {
 				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
 				// and GONE.

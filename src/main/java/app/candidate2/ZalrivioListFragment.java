@@ -24,7 +24,7 @@ import app.attendance.BaseFragment;
 import app.binding.UiUtils;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
-import ui.SearchBinding2;
+import ui.FragmentDaftarZalrivioBinding;
 import app.viewmodel.Atlas360ListLoader;
 import app.viewmodel.BaseModulViewModel;
 import androidx.core.os.BundleKt;
@@ -43,7 +43,7 @@ public final class ZalrivioListFragment extends BaseFragment {
     public static final int REQUEST_CODE_DEFAULT;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public SearchBinding2 binding;
+    public FragmentDaftarZalrivioBinding binding;
     public Timer searchTimer;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -111,7 +111,7 @@ public final class ZalrivioListFragment extends BaseFragment {
         activity1.getWindow().setSoftInputMode(32);
         // A new Timer is created on every call, replacing whatever this field held before.
         searchTimer = new Timer();
-        SearchBinding2 binding = this.binding;
+        FragmentDaftarZalrivioBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -121,7 +121,7 @@ public final class ZalrivioListFragment extends BaseFragment {
         // Both watchers stay attached to the same field and each gets every text change. Repeated
         // calls add more copies.
         search.addTextChangedListener(new SearchTextWatcher(this));
-        SearchBinding2 binding1 = this.binding;
+        FragmentDaftarZalrivioBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -133,7 +133,7 @@ public final class ZalrivioListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        (this.binding = (SearchBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        (this.binding = (FragmentDaftarZalrivioBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_daftar_zalrivio, group, false,
                 "inflate(inflater, R.layo\u2026atasan, container, false)")).setTheme(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding binding = this.binding;
@@ -197,7 +197,7 @@ public final class ZalrivioListFragment extends BaseFragment {
      * separately.
      */
     public final void updateListState(boolean hasData, int itemCount) {
-        SearchBinding2 binding = this.binding;
+        FragmentDaftarZalrivioBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -205,7 +205,7 @@ public final class ZalrivioListFragment extends BaseFragment {
         LottieAnimationView loading = binding.loading;
         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         UiUtils.animateVisibility(loading, !hasData, false, 0, null);
-        SearchBinding2 binding1 = this.binding;
+        FragmentDaftarZalrivioBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -213,7 +213,7 @@ public final class ZalrivioListFragment extends BaseFragment {
         RecyclerView recycler = binding1.recycler;
         Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
         UiUtils.animateVisibility(recycler, hasData, false, 0, null);
-        SearchBinding2 binding2 = this.binding;
+        FragmentDaftarZalrivioBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -223,13 +223,13 @@ public final class ZalrivioListFragment extends BaseFragment {
         // The empty image follows itemCount alone. With hasData false and itemCount 0, the spinner
         // and the empty image show together.
         UiUtils.animateVisibility(failImage, itemCount == 0, false, 0, null);
-        SearchBinding2 binding3 = this.binding;
+        FragmentDaftarZalrivioBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
-        SearchBinding2 binding4 = this.binding;
+        FragmentDaftarZalrivioBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

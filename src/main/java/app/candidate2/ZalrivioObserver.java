@@ -22,7 +22,7 @@ import app.adapter2.EmployeeSummaryAdapter;
 import app.zalrivio.PegawaiDetail;
 import app.binding.UiUtils;
 
-import ui.SearchBinding2;
+import ui.FragmentDaftarZalrivioBinding;
 
 /**
  * The observer's behaviour depends on type. 0 handles the supervisor list, 1 a per-page Boolean
@@ -64,7 +64,7 @@ public final class ZalrivioObserver implements Observer {
                     atlasFragment.updateListState(true, zalrivioList.size());
                     atlasFragment.binding.headerText.setText(String.valueOf(zalrivioList.size()));
 
-                    SearchBinding2 searchBinding = atlasFragment.binding;
+                    FragmentDaftarZalrivioBinding searchBinding = atlasFragment.binding;
                     if (searchBinding != null) {
                         MaterialCardView materialCardView = searchBinding.searchLayout;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.searchLayout");

@@ -29,7 +29,7 @@ import app.menu.MenuItem;
 import model.reference.PernikahanReferenceResponse;
 import app.profile.PegawaiPensiun;
 import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
-import ui.ActionBinding;
+import ui.PopupFailedLoginBinding;
 import app.calnotro.form.CalnotroAddChildFragment;
 import app.calnotro.form.DiseaseFormFragment;
 import app.calnotro.form.IdCardFragment;
@@ -41,8 +41,8 @@ import app.family.ChildInput;
 import app.pridavio.pegawai.PegawaiPridavioFragment;
 import app.tasks.TaskRunnable;
 import app.event.participation.ParticipateEventFragment;
-import ui.PhotoPickerPopupBinding;
-import ui.RecyclerBaseBinding;
+import ui.PopupCalnotroFotoPickerBinding;
+import ui.PopupSharecardIzinBinding;
 import app.adapter3.EventAdapter;
 import app.adapters.DiklatAdapter;
 import app.adapters.JabatanAdapter;
@@ -55,7 +55,7 @@ import id.go.zennetia.newmapmobile.ui.view.about.AboutActivity;
 import app.menu.AppVersion;
 import employee2.EmployeeByNipResponse;
 import profile.ProfilePokokFragment;
-import ui.SectionBinding;
+import ui.ListItemCalsanorKompetensi360Binding;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputEditText;
@@ -72,9 +72,9 @@ import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import presence.model.HealthItem;
 import profile.TalentProfileFragment;
-import ui.CardDetailBinding;
-import ui.ChipListBinding;
-import ui.MenuItemBinding;
+import ui.PopupSharecardLaporanTestCovidBinding;
+import ui.PopupSharecardLaporanKesehatanBinding;
+import ui.PopupPridavioPersonalityBinding;
 
 /**
  * Click listener handed to views with the screen it acts on and one value. On the lock screen's
@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.second = activity;
     }
 
-    public ClickDispatcher(LoginActivity activity, ActionBinding popupBinding) {
+    public ClickDispatcher(LoginActivity activity, PopupFailedLoginBinding popupBinding) {
         this.first = activity;
         this.second = popupBinding;
     }
@@ -208,9 +208,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             } else if (activity.hasWriteStorage) {
                 // The share icon of a permit-progress, health-report or COVID test share card:
                 // shares a picture of the card.
-                View card = second instanceof ChipListBinding ? ((ChipListBinding) second).card
-                        : second instanceof CardDetailBinding ? ((CardDetailBinding) second).card
-                        : ((RecyclerBaseBinding) second).card;
+                View card = second instanceof PopupSharecardLaporanKesehatanBinding ? ((PopupSharecardLaporanKesehatanBinding) second).card
+                        : second instanceof PopupSharecardLaporanTestCovidBinding ? ((PopupSharecardLaporanTestCovidBinding) second).card
+                        : ((PopupSharecardIzinBinding) second).card;
                 AppUtils.saveAndShareScreenshot(card, null, null);
             } else {
                 activity.requestWriteStoragePermission(activity);
@@ -243,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         } else if (first instanceof ParticipateEventFragment) {
             // "Batal" under the link field of the materi popup: clears the link and hides the
             // field again (the "Masukkan tautan" option shows it).
-            PhotoPickerPopupBinding linkPopup = (PhotoPickerPopupBinding) second;
+            PopupCalnotroFotoPickerBinding linkPopup = (PopupCalnotroFotoPickerBinding) second;
             linkPopup.inputField.setText(null);
             app.binding.UiUtils.animateVisibility(linkPopup.inputField, false, false, 0, null);
         } else if (first instanceof PegawaiPridavioFragment) {
@@ -266,9 +266,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
             intent.setData(android.net.Uri.parse(((AppVersion) first).subtitle));
             ((AboutActivity) second).startActivity(intent);
-        } else if (first instanceof SectionBinding) {
+        } else if (first instanceof ListItemCalsanorKompetensi360Binding) {
             // The header of a 360 competency row shows or hides the row's questions.
-            RecyclerView questions = ((SectionBinding) first).recyclerView;
+            RecyclerView questions = ((ListItemCalsanorKompetensi360Binding) first).recyclerView;
             questions.setVisibility(questions.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         } else if (first instanceof ProfilePokokFragment) {
             // The document button of the basic profile opens the viewer for the loaded employee.
@@ -313,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // A personality test card (MBTI, DISC) of the talent profile: shows the test, its
             // result and its description in a full-screen popup that a tap closes.
             TalentProfileFragment fragment = (TalentProfileFragment) first;
-            MenuItemBinding binding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.popup_pridavio_personality, null, false);
+            PopupPridavioPersonalityBinding binding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.popup_pridavio_personality, null, false);
             binding.setViewModel(new ThemeColors(fragment.requireActivity()));
             binding.setItem((PersonalityPridavio) second);
             binding.executePendingBindings();
@@ -333,7 +333,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The last daily health report card of the health dashboard shows that report.
             app.listeners.ShareCardPopups.showHealthReportPopup((app.health.LaporanKesehatanHarian) first, ((app.kesehatan.KesehatanFragment) second).rootActivity);
         } else if (first instanceof LoginActivity) {
-            AppUtils.saveAndShareScreenshot(((ActionBinding) second).cardContainer, "Kegagalan login MAP Mobile", null);
+            AppUtils.saveAndShareScreenshot(((PopupFailedLoginBinding) second).cardContainer, "Kegagalan login MAP Mobile", null);
         }
     }
 

@@ -23,7 +23,7 @@ import app.binding.UiUtils;
 import app.employee.EmployeeProfile;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
-import ui.ItemDetailBinding;
+import ui.FragmentControlEventNominasiBinding;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
     public BaseModulViewModel rootViewModel;
     public String message;
     public VotedNominasiAdapter adapter;
-    public ItemDetailBinding binding;
+    public FragmentControlEventNominasiBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     static {
@@ -61,7 +61,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
         // requested below.
         this.message = messageArguments == null ? null : messageArguments.getString("message");
 
-        ItemDetailBinding vitalBinding = this.binding;
+        FragmentControlEventNominasiBinding vitalBinding = this.binding;
         if (vitalBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -135,7 +135,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ItemDetailBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (FragmentControlEventNominasiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_control_event_nominasi, container, false,
                 "inflate(inflater, R.layo\u2026minasi, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
@@ -145,7 +145,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
             throw null;
         }
         rootBinding.executePendingBindings();
-        ItemDetailBinding detailBinding = this.binding;
+        FragmentControlEventNominasiBinding detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -18,7 +18,7 @@ import app.menu.MenuItem;
 import app.viewmodel.ActiveNominasiLoader;
 import app.viewmodel.BaseModulViewModel;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.RecyclerBinding;
+import ui.FragmentDaftarEventNominasiBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public EventNominasiAdapter eventAdapter;
-    public RecyclerBinding binding;
+    public FragmentDaftarEventNominasiBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     static {
@@ -56,7 +56,7 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
         if (menuArguments != null) {
             MenuItem menuItem = (MenuItem) menuArguments.getParcelable("menu");
         }
-        RecyclerBinding vitalBinding = this.binding;
+        FragmentDaftarEventNominasiBinding vitalBinding = this.binding;
         if (vitalBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -120,7 +120,7 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (RecyclerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (FragmentDaftarEventNominasiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_daftar_event_nominasi, container, false,
                 "inflate(inflater, R.layo\u2026minasi, container, false)");
         this.binding.setThemeColors(((BaseActivity) requireActivity()).getTheming());

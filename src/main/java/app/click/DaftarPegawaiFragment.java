@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListPanelBinding2;
+import ui.FragmentDaftarPegawaiBinding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -28,7 +28,7 @@ import ui.recycler.PegawaiAdapter;
 public final class DaftarPegawaiFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public PegawaiAdapter<Object> adapter;
-    public ListPanelBinding2 binding;
+    public FragmentDaftarPegawaiBinding binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
@@ -40,7 +40,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
-        binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        binding = (FragmentDaftarPegawaiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_daftar_pegawai, container, false,
                 "inflate(inflater, R.layo\u2026egawai, container, false)");
 

@@ -15,7 +15,7 @@ import app.adapter2.EventNominasiAdapter;
 import app.binding.UiUtils;
 import app.employee.PostEventNominasi;
 import app.viewmodel.BaseModulViewModel;
-import ui.RecyclerBinding;
+import ui.FragmentDaftarEventNominasiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class EventListObserver implements Observer {
                     scopedEvents.add(event);
                 }
 
-                RecyclerBinding binding = pegawaiListFragment.binding;
+                FragmentDaftarEventNominasiBinding binding = pegawaiListFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

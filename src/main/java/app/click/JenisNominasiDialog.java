@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import presence.model.NominationType;
 
-import ui.BottomSheetRecyclerBinding;
+import ui.BottomSheetRecyclerviewBinding;
 
 /**
  * Bottom sheet that lists nomination types. The constructor only builds the sheet; the caller
@@ -41,7 +41,7 @@ public final class JenisNominasiDialog {
         this.items = items;
         this.dialog = new BottomSheetDialog(context);
 
-        BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(
+        BottomSheetRecyclerviewBinding binding = BottomSheetRecyclerviewBinding.inflate(
                 LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         binding.setViewModel(new ThemeColors(context));

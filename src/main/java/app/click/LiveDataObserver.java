@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SummaryScreenBinding;
+import ui.FragmentNominasiBinding;
 
 /**
  * An unchecked cast of t follows from kind: 0 expects a String, 1 a List of PostEventNominasi, and
@@ -42,7 +42,7 @@ public final class LiveDataObserver implements Observer {
                 // A null message is ignored. A non-null one is shown in the search box and then
                 // forwarded as if it had been typed.
                 if (message != null) {
-                    SummaryScreenBinding binding = this.owner.binding;
+                    FragmentNominasiBinding binding = this.owner.binding;
                     binding.inputView.setText(message);
                     this.owner.forwardMessage(message);
                 }

@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SummaryScreenBinding;
+import ui.FragmentNominasiBinding;
 
 /**
  * Summary page inside a BasePagerModulActivity. It has a search box, a scanner entry and a list of
@@ -38,7 +38,7 @@ import ui.SummaryScreenBinding;
 public final class NominasiFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public EventNominasiAdapter eventAdapter;
-    public SummaryScreenBinding binding;
+    public FragmentNominasiBinding binding;
     public String nip;
     public BaseModulViewModel rootViewModel;
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
@@ -51,7 +51,7 @@ public final class NominasiFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         binding =
-                (SummaryScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+                (FragmentNominasiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                         R.layout.fragment_nominasi, container, false,
                         "inflate(inflater, R.layo\u2026minasi, container, false)");
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());

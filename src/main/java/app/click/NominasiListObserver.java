@@ -22,7 +22,7 @@ import app.pegawai.PegawaiBindableItem;
 import app.profile.PegawaiSingkat;
 import app.listeners.ThemeColors;
 import app.viewmodel.BaseModulViewModel;
-import ui.ListPanelBinding2;
+import ui.FragmentDaftarPegawaiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +156,7 @@ public final class NominasiListObserver implements Observer {
                 pegawaiSingkatAdapter.addAll(items);
 
                 int size = employees.size();
-                ListPanelBinding2 binding = fragment.binding;
+                FragmentDaftarPegawaiBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -21,7 +21,7 @@ import app.employee.EmployeeProfile;
 import app.employee.PostEventNominasi;
 import app.employee.VoterChoice;
 import app.viewmodel.BaseModulViewModel;
-import ui.ItemDetailBinding;
+import ui.FragmentControlEventNominasiBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class NominasiObserver implements Observer {
             Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             // A null event changes nothing, so the loading animation shown in M stays visible.
             if (postEvent != null) {
-                ItemDetailBinding detailBinding = rootFragment.binding;
+                FragmentControlEventNominasiBinding detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -8,7 +8,7 @@ import app.activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SummaryScreenBinding;
+import ui.FragmentNominasiBinding;
 
 /**
  * Enables or disables the search icon and sets its tint as the query text changes.
@@ -39,16 +39,16 @@ public final class SearchTextWatcher implements TextWatcher {
         // The search button is enabled only for input longer than nine characters
         z = !z && s.length() > 9;
 
-        SummaryScreenBinding binding = this.owner.binding;
+        FragmentNominasiBinding binding = this.owner.binding;
         if (binding != null) {
             // The tint below reads the clickable state back from the icon, so this call must come
             // first.
             binding.rightIcon.setClickable(z);
 
-            SummaryScreenBinding summaryScreenBinding3;
+            FragmentNominasiBinding summaryScreenBinding3;
             ImageView imageView;
             int color;
-            SummaryScreenBinding summaryScreenBinding4 = this.owner.binding;
+            FragmentNominasiBinding summaryScreenBinding4 = this.owner.binding;
             if (summaryScreenBinding4 != null) {
                 // Each of the two states takes its tint from a different theming color.
                 // rootActivity must already be set, or this throws.

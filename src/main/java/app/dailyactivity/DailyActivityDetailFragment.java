@@ -41,7 +41,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.FilterFormBinding3;
+import ui.FragmentPengajuanDetilAktivitasHarianBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
    public static final int DEFAULT_VALUE = 0;
    public Map<Integer, View> viewCache;
    public MaterialDatePicker<Long> datePicker;
-   public FilterFormBinding3 binding;
+   public FragmentPengajuanDetilAktivitasHarianBinding binding;
    public ArrayAdapter<TargetCategory> employeeAdapter;
    public ArrayAdapter<SubTargetCategory> typeAdapter;
    public LocationRequest locationRequest;
@@ -120,14 +120,14 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
     */
    public final void loadAssignmentsForDate(long millisUtc) {
       String date = AppUtils.formatDate(millisUtc);
-      FilterFormBinding3 binding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       TextConcatenator.setConcatenatedText("Memuat daftar penugasan untuk ", date, " ...", binding.optionsLabel);
-      FilterFormBinding3 currentBinding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -201,7 +201,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
             DailyActivityDetailFragment fragment = DailyActivityDetailFragment.this;
             String textLatitude = "\n    lat:" + locationResult.getLastLocation().getLatitude();
             String textLongitude = "\n    long:" + locationResult.getLastLocation().getLongitude();
-            FilterFormBinding3 binding = fragment.binding;
+            FragmentPengajuanDetilAktivitasHarianBinding binding = fragment.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
@@ -228,7 +228,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          viewModel = this.getRootViewModel();
          Integer assignmentId = activity.getAssignmentId();
          viewModel.kodePenugasan.setValue(assignmentId);
-         FilterFormBinding3 binding = this.binding;
+         FragmentPengajuanDetilAktivitasHarianBinding binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -270,7 +270,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       // displays as 3.
       String dateText = date.get(Calendar.DAY_OF_MONTH) + "/" + (date.get(Calendar.MONTH) + 1) + "/" + date.get(Calendar.YEAR);
       if (ID == 1) {
-         FilterFormBinding3 binding = this.binding;
+         FragmentPengajuanDetilAktivitasHarianBinding binding = this.binding;
          if (binding != null) {
             binding.amountInput.setText(dateText);
          } else {
@@ -288,7 +288,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // binding must be assigned first, because every later step reads this.binding and would
       // throw while it is unset.
-      FilterFormBinding3 inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_aktivitas_harian, container, false);
+      FragmentPengajuanDetilAktivitasHarianBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_aktivitas_harian, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
       this.binding = inflated;
       inflated.setViewModel(this.getRootActivity().getTheming());
@@ -306,7 +306,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       UiUtils.animateVisibility(loading, true, false, 0, null);
       UiUtils.animateVisibility(this.getViewPager(), false, false, 0, null);
       MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
-      FilterFormBinding3 hintBinding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding hintBinding = this.binding;
       if (hintBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -337,7 +337,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       }
       this.getRootViewModel().isSubmitSuccess.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 5));
 
-      FilterFormBinding3 textBinding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding textBinding = this.binding;
       if (textBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -346,14 +346,14 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       TextView detail = textBinding.detilTIET;
       Intrinsics.checkNotNullExpressionValue(detail, "binding.detilTIET");
       detail.addTextChangedListener(new SearchTextWatcher(this));
-      FilterFormBinding3 checkBinding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding checkBinding = this.binding;
       if (checkBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       checkBinding.typeDropdown.setOnCheckedChangeListener(new ToggleListener(this));
-      FilterFormBinding3 clickBinding = this.binding;
+      FragmentPengajuanDetilAktivitasHarianBinding clickBinding = this.binding;
       if (clickBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

@@ -7,7 +7,7 @@ import app.pengajuan.PengajuanViewModel;
 
 import kotlin.text.StringsKt;
 
-import ui.FilterFormBinding3;
+import ui.FragmentPengajuanDetilAktivitasHarianBinding;
 
 /**
  * All work happens in onTextChanged, and the other two callbacks do nothing.
@@ -43,7 +43,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // though the threshold ignores them.
             String counterText = s.length() + "/450";
 
-            FilterFormBinding3 binding = fragment.binding;
+            FragmentPengajuanDetilAktivitasHarianBinding binding = fragment.binding;
             binding.titleText.setText(counterText);
             // The counter color follows the same trimmed-length threshold as activityLoaded.
             if (fragment.activityLoaded) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
-import ui.ScreenMainBinding;
+import ui.ActivityDashboardBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class DashboardDelayRunnable implements Runnable {
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 dashboardActivity.exitPending = false;
-                ScreenMainBinding binding = dashboardActivity.binding;
+                ActivityDashboardBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -47,7 +47,7 @@ public final class DashboardDelayRunnable implements Runnable {
                 DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-                ScreenMainBinding binding = dashboardActivity.binding;
+                ActivityDashboardBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -58,7 +58,7 @@ import app.supervisor.SupervisorDataResponse;
 import app.survey.SurveyQuestion;
 import app.fenvaria.FenvariaData;
 import app.listeners.ThemeColors;
-import ui.ScreenMainBinding;
+import ui.ActivityDashboardBinding;
 import app.util.AppUtils;
 import dashboard.DashboardViewModel;
 import dashboard.FetchSupervisorDataJobKt;
@@ -86,7 +86,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
         if (screenMainBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -95,7 +95,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaDatang");
         UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
-            ScreenMainBinding dataBinding = dashboardActivity.binding;
+            ActivityDashboardBinding dataBinding = dashboardActivity.binding;
             if (dataBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -109,7 +109,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 throw null;
             }
             viewDataBinding.executePendingBindings();
-            ScreenMainBinding clickBinding = dashboardActivity.binding;
+            ActivityDashboardBinding clickBinding = dashboardActivity.binding;
             if (clickBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -129,7 +129,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
         if (screenMainBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -138,7 +138,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaPulang");
         UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
-            ScreenMainBinding dataBinding = dashboardActivity.binding;
+            ActivityDashboardBinding dataBinding = dashboardActivity.binding;
             if (dataBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -150,7 +150,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 throw null;
             }
             viewDataBinding.executePendingBindings();
-            ScreenMainBinding clickBinding = dashboardActivity.binding;
+            ActivityDashboardBinding clickBinding = dashboardActivity.binding;
             if (clickBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -309,14 +309,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // The banner is visible only while the 360 assessment is incomplete and in
                 // phase "2". In every other case it is GONE.
                 if (!penilaian360Status.isComplete() && Intrinsics.areEqual(penilaian360Status.getFase(), "2")) {
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     banner = screenMainBinding.penilaian360Card;
                 } else {
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -434,7 +434,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // Only a successful response shows the supervisor layout and stops the refresh
                 // indicator. A null or failed response leaves both unchanged.
                 if (supervisorDataResponse != null && supervisorDataResponse.getSuccess()) {
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -442,7 +442,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     ConstraintLayout constraintLayout = screenMainBinding.supervisorLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.supervisorLayout");
                     UiUtils.animateVisibility(constraintLayout, true, true, 1, null);
-                    ScreenMainBinding dataBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -454,7 +454,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         throw null;
                     }
                     viewDataBinding.executePendingBindings();
-                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -471,7 +471,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // A null or empty news list changes nothing, and the refresh indicator keeps
                 // spinning.
                 if (list != null && !list.isEmpty()) {
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -492,7 +492,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // reports the new list while the change notifications arrive.
                     newsAdapter.items = list;
                     diffResult.dispatchUpdatesTo(newsAdapter);
-                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -533,7 +533,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // While the atlas is not synced the update card is always shown. Once it is
                     // synced, the card is shown only when the observed value is false.
                     if (!dashboardActivity.getPrefs().isAtlasSynced()) {
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -542,7 +542,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         visible = true;
                     } else {
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -620,7 +620,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         arrayList.addAll(list);
                     }
                     if (dashboardActivity.getPrefs().isGridLayout()) {
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -642,7 +642,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         recyclerView.setLayoutManager(gridLayoutManager);
                         recyclerView.setAdapter(dashboardActivity.newsList);
                     } else {
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -671,7 +671,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // in the layout.
                     if (bool) {
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -681,7 +681,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -689,7 +689,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         ConstraintLayout constraintLayout = screenMainBinding.updateAtlasLayout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlasLayout");
                         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
-                        ScreenMainBinding progressBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding progressBinding = dashboardActivity.binding;
                         if (progressBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -711,7 +711,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // failure handling as the plain one.
                     if (booleanValue) {
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -721,7 +721,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
-                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -729,7 +729,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         ConstraintLayout constraintLayout = screenMainBinding.updateAtlas360Layout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlas360Layout");
                         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
-                        ScreenMainBinding progressBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding progressBinding = dashboardActivity.binding;
                         if (progressBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -749,7 +749,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 if (bool != null && bool) {
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
                     dashboardActivity.getPrefs().setPhoneUpdatedAt(timeInMillis);
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -774,14 +774,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         dashboardActivity.getPrefs().setTransportasiFilled(true);
                     }
                     boolean transportasiFilled = dashboardActivity.getPrefs().isTransportasiFilled();
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = screenMainBinding.reminderTransportasi;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.reminderTransportasi");
-                    ScreenMainBinding imageBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding imageBinding = dashboardActivity.binding;
                     if (imageBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -851,13 +851,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     for (SurveyQuestion surveyQuestion : (List<SurveyQuestion>) list) {
                         pegawaiAdapter.addItem(surveyQuestion.convertToDashboardItem(dashboardActivity.getTheming(), new ZalnoRenListener(dashboardActivity, pegawaiAdapter)));
                     }
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     screenMainBinding.miniSurveiUnitRecycler.setAdapter(pegawaiAdapter);
-                    ScreenMainBinding layoutBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding layoutBinding = dashboardActivity.binding;
                     if (layoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -902,7 +902,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // An entry with no news item is always appended after the news, even when the
                     // list is empty.
                     footerCardList.addItem(new DashboardNewsItem(dashboardActivity.getTheming(), null, new NewsCardListener(dashboardActivity)));
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -915,7 +915,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         throw null;
                     }
                     UiUtils.animateVisibility(linearLayout, countCardList.count() > 0, false, 0, null);
-                    ScreenMainBinding managerBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding managerBinding = dashboardActivity.binding;
                     if (managerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -923,7 +923,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // Layout orientation 0 is horizontal. The layout manager and adapter are set
                     // again on every emission.
                     managerBinding.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(dashboardActivity, LinearLayoutManager.HORIZONTAL, false));
-                    ScreenMainBinding listBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding listBinding = dashboardActivity.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -950,7 +950,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.customer360Key, true).apply();
                     }
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -973,7 +973,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.rekan360Key, true).apply();
                     }
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -990,7 +990,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (presensi != null) {
-                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -999,13 +999,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // any non-null Presensi. The shortcut logic below runs only with location
                     // access.
                     screenMainBinding.presensiRoot.setVisibility(View.VISIBLE);
-                    ScreenMainBinding dataBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dataBinding.setMenuViewModel(presensi);
-                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -1022,7 +1022,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         // break or by reaching the end, leads to the WFH/WFO click listeners
                         // below. Those listeners are attached even when the card ends up hidden.
                         shortcut: {
-                            ScreenMainBinding shortcutBinding;
+                            ActivityDashboardBinding shortcutBinding;
                             MaterialCardView shortcutCard;
                             if (currentValue != null && currentValue.length() != 0) {
                                 String previousValue = dashboardActivity.getPersistencePrefs().getPreviousValue();
@@ -1092,7 +1092,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                     // WFO button, and any other value other than 2 shows
                                                     // the card with neither button.
                                                     if (workMode == null || workMode.intValue() != 2) {
-                                                        ScreenMainBinding cardBinding = dashboardActivity.binding;
+                                                        ActivityDashboardBinding cardBinding = dashboardActivity.binding;
                                                         if (cardBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -1100,7 +1100,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                         MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
                                                         Intrinsics.checkNotNullExpressionValue(presensiShortcut, "binding.presensiShortcut");
                                                         UiUtils.animateVisibility(presensiShortcut, true, true, 1, null);
-                                                        ScreenMainBinding wfhBinding = dashboardActivity.binding;
+                                                        ActivityDashboardBinding wfhBinding = dashboardActivity.binding;
                                                         if (wfhBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -1110,7 +1110,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                         Integer wfhMode = presensi.getDay().getPresenceMode();
                                                         UiUtils.animateVisibility(wfhButton, wfhMode != null && wfhMode.intValue() == 1,
                                                                 false, 0, null);
-                                                        ScreenMainBinding wfoBinding = dashboardActivity.binding;
+                                                        ActivityDashboardBinding wfoBinding = dashboardActivity.binding;
                                                         if (wfoBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -1120,7 +1120,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                         Integer wfoMode = presensi.getDay().getPresenceMode();
                                                         UiUtils.animateVisibility(wfoButton, wfoMode != null && wfoMode.intValue() == 0,
                                                                 false, 0, null);
-                                                        ScreenMainBinding textBinding = dashboardActivity.binding;
+                                                        ActivityDashboardBinding textBinding = dashboardActivity.binding;
                                                         if (textBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -1148,7 +1148,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 } else {
                                     // No arrival recorded yet, so the card offers both WFO and WFH
                                     // and invites the user to record attendance.
-                                    ScreenMainBinding cardBinding = dashboardActivity.binding;
+                                    ActivityDashboardBinding cardBinding = dashboardActivity.binding;
                                     if (cardBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -1156,7 +1156,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                     MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
                                     Intrinsics.checkNotNullExpressionValue(presensiShortcut, "binding.presensiShortcut");
                                     UiUtils.animateVisibility(presensiShortcut, true, true, 1, null);
-                                    ScreenMainBinding wfoBinding = dashboardActivity.binding;
+                                    ActivityDashboardBinding wfoBinding = dashboardActivity.binding;
                                     if (wfoBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -1164,7 +1164,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                     MaterialButton wfoButton = wfoBinding.presensiShortcutWFO;
                                     Intrinsics.checkNotNullExpressionValue(wfoButton, "binding.presensiShortcutWFO");
                                     UiUtils.animateVisibility(wfoButton, true, false, 0, null);
-                                    ScreenMainBinding wfhBinding = dashboardActivity.binding;
+                                    ActivityDashboardBinding wfhBinding = dashboardActivity.binding;
                                     if (wfhBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -1172,7 +1172,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                     MaterialButton wfhButton = wfhBinding.presensiShortcutWFH;
                                     Intrinsics.checkNotNullExpressionValue(wfhButton, "binding.presensiShortcutWFH");
                                     UiUtils.animateVisibility(wfhButton, true, false, 0, null);
-                                    ScreenMainBinding textBinding = dashboardActivity.binding;
+                                    ActivityDashboardBinding textBinding = dashboardActivity.binding;
                                     if (textBinding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -1192,13 +1192,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                             }
                         }
-                        ScreenMainBinding wfhClickBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding wfhClickBinding = dashboardActivity.binding;
                         if (wfhClickBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         wfhClickBinding.presensiShortcutWFH.setOnClickListener(new AdaptCardClickListener(dashboardActivity, presensi, 0));
-                        ScreenMainBinding wfoClickBinding = dashboardActivity.binding;
+                        ActivityDashboardBinding wfoClickBinding = dashboardActivity.binding;
                         if (wfoClickBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -1212,14 +1212,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // A null aktivitas or kesehatan counts as not done for the reminder images.
                     // The shortcut logic above treats null the same way.
                     boolean aktivitasDone = aktivitas == null ? false : aktivitas.booleanValue();
-                    ScreenMainBinding aktivitasBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding aktivitasBinding = dashboardActivity.binding;
                     if (aktivitasBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout reminderAktivitas = aktivitasBinding.reminderAktivitas;
                     Intrinsics.checkNotNullExpressionValue(reminderAktivitas, "binding.reminderAktivitas");
-                    ScreenMainBinding aktivitasImageBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding aktivitasImageBinding = dashboardActivity.binding;
                     if (aktivitasImageBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -1229,14 +1229,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     dashboardActivity.updateReminderState(aktivitasDone, reminderAktivitas, reminderAktivitasImage, R.drawable.il_aktivitas_done, R.drawable.il_aktivitas_req);
                     Boolean kesehatan = presensi.getUser().getIsDataKesehatan();
                     boolean kesehatanDone = kesehatan == null ? false : kesehatan.booleanValue();
-                    ScreenMainBinding kesehatanBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding kesehatanBinding = dashboardActivity.binding;
                     if (kesehatanBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout reminderKesehatan = kesehatanBinding.reminderKesehatan;
                     Intrinsics.checkNotNullExpressionValue(reminderKesehatan, "binding.reminderKesehatan");
-                    ScreenMainBinding kesehatanImageBinding = dashboardActivity.binding;
+                    ActivityDashboardBinding kesehatanImageBinding = dashboardActivity.binding;
                     if (kesehatanImageBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -1265,7 +1265,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 if (presensi.getCheckIn().getTime() != null) {
                                     Integer datangStatus = presensi.getCheckIn().getStatus();
                                     if (datangStatus == null || datangStatus.intValue() != 1) {
-                                        ScreenMainBinding datangBinding = dashboardActivity.binding;
+                                        ActivityDashboardBinding datangBinding = dashboardActivity.binding;
                                         if (datangBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -1312,7 +1312,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                     }
                                 }
                             }
-                            ScreenMainBinding pulangBinding = dashboardActivity.binding;
+                            ActivityDashboardBinding pulangBinding = dashboardActivity.binding;
                             if (pulangBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

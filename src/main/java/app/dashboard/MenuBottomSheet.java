@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
-import ui.BottomSheetRecyclerBinding;
+import ui.BottomSheetRecyclerviewBinding;
 import ui.recycler.ItemProvider;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
@@ -26,7 +26,7 @@ public final class MenuBottomSheet {
 
     public MenuBottomSheet(DashboardActivity activity, List<? extends ItemProvider> items) {
         this.sheet = new BottomSheetDialog(activity);
-        BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(activity));
+        BottomSheetRecyclerviewBinding binding = BottomSheetRecyclerviewBinding.inflate(LayoutInflater.from(activity));
         binding.setViewModel(activity.getTheming());
         binding.executePendingBindings();
         binding.titleView.setText(MenuItem.MORE.title);

@@ -12,8 +12,8 @@ import dashboard.PostPhoneNumberJobKt;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
-import ui.ActionDialogBinding;
-import ui.ScreenMainBinding;
+import ui.PopupTooltipUpdatePhoneBinding;
+import ui.ActivityDashboardBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class PhoneUpdateClickListener implements View.OnClickListener {
     public final int type;
     public final DashboardActivity activity;
-    public final ActionDialogBinding popupBinding;
+    public final PopupTooltipUpdatePhoneBinding popupBinding;
     public final PopupWindow popupWindow;
 
     @Override
@@ -35,7 +35,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 DashboardActivity dashboardActivity = activity;
-                ActionDialogBinding dialogBinding = popupBinding;
+                PopupTooltipUpdatePhoneBinding dialogBinding = popupBinding;
                 PopupWindow dialogWindow = popupWindow;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
@@ -61,7 +61,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 MaterialCardView card = dialogBinding.cancelButton;
                 Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
                 UiUtils.animateVisibility(card, false, true, 0, null);
-                ScreenMainBinding binding = dashboardActivity.binding;
+                ActivityDashboardBinding binding = dashboardActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -76,7 +76,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ActionDialogBinding dialogBinding = popupBinding;
+                PopupTooltipUpdatePhoneBinding dialogBinding = popupBinding;
                 PopupWindow dialogWindow = popupWindow;
                 DashboardActivity dashboardActivity = activity;
                 int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
@@ -99,7 +99,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
      * Argument order picks the type: (activity, binding, window) gives 0, the submit path.
      */
     public PhoneUpdateClickListener(
-            DashboardActivity activity, ActionDialogBinding popupBinding,
+            DashboardActivity activity, PopupTooltipUpdatePhoneBinding popupBinding,
             PopupWindow popupWindow) {
         super();
         this.type = 0;
@@ -112,7 +112,7 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
      * (binding, window, activity) gives 1, the close-only path.
      */
     public PhoneUpdateClickListener(
-            ActionDialogBinding popupBinding, PopupWindow popupWindow,
+            PopupTooltipUpdatePhoneBinding popupBinding, PopupWindow popupWindow,
             DashboardActivity activity) {
         super();
         this.type = 1;

@@ -8,7 +8,7 @@ import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import java.util.Timer;
 
-import ui.ScreenMainBinding;
+import ui.ActivityDashboardBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +31,7 @@ public final class TextLengthWatcher implements TextWatcher {
         // Leading and trailing spaces are not counted. For example, "  abcd " counts as 4.
         int length = StringsKt.trim(String.valueOf(text)).toString().length();
         String charCount = length + "/20";
-        ScreenMainBinding binding = activity.binding;
+        ActivityDashboardBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -39,7 +39,7 @@ public final class TextLengthWatcher implements TextWatcher {
         binding.searchCounter.setText(charCount);
         // Trimmed lengths 0 to 3 get the fail colour, and 4 or more get the success colour.
         int textColor = (length > 3) ? activity.getTheming().getSuccessColor() : activity.getTheming().getFailColor();
-        ScreenMainBinding currentBinding = activity.binding;
+        ActivityDashboardBinding currentBinding = activity.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.core.content.res.ResourcesCompat;
-import ui.ScreenMainBinding;
-import ui.SettingsFormBinding;
+import ui.ActivityDashboardBinding;
+import ui.PopupSharecardMiniSurveiBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import kotlin.collections.EmptyList;
@@ -67,7 +67,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
                     RecyclerView.Adapter adapterThis = adapter;
                     int adapterPos = position;
                     adapterThis.notifyItemRangeRemoved(adapterPos, 1);
-                    ScreenMainBinding binding = activity.binding;
+                    ActivityDashboardBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -83,7 +83,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
 
         LayoutInflater inflater = activityNow.getLayoutInflater();
 
-        SettingsFormBinding popupBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_mini_survei, null, false);
+        PopupSharecardMiniSurveiBinding popupBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_mini_survei, null, false);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
         // These mutable holders are shared between the answer widgets' listeners and
         // SurveySubmitClickListener, and they carry the answer to submit time. choice starts as an

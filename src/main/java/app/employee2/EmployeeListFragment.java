@@ -38,8 +38,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ui.ListPanelBinding2;
-import ui.ProfileCardBinding2;
+import ui.FragmentDaftarPegawaiBinding;
+import ui.PopupRefreshPegawaiSingkatBinding;
 
 /**
  * Employee list page inside a pager module. What it shows depends on the "menu" code in its
@@ -53,7 +53,7 @@ public final class EmployeeListFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public BasePagerModulActivity activity;
     public BaseModulViewModel viewModel;
-    public ListPanelBinding2 binding;
+    public FragmentDaftarPegawaiBinding binding;
     public ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter;
 
     public PegawaiAdapter pegawaiSingkatPensiunAdapter;
@@ -161,7 +161,7 @@ public final class EmployeeListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(
+        this.binding = (FragmentDaftarPegawaiBinding) DataBindingInflater.inflateBinding(
             layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false,
             "inflate(inflater, R.layo…egawai, container, false)");
         // The host must be a BaseActivity, or the cast throws.
@@ -218,7 +218,7 @@ public final class EmployeeListFragment extends BaseFragment {
      */
     public final void showRefreshPopup(String title) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        ProfileCardBinding2 popupBinding = DataBindingUtil.inflate(layoutInflater,
+        PopupRefreshPegawaiSingkatBinding popupBinding = DataBindingUtil.inflate(layoutInflater,
             R.layout.popup_refresh_pegawai_singkat, null, false);
 
         popupBinding.setThemeColors(this.activity.getTheming());

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ContentListBinding;
+import ui.FragmentProfilePokokSingkatPensiunBinding;
 
 /**
  * Shows the short profile popup for a PegawaiPensiun. The second argument is the view whose
@@ -47,7 +47,7 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         View view = (View) obj2;
         BaseActivity activity = fragment.activity;
         LayoutInflater inflater = fragment.getLayoutInflater();
-        ContentListBinding binding = DataBindingUtil.inflate(
+        FragmentProfilePokokSingkatPensiunBinding binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_profile_pokok_singkat_pensiun, null, false);
         binding.setViewModel(activity.getTheming());
         binding.setDataItem(pegawai);

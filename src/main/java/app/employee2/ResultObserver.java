@@ -53,7 +53,7 @@ import app.profile.PegawaiSingkat;
 
 import app.listeners.ThemeColors;
 
-import ui.ListPanelBinding2;
+import ui.FragmentDaftarPegawaiBinding;
 
 import androidx.core.graphics.drawable.DrawableKt;
 
@@ -106,7 +106,7 @@ public final class ResultObserver implements Observer {
                 // are not adjacent in the list go unnoticed. Each hit appends the later entry's
                 // getNama, and the debug view is shown from the first hit on.
                 if (rootActivity1.getPrefs().hasDuplicates()) {
-                    ListPanelBinding2 binding = employeeListFragment.binding;
+                    FragmentDaftarPegawaiBinding binding = employeeListFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -116,13 +116,13 @@ public final class ResultObserver implements Observer {
                     // A null list throws here when duplicates are flagged.
                     for (PegawaiSingkat current : (List<PegawaiSingkat>) list) {
                         if (previous != null && Intrinsics.areEqual(previous.getNamaLengkap(), current.getNamaLengkap())) {
-                            ListPanelBinding2 binding1 = employeeListFragment.binding;
+                            FragmentDaftarPegawaiBinding binding1 = employeeListFragment.binding;
                             if (binding1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding1.debug.append("\n" + current.getNama());
-                            ListPanelBinding2 binding2 = employeeListFragment.binding;
+                            FragmentDaftarPegawaiBinding binding2 = employeeListFragment.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -313,7 +313,7 @@ public final class ResultObserver implements Observer {
                     // A new adapter is created for every emission. The item click handler is
                     // attached after submitList and captures this list.
                     EmployeeSummaryAdapter summaryAdapter = new EmployeeSummaryAdapter(pagerActivity);
-                    ListPanelBinding2 binding = employeeListFragment.binding;
+                    FragmentDaftarPegawaiBinding binding = employeeListFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -585,7 +585,7 @@ public final class ResultObserver implements Observer {
                     // Only Boolean.TRUE switches to the error image. A false or null entry leaves
                     // the loading animation as it is.
                     if (args != null && Intrinsics.areEqual(failures[args.getInt("index")], Boolean.TRUE)) {
-                        ListPanelBinding2 binding = employeeListFragment.binding;
+                        FragmentDaftarPegawaiBinding binding = employeeListFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -593,7 +593,7 @@ public final class ResultObserver implements Observer {
                         LottieAnimationView loading = binding.loading;
                         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                         UiUtils.animateVisibility(loading, false, false, 0, null);
-                        ListPanelBinding2 binding1 = employeeListFragment.binding;
+                        FragmentDaftarPegawaiBinding binding1 = employeeListFragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -601,7 +601,7 @@ public final class ResultObserver implements Observer {
                         LottieAnimationView failImage = binding1.failImage;
                         Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
                         UiUtils.animateVisibility(failImage, true, false, 0, null);
-                        ListPanelBinding2 binding2 = employeeListFragment.binding;
+                        FragmentDaftarPegawaiBinding binding2 = employeeListFragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -664,13 +664,13 @@ public final class ResultObserver implements Observer {
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     String label = "Bandingkan " + list.size() + " pegawai";
-                    ListPanelBinding2 binding = employeeListFragment.binding;
+                    FragmentDaftarPegawaiBinding binding = employeeListFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.batchButton.setText(label);
-                    ListPanelBinding2 binding1 = employeeListFragment.binding;
+                    FragmentDaftarPegawaiBinding binding1 = employeeListFragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -678,7 +678,7 @@ public final class ResultObserver implements Observer {
                     MaterialButton batchButton = binding1.batchButton;
                     Intrinsics.checkNotNullExpressionValue(batchButton, "binding.batchButton");
                     UiUtils.animateVisibility(batchButton, !list.isEmpty(), false, 0, null);
-                    ListPanelBinding2 binding2 = employeeListFragment.binding;
+                    FragmentDaftarPegawaiBinding binding2 = employeeListFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -4,14 +4,14 @@ import app.activity.BaseActivity;
 
 import java.util.Objects;
 
-import ui.ConfirmationPopupBinding;
+import ui.PopupConfirmationBinding;
 
 public final class ActivityBindingInflater {
     /**
      * Throws NullPointerException carrying message if inflation returns null.
      */
-    public static ConfirmationPopupBinding inflateActivityBinding(BaseActivity activity, String message) {
-        ConfirmationPopupBinding binding = ConfirmationPopupBinding.inflate(activity.getLayoutInflater());
+    public static PopupConfirmationBinding inflateActivityBinding(BaseActivity activity, String message) {
+        PopupConfirmationBinding binding = PopupConfirmationBinding.inflate(activity.getLayoutInflater());
         Objects.requireNonNull(binding, message);
         return binding;
     }

@@ -10,7 +10,7 @@ import app.menu.MenuItem
 import com.bumptech.glide.Glide
 import id.go.zennetia.newmapmobile.R
 import app.activity.BaseActivity
-import ui.ConfirmationPopupBinding
+import ui.PopupConfirmationBinding
 
 /** Click handler of the E-TOP screen; [clickId] selects the action. */
 class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
@@ -47,7 +47,7 @@ class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
             else -> {
                 val activity = fragment.requireActivity() as BaseActivity
 
-                val dialogBinding = ConfirmationPopupBinding.inflate(activity.layoutInflater)
+                val dialogBinding = PopupConfirmationBinding.inflate(activity.layoutInflater)
                 dialogBinding.setModel(activity.theming)
                 // This applies the theme binding immediately, before the popup is created and
                 // shown.

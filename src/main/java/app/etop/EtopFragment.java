@@ -17,14 +17,14 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.sydalor.NewEtopResponse;
-import ui.ReportBinding;
+import ui.FragmentEtopBinding;
 import kotlin.Pair;
 
 public final class EtopFragment extends BaseFragment {
     public static final int defaultIndex = 0;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public ReportBinding binding;
+    public FragmentEtopBinding binding;
     public NewEtopResponse badgeInfo;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -74,7 +74,7 @@ public final class EtopFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // inflater is passed twice, once for the null check and once for inflation. The layout is
         // not attached to container.
-        binding = (ReportBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        binding = (FragmentEtopBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_etop, container, false,
                 "inflate(inflater, R.layo\u2026t_etop, container, false)");
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());

@@ -32,7 +32,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListPanelBinding2;
+import ui.FragmentDaftarPegawaiBinding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -47,7 +47,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
     public MenuItem menu;
     public String peran;
     public String eventKey;
-    public ListPanelBinding2 binding;
+    public FragmentDaftarPegawaiBinding binding;
     public PegawaiAdapter<Object> shortEmployeeAdapter;
     public List<PegawaiSingkat> selectedPegawai = new ArrayList<>();
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -61,14 +61,14 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      */
     public static final void updateBatchButton(DaftarPegawaiFragment fragment) {
         String label = "Tambahkan " + fragment.selectedPegawai.size() + " " + fragment.peran;
-        ListPanelBinding2 listPanelBinding2 = fragment.binding;
-        ListPanelBinding2 listPanelBinding22 = null;
+        FragmentDaftarPegawaiBinding listPanelBinding2 = fragment.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding22 = null;
         if (listPanelBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding2 = null;
         }
         listPanelBinding2.batchButton.setText(label);
-        ListPanelBinding2 listPanelBinding23 = fragment.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding23 = fragment.binding;
         if (listPanelBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
@@ -90,7 +90,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         this.menu = bundle4 == null ? null : (MenuItem) bundle4.getParcelable("menu");
         // The adapter must be attached before any observer below can deliver items into it.
         this.shortEmployeeAdapter = new PegawaiAdapter<>();
-        ListPanelBinding2 listPanelBinding2 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding2 = this.binding;
         if (listPanelBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding2 = null;
@@ -151,7 +151,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             }
             basePagerModulActivity2.getBinding().includeSearching.filterButton.setVisibility(View.GONE);
         }
-        ListPanelBinding2 listPanelBinding22 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding22 = this.binding;
         if (listPanelBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding22 = null;
@@ -161,17 +161,17 @@ public final class DaftarPegawaiFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false, "inflate(inflater, R.layo…egawai, container, false)");
+        this.binding = (FragmentDaftarPegawaiBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false, "inflate(inflater, R.layo…egawai, container, false)");
         // The theme is set before executePendingBindings, so the first frame already uses it.
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        ListPanelBinding2 listPanelBinding2 = null;
-        ListPanelBinding2 listPanelBinding23 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding2 = null;
+        FragmentDaftarPegawaiBinding listPanelBinding23 = this.binding;
         if (listPanelBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding23 = null;
         }
         listPanelBinding23.executePendingBindings();
-        ListPanelBinding2 listPanelBinding24 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding24 = this.binding;
         if (listPanelBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
@@ -234,8 +234,8 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      * image on top. For example, (true, 0) shows an empty list plus the ic_empty image.
      */
     public final void updateLoadingState(boolean showList, int itemCount) {
-        ListPanelBinding2 listPanelBinding2 = this.binding;
-        ListPanelBinding2 listPanelBinding22 = null;
+        FragmentDaftarPegawaiBinding listPanelBinding2 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding22 = null;
         if (listPanelBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding2 = null;
@@ -243,7 +243,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         LottieAnimationView lottieAnimationView = listPanelBinding2.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null);
-        ListPanelBinding2 listPanelBinding23 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding23 = this.binding;
         if (listPanelBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding23 = null;
@@ -251,7 +251,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         RecyclerView recyclerView = listPanelBinding23.recycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
         UiUtils.animateVisibility(recyclerView, showList, false, 0, null);
-        ListPanelBinding2 listPanelBinding24 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding24 = this.binding;
         if (listPanelBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding24 = null;
@@ -259,13 +259,13 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         LottieAnimationView lottieAnimationView2 = listPanelBinding24.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
         UiUtils.animateVisibility(lottieAnimationView2, itemCount == 0, false, 0, null);
-        ListPanelBinding2 listPanelBinding25 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding25 = this.binding;
         if (listPanelBinding25 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             listPanelBinding25 = null;
         }
         listPanelBinding25.failImage.setImageResource(R.drawable.ic_empty);
-        ListPanelBinding2 listPanelBinding26 = this.binding;
+        FragmentDaftarPegawaiBinding listPanelBinding26 = this.binding;
         if (listPanelBinding26 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {

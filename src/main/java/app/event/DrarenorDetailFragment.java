@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.SwipeRefreshBinding;
+import ui.FragmentDetilDrarenorBinding;
 
 /**
  * Fragment implementation representing a section layout for detil data Drarenor
@@ -35,7 +35,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
 
     public static final int REQUEST_CODE = 0;
     public BasePagerModulActivity rootActivity;
-    public SwipeRefreshBinding binding;
+    public FragmentDetilDrarenorBinding binding;
     public Drarenor drarenor;
 
     @Override
@@ -89,7 +89,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SwipeRefreshBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_detil_drarenor, container, false, "inflate(inflater, R.layo…drarenor, container, false)");
+        binding = (FragmentDetilDrarenorBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_detil_drarenor, container, false, "inflate(inflater, R.layo…drarenor, container, false)");
 
         // Theming is bound once here and bound again in onActivityCreated together with the
         // drarenor.

@@ -19,7 +19,7 @@ import kotlin.Pair;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.RefreshListBinding2;
+import ui.FragmentDrarenorPegawaiBinding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -30,7 +30,7 @@ import ui.recycler.PegawaiAdapter;
 public final class DrarenorFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public RefreshListBinding2 binding;
+    public FragmentDrarenorPegawaiBinding binding;
     public PegawaiAdapter<Object> drarenorAdapter;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -43,7 +43,7 @@ public final class DrarenorFragment extends BaseFragment {
         MenuItem menu = arguments != null ? (MenuItem) arguments.getParcelable("menu") : null;
         // A new adapter is created each time the activity is created, replacing any earlier one.
         PegawaiAdapter<Object> adapter = drarenorAdapter = new PegawaiAdapter<>();
-        RefreshListBinding2 listBinding = this.binding;
+        FragmentDrarenorPegawaiBinding listBinding = this.binding;
         if(listBinding==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         listBinding.listView.setAdapter(adapter);
         BaseModulViewModel viewModel = this.rootViewModel;
@@ -74,7 +74,7 @@ public final class DrarenorFragment extends BaseFragment {
         DrarenorRefreshObserver observer2 = new DrarenorRefreshObserver(this, 2);
         baseModulViewModel.loadingFlags.observe(getViewLifecycleOwner(), observer2);
 
-        RefreshListBinding2 listBinding2 = this.binding;
+        FragmentDrarenorPegawaiBinding listBinding2 = this.binding;
         if(listBinding2==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Type 0 is used only through onRefresh.
         DrarenorRefreshObserver observer3 = new DrarenorRefreshObserver(this, 0);
@@ -90,17 +90,17 @@ public final class DrarenorFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         // Not attached to the container here, because the fragment returns the root view itself.
-        RefreshListBinding2 binding = (RefreshListBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        FragmentDrarenorPegawaiBinding binding = (FragmentDrarenorPegawaiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_drarenor_pegawai, container, false,
                 "inflate(inflater, R.layo\u2026egawai, container, false)");
         this.binding = binding;
         BaseActivity baseActivity = (BaseActivity) requireActivity();
         binding.setViewModel(baseActivity.getTheming());
-        RefreshListBinding2 binding2 = this.binding;
+        FragmentDrarenorPegawaiBinding binding2 = this.binding;
         if(binding2==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding2.executePendingBindings();
 
-        RefreshListBinding2 binding3 = this.binding;
+        FragmentDrarenorPegawaiBinding binding3 = this.binding;
         if(binding3==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         return binding3.getRoot();
 

@@ -11,7 +11,7 @@ import app.detail.Drarenor;
 import app.listeners.ThemeColors;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.RefreshListBinding2;
+import ui.FragmentDrarenorPegawaiBinding;
 import ui.recycler.PegawaiAdapter;
 import app.drarenor.ui.DrarenorItem;
 import app.binding.UiUtils;
@@ -61,7 +61,7 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // A null list is ignored, so the refresh spinner keeps running and the current
                 // items stay.
                 if (list != null) {
-                    RefreshListBinding2 listBinding = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding = fragment.binding;
                     if(listBinding==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     SwipeRefreshLayout swipeRefreshLayout = listBinding.refreshLayout;
                     swipeRefreshLayout.setRefreshing(false);
@@ -90,7 +90,7 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                         Intrinsics.throwUninitializedPropertyAccessException("drarenorAdapter");
                     pegawaiAdapter2.setItems(contents);
                     int count = list.size();
-                    RefreshListBinding2 listBinding1 = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding1 = fragment.binding;
                     if (listBinding1 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     LottieAnimationView loading = listBinding1.loadingView;
@@ -98,25 +98,25 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                     // After any non-null result, the loading animation is hidden and the list is
                     // shown. The fail image is shown only when the list is empty.
                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                    RefreshListBinding2 listBinding2 = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding2 = fragment.binding;
                     if (listBinding2 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     RecyclerView recyclerView = listBinding2.listView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
                     UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                    RefreshListBinding2 listBinding3 = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding3 = fragment.binding;
                     if (listBinding3 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     LottieAnimationView failImage = listBinding3.emptyView;
                     Intrinsics.checkNotNullExpressionValue(failImage, "binding.emptyView");
                     UiUtils.animateVisibility(failImage, count == 0, false, 0, null);
-                    RefreshListBinding2 listBinding4 = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding4 = fragment.binding;
                     if (listBinding4 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // The empty illustration is set on every result, even when the fail image
                     // stays hidden.
                     listBinding4.emptyView.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
-                    RefreshListBinding2 listBinding5 = fragment.binding;
+                    FragmentDrarenorPegawaiBinding listBinding5 = fragment.binding;
                     if (listBinding5 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // Replays the list's layout animation for the new items.
@@ -132,12 +132,12 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // Only TRUE switches to the failure view. FALSE or null leaves the views as they
                 // are.
                 if(Intrinsics.areEqual(flags[0], Boolean.TRUE)) {
-                    RefreshListBinding2 listBinding6 = baseFragment2.binding;
+                    FragmentDrarenorPegawaiBinding listBinding6 = baseFragment2.binding;
                     if(listBinding6==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     LottieAnimationView lottieAnimationView2 = listBinding6.loadingView;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loadingView");
                     UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-                    RefreshListBinding2 listBinding7 = baseFragment2.binding;
+                    FragmentDrarenorPegawaiBinding listBinding7 = baseFragment2.binding;
                     if(listBinding7==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     LottieAnimationView lottieAnimationView3 = listBinding7.emptyView;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.emptyView");

@@ -15,7 +15,7 @@ import chat.ChatKeyListener;
 import app.etop.DataBindingInflater;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import app.menu.MenuItem;
-import ui.ProfileScreenBinding;
+import ui.FragmentEventOnlineBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
@@ -33,7 +33,7 @@ public final class EventOnlineFragment extends BaseFragment {
     public EventAdapter eventAdapter;
     public EventAdapter activeEventAdapter;
     public BaseModulViewModel rootViewModel;
-    public ProfileScreenBinding binding;
+    public FragmentEventOnlineBinding binding;
     public ViewPager2 pager;
     public BasePagerModulActivity rootActivity;
 
@@ -124,7 +124,7 @@ public final class EventOnlineFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
         // Not attached to the container here; the fragment system adds the returned view itself.
-        binding = (ProfileScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        binding = (FragmentEventOnlineBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false,
                 "inflate(inflater, R.layo\u2026online, container, false)");
 

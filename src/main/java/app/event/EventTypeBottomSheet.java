@@ -18,7 +18,7 @@ import app.list.PangkatAdapter;
 import app.menu.MenuItem;
 import presence.model.ActivityType;
 import app.listeners.ThemeColors;
-import ui.BottomSheetRecyclerBinding;
+import ui.BottomSheetRecyclerviewBinding;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class EventTypeBottomSheet {
         this.items = items;
         this.dialog = new BottomSheetDialog(context);
 
-        final BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
+        final BottomSheetRecyclerviewBinding binding = BottomSheetRecyclerviewBinding.inflate(LayoutInflater.from(context));
         ThemeColors colors = new ThemeColors(context);
         binding.setViewModel(colors);
         View view = binding.getRoot();

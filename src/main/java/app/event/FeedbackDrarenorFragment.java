@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import kotlin.Pair;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
-import ui.RefreshFormBinding;
+import ui.FragmentFeedbackDrarenorBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
@@ -30,7 +30,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
 
     public static final int INITIAL_INDEX = 0;
 
-    public RefreshFormBinding binding;
+    public FragmentFeedbackDrarenorBinding binding;
     public BasePagerModulActivity rootActivity;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -97,7 +97,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
         // Not attached to the container; the fragment system adds the returned view.
-        binding = (RefreshFormBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        binding = (FragmentFeedbackDrarenorBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_feedback_drarenor, container, false,
                 "inflate(inflater, R.layo\u2026atensi, container, false)");
 

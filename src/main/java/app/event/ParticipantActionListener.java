@@ -29,7 +29,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ProfileBinding2;
+import ui.PopupAssignPartisipanBinding;
 import ui.partisipan.PartisipanEventCompleteItem;
 
 /**
@@ -54,7 +54,7 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 }
                 LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
                 // The layout is inflated without a parent because a PopupWindow hosts it.
-                ProfileBinding2 profileBinding2 = (ProfileBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.popup_assign_partisipan, null, false, null);
+                PopupAssignPartisipanBinding profileBinding2 = (PopupAssignPartisipanBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_assign_partisipan, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(profileBinding2, "inflate(context.layoutInflater)");
                 profileBinding2.setTheme(basePagerModulActivity.getTheming());
                 profileBinding2.setPartisipan(partisipan);

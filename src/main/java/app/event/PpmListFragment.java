@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ui.ProfileScreenBinding;
+import ui.FragmentEventOnlineBinding;
 
 /**
  * Lists items loaded through loadDaftarPpm, wires the search field and header clicks, and keeps
@@ -53,7 +53,7 @@ public final class PpmListFragment extends BaseFragment {
 
     private com.google.android.gms.location.LocationCallback locationCallback;
 
-    public ProfileScreenBinding binding;
+    public FragmentEventOnlineBinding binding;
 
     public BaseModulViewModel rootViewModel;
 
@@ -83,7 +83,7 @@ public final class PpmListFragment extends BaseFragment {
         if (baseActivity != null) {
             baseActivity.getVitalContent();
 
-            ProfileScreenBinding profileScreenBinding = binding;
+            FragmentEventOnlineBinding profileScreenBinding = binding;
             if (profileScreenBinding != null) {
                 LottieAnimationView lottieAnimationView = profileScreenBinding.loading;
                 UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
@@ -92,7 +92,7 @@ public final class PpmListFragment extends BaseFragment {
                 PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
                 this.adapter = pegawaiAdapter;
 
-                ProfileScreenBinding profileScreenBinding2 = this.binding;
+                FragmentEventOnlineBinding profileScreenBinding2 = this.binding;
                 if (profileScreenBinding2 != null) {
                     profileScreenBinding2.activeRecycler.setAdapter(pegawaiAdapter);
 
@@ -128,7 +128,7 @@ public final class PpmListFragment extends BaseFragment {
                                         if (baseModulViewModel6 != null) {
                                             baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 5));
 
-                                            ProfileScreenBinding profileScreenBinding3 = this.binding;
+                                            FragmentEventOnlineBinding profileScreenBinding3 = this.binding;
                                             if (profileScreenBinding3 != null) {
                                                 TextView textView = profileScreenBinding3.captionView;
                                                 // The watcher runs only on text changes, so
@@ -136,26 +136,26 @@ public final class PpmListFragment extends BaseFragment {
                                                 // edit.
                                                 textView.addTextChangedListener(new SearchTextWatcher(this));
 
-                                                ProfileScreenBinding profileScreenBinding4 = this.binding;
+                                                FragmentEventOnlineBinding profileScreenBinding4 = this.binding;
                                                 if (profileScreenBinding4 != null) {
                                                     profileScreenBinding4.captionView.setOnKeyListener(new ChatKeyListener(this));
 
-                                                    ProfileScreenBinding profileScreenBinding5 = this.binding;
+                                                    FragmentEventOnlineBinding profileScreenBinding5 = this.binding;
                                                     if (profileScreenBinding5 != null) {
                                                         // The header views take NominasiClickListener codes
                                                         // 0 to 3. Code 4 belongs to the search button that
                                                         // SearchTextWatcher enables.
                                                         profileScreenBinding5.logoView.setOnClickListener(new NominasiClickListener(this, 0));
-                                                        ProfileScreenBinding profileScreenBinding6 = this.binding;
+                                                        FragmentEventOnlineBinding profileScreenBinding6 = this.binding;
                                                         if (profileScreenBinding6 != null) {
                                                             profileScreenBinding6.profileLayout.setOnClickListener(new NominasiClickListener(this, 1));
-                                                            ProfileScreenBinding profileScreenBinding7 = this.binding;
+                                                            FragmentEventOnlineBinding profileScreenBinding7 = this.binding;
                                                             if (profileScreenBinding7 != null) {
                                                                 profileScreenBinding7.historiButtonLayout.setOnClickListener(new NominasiClickListener(this, 2));
-                                                                ProfileScreenBinding profileScreenBinding8 = this.binding;
+                                                                FragmentEventOnlineBinding profileScreenBinding8 = this.binding;
                                                                 if (profileScreenBinding8 != null) {
                                                                     profileScreenBinding8.avatarView.setOnClickListener(new NominasiClickListener(this, 3));
-                                                                    ProfileScreenBinding profileScreenBinding9 = this.binding;
+                                                                    FragmentEventOnlineBinding profileScreenBinding9 = this.binding;
                                                                     if (profileScreenBinding9 != null) {
                                                                         profileScreenBinding9.swipeRefresh.setOnRefreshListener(new EventFragmentListener(this, 0));
                                                                         return;
@@ -295,13 +295,13 @@ public final class PpmListFragment extends BaseFragment {
         // The binding is set here. onActivityCreated and SearchTextWatcher throw a NullPointerException if it is
         // still null when they run.
         ViewDataBinding inflated = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
-        ProfileScreenBinding profileScreenBinding = (ProfileScreenBinding) inflated;
+        FragmentEventOnlineBinding profileScreenBinding = (FragmentEventOnlineBinding) inflated;
         this.binding = profileScreenBinding;
         if (profileScreenBinding != null) {
             // The result of requireActivity() must be a BaseActivity, or the cast throws a ClassCastException.
             BaseActivity baseActivity = (BaseActivity) requireActivity();
             profileScreenBinding.setViewModel(baseActivity.getTheming());
-            ProfileScreenBinding profileScreenBinding2 = this.binding;
+            FragmentEventOnlineBinding profileScreenBinding2 = this.binding;
             if (profileScreenBinding2 != null) {
                 profileScreenBinding2.executePendingBindings();
                 if (this.binding == null) {

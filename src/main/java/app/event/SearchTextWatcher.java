@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.activity.BaseActivity;
 import app.etop.ClickActionHolder;
 
-import ui.ProfileScreenBinding;
+import ui.FragmentEventOnlineBinding;
 
 /**
  * Keeps the banner button's enabled state, colour and click listener matched to the length of the
@@ -32,25 +32,25 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         // Every edit reapplies clickable, enabled, colour and listener. A missing binding or root
         // activity throws a NullPointerException.
-        ProfileScreenBinding binding = fragment.binding;
+        FragmentEventOnlineBinding binding = fragment.binding;
         if (binding != null) {
             binding.bannerView.setClickable(isLongEnough);
-            ProfileScreenBinding binding2 = fragment.binding;
+            FragmentEventOnlineBinding binding2 = fragment.binding;
             if (binding2 != null) {
                 binding2.bannerView.setEnabled(isLongEnough);
-                ProfileScreenBinding binding3 = fragment.binding;
+                FragmentEventOnlineBinding binding3 = fragment.binding;
                 if (binding3 != null) {
                     // This reads back the value just set from isLongEnough, so the branch follows the same
                     // length test.
                     boolean isClickable = binding3.bannerView.isClickable();
                     if (isClickable) {
-                        ProfileScreenBinding binding4 = fragment.binding;
+                        FragmentEventOnlineBinding binding4 = fragment.binding;
                         if (binding4 != null) {
                             ImageView imageView = binding4.bannerView;
                             BaseActivity baseActivity = fragment.rootActivity;
                             if (baseActivity != null) {
                                 imageView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
-                                ProfileScreenBinding binding5 = fragment.binding;
+                                FragmentEventOnlineBinding binding5 = fragment.binding;
                                 if (binding5 != null) {
                                     // Each enabling edit installs a fresh NominasiClickListener
                                     // with code 4.
@@ -63,13 +63,13 @@ public final class SearchTextWatcher implements TextWatcher {
                         }
                         throw null;
                     }
-                    ProfileScreenBinding binding6 = fragment.binding;
+                    FragmentEventOnlineBinding binding6 = fragment.binding;
                     if (binding6 != null) {
                         ImageView imageView2 = binding6.bannerView;
                         BaseActivity baseActivity2 = fragment.rootActivity;
                         if (baseActivity2 != null) {
                             imageView2.setColorFilter(baseActivity2.getTheming().getInactiveColor());
-                            ProfileScreenBinding binding7 = fragment.binding;
+                            FragmentEventOnlineBinding binding7 = fragment.binding;
                             if (binding7 != null) {
                                 // Short input swaps in ACTION_8, so the code 4 listener is never
                                 // left attached while the button shows the inactive colour.

@@ -21,7 +21,7 @@ import app.etop.ClickActionHolder;
 import app.etop.PopupClickBinder;
 import app.support.PopupWindowHelper;
 import app.util.AppUtils;
-import ui.DetailCardBinding6;
+import ui.PopupEventOnlineParticipantBinding;
 
 import id.go.zennetia.newmapmobile.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -313,7 +313,7 @@ public class Participant implements Parcelable {
      */
     public final void showCoreParticipantPopup(final BaseActivity context) {
         LayoutInflater inflater = context.getLayoutInflater();
-        final DetailCardBinding6 binder = (DetailCardBinding6) ViewDataBinding.inflateInternal(inflater,
+        final PopupEventOnlineParticipantBinding binder = (PopupEventOnlineParticipantBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.popup_event_online_participant, null, false, null);
         binder.setViewModel(context.getTheming());
         binder.setItem(this);

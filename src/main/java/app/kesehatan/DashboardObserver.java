@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ChartDashboardBinding2;
+import ui.FragmentKesehatanBinding;
 
 public final class DashboardObserver implements Observer {
     public final KesehatanFragment owner;
@@ -62,7 +62,7 @@ public final class DashboardObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (banners != null) {
                     if (banners.size() < 2) {
-                        final ChartDashboardBinding2 bindingShort = fragment.binding;
+                        final FragmentKesehatanBinding bindingShort = fragment.binding;
                         if (bindingShort == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -79,13 +79,13 @@ public final class DashboardObserver implements Observer {
                     final String date = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(date, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String summaryText = "Total sampai dengan " + date;
-                    final ChartDashboardBinding2 binding = fragment.binding;
+                    final FragmentKesehatanBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.summaryTitle.setText(summaryText);
-                    final ChartDashboardBinding2 bindingConfirmed = fragment.binding;
+                    final FragmentKesehatanBinding bindingConfirmed = fragment.binding;
                     if (bindingConfirmed == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -93,13 +93,13 @@ public final class DashboardObserver implements Observer {
                     // Formatted with the default locale's grouping, so 1234567 shows as
                     // "1,234,567" under an English locale and "1.234.567" under an Indonesian one.
                     bindingConfirmed.firstSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
-                    final ChartDashboardBinding2 bindingDeaths = fragment.binding;
+                    final FragmentKesehatanBinding bindingDeaths = fragment.binding;
                     if (bindingDeaths == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDeaths.secondSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
-                    final ChartDashboardBinding2 bindingRecovered = fragment.binding;
+                    final FragmentKesehatanBinding bindingRecovered = fragment.binding;
                     if (bindingRecovered == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -108,13 +108,13 @@ public final class DashboardObserver implements Observer {
                     final String substring = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String string2 = "Data " + substring;
-                    final ChartDashboardBinding2 bindingDataLabel = fragment.binding;
+                    final FragmentKesehatanBinding bindingDataLabel = fragment.binding;
                     if (bindingDataLabel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDataLabel.summaryFooter.setText(string2);
-                    final ChartDashboardBinding2 bindingConfirmedDiff = fragment.binding;
+                    final FragmentKesehatanBinding bindingConfirmedDiff = fragment.binding;
                     if (bindingConfirmedDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -122,13 +122,13 @@ public final class DashboardObserver implements Observer {
                     // Difference from the previous entry: 1200 confirmed now and 1150 before shows
                     // "50", and a drop shows a negative number.
                     bindingConfirmedDiff.firstSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
-                    final ChartDashboardBinding2 bindingDeathsDiff = fragment.binding;
+                    final FragmentKesehatanBinding bindingDeathsDiff = fragment.binding;
                     if (bindingDeathsDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDeathsDiff.secondSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
-                    final ChartDashboardBinding2 bindingRecoveredDiff = fragment.binding;
+                    final FragmentKesehatanBinding bindingRecoveredDiff = fragment.binding;
                     if (bindingRecoveredDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -150,20 +150,20 @@ public final class DashboardObserver implements Observer {
                     // The label follows the number of entries, so 30 entries give "30 Hari
                     // Terakhir".
                     final String chartTitleText = list.size() + " Hari Terakhir";
-                    final ChartDashboardBinding2 bindingChartTitle = fragment.binding;
+                    final FragmentKesehatanBinding bindingChartTitle = fragment.binding;
                     if (bindingChartTitle == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingChartTitle.chartTitle.setText(chartTitleText);
-                    final ChartDashboardBinding2 bindingChartLayout = fragment.binding;
+                    final FragmentKesehatanBinding bindingChartLayout = fragment.binding;
                     if (bindingChartLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final LinearLayout summaryLayout = bindingChartLayout.chartLayout;
                     Intrinsics.checkNotNullExpressionValue(summaryLayout, "binding.chartLayout");
-                    final ChartDashboardBinding2 bindingChart = fragment.binding;
+                    final FragmentKesehatanBinding bindingChart = fragment.binding;
                     if (bindingChart == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -174,7 +174,7 @@ public final class DashboardObserver implements Observer {
                     // kept.
                     new ChartBinder(list, "", chart);
                     UiUtils.animateVisibility(summaryLayout, true, false, 0, null);
-                    final ChartDashboardBinding2 bindingChartCard = fragment.binding;
+                    final FragmentKesehatanBinding bindingChartCard = fragment.binding;
                     if (bindingChartCard == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -192,7 +192,7 @@ public final class DashboardObserver implements Observer {
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (laporan != null) {
-                    final ChartDashboardBinding2 binding = fragment.binding;
+                    final FragmentKesehatanBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -204,13 +204,13 @@ public final class DashboardObserver implements Observer {
                     if (!laporan.getHistoryTestCovid().isEmpty()) {
                         // Only the first entry of the history is shown.
                         final CovidTestReport covidTestReport = (CovidTestReport) laporan.getHistoryTestCovid().get(0);
-                        final ChartDashboardBinding2 bindingFilter = fragment.binding;
+                        final FragmentKesehatanBinding bindingFilter = fragment.binding;
                         if (bindingFilter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingFilter.setFilterState(covidTestReport);
-                        final ChartDashboardBinding2 bindingPending = fragment.binding;
+                        final FragmentKesehatanBinding bindingPending = fragment.binding;
                         if (bindingPending == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -236,7 +236,7 @@ public final class DashboardObserver implements Observer {
                                 noFollowUp = false;
                             }
                         }
-                        final ChartDashboardBinding2 bindingTestCard = fragment.binding;
+                        final FragmentKesehatanBinding bindingTestCard = fragment.binding;
                         if (bindingTestCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -244,7 +244,7 @@ public final class DashboardObserver implements Observer {
                         // The click handler receives noFollowUp as computed here, and it is not
                         // re-evaluated on click.
                         bindingTestCard.lastLaporanTestCovidCard.setOnClickListener(new CardActionPopupListener(covidTestReport, fragment, noFollowUp));
-                        final ChartDashboardBinding2 bindingDividerReset = fragment.binding;
+                        final FragmentKesehatanBinding bindingDividerReset = fragment.binding;
                         if (bindingDividerReset == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -254,13 +254,13 @@ public final class DashboardObserver implements Observer {
                         // no-follow-up case.
                         bindingDividerReset.lastLaporanTestCovidDivider.setVisibility(View.INVISIBLE);
                         if (noFollowUp) {
-                            final ChartDashboardBinding2 bindingDivider = fragment.binding;
+                            final FragmentKesehatanBinding bindingDivider = fragment.binding;
                             if (bindingDivider == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             bindingDivider.lastLaporanTestCovidDivider.setVisibility(View.VISIBLE);
-                            final ChartDashboardBinding2 bindingUpdateButtonClick = fragment.binding;
+                            final FragmentKesehatanBinding bindingUpdateButtonClick = fragment.binding;
                             if (bindingUpdateButtonClick == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -269,7 +269,7 @@ public final class DashboardObserver implements Observer {
                             // which is the only case in which it is shown below.
                             bindingUpdateButtonClick.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(fragment, covidTestReport));
                         }
-                        final ChartDashboardBinding2 bindingTestDataLayout = fragment.binding;
+                        final FragmentKesehatanBinding bindingTestDataLayout = fragment.binding;
                         if (bindingTestDataLayout == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -277,7 +277,7 @@ public final class DashboardObserver implements Observer {
                         final ConstraintLayout testDataLayout = bindingTestDataLayout.lastLaporanTestCovidDataLayout;
                         Intrinsics.checkNotNullExpressionValue(testDataLayout, "binding.lastLaporanTestCovidDataLayout");
                         UiUtils.animateVisibility(testDataLayout, true, false, 0, null);
-                        final ChartDashboardBinding2 bindingTestEmptyText = fragment.binding;
+                        final FragmentKesehatanBinding bindingTestEmptyText = fragment.binding;
                         if (bindingTestEmptyText == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -288,7 +288,7 @@ public final class DashboardObserver implements Observer {
                         // update button shows in the opposite case.
                         final boolean hasFollowUp = !noFollowUp;
                         UiUtils.animateVisibility(testEmptyText, hasFollowUp, false, 0, null);
-                        final ChartDashboardBinding2 bindingTestTindakLanjut = fragment.binding;
+                        final FragmentKesehatanBinding bindingTestTindakLanjut = fragment.binding;
                         if (bindingTestTindakLanjut == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -296,7 +296,7 @@ public final class DashboardObserver implements Observer {
                         final TextView testTindakLanjut = bindingTestTindakLanjut.lastLaporanTestCovidTindakLanjut;
                         Intrinsics.checkNotNullExpressionValue(testTindakLanjut, "binding.lastLaporanTestCovidTindakLanjut");
                         UiUtils.animateVisibility(testTindakLanjut, hasFollowUp, false, 0, null);
-                        final ChartDashboardBinding2 bindingUpdateButton = fragment.binding;
+                        final FragmentKesehatanBinding bindingUpdateButton = fragment.binding;
                         if (bindingUpdateButton == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -305,7 +305,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(updateTindakLanjutButton, "binding.updateTindakLanjutButton");
                         UiUtils.animateVisibility(updateTindakLanjutButton, noFollowUp, false, 0, null);
                     }
-                    final ChartDashboardBinding2 bindingTestEmptyLayout = fragment.binding;
+                    final FragmentKesehatanBinding bindingTestEmptyLayout = fragment.binding;
                     if (bindingTestEmptyLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -324,7 +324,7 @@ public final class DashboardObserver implements Observer {
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (daftarLaporan != null) {
-                    final ChartDashboardBinding2 bindingKesehatanLoading = fragment.binding;
+                    final FragmentKesehatanBinding bindingKesehatanLoading = fragment.binding;
                     if (bindingKesehatanLoading == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -335,19 +335,19 @@ public final class DashboardObserver implements Observer {
                     if (!daftarLaporan.getLaporanKesehatanHarian().isEmpty()) {
                         // Only the first report is shown.
                         final LaporanKesehatanHarian laporan = (LaporanKesehatanHarian) daftarLaporan.getLaporanKesehatanHarian().get(0);
-                        final ChartDashboardBinding2 bindingChartData = fragment.binding;
+                        final FragmentKesehatanBinding bindingChartData = fragment.binding;
                         if (bindingChartData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingChartData.setChartData(laporan);
-                        final ChartDashboardBinding2 bindingPending = fragment.binding;
+                        final FragmentKesehatanBinding bindingPending = fragment.binding;
                         if (bindingPending == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingPending.executePendingBindings();
-                        final ChartDashboardBinding2 bindingChips = fragment.binding;
+                        final FragmentKesehatanBinding bindingChips = fragment.binding;
                         if (bindingChips == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -358,7 +358,7 @@ public final class DashboardObserver implements Observer {
                         // The label follows getStatus() while the chips come from getSymptoms(),
                         // and no chips are added at all when the status is healthy.
                         if (laporan.getStatus().isHealthy()) {
-                            final ChartDashboardBinding2 bindingKesehatanEmptyText = fragment.binding;
+                            final FragmentKesehatanBinding bindingKesehatanEmptyText = fragment.binding;
                             if (bindingKesehatanEmptyText == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -368,7 +368,7 @@ public final class DashboardObserver implements Observer {
                             UiUtils.animateVisibility(kesehatanEmptyText, false, false, 0, null);
                         }
                         else {
-                            final ChartDashboardBinding2 bindingKesehatanEmptyText = fragment.binding;
+                            final FragmentKesehatanBinding bindingKesehatanEmptyText = fragment.binding;
                             if (bindingKesehatanEmptyText == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -381,7 +381,7 @@ public final class DashboardObserver implements Observer {
                                 // passed to addChipToGroup.
                                 final BasePagerModulActivity rootActivity = fragment.rootActivity;
                                 if (rootActivity != null) {
-                                    final ChartDashboardBinding2 bindingSymptomChips = fragment.binding;
+                                    final FragmentKesehatanBinding bindingSymptomChips = fragment.binding;
                                     if (bindingSymptomChips == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -396,7 +396,7 @@ public final class DashboardObserver implements Observer {
                                 }
                             }
                         }
-                        final ChartDashboardBinding2 bindingKesehatanCard = fragment.binding;
+                        final FragmentKesehatanBinding bindingKesehatanCard = fragment.binding;
                         if (bindingKesehatanCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -419,13 +419,13 @@ public final class DashboardObserver implements Observer {
                         else if (Intrinsics.areEqual(hasKomorbid, Boolean.FALSE)) {
                             komorbidText = "Anda tercatat tidak memiliki komorbid.";
                         }
-                        final ChartDashboardBinding2 bindingKomorbidTitle = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidTitle = fragment.binding;
                         if (bindingKomorbidTitle == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingKomorbidTitle.komorbidTitle.setText(komorbidText);
-                        final ChartDashboardBinding2 bindingKomorbidStatus = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidStatus = fragment.binding;
                         if (bindingKomorbidStatus == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -435,7 +435,7 @@ public final class DashboardObserver implements Observer {
                         final KomorbidInfo komorbidForLabel = daftarLaporan.getKomorbid();
                         // The label is shown only for an explicit TRUE.
                         UiUtils.animateVisibility(komorbidLabel, komorbidForLabel != null && Intrinsics.areEqual(komorbidForLabel.getHasKomorbid(), Boolean.TRUE), false, 0, null);
-                        final ChartDashboardBinding2 bindingKomorbidChipGroup = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidChipGroup = fragment.binding;
                         if (bindingKomorbidChipGroup == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -454,7 +454,7 @@ public final class DashboardObserver implements Observer {
                             showKomorbidList = false;
                         }
                         UiUtils.animateVisibility(komorbidChipGroup, showKomorbidList, false, 0, null);
-                        final ChartDashboardBinding2 bindingKomorbidChips = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidChips = fragment.binding;
                         if (bindingKomorbidChips == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -476,7 +476,7 @@ public final class DashboardObserver implements Observer {
                         for (final Comorbidity comorbidity : komorbidList) {
                             final BasePagerModulActivity rootActivity = fragment.rootActivity;
                             if (rootActivity != null) {
-                                final ChartDashboardBinding2 bindingKomorbidChip = fragment.binding;
+                                final FragmentKesehatanBinding bindingKomorbidChip = fragment.binding;
                                 if (bindingKomorbidChip == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -494,13 +494,13 @@ public final class DashboardObserver implements Observer {
                         // Shows "ubah komorbid" only for TRUE, and "laporkan komorbid" for FALSE
                         // and null alike.
                         final String komorbidButtonText = (komorbidForButton != null && Intrinsics.areEqual(komorbidForButton.getHasKomorbid(), Boolean.TRUE)) ? "ubah komorbid" : "laporkan komorbid";
-                        final ChartDashboardBinding2 bindingKomorbidFooter = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidFooter = fragment.binding;
                         if (bindingKomorbidFooter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingKomorbidFooter.komorbidFooter.setText(komorbidButtonText);
-                        final ChartDashboardBinding2 bindingKesehatanDataLayout = fragment.binding;
+                        final FragmentKesehatanBinding bindingKesehatanDataLayout = fragment.binding;
                         if (bindingKesehatanDataLayout == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -508,7 +508,7 @@ public final class DashboardObserver implements Observer {
                         final ConstraintLayout kesehatanDataLayout = bindingKesehatanDataLayout.lastLaporanKesehatanDataLayout;
                         Intrinsics.checkNotNullExpressionValue(kesehatanDataLayout, "binding.lastLaporanKesehatanDataLayout");
                         UiUtils.animateVisibility(kesehatanDataLayout, true, false, 0, null);
-                        final ChartDashboardBinding2 bindingKomorbidCard = fragment.binding;
+                        final FragmentKesehatanBinding bindingKomorbidCard = fragment.binding;
                         if (bindingKomorbidCard == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -519,7 +519,7 @@ public final class DashboardObserver implements Observer {
                         // is null.
                         UiUtils.animateVisibility(komorbidCard, daftarLaporan.getKomorbid() != null, false, 0, null);
                     }
-                    final ChartDashboardBinding2 bindingKesehatanEmptyLayout = fragment.binding;
+                    final FragmentKesehatanBinding bindingKesehatanEmptyLayout = fragment.binding;
                     if (bindingKesehatanEmptyLayout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -15,7 +15,7 @@ import id.go.zennetia.newmapmobile.R
 import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import presence.model.HealthItem
-import ui.BottomSheetRecyclerBinding
+import ui.BottomSheetRecyclerviewBinding
 
 /**
  * Bottom sheet listing the health items. The context must be a BaseActivity, because the click
@@ -28,7 +28,7 @@ class HealthSubmissionSheet(
 
     init {
         val inflater = LayoutInflater.from(context)
-        val binding = BottomSheetRecyclerBinding.inflate(inflater)
+        val binding = BottomSheetRecyclerviewBinding.inflate(inflater)
         binding.viewModel = ThemeColors(context)
         dialog.setContentView(binding.root)
         val root = binding.root

@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.ChartDashboardBinding2;
+import ui.FragmentKesehatanBinding;
 
 public final class KesehatanFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public ChartDashboardBinding2 binding;
+    public FragmentKesehatanBinding binding;
     public static final int DEFAULT_VALUE = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<Integer, View>();
 
@@ -51,7 +51,7 @@ public final class KesehatanFragment extends BaseFragment {
             throw null;
         }
         viewModel.setLoading(true);
-        ChartDashboardBinding2 chartDashboardBinding = this.binding;
+        FragmentKesehatanBinding chartDashboardBinding = this.binding;
         if (chartDashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -119,19 +119,19 @@ public final class KesehatanFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ChartDashboardBinding2 inflatedBinding = (ChartDashboardBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_kesehatan,
+        FragmentKesehatanBinding inflatedBinding = (FragmentKesehatanBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_kesehatan,
                 container, false);
         this.binding = inflatedBinding;
         // The host must also be a BaseActivity. Theming is set and applied before the root is
         // returned, so the first layout already uses it.
         inflatedBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        ChartDashboardBinding2 pendingBinding = this.binding;
+        FragmentKesehatanBinding pendingBinding = this.binding;
         if (pendingBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         pendingBinding.executePendingBindings();
-        ChartDashboardBinding2 rootBinding = this.binding;
+        FragmentKesehatanBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ui.ChartScreenBinding;
+import ui.FragmentStatistikPegawaiBinding;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class LanmeRaFragment extends BaseFragment {
    public static final int DEFAULT_VALUE = 0;
    public Map<Integer, View> viewCache;
-   public ChartScreenBinding binding;
+   public FragmentStatistikPegawaiBinding binding;
    /**
     * The lists are final and start empty, and sort clicks ignore a chart while its list is empty.
     */
@@ -94,7 +94,7 @@ public final class LanmeRaFragment extends BaseFragment {
       }
 
       UiUtils.animateVisibility(element, true, true, 0, null);
-      ChartScreenBinding binding = this.binding;
+      FragmentStatistikPegawaiBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -151,7 +151,7 @@ public final class LanmeRaFragment extends BaseFragment {
       }
 
       LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, ratio / total);
-      ChartScreenBinding binding = this.binding;
+      FragmentStatistikPegawaiBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -169,20 +169,20 @@ public final class LanmeRaFragment extends BaseFragment {
          if (index != 1) {
             return;
          }
-         ChartScreenBinding iconBinding = this.binding;
+         FragmentStatistikPegawaiBinding iconBinding = this.binding;
          if (iconBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          iconBinding.fifthIcon.setImageResource(iconRes);
-         ChartScreenBinding colorBinding = this.binding;
+         FragmentStatistikPegawaiBinding colorBinding = this.binding;
          if (colorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          colorBinding.sixthSection.setBackgroundColor(color);
          colorBinding.sixthSection.setLayoutParams(sectionParams);
-         ChartScreenBinding countBinding = this.binding;
+         FragmentStatistikPegawaiBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -190,20 +190,20 @@ public final class LanmeRaFragment extends BaseFragment {
          countView = countBinding.fifthLabel;
          countItem = list.get(1);
       } else {
-         ChartScreenBinding iconBinding = this.binding;
+         FragmentStatistikPegawaiBinding iconBinding = this.binding;
          if (iconBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          iconBinding.fourthIcon.setImageResource(iconRes);
-         ChartScreenBinding colorBinding = this.binding;
+         FragmentStatistikPegawaiBinding colorBinding = this.binding;
          if (colorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          colorBinding.fifthSection.setBackgroundColor(color);
          colorBinding.fifthSection.setLayoutParams(sectionParams);
-         ChartScreenBinding countBinding = this.binding;
+         FragmentStatistikPegawaiBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -266,7 +266,7 @@ public final class LanmeRaFragment extends BaseFragment {
 
       // The observer is tied to the view lifecycle, so a recreated view registers a fresh one.
       currentViewModel.etopDataLive.observe(this.getViewLifecycleOwner(), new ViewUpdateObserver(this));
-      ChartScreenBinding binding = this.binding;
+      FragmentStatistikPegawaiBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -309,7 +309,7 @@ public final class LanmeRaFragment extends BaseFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // Inflates fragment_statistik_pegawai, binds the theming and applies it at once before
       // returning the root.
-      ChartScreenBinding inflated = (ChartScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+      FragmentStatistikPegawaiBinding inflated = (FragmentStatistikPegawaiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.fragment_statistik_pegawai, container, false,
               "inflate(inflater, R.layo\u2026egawai, container, false)");
       this.binding = inflated;

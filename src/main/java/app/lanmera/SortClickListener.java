@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.model.Metric;
 
-import ui.ChartScreenBinding;
+import ui.FragmentStatistikPegawaiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class SortClickListener implements View.OnClickListener {
                     // ascending.
                     owner.strataSortDescending ^= true;
                     List<Metric> items = owner.strataItems;
-                    ChartScreenBinding binding = owner.binding;
+                    FragmentStatistikPegawaiBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -71,7 +71,7 @@ public final class SortClickListener implements View.OnClickListener {
                 if (!owner.jfaItems.isEmpty()) {
                     owner.jfaSortDescending ^= true;
                     List<Metric> items = owner.jfaItems;
-                    ChartScreenBinding binding = owner.binding;
+                    FragmentStatistikPegawaiBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -107,7 +107,7 @@ public final class SortClickListener implements View.OnClickListener {
                 if (!owner.jabItems.isEmpty()) {
                     owner.jabSortDescending ^= true;
                     List<Metric> items = owner.jabItems;
-                    ChartScreenBinding binding = owner.binding;
+                    FragmentStatistikPegawaiBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -143,7 +143,7 @@ public final class SortClickListener implements View.OnClickListener {
                 if (!owner.golRuangItems.isEmpty()) {
                     owner.golRuangSortDescending ^= true;
                     List<Metric> items = owner.golRuangItems;
-                    ChartScreenBinding binding = owner.binding;
+                    FragmentStatistikPegawaiBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -179,7 +179,7 @@ public final class SortClickListener implements View.OnClickListener {
                 if (!owner.ageItems.isEmpty()) {
                     owner.ageSortDescending ^= true;
                     List<Metric> items = owner.ageItems;
-                    ChartScreenBinding binding = owner.binding;
+                    FragmentStatistikPegawaiBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

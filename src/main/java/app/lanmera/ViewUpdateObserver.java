@@ -38,10 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import staffing.Officer;
 import staffing.Position;
 
-import ui.AnimatedListBinding;
-import ui.ChartDashboardBinding;
-import ui.ChartScreenBinding;
-import ui.ListBinding2;
+import ui.FragmentPetaSuksesiBinding;
+import ui.ActivityStatistikPegawaiBinding;
+import ui.FragmentStatistikPegawaiBinding;
+import ui.ActivityTugasBelajarBinding;
 
 /**
  * One observer class serves several screens. The constructor that is called fixes both type and
@@ -94,13 +94,13 @@ public final class ViewUpdateObserver implements Observer {
                     // Every read of binding repeats the same check. The binding must be set before
                     // this observer receives a value, or UninitializedPropertyAccessException is
                     // thrown. The other branches follow the same rule.
-                    ChartDashboardBinding binding = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding binding = statistikPegawaiActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setChartData(employeeStatisticsResponse);
-                    ChartDashboardBinding chartDashboardBinding2 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding2 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -127,14 +127,14 @@ public final class ViewUpdateObserver implements Observer {
                         // updated. The same rule applies to every count conversion in this method.
                         strataMetrics.add(new Metric(jum == null ? 0.0f : Float.parseFloat(jum), educationStrata.getNamaStrataDisplay(), educationStrata.getNamaStrataUpper(), null, 8));
                     }
-                    ChartDashboardBinding chartDashboardBinding3 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding3 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout2 = chartDashboardBinding3.strata;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.strata");
-                    ChartDashboardBinding chartDashboardBinding4 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding4 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -152,14 +152,14 @@ public final class ViewUpdateObserver implements Observer {
                         String jum2 = jfaStructure.getJum();
                         jfaMetrics.add(new Metric(jum2 == null ? 0.0f : Float.parseFloat(jum2), jfaStructure.getJabatanUpper(), jfaStructure.getJabatanJfaLabel(), null, 8));
                     }
-                    ChartDashboardBinding chartDashboardBinding5 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding5 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout jfa = chartDashboardBinding5.jfa;
                     Intrinsics.checkNotNullExpressionValue(jfa, "binding.jfa");
-                    ChartDashboardBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -176,14 +176,14 @@ public final class ViewUpdateObserver implements Observer {
                         String jum3 = jobPosition.getJum();
                         jabMetrics.add(new Metric(jum3 == null ? 0.0f : Float.parseFloat(jum3), jobPosition.getJabatanUpper(), jobPosition.getJabatanLabel(), null, 8));
                     }
-                    ChartDashboardBinding chartDashboardBinding7 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding7 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout jab = chartDashboardBinding7.jab;
                     Intrinsics.checkNotNullExpressionValue(jab, "binding.jab");
-                    ChartDashboardBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -200,14 +200,14 @@ public final class ViewUpdateObserver implements Observer {
                         String jum4 = rankGroup.getJum();
                         golRuangMetrics.add(new Metric(jum4 == null ? 0.0f : Float.parseFloat(jum4), rankGroup.getGolongan(), rankGroup.getGolRuang(), null, 8));
                     }
-                    ChartDashboardBinding chartDashboardBinding9 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding9 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout golruang = chartDashboardBinding9.golruang;
                     Intrinsics.checkNotNullExpressionValue(golruang, "binding.golruang");
-                    ChartDashboardBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -224,14 +224,14 @@ public final class ViewUpdateObserver implements Observer {
                         String count = ageRecord.getCount();
                         ageMetrics.add(new Metric(count == null ? 0.0f : Float.parseFloat(count), ageRecord.getAge(), ageRecord.getAgeLabel(), null, 8));
                     }
-                    ChartDashboardBinding chartDashboardBinding11 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding11 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout6 = chartDashboardBinding11.usia;
                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "binding.usia");
-                    ChartDashboardBinding chartDashboardBinding12 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding12 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -257,13 +257,13 @@ public final class ViewUpdateObserver implements Observer {
                     // The height is 30dp converted to pixels for this device. The same params
                     // object is used for both labels.
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, dpToPx, 1.0f);
-                    ChartDashboardBinding chartDashboardBinding13 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding13 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartDashboardBinding13.fourthLabel.setLayoutParams(layoutParams);
-                    ChartDashboardBinding chartDashboardBinding14 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding14 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -271,19 +271,19 @@ public final class ViewUpdateObserver implements Observer {
                     // The text is centred both horizontally and
                     // vertically.
                     chartDashboardBinding14.fourthLabel.setGravity(Gravity.CENTER);
-                    ChartDashboardBinding chartDashboardBinding15 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding15 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartDashboardBinding15.fifthLabel.setLayoutParams(layoutParams);
-                    ChartDashboardBinding chartDashboardBinding16 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding16 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartDashboardBinding16.fifthLabel.setGravity(Gravity.CENTER);
-                    ChartDashboardBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
+                    ActivityStatistikPegawaiBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding17 != null) {
                         // This is called only after every section and both labels have been set.
                         chartDashboardBinding17.executePendingBindings();
@@ -302,13 +302,13 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(lanmeRaFragment, "this$0");
                 // A null response leaves the fragment's views and lists untouched.
                 if (employeeStatisticsResponse2 != null) {
-                    ChartScreenBinding chartScreenBinding = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding = lanmeRaFragment.binding;
                     if (chartScreenBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartScreenBinding.setReportState(employeeStatisticsResponse2);
-                    ChartScreenBinding chartScreenBinding2 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding2 = lanmeRaFragment.binding;
                     if (chartScreenBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -330,14 +330,14 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.strataItems.add(new Metric(jum6 == null ? 0.0f : Float.parseFloat(jum6), educationStrata2.getNamaStrataDisplay(), educationStrata2.getNamaStrataUpper(), null, 8));
                     }
                     List<Metric> strataItems = lanmeRaFragment.strataItems;
-                    ChartScreenBinding chartScreenBinding3 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding3 = lanmeRaFragment.binding;
                     if (chartScreenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout8 = chartScreenBinding3.strata;
                     Intrinsics.checkNotNullExpressionValue(linearLayout8, "binding.strata");
-                    ChartScreenBinding chartScreenBinding4 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding4 = lanmeRaFragment.binding;
                     if (chartScreenBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -347,7 +347,7 @@ public final class ViewUpdateObserver implements Observer {
                     // Each of the five charts has its own sort-direction flag and sort icon, and
                     // both are passed to renderChart together with the chart's strataItems.
                     Boolean strataSortDescending = lanmeRaFragment.strataSortDescending;
-                    ChartScreenBinding chartScreenBinding5 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding5 = lanmeRaFragment.binding;
                     if (chartScreenBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -366,14 +366,14 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.jfaItems.add(new Metric(jum7 == null ? 0.0f : Float.parseFloat(jum7), jfaStructure2.getJabatanUpper(), jfaStructure2.getJabatanJfaLabel(), null, 8));
                     }
                     List<Metric> jfaItems = lanmeRaFragment.jfaItems;
-                    ChartScreenBinding chartScreenBinding6 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding6 = lanmeRaFragment.binding;
                     if (chartScreenBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout9 = chartScreenBinding6.jfa;
                     Intrinsics.checkNotNullExpressionValue(linearLayout9, "binding.jfa");
-                    ChartScreenBinding chartScreenBinding7 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding7 = lanmeRaFragment.binding;
                     if (chartScreenBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -381,7 +381,7 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart7 = chartScreenBinding7.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart7, "binding.jfaBarChart");
                     Boolean jfaSortDescending = lanmeRaFragment.jfaSortDescending;
-                    ChartScreenBinding chartScreenBinding8 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding8 = lanmeRaFragment.binding;
                     if (chartScreenBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -398,14 +398,14 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.jabItems.add(new Metric(jum8 == null ? 0.0f : Float.parseFloat(jum8), jobPosition2.getJabatanUpper(), jobPosition2.getJabatanLabel(), null, 8));
                     }
                     List<Metric> jabItems = lanmeRaFragment.jabItems;
-                    ChartScreenBinding chartScreenBinding9 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding9 = lanmeRaFragment.binding;
                     if (chartScreenBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout10 = chartScreenBinding9.jab;
                     Intrinsics.checkNotNullExpressionValue(linearLayout10, "binding.jab");
-                    ChartScreenBinding chartScreenBinding10 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding10 = lanmeRaFragment.binding;
                     if (chartScreenBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -413,7 +413,7 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart8 = chartScreenBinding10.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart8, "binding.jabBarChart");
                     Boolean jabSortDescending = lanmeRaFragment.jabSortDescending;
-                    ChartScreenBinding chartScreenBinding11 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding11 = lanmeRaFragment.binding;
                     if (chartScreenBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -430,14 +430,14 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.golRuangItems.add(new Metric(jum9 == null ? 0.0f : Float.parseFloat(jum9), rankGroup2.getGolongan(), rankGroup2.getGolRuang(), null, 8));
                     }
                     List<Metric> golRuangItems = lanmeRaFragment.golRuangItems;
-                    ChartScreenBinding chartScreenBinding12 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding12 = lanmeRaFragment.binding;
                     if (chartScreenBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout11 = chartScreenBinding12.golruang;
                     Intrinsics.checkNotNullExpressionValue(linearLayout11, "binding.golruang");
-                    ChartScreenBinding chartScreenBinding13 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding13 = lanmeRaFragment.binding;
                     if (chartScreenBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -445,7 +445,7 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart9 = chartScreenBinding13.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart9, "binding.golRuangBarChart");
                     Boolean golRuangSortDescending = lanmeRaFragment.golRuangSortDescending;
-                    ChartScreenBinding chartScreenBinding14 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding14 = lanmeRaFragment.binding;
                     if (chartScreenBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -462,14 +462,14 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.ageItems.add(new Metric(count2 == null ? 0.0f : Float.parseFloat(count2), ageRecord2.getAge(), ageRecord2.getAgeLabel(), null, 8));
                     }
                     List<Metric> ageItems = lanmeRaFragment.ageItems;
-                    ChartScreenBinding chartScreenBinding15 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding15 = lanmeRaFragment.binding;
                     if (chartScreenBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout12 = chartScreenBinding15.usia;
                     Intrinsics.checkNotNullExpressionValue(linearLayout12, "binding.usia");
-                    ChartScreenBinding chartScreenBinding16 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding16 = lanmeRaFragment.binding;
                     if (chartScreenBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -477,7 +477,7 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart10 = chartScreenBinding16.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart10, "binding.usiaBarChart");
                     Boolean ageSortDescending = lanmeRaFragment.ageSortDescending;
-                    ChartScreenBinding chartScreenBinding17 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding17 = lanmeRaFragment.binding;
                     if (chartScreenBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -507,31 +507,31 @@ public final class ViewUpdateObserver implements Observer {
                     // set, or its check throws.
                     int dpToPx2 = AppUtils.dpToPx(30.0d, rootActivity);
                     LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, dpToPx2, 1.0f);
-                    ChartScreenBinding chartScreenBinding18 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding18 = lanmeRaFragment.binding;
                     if (chartScreenBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartScreenBinding18.fourthLabel.setLayoutParams(layoutParams2);
-                    ChartScreenBinding chartScreenBinding19 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding19 = lanmeRaFragment.binding;
                     if (chartScreenBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartScreenBinding19.fourthLabel.setGravity(Gravity.CENTER);
-                    ChartScreenBinding chartScreenBinding20 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding20 = lanmeRaFragment.binding;
                     if (chartScreenBinding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartScreenBinding20.fifthLabel.setLayoutParams(layoutParams2);
-                    ChartScreenBinding chartScreenBinding21 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding21 = lanmeRaFragment.binding;
                     if (chartScreenBinding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartScreenBinding21.fifthLabel.setGravity(Gravity.CENTER);
-                    ChartScreenBinding chartScreenBinding22 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding22 = lanmeRaFragment.binding;
                     if (chartScreenBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -541,7 +541,7 @@ public final class ViewUpdateObserver implements Observer {
                     // A sort icon is shown only when its chart has at least one item. This check
                     // must therefore run after all five lists have been filled above.
                     UiUtils.animateVisibility(imageView6, !lanmeRaFragment.strataItems.isEmpty(), false, 0, null);
-                    ChartScreenBinding chartScreenBinding23 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding23 = lanmeRaFragment.binding;
                     if (chartScreenBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -549,7 +549,7 @@ public final class ViewUpdateObserver implements Observer {
                     ImageView imageView7 = chartScreenBinding23.jfaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView7, "binding.jfaSort");
                     UiUtils.animateVisibility(imageView7, !lanmeRaFragment.jfaItems.isEmpty(), false, 0, null);
-                    ChartScreenBinding chartScreenBinding24 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding24 = lanmeRaFragment.binding;
                     if (chartScreenBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -557,7 +557,7 @@ public final class ViewUpdateObserver implements Observer {
                     ImageView imageView8 = chartScreenBinding24.jabSort;
                     Intrinsics.checkNotNullExpressionValue(imageView8, "binding.jabSort");
                     UiUtils.animateVisibility(imageView8, !lanmeRaFragment.jabItems.isEmpty(), false, 0, null);
-                    ChartScreenBinding chartScreenBinding25 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding25 = lanmeRaFragment.binding;
                     if (chartScreenBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -565,7 +565,7 @@ public final class ViewUpdateObserver implements Observer {
                     ImageView imageView9 = chartScreenBinding25.golruangSort;
                     Intrinsics.checkNotNullExpressionValue(imageView9, "binding.golruangSort");
                     UiUtils.animateVisibility(imageView9, !lanmeRaFragment.golRuangItems.isEmpty(), false, 0, null);
-                    ChartScreenBinding chartScreenBinding26 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding26 = lanmeRaFragment.binding;
                     if (chartScreenBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -573,7 +573,7 @@ public final class ViewUpdateObserver implements Observer {
                     ImageView imageView10 = chartScreenBinding26.usiaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView10, "binding.usiaSort");
                     UiUtils.animateVisibility(imageView10, !lanmeRaFragment.ageItems.isEmpty(), false, 0, null);
-                    ChartScreenBinding chartScreenBinding27 = lanmeRaFragment.binding;
+                    FragmentStatistikPegawaiBinding chartScreenBinding27 = lanmeRaFragment.binding;
                     if (chartScreenBinding27 != null) {
                         chartScreenBinding27.executePendingBindings();
                         return;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import presence.model.QuestionnaireType;
 
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 /**
  * Adapter for bottom sheet items.
@@ -42,7 +42,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ItemViewHolder(binding);
     }
 
@@ -50,7 +50,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         QuestionnaireType item = this.items.get(position);
-        BottomSheetItemBinding binding = itemHolder.binding;
+        ListItemBottomSheetCommonItemBinding binding = itemHolder.binding;
         Context context = binding.container.getContext();
         // ThemeColors is rebuilt from the row's own context on every bind.
         binding.setItem(new ThemeColors(context));
@@ -79,10 +79,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
      * ViewHolder for bottom sheet items.
      */
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
         public static final int viewType = 0;
 
-        public ItemViewHolder(BottomSheetItemBinding binding) {
+        public ItemViewHolder(ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // The click handler is attached once per holder when it is created, not on each bind.

@@ -14,7 +14,7 @@ import app.filepicker.DispatchingClickListener;
 import presence.model.AttendanceIssue;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -30,9 +30,9 @@ public final class JabatanAdapter extends RecyclerView.Adapter<JabatanAdapter.Ja
     public final class JabatanViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
 
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
-        public JabatanViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public JabatanViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // Attached once per holder rather than per bind, and given both the adapter and this
@@ -53,7 +53,7 @@ public final class JabatanAdapter extends RecyclerView.Adapter<JabatanAdapter.Ja
     @Override
     public void onBindViewHolder(JabatanViewHolder holder, int position) {
         AttendanceIssue item = items.get(position);
-        BottomSheetItemBinding binding = holder.binding;
+        ListItemBottomSheetCommonItemBinding binding = holder.binding;
         Context context = binding.container.getContext();
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
@@ -72,7 +72,7 @@ public final class JabatanAdapter extends RecyclerView.Adapter<JabatanAdapter.Ja
     @NonNull
     @Override
     public JabatanViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new JabatanViewHolder(binding);
     }
 }

@@ -14,7 +14,7 @@ import app.filepicker.DispatchingClickListener;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import presence.model.LeaveType;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
     public final class MenuViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
 
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
-        public MenuViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public MenuViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // The click listener is attached once per holder, not on every bind, and is handed
@@ -55,7 +55,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
     @Override
     public void onBindViewHolder(MenuViewHolder holder, int position) {
         LeaveType item = items.get(position);
-        BottomSheetItemBinding binding = holder.binding;
+        ListItemBottomSheetCommonItemBinding binding = holder.binding;
         Context context = binding.container.getContext();
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
@@ -74,7 +74,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
     @NonNull
     @Override
     public MenuViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MenuViewHolder(binding);
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import app.filepicker.DispatchingClickListener;
 import presence.model.ActivityType;
 import app.listeners.ThemeColors;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -29,9 +29,9 @@ public final class PangkatAdapter extends RecyclerView.Adapter<PangkatAdapter.Pa
     public final class PangkatViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
 
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
-        public PangkatViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public PangkatViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // Attached once per holder rather than per bind, and given both the adapter and this
@@ -52,7 +52,7 @@ public final class PangkatAdapter extends RecyclerView.Adapter<PangkatAdapter.Pa
     @Override
     public void onBindViewHolder(PangkatViewHolder holder, int position) {
         ActivityType item = items.get(position);
-        BottomSheetItemBinding binding = holder.binding;
+        ListItemBottomSheetCommonItemBinding binding = holder.binding;
         Context context = binding.container.getContext();
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
@@ -76,7 +76,7 @@ public final class PangkatAdapter extends RecyclerView.Adapter<PangkatAdapter.Pa
     @NonNull
     @Override
     public PangkatViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new PangkatViewHolder(binding);
     }
 }

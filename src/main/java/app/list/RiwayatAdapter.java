@@ -17,7 +17,7 @@ import id.go.zennetia.newmapmobile.R;
 import presence.model.AttendanceMode;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class RiwayatAdapter extends RecyclerView.Adapter<RiwayatAdapter.Ri
 
     public final class RiwayatViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
         /**
          * No click listener is attached here; onBindViewHolder adds it for enabled items.
          */
-        public RiwayatViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public RiwayatViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
         }
@@ -103,7 +103,7 @@ public final class RiwayatAdapter extends RecyclerView.Adapter<RiwayatAdapter.Ri
     @NonNull
     @Override
     public RiwayatViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new RiwayatViewHolder(binding);
     }
 }

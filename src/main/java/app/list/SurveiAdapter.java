@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.R;
 import presence.model.QuestionType;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class SurveiAdapter extends RecyclerView.Adapter<SurveiAdapter.Surv
     public Function1<? super QuestionType, Unit> itemClickListener;
 
     public final class SurveiViewHolder extends RecyclerView.ViewHolder {
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
-        public SurveiViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public SurveiViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // Attached once per holder rather than per bind, and given both the adapter and this
@@ -54,7 +54,7 @@ public final class SurveiAdapter extends RecyclerView.Adapter<SurveiAdapter.Surv
     @Override
     public void onBindViewHolder(SurveiViewHolder holder, int position) {
         QuestionType item = items.get(position);
-        BottomSheetItemBinding binding = holder.binding;
+        ListItemBottomSheetCommonItemBinding binding = holder.binding;
         Context context = binding.container.getContext();
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
@@ -69,7 +69,7 @@ public final class SurveiAdapter extends RecyclerView.Adapter<SurveiAdapter.Surv
     @NonNull
     @Override
     public SurveiViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new SurveiViewHolder(binding);
     }
 }

@@ -15,7 +15,7 @@ import app.filepicker.DispatchingClickListener;
 import id.go.zennetia.newmapmobile.R;
 import presence.model.HealthItem;
 import app.listeners.ThemeColors;
-import ui.BottomSheetItemBinding;
+import ui.ListItemBottomSheetCommonItemBinding;
 
 import java.util.List;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitView
     public final class UnitViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
 
-        public final BottomSheetItemBinding binding;
+        public final ListItemBottomSheetCommonItemBinding binding;
 
-        public UnitViewHolder(@NotNull BottomSheetItemBinding binding) {
+        public UnitViewHolder(@NotNull ListItemBottomSheetCommonItemBinding binding) {
             super(binding.container);
             this.binding = binding;
             // Attached once per holder rather than per bind, and given both the adapter and this
@@ -54,7 +54,7 @@ public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitView
     @Override
     public void onBindViewHolder(UnitViewHolder holder, int position) {
         HealthItem item = items.get(position);
-        BottomSheetItemBinding binding = holder.binding;
+        ListItemBottomSheetCommonItemBinding binding = holder.binding;
         Context context = binding.container.getContext();
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
@@ -69,7 +69,7 @@ public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitView
     @NonNull
     @Override
     public UnitViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ListItemBottomSheetCommonItemBinding binding = ListItemBottomSheetCommonItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new UnitViewHolder(binding);
     }
 }

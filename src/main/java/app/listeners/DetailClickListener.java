@@ -12,11 +12,11 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.BaseButtonCardBinding;
+import ui.PopupSharecardLaporanKesehatanBawahanBinding;
 
-import ui.CardItemBinding8;
+import ui.PopupSharecardFenvariaBinding;
 
-import ui.MenuCardBinding;
+import ui.PopupSharecardCutiBinding;
 
 /**
  * The constructor used sets variant, which tells onClick how to cast context and binding, so both
@@ -25,17 +25,17 @@ import ui.MenuCardBinding;
 public final class DetailClickListener implements View.OnClickListener{
     public final int variant;
     public final Object context, binding;
-    public DetailClickListener(BasePagerModulActivity context, MenuCardBinding binding){
+    public DetailClickListener(BasePagerModulActivity context, PopupSharecardCutiBinding binding){
         this.variant = 2;
         this.context = context;
         this.binding = binding;
     }
-    public DetailClickListener(BasePagerModulActivity context, CardItemBinding8 binding){
+    public DetailClickListener(BasePagerModulActivity context, PopupSharecardFenvariaBinding binding){
         this.variant = 1;
         this.context = context;
         this.binding = binding;
     }
-    public DetailClickListener(BasePagerModulActivity context, BaseButtonCardBinding binding){
+    public DetailClickListener(BasePagerModulActivity context, PopupSharecardLaporanKesehatanBawahanBinding binding){
         this.variant = 0;
         this.context = context;
         this.binding = binding;
@@ -54,7 +54,7 @@ public final class DetailClickListener implements View.OnClickListener{
         switch (variant){
             case 0:
                 activity = (BasePagerModulActivity)context;
-                final BaseButtonCardBinding detailBinding = (BaseButtonCardBinding)binding;
+                final PopupSharecardLaporanKesehatanBawahanBinding detailBinding = (PopupSharecardLaporanKesehatanBawahanBinding)binding;
                 // Without write-storage access the card is left unstyled and only a permission
                 // request is made.
                 if(activity.hasWriteStorage){
@@ -66,7 +66,7 @@ public final class DetailClickListener implements View.OnClickListener{
                 break;
             case 1:
                 activity = (BasePagerModulActivity)context;
-                final CardItemBinding8 detailBinding2 = (CardItemBinding8)binding;
+                final PopupSharecardFenvariaBinding detailBinding2 = (PopupSharecardFenvariaBinding)binding;
                 if(activity.hasWriteStorage){
                     shareableLayout = detailBinding2.shareable;
                     ShareCardPopups.applyDefaultViewStyle(shareableLayout);
@@ -76,7 +76,7 @@ public final class DetailClickListener implements View.OnClickListener{
                 break;
             case 2:
                 activity = (BasePagerModulActivity)context;
-                final MenuCardBinding detailBinding3 = (MenuCardBinding)binding;
+                final PopupSharecardCutiBinding detailBinding3 = (PopupSharecardCutiBinding)binding;
                 if(activity.hasWriteStorage){
                     shareableLayout = detailBinding3.shareable;
                     ShareCardPopups.applyDefaultViewStyle(shareableLayout);

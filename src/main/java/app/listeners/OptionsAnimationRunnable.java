@@ -6,7 +6,7 @@ import app.activity.BaseActivity;
 
 import app.binding.UiUtils;
 
-import ui.ContentBaseBinding2;
+import ui.PopupSharecardAktivitasHarianV2Binding;
 
 /**
  * Swaps the visible option bar. Variant 0 hides botOptions and brings deleteOptions in from the
@@ -14,17 +14,17 @@ import ui.ContentBaseBinding2;
  */
 public final class OptionsAnimationRunnable implements Runnable{
     public final int variant;
-    public final ContentBaseBinding2 binding;
+    public final PopupSharecardAktivitasHarianV2Binding binding;
     public final BaseActivity context;
 
-    public OptionsAnimationRunnable(ContentBaseBinding2 binding, BaseActivity context, int variant){
+    public OptionsAnimationRunnable(PopupSharecardAktivitasHarianV2Binding binding, BaseActivity context, int variant){
         this.variant = variant;
         this.binding = binding;
         this.context = context;
     }
     @Override
     public void run() {
-        ContentBaseBinding2 detailBinding;
+        PopupSharecardAktivitasHarianV2Binding detailBinding;
         ConstraintLayout layout2;
         // Any variant other than 0 does the reverse: it hides deleteOptions and brings botOptions
         // in from the left.

@@ -61,12 +61,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import ui.CardDetailBinding;
-import ui.ChipListBinding;
-import ui.ContentBaseBinding2;
-import ui.DetailCardBinding4;
-import ui.InfoPanelBinding2;
-import ui.ProfileRowBinding2;
+import ui.PopupSharecardLaporanTestCovidBinding;
+import ui.PopupSharecardLaporanKesehatanBinding;
+import ui.PopupSharecardAktivitasHarianV2Binding;
+import ui.PopupSharecardPresensiAltBinding;
+import ui.FragmentProfilePokokSingkatBinding;
+import ui.FragmentBeritaPokokDetailBinding;
 
 /**
  * Static builders for the full-screen share-card popups. Each one inflates a data-binding layout,
@@ -96,9 +96,9 @@ public final class ShareCardPopups {
 
     public static final void showNewsDetailPopup(NewsItem newsItem, BaseActivity baseActivity) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = ProfileRowBinding2.FLAG;
+        int initMarker = FragmentBeritaPokokDetailBinding.FLAG;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ProfileRowBinding2 binding = (ProfileRowBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_berita_pokok_detail, null, false, null);
+        FragmentBeritaPokokDetailBinding binding = (FragmentBeritaPokokDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_berita_pokok_detail, null, false, null);
         binding.setNews(newsItem);
         binding.setTheme(baseActivity.getTheming());
         binding.executePendingBindings();
@@ -119,9 +119,9 @@ public final class ShareCardPopups {
 
     public static final void showDailyActivityPopup(AktivitasHarianV2 aktivitasHarianV2, BaseActivity baseActivity, BaseModulViewModel baseModulViewModel, MenuItem menuItem) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = ContentBaseBinding2.DEFAULT_VALUE;
+        int initMarker = PopupSharecardAktivitasHarianV2Binding.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ContentBaseBinding2 binding = (ContentBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_aktivitas_harian_v2, null, false, null);
+        PopupSharecardAktivitasHarianV2Binding binding = (PopupSharecardAktivitasHarianV2Binding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_aktivitas_harian_v2, null, false, null);
         binding.setAppTheme(baseActivity.getTheming());
         binding.setAktivitas(aktivitasHarianV2);
         binding.executePendingBindings();
@@ -333,7 +333,7 @@ public final class ShareCardPopups {
     public static final void showStaffSummaryPopup(PegawaiSingkat pegawaiSingkat, BaseActivity baseActivity) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        InfoPanelBinding2 binding = (InfoPanelBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
+        FragmentProfilePokokSingkatBinding binding = (FragmentProfilePokokSingkatBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
         // The active menu is set before the popup opens. Its third argument is "$v" prefixed to
         // the employee's nipLama.
         baseActivity.logVitalContent(new MenuItem(-1, "Daftar Pegawai", "$v" + pegawaiSingkat.getNipLama(), R.drawable.ic_placeholder, true, null, 32));
@@ -367,9 +367,9 @@ public final class ShareCardPopups {
 
     public static final void showHealthReportPopup(LaporanKesehatanHarian laporanKesehatanHarian, BasePagerModulActivity basePagerModulActivity) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = ChipListBinding.DEFAULT_FLAG;
+        int initMarker = PopupSharecardLaporanKesehatanBinding.DEFAULT_FLAG;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ChipListBinding binding = (ChipListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan, null, false, null);
+        PopupSharecardLaporanKesehatanBinding binding = (PopupSharecardLaporanKesehatanBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan, null, false, null);
         binding.setViewModel(basePagerModulActivity.getTheming());
         binding.setLaporan(laporanKesehatanHarian);
         binding.executePendingBindings();
@@ -393,7 +393,7 @@ public final class ShareCardPopups {
     public static final void showAttendancePopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
+        PopupSharecardPresensiAltBinding binding = (PopupSharecardPresensiAltBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         binding.setColorScheme(basePagerModulActivity.getTheming());
         binding.setPresensi(presensi);
         binding.executePendingBindings();
@@ -457,7 +457,7 @@ public final class ShareCardPopups {
         boolean actionsHidden = (defaultsMask & 8) != 0 ? false : hideActions;
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
+        PopupSharecardPresensiAltBinding binding = (PopupSharecardPresensiAltBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         // The window is created before the bindings are filled because the action layout listener
         // below needs it.
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -541,9 +541,9 @@ public final class ShareCardPopups {
 
     public static final void showCovidTestPopup(CovidTestReport covidTestReport, BasePagerModulActivity basePagerModulActivity, Boolean bool) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = CardDetailBinding.DEFAULT_VALUE;
+        int initMarker = PopupSharecardLaporanTestCovidBinding.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        CardDetailBinding binding = (CardDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_test_covid, null, false, null);
+        PopupSharecardLaporanTestCovidBinding binding = (PopupSharecardLaporanTestCovidBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_test_covid, null, false, null);
         binding.setViewModel(basePagerModulActivity.getTheming());
         binding.setLaporan(covidTestReport);
         TextView updateTindakLanjutButton = binding.updateTindakLanjutButton;
@@ -561,7 +561,7 @@ public final class ShareCardPopups {
         binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 27));
     }
 
-    public static final void updateStarRating(ContentBaseBinding2 binding, List<? extends ImageView> list, int rating, int maxRating) {
+    public static final void updateStarRating(PopupSharecardAktivitasHarianV2Binding binding, List<? extends ImageView> list, int rating, int maxRating) {
         // The stars split the rating scale evenly with integer division. With maxRating 10 and 5
         // stars each star is worth 2, so a rating of 7 fills 3 stars. An empty list, or more stars
         // than maxRating, makes the divisor zero and throws ArithmeticException.

@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.DetailCardBinding4;
+import ui.PopupSharecardPresensiAltBinding;
 
 public final class ShareOnClickListener implements View.OnClickListener{
     public final int variant;
     public final BasePagerModulActivity activity;
-    public final DetailCardBinding4 binding;
-    public ShareOnClickListener(BasePagerModulActivity activity, DetailCardBinding4 detailBinding, int variant){
+    public final PopupSharecardPresensiAltBinding binding;
+    public ShareOnClickListener(BasePagerModulActivity activity, PopupSharecardPresensiAltBinding detailBinding, int variant){
         this.variant = variant;
         this.activity = activity;
         this.binding = detailBinding;

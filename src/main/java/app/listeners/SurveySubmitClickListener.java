@@ -10,7 +10,7 @@ import app.survey.SurveyQuestion;
 
 import app.viewmodel.SurveyFailureListener;
 
-import ui.SettingsFormBinding;
+import ui.PopupSharecardMiniSurveiBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ import com.google.firebase.ktx.Firebase;
  */
 public final class SurveySubmitClickListener implements View.OnClickListener{
     public final SurveyQuestion survey;
-    public final SettingsFormBinding popupBinding;
+    public final PopupSharecardMiniSurveiBinding popupBinding;
     public final Ref.ObjectRef mchoicesAnswer;
     public final Ref.IntRef likertAnswer;
     public final Ref.BooleanRef isValid;
@@ -36,7 +36,7 @@ public final class SurveySubmitClickListener implements View.OnClickListener{
     public final PopupWindow popupWindow;
 
     public SurveySubmitClickListener(SurveyQuestion survey,
-                          SettingsFormBinding popupBinding,
+                          PopupSharecardMiniSurveiBinding popupBinding,
                           Ref.ObjectRef mchoicesAnswer,
                           Ref.IntRef likertAnswer,
                           Ref.BooleanRef isValid,

@@ -9,7 +9,7 @@ import items.ItemInfo;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.TwoLabelBinding;
+import ui.ListItemBidangBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +34,8 @@ public final  class BidangListItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        // The list_item_bidang layout must generate a TwoLabelBinding, or this cast fails.
-        TwoLabelBinding b = (TwoLabelBinding)binding;
+        // The list_item_bidang layout must generate a ListItemBidangBinding, or this cast fails.
+        ListItemBidangBinding b = (ListItemBidangBinding)binding;
         b.setReportData(bidang);
         b.setThemeColors(item);
         // Applied now so a recycled view shows this row's data before it is drawn.

@@ -7,7 +7,7 @@ import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.AbstractTitleSubtitleBinding;
+import ui.ListItemEtopHeaderBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class EtopHeaderListItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        AbstractTitleSubtitleBinding b = (AbstractTitleSubtitleBinding)binding;
+        ListItemEtopHeaderBinding b = (ListItemEtopHeaderBinding)binding;
         // The header goes into the subtitle slot of the binding.
         b.setSubtitle(header);
         b.setItem(item);

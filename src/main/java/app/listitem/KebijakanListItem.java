@@ -9,7 +9,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import policy.Policy;
 
-import ui.TitleSubtitleBinding;
+import ui.ListItemKebijakanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +34,8 @@ public final class KebijakanListItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        // The list_item_kebijakan layout must generate a TitleSubtitleBinding, or this cast fails.
-        TitleSubtitleBinding b = (TitleSubtitleBinding)binding;
+        // The list_item_kebijakan layout must generate a ListItemKebijakanBinding, or this cast fails.
+        ListItemKebijakanBinding b = (ListItemKebijakanBinding)binding;
         b.setItemData(kebijakan);
         b.setTheme(item);
         // Applied now so a recycled view shows this row's data before it is drawn.

@@ -9,7 +9,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import document.DocumentData;
 
-import ui.TextPairBaseBinding;
+import ui.ListItemPedomanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +34,8 @@ public final class PedomanListItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        // The list_item_pedoman layout must generate a TextPairBaseBinding, or this cast fails.
-        TextPairBaseBinding b = (TextPairBaseBinding)binding;
+        // The list_item_pedoman layout must generate a ListItemPedomanBinding, or this cast fails.
+        ListItemPedomanBinding b = (ListItemPedomanBinding)binding;
         b.setItem(this.pedoman);
         b.setColorScheme(this.item);
         // Applied now so a recycled view shows this row's data before it is drawn.

@@ -8,7 +8,7 @@ import app.sop.Sop;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.TwoLineBinding;
+import ui.ListItemSopBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,8 +32,8 @@ public final class SopListItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        // The list_item_sop layout must generate a TwoLineBinding, or this cast fails.
-        TwoLineBinding b = (TwoLineBinding)binding;
+        // The list_item_sop layout must generate a ListItemSopBinding, or this cast fails.
+        ListItemSopBinding b = (ListItemSopBinding)binding;
         b.setContact(sop);
         b.setTheme(item);
         // Applied now so a recycled view shows this row's data before drawing.

@@ -2,7 +2,7 @@ package app.menu;
 
 /**
  * One choice of a module's category filter popup (BaseModulViewModel.itemsLiveData, bound by
- * CategoryFilterBinding). Its callers read no member of it.
+ * ListItemFilterPegawaiSingkatBindingImpl). Its callers read no member of it.
  */
 public final class FilterOption {
 }

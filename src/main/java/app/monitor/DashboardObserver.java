@@ -29,7 +29,7 @@ import mi.DockerResponse;
 import mi.MemoryResponse;
 import mi.ProcessorInfo;
 import mi.ProcessorResponse;
-import ui.ProgressListBinding;
+import ui.FragmentTelemetryBinding;
 import ui.recycler.PegawaiAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -56,7 +56,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The binding is read again before every use. If it is null, an
         // UninitializedPropertyAccessException is thrown rather than a NullPointerException.
-        ProgressListBinding binding = fragment.binding;
+        FragmentTelemetryBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -126,7 +126,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 count = dockers.size();
             }
             String format = count + " ditemukan";
-            ProgressListBinding binding = fragment.binding;
+            FragmentTelemetryBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -200,7 +200,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         if (diskResponse != null) {
             List<DiskInfo> disks = diskResponse.getDisks();
             String format = (disks != null ? disks.size() : 0) + " ditemukan";
-            ProgressListBinding binding = fragment.binding;
+            FragmentTelemetryBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -361,7 +361,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 }
                 color = rootActivity.getTheming().getSuccessColor();
             }
-            ProgressListBinding binding = fragment.binding;
+            FragmentTelemetryBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -417,7 +417,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 count = arrayList.size();
             }
             String format = count + " ditemukan";
-            ProgressListBinding binding = fragment.binding;
+            FragmentTelemetryBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -481,7 +481,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
     public static void onMemoryChanged(TelemetryDetailFragment fragment, MemoryResponse memoryResponse) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (memoryResponse != null) {
-            ProgressListBinding binding;
+            FragmentTelemetryBinding binding;
             if (memoryResponse.getMemory() != null) {
                 String total = memoryResponse.getMemory().getTotal();
                 int totalValue = total == null ? 0 : Integer.parseInt(total);

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import mi.Server;
 
-import ui.ProgressListBinding;
+import ui.FragmentTelemetryBinding;
 
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -51,7 +51,7 @@ public final class TelemetryDetailFragment extends BaseFragment {
   public final int timeoutMillis = 1000;
   public BasePagerModulActivity rootActivity;
   public BaseModulViewModel rootViewModel;
-  public ProgressListBinding binding;
+  public FragmentTelemetryBinding binding;
   public Server source;
   public String serverName;
 
@@ -115,7 +115,7 @@ public final class TelemetryDetailFragment extends BaseFragment {
       @Nullable Bundle savedInstanceState) {
 
 
-    binding = (ProgressListBinding) DataBindingInflater.inflateBinding(
+    binding = (FragmentTelemetryBinding) DataBindingInflater.inflateBinding(
         inflater, "inflater", inflater,
         R.layout.fragment_telemetry, container, false,
         "inflate(inflater, R.layo\u2026emetry, container, false)"

@@ -22,7 +22,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.RefreshListBinding5;
+import ui.FragmentTelemetryListBinding;
 
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class TelemetryListFragment extends BaseFragment {
   public static final int DEFAULT_INDEX = 0;
 
-  public RefreshListBinding5 binding;
+  public FragmentTelemetryListBinding binding;
   public BasePagerModulActivity rootActivity;
   public BaseModulViewModel rootViewModel;
 
@@ -57,7 +57,7 @@ public final class TelemetryListFragment extends BaseFragment {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    binding = (RefreshListBinding5) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+    binding = (FragmentTelemetryListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
         R.layout.fragment_telemetry_list, container, false,
         "inflate(inflater, R.layo\u2026y_list, container, false)"
     );

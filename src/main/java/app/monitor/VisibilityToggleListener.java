@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ProgressListBinding;
+import ui.FragmentTelemetryBinding;
 
 /**
  * One click listener shared by three toggles: toggleId 0 switches headerList, 1 switches listFive,
@@ -30,13 +30,13 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             case 0:
                 TelemetryDetailFragment telemetryDetailFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");
-                ProgressListBinding binding = telemetryDetailFragment.binding;
+                FragmentTelemetryBinding binding = telemetryDetailFragment.binding;
                 if (binding != null) {
                     // A visible list becomes GONE, while GONE or
                     // INVISIBLE both become VISIBLE, so two clicks on an invisible list leave it
                     // GONE.
                     if (binding.firstList.getVisibility() == View.VISIBLE) {
-                        ProgressListBinding progressListBinding2 = telemetryDetailFragment.binding;
+                        FragmentTelemetryBinding progressListBinding2 = telemetryDetailFragment.binding;
                         if (progressListBinding2 != null) {
                             // GONE also removes the list from layout, so hiding it can move the
                             // views laid out after it.
@@ -47,7 +47,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        ProgressListBinding progressListBinding3 = telemetryDetailFragment.binding;
+                        FragmentTelemetryBinding progressListBinding3 = telemetryDetailFragment.binding;
                         if (progressListBinding3 != null) {
                             progressListBinding3.firstList.setVisibility(View.VISIBLE);
                             return;
@@ -63,11 +63,11 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             case 1:
                 TelemetryDetailFragment telemetryDetailFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment2, "this$0");
-                ProgressListBinding progressListBinding4 = telemetryDetailFragment2.binding;
+                FragmentTelemetryBinding progressListBinding4 = telemetryDetailFragment2.binding;
                 if (progressListBinding4 != null) {
                     // Same toggle rule as headerList, applied to listFive.
                     if (progressListBinding4.fourthList.getVisibility() == View.VISIBLE) {
-                        ProgressListBinding progressListBinding5 = telemetryDetailFragment2.binding;
+                        FragmentTelemetryBinding progressListBinding5 = telemetryDetailFragment2.binding;
                         if (progressListBinding5 != null) {
                             progressListBinding5.fourthList.setVisibility(View.GONE);
                             return;
@@ -76,7 +76,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        ProgressListBinding progressListBinding6 = telemetryDetailFragment2.binding;
+                        FragmentTelemetryBinding progressListBinding6 = telemetryDetailFragment2.binding;
                         if (progressListBinding6 != null) {
                             progressListBinding6.fourthList.setVisibility(View.VISIBLE);
                             return;
@@ -93,11 +93,11 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             default:
                 TelemetryDetailFragment telemetryDetailFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment3, "this$0");
-                ProgressListBinding progressListBinding7 = telemetryDetailFragment3.binding;
+                FragmentTelemetryBinding progressListBinding7 = telemetryDetailFragment3.binding;
                 if (progressListBinding7 != null) {
                     // Same toggle rule, applied to listThree.
                     if (progressListBinding7.secondList.getVisibility() == View.VISIBLE) {
-                        ProgressListBinding progressListBinding8 = telemetryDetailFragment3.binding;
+                        FragmentTelemetryBinding progressListBinding8 = telemetryDetailFragment3.binding;
                         if (progressListBinding8 != null) {
                             progressListBinding8.secondList.setVisibility(View.GONE);
                             return;
@@ -106,7 +106,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        ProgressListBinding progressListBinding9 = telemetryDetailFragment3.binding;
+                        FragmentTelemetryBinding progressListBinding9 = telemetryDetailFragment3.binding;
                         if (progressListBinding9 != null) {
                             progressListBinding9.secondList.setVisibility(View.VISIBLE);
                             return;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Builds the share-card popup for one Birthday with a random card style, and wires its controls to
@@ -52,7 +52,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
             int styleIndex = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(birthday, "<this>");
             Intrinsics.checkNotNullParameter(birthdayActivity, "context");
-            PopupShareCardBinding detailBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
+            PopupSharecardUltahBinding detailBinding = PopupSharecardUltahBinding.inflate(birthdayActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
             detailBinding.setColors(birthdayActivity.getTheming());
             detailBinding.setBirthday(birthday);

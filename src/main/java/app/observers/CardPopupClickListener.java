@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.BirthdayCardPickerBinding;
-import ui.PopupShareCardBinding;
+import ui.PopupTooltipBirthdayCardPickerBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Opens a card-style picker over the share-card popup; picking a style restyles the card and
@@ -28,9 +28,9 @@ public final class CardPopupClickListener implements View.OnClickListener {
     public final int kind;
     public final BaseActivity context;
     public final BirthdayActivity activity;
-    public final PopupShareCardBinding detailBinding;
+    public final PopupSharecardUltahBinding detailBinding;
 
-    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding, int kind) {
+    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding, int kind) {
         this.kind = kind;
         this.context = baseActivity;
         this.activity = birthdayActivity;
@@ -43,12 +43,12 @@ public final class CardPopupClickListener implements View.OnClickListener {
             case 0:
                 Activity activity = this.context;
                 BirthdayActivity activity2 = this.activity;
-                PopupShareCardBinding popupShareCardBinding = this.detailBinding;
+                PopupSharecardUltahBinding popupShareCardBinding = this.detailBinding;
                 int i = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "$context");
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
-                BirthdayCardPickerBinding birthdayCardPickerBinding = BirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
+                PopupTooltipBirthdayCardPickerBinding birthdayCardPickerBinding = PopupTooltipBirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding, "inflate(context.layoutInflater)");
                 birthdayCardPickerBinding.executePendingBindings();
                 // WRAP_CONTENT for width and height, so the picker sizes to its content.
@@ -75,12 +75,12 @@ public final class CardPopupClickListener implements View.OnClickListener {
             default:
                 Activity activity3 = this.context;
                 BirthdayActivity activity4 = this.activity;
-                PopupShareCardBinding popupShareCardBinding2 = this.detailBinding;
+                PopupSharecardUltahBinding popupShareCardBinding2 = this.detailBinding;
                 int i2 = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity3, "$context");
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
-                BirthdayCardPickerBinding birthdayCardPickerBinding2 = BirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
+                PopupTooltipBirthdayCardPickerBinding birthdayCardPickerBinding2 = PopupTooltipBirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding2, "inflate(context.layoutInflater)");
                 birthdayCardPickerBinding2.executePendingBindings();
                 PopupWindow popupWindow2 = new PopupWindow(birthdayCardPickerBinding2.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

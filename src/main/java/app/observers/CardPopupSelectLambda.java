@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Item handler for the picker opened by a CardPopupClickListener of kind 0.
  */
 public final class CardPopupSelectLambda extends Lambda implements Function1 {
     public final BirthdayActivity activity;
-    public final PopupShareCardBinding detailBinding;
+    public final PopupSharecardUltahBinding detailBinding;
     public final PopupWindow popup;
 
-    public CardPopupSelectLambda(BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding, PopupWindow popupWindow) {
+    public CardPopupSelectLambda(BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding, PopupWindow popupWindow) {
         super(1);
         this.activity = birthdayActivity;
         this.detailBinding = popupShareCardBinding;

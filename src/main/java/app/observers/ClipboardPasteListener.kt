@@ -5,12 +5,12 @@ import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.view.View
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity
-import ui.PopupShareCardBinding
+import ui.PopupSharecardUltahBinding
 
 // Pastes plain text from the clipboard into the name input
 class ClipboardPasteListener(
     @JvmField val activity: BirthdayActivity,
-    @JvmField val detailBinding: PopupShareCardBinding,
+    @JvmField val detailBinding: PopupSharecardUltahBinding,
     @JvmField val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -12,7 +12,7 @@ import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Shares a screenshot of the card, or asks for write-storage permission first. Kinds 0 and 1
@@ -20,10 +20,10 @@ import ui.PopupShareCardBinding;
  */
 public final class DetailCardClickListener implements View.OnClickListener {
     public final int kind;
-    public final PopupShareCardBinding detailBinding;
+    public final PopupSharecardUltahBinding detailBinding;
     public final BaseActivity context;
 
-    public DetailCardClickListener(PopupShareCardBinding popupShareCardBinding, BaseActivity baseActivity, int kind) {
+    public DetailCardClickListener(PopupSharecardUltahBinding popupShareCardBinding, BaseActivity baseActivity, int kind) {
         this.kind = kind;
         this.detailBinding = popupShareCardBinding;
         this.context = baseActivity;
@@ -33,7 +33,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PopupShareCardBinding popupShareCardBinding = this.detailBinding;
+                PopupSharecardUltahBinding popupShareCardBinding = this.detailBinding;
                 BaseActivity baseActivity = this.context;
                 int i = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
@@ -53,7 +53,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
                 baseActivity.requestWriteStoragePermission(baseActivity);
                 return;
             case 1:
-                PopupShareCardBinding popupShareCardBinding2 = this.detailBinding;
+                PopupSharecardUltahBinding popupShareCardBinding2 = this.detailBinding;
                 BaseActivity baseActivity2 = this.context;
                 int i2 = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
@@ -69,7 +69,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
                 return;
             // Any kind other than 0 or 1 lands here.
             default:
-                PopupShareCardBinding popupShareCardBinding3 = this.detailBinding;
+                PopupSharecardUltahBinding popupShareCardBinding3 = this.detailBinding;
                 BaseActivity baseActivity3 = this.context;
                 int i3 = PensiunActivity.DEFAULT_TIPE;
                 Intrinsics.checkNotNullParameter(popupShareCardBinding3, "$detailBinding");

@@ -12,14 +12,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final BaseActivity context;
     public final BirthdayActivity activity;
-    public final PopupShareCardBinding detailBinding;
+    public final PopupSharecardUltahBinding detailBinding;
 
-    public FontSizeSeekListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding) {
+    public FontSizeSeekListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding) {
         this.context = baseActivity;
         this.activity = birthdayActivity;
         this.detailBinding = popupShareCardBinding;

@@ -139,9 +139,9 @@ import items.ItemModel;
 import profile.ProfilePokokThlFragment;
 import profile.TalentProfileFragment;
 import kotlin.text.StringsKt;
-import ui.LoginFormBinding;
-import ui.ReviewBaseBinding;
-import ui.ButtonCardBinding2;
+import ui.PopupAddPartisipanNonbpkpBinding;
+import ui.PopupPostingFailBinding;
+import ui.PopupPostingSuccessBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
@@ -589,7 +589,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			Activity hostActivity = fragment.rootActivity;
 			LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
 
-			ButtonCardBinding2 successBinding = ButtonCardBinding2.inflate(layoutInflater);
+			PopupPostingSuccessBinding successBinding = PopupPostingSuccessBinding.inflate(layoutInflater);
 			rootView = successBinding.getRoot();
 			successBinding.setViewModel(fragment.rootActivity.getTheming());
 			successBinding.setItem(dialogResponse);
@@ -602,7 +602,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			Activity activity = fragment.rootActivity;
 			LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-			ReviewBaseBinding failureBinding = ReviewBaseBinding.inflate(layoutInflater);
+			PopupPostingFailBinding failureBinding = PopupPostingFailBinding.inflate(layoutInflater);
 			rootView = failureBinding.getRoot();
 			failureBinding.setItem(fragment.rootActivity.getTheming());
 			failureBinding.setDetail(dialogResponse);
@@ -1296,7 +1296,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				return;
 			}
 			case 17: {
-				LoginFormBinding addPartisipanBinding = (LoginFormBinding) this.target;
+				PopupAddPartisipanNonbpkpBinding addPartisipanBinding = (PopupAddPartisipanNonbpkpBinding) this.target;
 				Participant participant = (Participant) value;
 				if (participant != null) {
 					boolean enabled = false;
@@ -1527,7 +1527,7 @@ SwipeRefreshLayout.OnRefreshListener,
 	/**
 	 * Here target is a form binding rather than a screen; kind 17 casts it back.
 	 */
-	public ObserverDispatcher(LoginFormBinding addPartisipanBinding) {
+	public ObserverDispatcher(PopupAddPartisipanNonbpkpBinding addPartisipanBinding) {
 		kind = 17;
 		target = addPartisipanBinding;
 	}

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Same flow as CardBindLambda for a PensiunBirthday. It wires the kind-0 listeners and
@@ -53,7 +53,7 @@ public final class PensiunCardBindLambda extends Lambda implements Function1 {
             int styleIndex = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(pensiunBirthday, "<this>");
             Intrinsics.checkNotNullParameter(birthdayActivity, "context");
-            PopupShareCardBinding popupShareCardBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
+            PopupSharecardUltahBinding popupShareCardBinding = PopupSharecardUltahBinding.inflate(birthdayActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(popupShareCardBinding, "inflate(context.layoutInflater)");
             popupShareCardBinding.setColors(birthdayActivity.getTheming());
             popupShareCardBinding.executePendingBindings();

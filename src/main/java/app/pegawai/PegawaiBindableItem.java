@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.BaseDetailCardBinding2;
+import ui.ListItemPegawaiSingkatBinding;
 
 public final class PegawaiBindableItem extends BindableItem {
     public final ThemeColors viewModel;
@@ -47,7 +47,7 @@ public final class PegawaiBindableItem extends BindableItem {
 
     @Override
     public void bind(@NotNull ViewDataBinding binding2, final int position) {
-        BaseDetailCardBinding2 binding = (BaseDetailCardBinding2) binding2;
+        ListItemPegawaiSingkatBinding binding = (ListItemPegawaiSingkatBinding) binding2;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setItem(this.pegawai);
         binding.setPresenter(viewModel);

@@ -10,7 +10,7 @@ import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.Objects;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PensionCardDismiss extends Lambda implements Function1 {
     public final PensiunActivity activity;
-    public final PopupShareCardBinding binding;
+    public final PopupSharecardUltahBinding binding;
     public final PopupWindow popup;
 
-    public PensionCardDismiss(PensiunActivity pensiunActivity, PopupShareCardBinding popupShareCardBinding, PopupWindow popupWindow) {
+    public PensionCardDismiss(PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupShareCardBinding, PopupWindow popupWindow) {
         super(1);
         this.activity = pensiunActivity;
         this.binding = popupShareCardBinding;
@@ -37,7 +37,7 @@ public final class PensionCardDismiss extends Lambda implements Function1 {
         BirthdayActivity.CardStyle cardStyle = (BirthdayActivity.CardStyle) obj;
         Intrinsics.checkNotNullParameter(cardStyle, "card");
         final PensiunActivity pensiunActivity = this.activity;
-        final PopupShareCardBinding popupShareCardBinding = this.binding;
+        final PopupSharecardUltahBinding popupShareCardBinding = this.binding;
         final PopupWindow popupWindow = this.popup;
         Objects.requireNonNull(pensiunActivity);
         popupShareCardBinding.card.startAnimation(pensiunActivity.fadeOut);

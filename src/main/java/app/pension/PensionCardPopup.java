@@ -22,7 +22,7 @@ import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.List;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class PensionCardPopup extends Lambda implements Function1 {
             int nextInt = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(pensionEmployee, "<this>");
             Intrinsics.checkNotNullParameter(pensiunActivity, "context");
-            PopupShareCardBinding inflate = PopupShareCardBinding.inflate(pensiunActivity.getLayoutInflater());
+            PopupSharecardUltahBinding inflate = PopupSharecardUltahBinding.inflate(pensiunActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
             inflate.setColors(pensiunActivity.getTheming());
             inflate.executePendingBindings();

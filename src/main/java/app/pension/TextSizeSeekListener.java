@@ -10,7 +10,7 @@ import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.Objects;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final PensiunActivity activity;
     public final BaseActivity context;
-    public final PopupShareCardBinding binding;
+    public final PopupSharecardUltahBinding binding;
 
-    public TextSizeSeekListener(BaseActivity baseActivity, PensiunActivity pensiunActivity, PopupShareCardBinding popupShareCardBinding) {
+    public TextSizeSeekListener(BaseActivity baseActivity, PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupShareCardBinding) {
         this.context = baseActivity;
         this.activity = pensiunActivity;
         this.binding = popupShareCardBinding;

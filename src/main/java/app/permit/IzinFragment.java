@@ -20,7 +20,7 @@ import app.viewmodel.BaseModulViewModel;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.ProfileHeaderBinding4;
+import ui.FragmentIzinBinding;
 
 /**
  * A tab inside a BasePagerModulActivity. onViewCreated casts requireActivity() to that class, so
@@ -34,7 +34,7 @@ public final class IzinFragment extends BaseFragment {
     public Map<Integer, View> cachedViews = new LinkedHashMap();
 
     public static final int DEFAULT_POSITION = 0;
-    public ProfileHeaderBinding4 binding;
+    public FragmentIzinBinding binding;
 
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
@@ -42,7 +42,7 @@ public final class IzinFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflateBinding = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_izin, container, false, "inflate(inflater, R.layo…t_izin, container, false)");
-        this.binding = (ProfileHeaderBinding4) inflateBinding;
+        this.binding = (FragmentIzinBinding) inflateBinding;
         // The host must also extend BaseActivity, which supplies the theme.
         BaseActivity baseActivity = (BaseActivity) (requireActivity());
 

@@ -15,7 +15,7 @@ import app.menu.MenuItem
 import presence.model.AttendanceIssue
 import app.atlas.AtlasItem
 import app.listeners.ThemeColors
-import ui.BottomSheetRecyclerBinding
+import ui.BottomSheetRecyclerviewBinding
 
 /**
  * Bottom sheet listing attendance issues. Tapping one opens PengajuanActivity for a result and
@@ -31,7 +31,7 @@ class PermitSheet(
     val dialog: BottomSheetDialog = BottomSheetDialog(context)
 
     init {
-        val binding = BottomSheetRecyclerBinding
+        val binding = BottomSheetRecyclerviewBinding
             .inflate(LayoutInflater.from(context))
         binding.viewModel = ThemeColors(context)
         val rootView = binding.root

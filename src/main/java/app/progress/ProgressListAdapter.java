@@ -14,7 +14,7 @@ import app.listeners.ThemeColors;
 
 import java.util.List;
 
-import ui.CardSectionBinding;
+import ui.ListItemCommonProgressBinding;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,8 +34,8 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
     public final class ProgressViewHolder extends RecyclerView.ViewHolder{
         public static final int VIEW_TYPE = 0;
 
-        public final CardSectionBinding binding;
-        public ProgressViewHolder(CardSectionBinding binding) {
+        public final ListItemCommonProgressBinding binding;
+        public ProgressViewHolder(ListItemCommonProgressBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
@@ -50,7 +50,7 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent,"parent");
 
-        CardSectionBinding binding = CardSectionBinding.inflate(layoutInflater,parent,false);
+        ListItemCommonProgressBinding binding = ListItemCommonProgressBinding.inflate(layoutInflater,parent,false);
 
         return new ProgressViewHolder(binding);
     }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
-import ui.SelectableItemBinding;
+import ui.ListItemQuestionSimpleBinding;
 
 /**
  * Adapter for questionnaire list items.
@@ -64,10 +64,10 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Both branches inflate the same layout, so only the holder class tells the two modes
         // apart.
         if (this.simpleMode) {
-            SelectableItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_question_simple, parent, false, null);
+            ListItemQuestionSimpleBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_question_simple, parent, false, null);
             return new SimpleQuestionViewHolder(binding);
         }
-        SelectableItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_question_simple, parent, false, null);
+        ListItemQuestionSimpleBinding binding = DataBindingUtil.inflate(inflater, R.layout.list_item_question_simple, parent, false, null);
         return new QuestionViewHolder(binding);
     }
 
@@ -97,11 +97,11 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * ViewHolder used when the adapter is in simple mode.
      */
     public final class SimpleQuestionViewHolder extends RecyclerView.ViewHolder {
-        public final SelectableItemBinding binding;
+        public final ListItemQuestionSimpleBinding binding;
         public static final int viewType = 0;
 
 
-        public SimpleQuestionViewHolder(SelectableItemBinding binding) {
+        public SimpleQuestionViewHolder(ListItemQuestionSimpleBinding binding) {
             // The holder's view is the binding root, but clicks are taken on cardRoot.
             super(binding.getRoot());
             this.binding = binding;
@@ -113,11 +113,11 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * ViewHolder used when the adapter is not in simple mode.
      */
     public final class QuestionViewHolder extends RecyclerView.ViewHolder {
-        public final SelectableItemBinding binding;
+        public final ListItemQuestionSimpleBinding binding;
         public static final int viewType = 0;
 
 
-        public QuestionViewHolder(SelectableItemBinding binding) {
+        public QuestionViewHolder(ListItemQuestionSimpleBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             this.binding.cardRoot.setOnClickListener(new ClickDispatcher(QuestionAdapter.this, this));

@@ -13,7 +13,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import message.LeaderMessagePost;
 
-import ui.AttendanceItemBinding;
+import ui.ListItemCommonQuoteBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class QuoteListItem extends BindableItem {
 
     @Override // app.binding2.BindableItem
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        AttendanceItemBinding attendanceItemBinding = (AttendanceItemBinding) viewDataBinding;
+        ListItemCommonQuoteBinding attendanceItemBinding = (ListItemCommonQuoteBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(attendanceItemBinding, "binding");
         attendanceItemBinding.setData(this.quote);
         attendanceItemBinding.setTheme(this.context);

@@ -3,18 +3,18 @@ package app.shared;
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
-import ui.PopupShareCardBinding;
+import ui.PopupSharecardUltahBinding;
 
 /**
  * Runs when the retirement card's fade-out ends: applies the chosen card style (card image, text
  * colours), then fades the card back in.
  */
 public final class CardAnimationEndRunnable implements Runnable {
-    public final PopupShareCardBinding binding;
+    public final PopupSharecardUltahBinding binding;
     public final PensiunActivity activity;
     public final BirthdayActivity.CardStyle style;
 
-    public CardAnimationEndRunnable(PopupShareCardBinding binding, PensiunActivity activity, BirthdayActivity.CardStyle style) {
+    public CardAnimationEndRunnable(PopupSharecardUltahBinding binding, PensiunActivity activity, BirthdayActivity.CardStyle style) {
         this.binding = binding;
         this.activity = activity;
         this.style = style;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.binding.UiUtils;
 import app.etop.EtopFragment;
 import net.sydalor.NewEtopResponse;
-import ui.ReportBinding;
+import ui.FragmentEtopBinding;
 
 /**
  * One object serving many callback interfaces. The constructor fixes kind and target together.
@@ -44,7 +44,7 @@ public final class DispatchAdapter implements Observer {
                 // of the observer. Each badge is shown only for a count above zero, but its count
                 // text is set either way.
                 UiUtils.animateVisibility(sopBadge, Integer.parseInt(headModel.getSop()) > 0, false, 0, null);
-                ReportBinding binding = etopFragment.binding;
+                FragmentEtopBinding binding = etopFragment.binding;
                 binding.sopCount.setText("new " + headModel.getSop());
                 MaterialCardView kebijakanBadge = etopFragment.binding.kebijakanBadge;
                 UiUtils.animateVisibility(kebijakanBadge, headModel.sumKebijakan() > 0, false, 0, null);

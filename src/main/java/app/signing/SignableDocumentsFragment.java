@@ -25,7 +25,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SearchListBinding2;
+import ui.FragmentPengajuanKonfirmasiDokumenBinding;
 
 /**
  * Step that lists the documents passed under "signable_documents" and adds one SignDocument per
@@ -34,7 +34,7 @@ import ui.SearchListBinding2;
 public final class SignableDocumentsFragment extends BaseStepFragment {
     public static final int NO_FLAGS = 0;
     public SimpleDocumentAdapter adapter;
-    public SearchListBinding2 binding;
+    public FragmentPengajuanKonfirmasiDokumenBinding binding;
     /**
      * Cleared whenever the view is destroyed or cleared, so it never outlives the view.
      */
@@ -49,13 +49,13 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (SearchListBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_konfirmasi_dokumen, container, false, null);
-        SearchListBinding2 searchListBinding2 = this.binding;
+        this.binding = (FragmentPengajuanKonfirmasiDokumenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_konfirmasi_dokumen, container, false, null);
+        FragmentPengajuanKonfirmasiDokumenBinding searchListBinding2 = this.binding;
         if (searchListBinding2 != null) {
             searchListBinding2.setViewModel(getRootActivity().getTheming());
             searchListBinding2.executePendingBindings();
             this.adapter = new SimpleDocumentAdapter(getRootActivity());
-            SearchListBinding2 searchListBinding22 = this.binding;
+            FragmentPengajuanKonfirmasiDokumenBinding searchListBinding22 = this.binding;
             if (searchListBinding22 != null) {
                 searchListBinding22.resultsList.setAdapter(this.adapter);
                 Bundle bundle = getArguments();
@@ -102,13 +102,13 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
                     SimpleDocumentAdapter simpleDocumentAdapter2 = this.adapter;
                     if (simpleDocumentAdapter2 != null) {
                         simpleDocumentAdapter2.onItemClick = new SubmitErrorHandler(this);
-                        SearchListBinding2 searchListBinding23 = this.binding;
+                        FragmentPengajuanKonfirmasiDokumenBinding searchListBinding23 = this.binding;
                         if (searchListBinding23 != null) {
                             TextView keteranganTIET = searchListBinding23.keteranganTIET;
                             Intrinsics.checkNotNullExpressionValue(keteranganTIET, "binding.keteranganTIET");
                             // Added last, so the first edit already finds one entry per document.
                             keteranganTIET.addTextChangedListener(new RemarkTextWatcher(this));
-                            SearchListBinding2 searchListBinding24 = this.binding;
+                            FragmentPengajuanKonfirmasiDokumenBinding searchListBinding24 = this.binding;
                             if (searchListBinding24 != null) {
                                 return searchListBinding24.getRoot();
                             }

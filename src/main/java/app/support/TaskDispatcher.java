@@ -34,7 +34,7 @@ import attendance.map.AttendanceMapFragment;
 
 import feature.model.FeatureCheckResponse;
 
-import ui.LottieButtonBaseBinding;
+import ui.PopupPresensiAreaDetailBinding;
 
 import app.profile.tasks.ProfileViewModel;
 import app.profile.tasks.TalentDataLoader;
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements GoogleMap.OnPolygonClickListener, O
         PengajuanActivity rootActivity = fragment.getRootActivity();
         LayoutInflater inflater = rootActivity.getLayoutInflater();
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        LottieButtonBaseBinding binding = (LottieButtonBaseBinding) ViewDataBinding.inflateInternal(inflater,
+        PopupPresensiAreaDetailBinding binding = (PopupPresensiAreaDetailBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.popup_presensi_area_detail, null, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
         binding.setColorScheme(rootActivity.getTheming());

@@ -8,7 +8,7 @@ import ui.recycler.PegawaiAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FilterListBinding;
+import ui.ListItemSurveiQuestionBinding;
 
 /**
  * One instance per radio button, holding that option's index and the adapter shared by the
@@ -19,9 +19,9 @@ public final class SurveyCheckedListener implements CompoundButton.OnCheckedChan
     public final int optionIndex;
     public final SurveyOption option;
     public final PegawaiAdapter adapter;
-    public final FilterListBinding binding2;
+    public final ListItemSurveiQuestionBinding binding2;
 
-    public SurveyCheckedListener(SurveyQuestionItem binding, int optionIndex, SurveyOption option, PegawaiAdapter adapter, FilterListBinding binding2) {
+    public SurveyCheckedListener(SurveyQuestionItem binding, int optionIndex, SurveyOption option, PegawaiAdapter adapter, ListItemSurveiQuestionBinding binding2) {
         this.binding = binding;
         this.optionIndex = optionIndex;
         this.option = option;

@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListItemBinding4;
+import ui.ListItemSurveiBinding;
 
 /**
  * List row for one survey. A tap is forwarded through ItemClickListener.
@@ -27,7 +27,7 @@ public final class SurveyItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binder, int position) {
-        var binding = (ListItemBinding4) binder;
+        var binding = (ListItemSurveiBinding) binder;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setInfo(item);
         binding.setModel(eventHandler);

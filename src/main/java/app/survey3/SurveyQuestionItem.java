@@ -24,7 +24,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterable;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FilterListBinding;
+import ui.ListItemSurveiQuestionBinding;
 
 /**
  * List row for one survey question, with one radio button per option.
@@ -36,7 +36,7 @@ public final class SurveyQuestionItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binder, int position) {
-        var binding = (FilterListBinding) binder;
+        var binding = (ListItemSurveiQuestionBinding) binder;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setFilter(question);
         binding.setViewModel(eventHandler);

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.activity.BaseActivity;
 import app.etop.ClickActionHolder;
 
-import ui.RefreshListBinding4;
+import ui.FragmentSurveiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,24 +28,24 @@ public final class SearchTextWatcher implements TextWatcher {
         if ((editable == null || editable.length() == 0) || editable.length() <= 9) {
             enabled = false;
         }
-        RefreshListBinding4 refreshListBinding = this.owner.binding;
+        FragmentSurveiBinding refreshListBinding = this.owner.binding;
         if (refreshListBinding != null) {
             // Clickable and enabled are set together, and the branch below reads clickable back to
             // choose the colour and listener.
             refreshListBinding.searchIcon.setClickable(enabled);
-            RefreshListBinding4 refreshListBinding2 = this.owner.binding;
+            FragmentSurveiBinding refreshListBinding2 = this.owner.binding;
             if (refreshListBinding2 != null) {
                 refreshListBinding2.searchIcon.setEnabled(enabled);
                 SurveyMenuFragment surveyMenuFragment = this.owner;
-                RefreshListBinding4 refreshListBinding3 = surveyMenuFragment.binding;
+                FragmentSurveiBinding refreshListBinding3 = surveyMenuFragment.binding;
                 if (refreshListBinding3 != null) {
                     if (refreshListBinding3.searchIcon.isClickable()) {
-                        RefreshListBinding4 binding = surveyMenuFragment.binding;
+                        FragmentSurveiBinding binding = surveyMenuFragment.binding;
                         if (binding != null) {
                             BaseActivity rootActivity = surveyMenuFragment.rootActivity;
                             if (rootActivity != null) {
                                 binding.searchIcon.setColorFilter(rootActivity.getTheming().getPrimaryColor());
-                                RefreshListBinding4 refreshListBinding5 = surveyMenuFragment.binding;
+                                FragmentSurveiBinding refreshListBinding5 = surveyMenuFragment.binding;
                                 if (refreshListBinding5 != null) {
                                     // A new kind 3 listener is attached on every qualifying
                                     // change. Kind 3 reaches the default branch of
@@ -65,14 +65,14 @@ public final class SearchTextWatcher implements TextWatcher {
                             throw null;
                         }
                     } else {
-                        RefreshListBinding4 refreshListBinding6 = surveyMenuFragment.binding;
+                        FragmentSurveiBinding refreshListBinding6 = surveyMenuFragment.binding;
                         if (refreshListBinding6 != null) {
                             BaseActivity baseActivity = surveyMenuFragment.rootActivity;
                             if (baseActivity != null) {
                                 // Short text gets the inactive colour and DISABLED_ICON_LISTENER
                                 // in place of the search action.
                                 refreshListBinding6.searchIcon.setColorFilter(baseActivity.getTheming().getInactiveColor());
-                                RefreshListBinding4 refreshListBinding7 = surveyMenuFragment.binding;
+                                FragmentSurveiBinding refreshListBinding7 = surveyMenuFragment.binding;
                                 if (refreshListBinding7 != null) {
                                     refreshListBinding7.searchIcon.setOnClickListener(ClickActionHolder.ACTION_7);
                                     return;

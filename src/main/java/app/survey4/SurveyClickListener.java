@@ -11,7 +11,7 @@ import app.menu.MenuItem;
 
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity;
 
-import ui.RefreshListBinding4;
+import ui.FragmentSurveiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Click handler for the views of {@link SurveyMenuFragment}; the kind selects the action. */
@@ -81,7 +81,7 @@ public final class SurveyClickListener implements View.OnClickListener {
             default:
                 SurveyMenuFragment surveyMenuFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyMenuFragment4, "this$0");
-                RefreshListBinding4 refreshListBinding = surveyMenuFragment4.binding;
+                FragmentSurveiBinding refreshListBinding = surveyMenuFragment4.binding;
                 if (refreshListBinding != null) {
                     // The raw field text is passed on without trimming. A null Editable becomes
                     // the string "null" through String.valueOf.

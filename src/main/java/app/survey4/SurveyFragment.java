@@ -26,7 +26,7 @@ import app.viewmodel.SurveyByIdLoader;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.DetailCardBinding7;
+import ui.FragmentPengisianSurveiBinding;
 
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class SurveyFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
-    public DetailCardBinding7 binding;
+    public FragmentPengisianSurveiBinding binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public Map<Integer, View> viewCache49 = new LinkedHashMap<>();
@@ -67,7 +67,7 @@ public final class SurveyFragment extends BaseFragment {
             }
             int integer = getResources().getInteger(R.integer.max_komentar_360);
             int integer2 = getResources().getInteger(R.integer.min_komentar_360);
-            DetailCardBinding7 detailCardBinding = this.binding;
+            FragmentPengisianSurveiBinding detailCardBinding = this.binding;
             if (detailCardBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -77,7 +77,7 @@ public final class SurveyFragment extends BaseFragment {
             // Loading stays visible and the scroll view hidden until SurveyObserver kind 0
             // receives a non-null survey.
             UiUtils.animateVisibility(loading, true, false, 0, null);
-            DetailCardBinding7 detailCardBinding2 = this.binding;
+            FragmentPengisianSurveiBinding detailCardBinding2 = this.binding;
             if (detailCardBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -141,7 +141,7 @@ public final class SurveyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The host from requireActivity() must be a BaseActivity, or the colour setup fails with
         // ClassCastException.
-        this.binding = (DetailCardBinding7) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
+        this.binding = (FragmentPengisianSurveiBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_pengisian_survei, viewGroup, false,
                 "inflate(inflater, R.layo\u2026survei, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
@@ -151,7 +151,7 @@ public final class SurveyFragment extends BaseFragment {
             throw null;
         }
         detailCardBinding.executePendingBindings();
-        DetailCardBinding7 detailCardBinding2 = this.binding;
+        FragmentPengisianSurveiBinding detailCardBinding2 = this.binding;
         if (detailCardBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

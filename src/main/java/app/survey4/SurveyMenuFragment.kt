@@ -18,7 +18,7 @@ import chat.ChatKeyListener;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.RefreshListBinding4;
+import ui.FragmentSurveiBinding;
 
 class SurveyMenuFragment : BaseFragment() {
 
@@ -29,7 +29,7 @@ class SurveyMenuFragment : BaseFragment() {
     /**
      * Binding fragment
      */
-    lateinit var binding: RefreshListBinding4
+    lateinit var binding: FragmentSurveiBinding
     lateinit var pager: ViewPager2
     lateinit var rootActivity: BasePagerModulActivity
     lateinit var rootViewModel: BaseModulViewModel

@@ -23,7 +23,7 @@ import profile.ProfileClickListener;
 import ui.recycler.PegawaiAdapter;
 import app.survey3.SurveyQuestionItem;
 import app.listeners.ThemeColors;
-import ui.DetailCardBinding7;
+import ui.FragmentPengisianSurveiBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class SurveyObserver implements Observer {
                 Survey survey = (Survey) value;
                 Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 if (survey != null) {
-                    DetailCardBinding7 detailCardBinding = surveyFragment.binding;
+                    FragmentPengisianSurveiBinding detailCardBinding = surveyFragment.binding;
                     if (detailCardBinding != null) {
                         LottieAnimationView loading = detailCardBinding.loading;
                         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
@@ -62,17 +62,17 @@ public final class SurveyObserver implements Observer {
                         // animation is hidden and the scroll view shown, so content appears only
                         // once a survey arrives.
                         UiUtils.animateVisibility(loading, false, false, 0, null);
-                        DetailCardBinding7 detailCardBinding2 = surveyFragment.binding;
+                        FragmentPengisianSurveiBinding detailCardBinding2 = surveyFragment.binding;
                         if (detailCardBinding2 != null) {
                             NestedScrollView scrollView = detailCardBinding2.scrollView;
                             Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
                             UiUtils.animateVisibility(scrollView, true, false, 0, null);
-                            DetailCardBinding7 detailCardBinding3 = surveyFragment.binding;
+                            FragmentPengisianSurveiBinding detailCardBinding3 = surveyFragment.binding;
                             if (detailCardBinding3 != null) {
                                 // The survey is bound to the layout before the lists are built.
                                 // The lists and labels below are then set on top of that binding.
                                 detailCardBinding3.setSurvey(survey);
-                                DetailCardBinding7 detailCardBinding4 = surveyFragment.binding;
+                                FragmentPengisianSurveiBinding detailCardBinding4 = surveyFragment.binding;
                                 if (detailCardBinding4 != null) {
                                     detailCardBinding4.titleText.setText(survey.getQuestions().toString());
                                     Log.d("survei", "executed");
@@ -97,44 +97,44 @@ public final class SurveyObserver implements Observer {
                                             throw null;
                                         }
                                     }
-                                    DetailCardBinding7 detailCardBinding5 = surveyFragment.binding;
+                                    FragmentPengisianSurveiBinding detailCardBinding5 = surveyFragment.binding;
                                     if (detailCardBinding5 != null) {
                                         detailCardBinding5.secondList.setAdapter(pegawaiAdapter);
                                         // firstList always gets a fresh adapter over an empty
                                         // list, whatever the survey holds.
                                         PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter();
                                         pegawaiAdapter2.setItems(new ArrayList());
-                                        DetailCardBinding7 detailCardBinding6 = surveyFragment.binding;
+                                        FragmentPengisianSurveiBinding detailCardBinding6 = surveyFragment.binding;
                                         if (detailCardBinding6 != null) {
                                             detailCardBinding6.firstList.setAdapter(pegawaiAdapter2);
-                                            DetailCardBinding7 binding = surveyFragment.binding;
+                                            FragmentPengisianSurveiBinding binding = surveyFragment.binding;
                                             if (binding != null) {
                                                 binding.headerLayout.setOnClickListener(MenuClickListener.CLICK_16);
-                                                DetailCardBinding7 detailCardBinding8 = surveyFragment.binding;
+                                                FragmentPengisianSurveiBinding detailCardBinding8 = surveyFragment.binding;
                                                 if (detailCardBinding8 != null) {
                                                     detailCardBinding8.secondLabel.setOnClickListener(new ProfileClickListener(surveyFragment));
-                                                    DetailCardBinding7 detailCardBinding9 = surveyFragment.binding;
+                                                    FragmentPengisianSurveiBinding detailCardBinding9 = surveyFragment.binding;
                                                     if (detailCardBinding9 != null) {
                                                         detailCardBinding9.executePendingBindings();
-                                                        DetailCardBinding7 detailCardBinding10 = surveyFragment.binding;
+                                                        FragmentPengisianSurveiBinding detailCardBinding10 = surveyFragment.binding;
                                                         if (detailCardBinding10 != null) {
                                                             // The counter is always set to the fixed text "0/1"
                                                             // in the fail colour with an inactive stroke.
                                                             // Nothing in this observer updates it later.
                                                             detailCardBinding10.thirdLabel.setText("0/1");
-                                                            DetailCardBinding7 detailCardBinding11 = surveyFragment.binding;
+                                                            FragmentPengisianSurveiBinding detailCardBinding11 = surveyFragment.binding;
                                                             if (detailCardBinding11 != null) {
                                                                 MaterialCardView thirdCard = detailCardBinding11.thirdCard;
                                                                 BaseActivity baseActivity2 = surveyFragment.rootActivity;
                                                                 if (baseActivity2 != null) {
                                                                     thirdCard.setStrokeColor(baseActivity2.getTheming().getInactiveColor());
-                                                                    DetailCardBinding7 detailCardBinding12 = surveyFragment.binding;
+                                                                    FragmentPengisianSurveiBinding detailCardBinding12 = surveyFragment.binding;
                                                                     if (detailCardBinding12 != null) {
                                                                         TextView thirdLabel = detailCardBinding12.thirdLabel;
                                                                         BaseActivity baseActivity3 = surveyFragment.rootActivity;
                                                                         if (baseActivity3 != null) {
                                                                             thirdLabel.setTextColor(baseActivity3.getTheming().getFailColor());
-                                                                            DetailCardBinding7 detailCardBinding13 = surveyFragment.binding;
+                                                                            FragmentPengisianSurveiBinding detailCardBinding13 = surveyFragment.binding;
                                                                             if (detailCardBinding13 != null) {
                                                                                 // firstCard gets the map backdrop colour and is then
                                                                                 // disabled. The return below is the only normal exit
@@ -143,7 +143,7 @@ public final class SurveyObserver implements Observer {
                                                                                 BaseActivity baseActivity4 = surveyFragment.rootActivity;
                                                                                 if (baseActivity4 != null) {
                                                                                     firstCard.setCardBackgroundColor(baseActivity4.getTheming().getMapBackdropColor());
-                                                                                    DetailCardBinding7 detailCardBinding14 = surveyFragment.binding;
+                                                                                    FragmentPengisianSurveiBinding detailCardBinding14 = surveyFragment.binding;
                                                                                     if (detailCardBinding14 != null) {
                                                                                         detailCardBinding14.firstCard.setEnabled(false);
                                                                                         return;

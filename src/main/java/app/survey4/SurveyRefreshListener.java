@@ -17,7 +17,7 @@ import app.activity.BaseActivity;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
-import ui.RefreshListBinding4;
+import ui.FragmentSurveiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Refresh listener and observer for {@link SurveyMenuFragment}; the kind selects the observed data. */
@@ -52,7 +52,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 SurveyMenuFragment surveyMenuFragment2 = this.fragment;
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(surveyMenuFragment2, "this$0");
-                RefreshListBinding4 refreshListBinding = surveyMenuFragment2.binding;
+                FragmentSurveiBinding refreshListBinding = surveyMenuFragment2.binding;
                 if (refreshListBinding != null) {
                     RecyclerView activeRecycler = refreshListBinding.activeRecycler;
                     Intrinsics.checkNotNullExpressionValue(activeRecycler, "binding.activeRecycler");
@@ -63,27 +63,27 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                     // shown. For example, an empty list hides listView and countText and shows
                     // headerText.
                     UiUtils.animateVisibility(activeRecycler, !list.isEmpty(), false, 0, null);
-                    RefreshListBinding4 refreshListBinding2 = surveyMenuFragment2.binding;
+                    FragmentSurveiBinding refreshListBinding2 = surveyMenuFragment2.binding;
                     if (refreshListBinding2 != null) {
                         TextView myActiveEventEmpty = refreshListBinding2.myActiveEventEmpty;
                         Intrinsics.checkNotNullExpressionValue(myActiveEventEmpty, "binding.myActiveEventEmpty");
                         UiUtils.animateVisibility(myActiveEventEmpty, list.isEmpty(), false, 0, null);
-                        RefreshListBinding4 refreshListBinding3 = surveyMenuFragment2.binding;
+                        FragmentSurveiBinding refreshListBinding3 = surveyMenuFragment2.binding;
                         if (refreshListBinding3 != null) {
                             ProgressBar myActiveEventLoading = refreshListBinding3.myActiveEventLoading;
                             Intrinsics.checkNotNullExpressionValue(myActiveEventLoading, "binding.myActiveEventLoading");
                             UiUtils.animateVisibility(myActiveEventLoading, false, false, 0, null);
-                            RefreshListBinding4 binding = surveyMenuFragment2.binding;
+                            FragmentSurveiBinding binding = surveyMenuFragment2.binding;
                             if (binding != null) {
                                 TextView myActiveEventSubtitle = binding.myActiveEventSubtitle;
                                 Intrinsics.checkNotNullExpressionValue(myActiveEventSubtitle, "binding.myActiveEventSubtitle");
                                 UiUtils.animateVisibility(myActiveEventSubtitle, !list.isEmpty(), false, 0, null);
-                                RefreshListBinding4 refreshListBinding5 = surveyMenuFragment2.binding;
+                                FragmentSurveiBinding refreshListBinding5 = surveyMenuFragment2.binding;
                                 if (refreshListBinding5 != null) {
                                     // The swipe spinner stops here when a new list arrives, not in
                                     // onRefresh.
                                     refreshListBinding5.refreshLayout.setRefreshing(false);
-                                    RefreshListBinding4 refreshListBinding6 = surveyMenuFragment2.binding;
+                                    FragmentSurveiBinding refreshListBinding6 = surveyMenuFragment2.binding;
                                     if (refreshListBinding6 != null) {
                                         LinearLayout historiButtonLayout = refreshListBinding6.historiButtonLayout;
                                         Intrinsics.checkNotNullExpressionValue(historiButtonLayout, "binding.historiButtonLayout");

@@ -21,7 +21,7 @@ import java.util.List;
 
 import presence.model.QuestionnaireType;
 
-import ui.BottomSheetRecyclerBinding;
+import ui.BottomSheetRecyclerviewBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class SurveyTypeDialog {
         this.items = list;
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         this.dialog = bottomSheetDialog;
-        BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
+        BottomSheetRecyclerviewBinding inflate = BottomSheetRecyclerviewBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(new ThemeColors(context));
         View root = inflate.getRoot();

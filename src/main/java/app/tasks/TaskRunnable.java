@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ui.HomeBinding;
-import ui.SettingsFormBinding;
+import ui.PopupNineBoxItemFilterBinding;
+import ui.PopupSharecardMiniSurveiBinding;
 
 /**
  * One Runnable shared by many unrelated jobs. Each constructor fixes taskId and, with it, the
@@ -90,9 +90,9 @@ public final class TaskRunnable implements Runnable {
                     throw null;
                 }
                 LayoutInflater layoutInflater = rootActivity.getLayoutInflater();
-                int bindingInit = HomeBinding.DEFAULT_FLAG;
+                int bindingInit = PopupNineBoxItemFilterBinding.DEFAULT_FLAG;
                 androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-                HomeBinding popupBinding = (HomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_nine_box_item_filter, null, false, null);
+                PopupNineBoxItemFilterBinding popupBinding = (PopupNineBoxItemFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_nine_box_item_filter, null, false, null);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(rootActivity.layoutInflater)");
                 BaseActivity baseActivity = fragment.rootActivity;
                 if (baseActivity == null) {
@@ -338,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(fragment), 10L);
                 return;
             case 19:
-                SettingsFormBinding settingsFormBinding = (SettingsFormBinding) this.target;
+                PopupSharecardMiniSurveiBinding settingsFormBinding = (PopupSharecardMiniSurveiBinding) this.target;
                 Activity contextActivity = (BaseActivity) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsFormBinding, "$popupBinding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextActivity, "$context");
@@ -361,7 +361,7 @@ public final class TaskRunnable implements Runnable {
         payload = scanActivity;
     }
 
-    public TaskRunnable(SettingsFormBinding popupBinding, BaseActivity context) {
+    public TaskRunnable(PopupSharecardMiniSurveiBinding popupBinding, BaseActivity context) {
         taskId = 19;
         target = popupBinding;
         payload = context;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import ui.HomeScreenBinding;
+import ui.FragmentPengajuanPerjalananBinding;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +44,7 @@ public final class MudikTravelFragment extends BaseStepFragment {
      * Read by updateVehicleList; setMudikMode sets it before re-running that check.
      */
     public boolean isMudik;
-    public HomeScreenBinding binding;
+    public FragmentPengajuanPerjalananBinding binding;
     public VehicleListAdapter mudikAdapter;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -84,7 +84,7 @@ public final class MudikTravelFragment extends BaseStepFragment {
      */
     public final void setMudikMode(boolean mudik, List<Transportasi> list) {
         this.isMudik = mudik;
-        HomeScreenBinding homeScreenBinding = this.binding;
+        FragmentPengajuanPerjalananBinding homeScreenBinding = this.binding;
         if (homeScreenBinding != null) {
             LinearLayout modaTransportasiMudikLayout = homeScreenBinding.modaTransportasiMudikLayout;
             Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikLayout, "binding.modaTransportasiMudikLayout");
@@ -106,10 +106,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
                 // The card of the chosen mode gets the active color and the other card the
                 // inactive one.
                 if (mudik) {
-                    HomeScreenBinding homeScreenBinding2 = this.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding2 = this.binding;
                     if (homeScreenBinding2 != null) {
                         homeScreenBinding2.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
-                        HomeScreenBinding homeScreenBinding3 = this.binding;
+                        FragmentPengajuanPerjalananBinding homeScreenBinding3 = this.binding;
                         if (homeScreenBinding3 != null) {
                             homeScreenBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
@@ -121,10 +121,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
                         throw null;
                     }
                 } else {
-                    HomeScreenBinding homeScreenBinding4 = this.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding4 = this.binding;
                     if (homeScreenBinding4 != null) {
                         homeScreenBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
-                        HomeScreenBinding homeScreenBinding5 = this.binding;
+                        FragmentPengajuanPerjalananBinding homeScreenBinding5 = this.binding;
                         if (homeScreenBinding5 != null) {
                             homeScreenBinding5.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
@@ -152,11 +152,11 @@ public final class MudikTravelFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
+        FragmentPengajuanPerjalananBinding homeScreenBinding = (FragmentPengajuanPerjalananBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeScreenBinding, "inflate(inflater, container, false)");
         this.binding = homeScreenBinding;
         homeScreenBinding.setViewModel(getRootActivity().getTheming());
-        HomeScreenBinding homeScreenBinding2 = this.binding;
+        FragmentPengajuanPerjalananBinding homeScreenBinding2 = this.binding;
         if (homeScreenBinding2 != null) {
             homeScreenBinding2.executePendingBindings();
             LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
@@ -174,17 +174,17 @@ public final class MudikTravelFragment extends BaseStepFragment {
             // mudikAdapter must be assigned before the observers below are registered, because
             // both VehicleObserver branches throw while it is unset.
             this.mudikAdapter = vehicleListAdapter;
-            HomeScreenBinding homeScreenBinding3 = this.binding;
+            FragmentPengajuanPerjalananBinding homeScreenBinding3 = this.binding;
             if (homeScreenBinding3 != null) {
                 homeScreenBinding3.modaTransportasiMudikGrid.setAdapter(vehicleListAdapter);
                 // Evaluates the step once, before any reference data has arrived.
                 updateVehicleList(EmptyList.INSTANCE);
                 getRootViewModel().daftarTransport.observe(getViewLifecycleOwner(), new VehicleObserver(this, 0));
                 getRootViewModel().zalrivioLangsung.observe(getViewLifecycleOwner(), new VehicleObserver(this, 1));
-                HomeScreenBinding homeScreenBinding4 = this.binding;
+                FragmentPengajuanPerjalananBinding homeScreenBinding4 = this.binding;
                 if (homeScreenBinding4 != null) {
                     homeScreenBinding4.searchInput.setOnClickListener(new ClickHandler(this));
-                    HomeScreenBinding homeScreenBinding5 = this.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding5 = this.binding;
                     if (homeScreenBinding5 != null) {
                         return homeScreenBinding5.getRoot();
                     }

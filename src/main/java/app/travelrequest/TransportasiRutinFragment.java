@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.HomeMenuBinding3;
+import ui.FragmentPengajuanModaTransportasiBinding;
 
 /**
  * Wizard step for routine transport. Vehicles are split over four lists, and the step is enabled
@@ -34,7 +34,7 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
     public static final int initialState = 0;
     public VehicleListAdapter kendaraanDinasAdapter;
     public VehicleListAdapter kendaraanLainnyaAdapter;
-    public HomeMenuBinding3 binding;
+    public FragmentPengajuanModaTransportasiBinding binding;
     public VehicleListAdapter kendaraanPribadiAdapter;
     public VehicleListAdapter kendaraanUmumAdapter;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -100,11 +100,11 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        HomeMenuBinding3 homeMenuBinding3 = (HomeMenuBinding3) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
+        FragmentPengajuanModaTransportasiBinding homeMenuBinding3 = (FragmentPengajuanModaTransportasiBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeMenuBinding3, "inflate(inflater, container, false)");
         this.binding = homeMenuBinding3;
         homeMenuBinding3.setViewModel(getRootActivity().getTheming());
-        HomeMenuBinding3 homeMenuBinding32 = this.binding;
+        FragmentPengajuanModaTransportasiBinding homeMenuBinding32 = this.binding;
         if (homeMenuBinding32 != null) {
             homeMenuBinding32.executePendingBindings();
             LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
@@ -114,23 +114,23 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             VehicleListAdapter pribadiAdapter = new VehicleListAdapter(getRootActivity());
             this.kendaraanPribadiAdapter = pribadiAdapter;
-            HomeMenuBinding3 homeMenuBinding33 = this.binding;
+            FragmentPengajuanModaTransportasiBinding homeMenuBinding33 = this.binding;
             if (homeMenuBinding33 != null) {
                 // Each category's adapter fills the grid of the same category.
                 homeMenuBinding33.modaTransportasiPribadiGrid.setAdapter(pribadiAdapter);
                 VehicleListAdapter umumAdapter = new VehicleListAdapter(getRootActivity());
                 this.kendaraanUmumAdapter = umumAdapter;
-                HomeMenuBinding3 homeMenuBinding34 = this.binding;
+                FragmentPengajuanModaTransportasiBinding homeMenuBinding34 = this.binding;
                 if (homeMenuBinding34 != null) {
                     homeMenuBinding34.modaTransportasUmumGrid.setAdapter(umumAdapter);
                     VehicleListAdapter dinasAdapter = new VehicleListAdapter(getRootActivity());
                     this.kendaraanDinasAdapter = dinasAdapter;
-                    HomeMenuBinding3 homeMenuBinding35 = this.binding;
+                    FragmentPengajuanModaTransportasiBinding homeMenuBinding35 = this.binding;
                     if (homeMenuBinding35 != null) {
                         homeMenuBinding35.modaTransportasiDinasGrid.setAdapter(dinasAdapter);
                         VehicleListAdapter lainnyaAdapter = new VehicleListAdapter(getRootActivity());
                         this.kendaraanLainnyaAdapter = lainnyaAdapter;
-                        HomeMenuBinding3 homeMenuBinding36 = this.binding;
+                        FragmentPengajuanModaTransportasiBinding homeMenuBinding36 = this.binding;
                         if (homeMenuBinding36 != null) {
                             homeMenuBinding36.modaTransportasiLainnyaGrid.setAdapter(lainnyaAdapter);
                             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
@@ -138,7 +138,7 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
                             // updateVehicleList throws on the first one still unset. Unlike the
                             // mudik step, this fragment starts no fetch of its own.
                             cachedWizardViewModel.daftarTransport.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                            HomeMenuBinding3 homeMenuBinding37 = this.binding;
+                            FragmentPengajuanModaTransportasiBinding homeMenuBinding37 = this.binding;
                             if (homeMenuBinding37 != null) {
                                 return homeMenuBinding37.getRoot();
                             }

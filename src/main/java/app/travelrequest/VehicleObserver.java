@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.HomeScreenBinding;
+import ui.FragmentPengajuanPerjalananBinding;
 
 /**
  * One observer class serves both the reference-data and the selected-city streams. The branch
@@ -68,7 +68,7 @@ public final class VehicleObserver implements Observer {
                     // handed to both card listeners below.
                     mudikAdapter.items = arrayList;
                     mudikAdapter.notifyDataSetChanged();
-                    HomeScreenBinding binding = fragment.binding;
+                    FragmentPengajuanPerjalananBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -76,7 +76,7 @@ public final class VehicleObserver implements Observer {
                     RecyclerView modaTransportasiMudikList = binding.modaTransportasiMudikList;
                     Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikList, "binding.modaTransportasiMudikList");
                     UiUtils.animateVisibility(modaTransportasiMudikList, true, false, 0, null);
-                    HomeScreenBinding homeScreenBinding2 = fragment.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding2 = fragment.binding;
                     if (homeScreenBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -84,7 +84,7 @@ public final class VehicleObserver implements Observer {
                     HomeMenuGridView modaTransportasiMudikGrid = homeScreenBinding2.modaTransportasiMudikGrid;
                     Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikGrid, "binding.modaTransportasiMudikGrid");
                     UiUtils.animateVisibility(modaTransportasiMudikGrid, true, false, 0, null);
-                    HomeScreenBinding homeScreenBinding3 = fragment.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding3 = fragment.binding;
                     if (homeScreenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -92,7 +92,7 @@ public final class VehicleObserver implements Observer {
                     // The listeners are replaced on every response, so the cards always switch
                     // modes with the latest filtered list.
                     homeScreenBinding3.promoCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 0));
-                    HomeScreenBinding homeScreenBinding4 = fragment.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding4 = fragment.binding;
                     if (homeScreenBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -111,7 +111,7 @@ public final class VehicleObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
                     UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
                     UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
-                    HomeScreenBinding homeScreenBinding5 = fragment.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding5 = fragment.binding;
                     if (homeScreenBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -131,7 +131,7 @@ public final class VehicleObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A null city empties the search field instead of leaving the previous name.
                 if (cityItem == null) {
-                    HomeScreenBinding homeScreenBinding6 = fragment2.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding6 = fragment2.binding;
                     if (homeScreenBinding6 != null) {
                         homeScreenBinding6.searchInput.setText((CharSequence) null);
                     } else {
@@ -139,7 +139,7 @@ public final class VehicleObserver implements Observer {
                         throw null;
                     }
                 } else {
-                    HomeScreenBinding homeScreenBinding7 = fragment2.binding;
+                    FragmentPengajuanPerjalananBinding homeScreenBinding7 = fragment2.binding;
                     if (homeScreenBinding7 != null) {
                         homeScreenBinding7.searchInput.setText(cityItem.toString());
                     } else {

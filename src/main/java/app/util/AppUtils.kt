@@ -66,7 +66,7 @@ import java.util.Locale
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.sqrt
-import ui.ActionCardBindingBase
+import ui.PopupLogoutBinding
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.shape.MaterialShapeUtils
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -422,7 +422,7 @@ object AppUtils {
 
 	@JvmStatic fun showLogoutPopup(activity: BaseActivity, unauthorized: Boolean){
 		val inflater = activity.layoutInflater
-		val binding: ActionCardBindingBase = DataBindingUtil.inflate(inflater, R.layout.popup_logout, null, false)
+		val binding: PopupLogoutBinding = DataBindingUtil.inflate(inflater, R.layout.popup_logout, null, false)
 		binding.setState(activity.theming)
 
 		val lp = ViewGroup.LayoutParams.MATCH_PARENT

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ui.YouTubeBinding;
+import ui.FragmentYoutubePlayerBinding;
 
 import app.binding.UiUtils;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoPlayerFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public VideoItem video;
-    public YouTubeBinding binding;
+    public FragmentYoutubePlayerBinding binding;
     public Map<Integer, View> viewCache8 = new LinkedHashMap<>();
 
     @Override
@@ -66,13 +66,13 @@ public final class VideoPlayerFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        YouTubeBinding inflate = (YouTubeBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_youtube_player, container, false, "inflate(inflater, R.layo…player, container, false)");
+        FragmentYoutubePlayerBinding inflate = (FragmentYoutubePlayerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_youtube_player, container, false, "inflate(inflater, R.layo…player, container, false)");
         this.binding = inflate;
         inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        YouTubeBinding youTubeBinding = this.binding;
+        FragmentYoutubePlayerBinding youTubeBinding = this.binding;
         if (youTubeBinding != null) {
             youTubeBinding.executePendingBindings();
-            YouTubeBinding youTubeBinding2 = this.binding;
+            FragmentYoutubePlayerBinding youTubeBinding2 = this.binding;
             if (youTubeBinding2 != null) {
                 return youTubeBinding2.getRoot();
             }
@@ -129,13 +129,13 @@ public final class VideoPlayerFragment extends BaseFragment {
             // passed to d0 below.
             VideoItem videoItem2 = this.video;
             if (videoItem2 != null) {
-                YouTubeBinding youTubeBinding = this.binding;
+                FragmentYoutubePlayerBinding youTubeBinding = this.binding;
                 if (youTubeBinding != null) {
                     youTubeBinding.setPlayerModel(videoItem2);
-                    YouTubeBinding youTubeBinding2 = this.binding;
+                    FragmentYoutubePlayerBinding youTubeBinding2 = this.binding;
                     if (youTubeBinding2 != null) {
                         youTubeBinding2.executePendingBindings();
-                        YouTubeBinding youTubeBinding3 = this.binding;
+                        FragmentYoutubePlayerBinding youTubeBinding3 = this.binding;
                         if (youTubeBinding3 != null) {
                             YouTubePlayerView playerView = youTubeBinding3.titleText;
                             // The listener keeps videoItem2 and loads it only after the player
@@ -158,7 +158,7 @@ public final class VideoPlayerFragment extends BaseFragment {
                 }
             }
             Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-            YouTubeBinding youTubeBinding4 = this.binding;
+            FragmentYoutubePlayerBinding youTubeBinding4 = this.binding;
             if (youTubeBinding4 != null) {
                 lifecycle.addObserver(youTubeBinding4.titleText);
             } else {

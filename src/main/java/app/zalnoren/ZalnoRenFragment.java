@@ -16,7 +16,7 @@ import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
 import app.survey.SurveyQuestion;
 import presence.model.QuestionType;
-import ui.FieldsFormBinding;
+import ui.FragmentPengajuanMiniSurveiBinding;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ZalnoRenFragment
         extends BaseStepFragment {
     public Map<Integer, View> fragmentViewCache = new LinkedHashMap<>();
     public QuestionType questionType;
-    public FieldsFormBinding binding;
+    public FragmentPengajuanMiniSurveiBinding binding;
 
     public ZalnoRenFragment() {
         setStepKey("Lengkapi detil pengajuan");
@@ -45,7 +45,7 @@ public final class ZalnoRenFragment
     @Override
     public View onCreateView(LayoutInflater inflater,
                   ViewGroup container, Bundle bundle) {
-        binding = (FieldsFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+        binding = (FragmentPengajuanMiniSurveiBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_mini_survei, container, false);
         // If the view model has no type, the value kept from an earlier view is reused.
         QuestionType selectedType = (QuestionType) getRootViewModel().jenisMiniSurvei.getValue();

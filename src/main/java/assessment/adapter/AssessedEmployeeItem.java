@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import penilaian360.PegawaiDinilai;
 
-import ui.InfoRowBinding;
+import ui.ListItemPegawaiDinilaiBinding;
 
 public final class AssessedEmployeeItem extends BindableItem {
     public static final int TYPE = 0;
@@ -32,7 +32,7 @@ public final class AssessedEmployeeItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        InfoRowBinding cardItemBinding = (InfoRowBinding) binding;
+        ListItemPegawaiDinilaiBinding cardItemBinding = (ListItemPegawaiDinilaiBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         cardItemBinding.setItem(assessed);
         cardItemBinding.setViewModel(theming);

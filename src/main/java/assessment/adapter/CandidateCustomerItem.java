@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ItemOptionBinding;
+import ui.ListItemKandidatCustomerBinding;
 
 public final class CandidateCustomerItem extends BindableItem {
     public static final int TYPE = 0;
@@ -30,7 +30,7 @@ public final class CandidateCustomerItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ItemOptionBinding cardItemBinding = (ItemOptionBinding) binding;
+        ListItemKandidatCustomerBinding cardItemBinding = (ListItemKandidatCustomerBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         cardItemBinding.setOption(assessee);
         cardItemBinding.setPesan(theming);

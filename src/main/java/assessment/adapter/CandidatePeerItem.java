@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ImageTextBinding2;
+import ui.ListItemKandidatRekanBinding;
 
 public final class CandidatePeerItem extends BindableItem {
     public static final int TYPE = 0;
@@ -30,7 +30,7 @@ public final class CandidatePeerItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ImageTextBinding2 cardItemBinding = (ImageTextBinding2) binding;
+        ListItemKandidatRekanBinding cardItemBinding = (ListItemKandidatRekanBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         cardItemBinding.setItem(peer);
         cardItemBinding.setTheme(theming);

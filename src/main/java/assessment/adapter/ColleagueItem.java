@@ -20,7 +20,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.AbstractActionButtonsBinding;
+import ui.ListItemRekanBinding;
 
 public final class ColleagueItem extends BindableItem {
     public static final int TYPE = 0;
@@ -46,7 +46,7 @@ public final class ColleagueItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        AbstractActionButtonsBinding cardItemBinding = (AbstractActionButtonsBinding) binding;
+        ListItemRekanBinding cardItemBinding = (ListItemRekanBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         // The row shows the nested rekan record, while listeners receive the whole request object.
         cardItemBinding.setSelectedItem(colleague.rekan);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import penilaian360.CalsanorKompetensi360;
 import penilaian360.Soal360;
 
-import ui.SectionBinding;
+import ui.ListItemCalsanorKompetensi360Binding;
 
 import ui.recycler.PegawaiAdapter;
 
@@ -37,7 +37,7 @@ public final class CompetencyItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        SectionBinding sectionBinding = (SectionBinding) binding;
+        ListItemCalsanorKompetensi360Binding sectionBinding = (ListItemCalsanorKompetensi360Binding) binding;
         Intrinsics.checkNotNullParameter(sectionBinding, "binding");
         sectionBinding.setDataItem(questionnaire);
         sectionBinding.setLabel(String.valueOf(position + 1));
@@ -107,7 +107,7 @@ public final class CompetencyItem extends BindableItem {
      * text is "30%". With 1 of 10 answered, the weights are 0.2 and 0.8, but the text still reads
      * "10%".
      */
-    public final void updateProgress(SectionBinding sectionBinding, CalsanorKompetensi360 calsanorKompetensi) {
+    public final void updateProgress(ListItemCalsanorKompetensi360Binding sectionBinding, CalsanorKompetensi360 calsanorKompetensi) {
         Intrinsics.checkNotNullParameter(sectionBinding, "<this>");
         Intrinsics.checkNotNullParameter(calsanorKompetensi, "calsanorKompetensi");
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
 
-import ui.ActionRowBinding;
+import ui.ListItemCustomerBinding;
 
 public final class CustomerItem extends BindableItem {
     public static final int TYPE = 0;
@@ -41,7 +41,7 @@ public final class CustomerItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ActionRowBinding cardItemBinding = (ActionRowBinding) binding;
+        ListItemCustomerBinding cardItemBinding = (ListItemCustomerBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         // The row shows the nested customer record, while listeners receive the whole request
         // object.

@@ -10,7 +10,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.CardItemBinding6;
+import ui.ListItemEmptyCustomerBinding;
 
 /**
  * Row bound to list_item_empty_customer and labelled with the type string.
@@ -24,7 +24,7 @@ public final class EmptyCustomerItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        CardItemBinding6 cardItemBinding = (CardItemBinding6) binding;
+        ListItemEmptyCustomerBinding cardItemBinding = (ListItemEmptyCustomerBinding) binding;
         Intrinsics.checkNotNullParameter(cardItemBinding, "binding");
         cardItemBinding.setViewModel(theming);
         cardItemBinding.setLabel(type);

@@ -11,12 +11,12 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.AbstractSubtitleBinding;
-import ui.TitleSubtitleBinding2;
+import ui.ListItemHeaderSoal360Binding;
+import ui.ListItemHelp360Binding;
 
 /**
- * Type 0 renders a header through an AbstractSubtitleBinding, and every other type renders a help
- * row through a TitleSubtitleBinding2. bind and getLayoutRes must switch on type the same way, or
+ * Type 0 renders a header through an ListItemHeaderSoal360Binding, and every other type renders a help
+ * row through a ListItemHelp360Binding. bind and getLayoutRes must switch on type the same way, or
  * the binding cast fails.
  */
 public final class HeaderHelpItem extends BindableItem {
@@ -28,7 +28,7 @@ public final class HeaderHelpItem extends BindableItem {
     public void bind(ViewDataBinding binding, int position) {
         switch (type) {
             case 0:
-                AbstractSubtitleBinding headerBinding = (AbstractSubtitleBinding) binding;
+                ListItemHeaderSoal360Binding headerBinding = (ListItemHeaderSoal360Binding) binding;
                 Intrinsics.checkNotNullParameter(headerBinding, "binding");
                 headerBinding.setSubtitle(help);
                 headerBinding.setItem(theming);
@@ -36,7 +36,7 @@ public final class HeaderHelpItem extends BindableItem {
                 return;
 
             default:
-                TitleSubtitleBinding2 itemBinding = (TitleSubtitleBinding2) binding;
+                ListItemHelp360Binding itemBinding = (ListItemHelp360Binding) binding;
                 Intrinsics.checkNotNullParameter(itemBinding, "binding");
                 itemBinding.setTitle(help);
                 // The subtitle is the 1-based row number, so position 0 shows "1".

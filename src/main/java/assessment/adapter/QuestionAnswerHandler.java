@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import penilaian360.Soal360;
 
-import ui.SectionBinding;
+import ui.ListItemCalsanorKompetensi360Binding;
 
 public final class QuestionAnswerHandler implements QuestionItem.QuestionListener {
 
     public final CompetencyItem item;
-    public final SectionBinding holder;
+    public final ListItemCalsanorKompetensi360Binding holder;
 
     @Override
     public void onAnswerChanged(Soal360 soalItem, Integer jawaban) {
@@ -30,7 +30,7 @@ public final class QuestionAnswerHandler implements QuestionItem.QuestionListene
         item.updateProgress(holder, item.questionnaire);
     }
 
-    public QuestionAnswerHandler(CompetencyItem competencyItem, SectionBinding sectionBinding) {
+    public QuestionAnswerHandler(CompetencyItem competencyItem, ListItemCalsanorKompetensi360Binding sectionBinding) {
         this.item = competencyItem;
         this.holder = sectionBinding;
     }

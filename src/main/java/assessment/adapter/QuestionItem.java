@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import penilaian360.Soal360;
 
-import ui.RadioGroupBinding;
+import ui.ListItemSoal360Binding;
 
 /**
  * One question row with six radio options, where checking an option reports the answer through the
@@ -31,7 +31,7 @@ public final class QuestionItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        RadioGroupBinding radioGroupBinding = (RadioGroupBinding) binding;
+        ListItemSoal360Binding radioGroupBinding = (ListItemSoal360Binding) binding;
         Intrinsics.checkNotNullParameter(radioGroupBinding, "binding");
         radioGroupBinding.setItem(question);
 

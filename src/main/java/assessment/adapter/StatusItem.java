@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import penilaian360.StatusPenilaian360;
 
-import ui.ToggleCardBinding;
+import ui.ListItemStatus360Binding;
 
 public final class StatusItem extends BindableItem {
     public final StatusListener listener;
@@ -24,7 +24,7 @@ public final class StatusItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ToggleCardBinding toggleCardBinding = (ToggleCardBinding) binding;
+        ListItemStatus360Binding toggleCardBinding = (ListItemStatus360Binding) binding;
         Intrinsics.checkNotNullParameter(toggleCardBinding, "binding");
         toggleCardBinding.setItem(item);
         toggleCardBinding.setTheme(theming);

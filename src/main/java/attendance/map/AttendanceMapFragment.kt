@@ -47,18 +47,18 @@ import id.go.zennetia.newmapmobile.utils.location.GPSBroadcastReceiver
 import java.util.Locale
 import java.util.Objects
 
-import ui.KantorPickerBinding
-import ui.SimpleThemeBinding
-import ui.ListCardBinding
+import ui.PopupPresensiKantorPickerBinding
+import ui.FragmentPengajuanMapBinding
+import ui.PopupPresensiObrikPickerBinding
 import ui.ItemHeaderBinding
-import ui.CardHeaderBinding
+import ui.PopupPresensiLokasiNonaktifBinding
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.SphericalUtil
 
 class AttendanceMapFragment : BaseStepFragment() {
 
     @JvmField var googleMap: com.google.android.gms.maps.GoogleMap? = null
-    private lateinit var binding: SimpleThemeBinding
+    private lateinit var binding: FragmentPengajuanMapBinding
 
 
     companion object {
@@ -104,8 +104,8 @@ class AttendanceMapFragment : BaseStepFragment() {
     @JvmField var savedPresensi: Presensi? = null
     @JvmField var disabledLocationPopup: PopupWindow? = null
     @JvmField var currentLocation: Location? = null
-    @JvmField var nearbyPlacesBinding: KantorPickerBinding? = null
-    @JvmField var disclaimerBinding: ListCardBinding? = null
+    @JvmField var nearbyPlacesBinding: PopupPresensiKantorPickerBinding? = null
+    @JvmField var disclaimerBinding: PopupPresensiObrikPickerBinding? = null
     @JvmField var nearbyPopup: PopupWindow? = null
     @JvmField var secondaryPopup: PopupWindow? = null
     @JvmField var placesAdapter: PosisiKantorAdapter? = null
@@ -352,7 +352,7 @@ class AttendanceMapFragment : BaseStepFragment() {
                 // broadcasts.
                 if (disabledLocationPopup == null) {
                     val context = rootActivity
-                    val popupBinding: CardHeaderBinding = DataBindingUtil.inflate(context.layoutInflater, R.layout.popup_presensi_lokasi_nonaktif, null, false)
+                    val popupBinding: PopupPresensiLokasiNonaktifBinding = DataBindingUtil.inflate(context.layoutInflater, R.layout.popup_presensi_lokasi_nonaktif, null, false)
                     popupBinding.setViewModel(context.theming)
                     popupBinding.executePendingBindings()
                     disabledLocationPopup = PopupWindow(

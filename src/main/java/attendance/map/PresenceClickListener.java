@@ -24,9 +24,9 @@ import app.adapter2.PosisiKantorAdapter;
 import app.pengajuan2.BaseStepFragment;
 import kotlin.jvm.internal.Intrinsics;
 import office.OfficePosition;
-import ui.KantorPickerBinding;
-import ui.ButtonCardBinding3;
-import ui.ListCardBinding;
+import ui.PopupPresensiKantorPickerBinding;
+import ui.PopupPresensiConfirmationBinding;
+import ui.PopupPresensiObrikPickerBinding;
 import app.binding.UiUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 if (lastResult != null) {
                     LayoutInflater layoutInflater = rootActivity.getLayoutInflater();
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    ButtonCardBinding3 buttonCardBinding3 = (ButtonCardBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_presensi_confirmation, null, false, null);
+                    PopupPresensiConfirmationBinding buttonCardBinding3 = (PopupPresensiConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_presensi_confirmation, null, false, null);
                     Intrinsics.checkNotNullExpressionValue(buttonCardBinding3, "inflate(context.layoutInflater)");
                     buttonCardBinding3.setViewModel(rootActivity.getTheming());
                     buttonCardBinding3.executePendingBindings();
@@ -119,7 +119,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PengajuanActivity rootActivity2 = fragment3.getRootActivity();
                 LayoutInflater layoutInflater2 = rootActivity2.getLayoutInflater();
                 DataBindingComponent defaultComponent2 = DataBindingUtil.getDefaultComponent();
-                KantorPickerBinding baseLottieCardBinding = (KantorPickerBinding) ViewDataBinding.inflateInternal(layoutInflater2, R.layout.popup_presensi_kantor_picker, null, false, null);
+                PopupPresensiKantorPickerBinding baseLottieCardBinding = (PopupPresensiKantorPickerBinding) ViewDataBinding.inflateInternal(layoutInflater2, R.layout.popup_presensi_kantor_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(baseLottieCardBinding, "inflate(context.layoutInflater)");
                 baseLottieCardBinding.setPresenter(rootActivity2.getTheming());
                 baseLottieCardBinding.executePendingBindings();
@@ -182,7 +182,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PengajuanActivity rootActivity3 = fragment4.getRootActivity();
                 LayoutInflater layoutInflater3 = rootActivity3.getLayoutInflater();
                 DataBindingComponent defaultComponent3 = DataBindingUtil.getDefaultComponent();
-                ListCardBinding listCardBinding = (ListCardBinding) ViewDataBinding.inflateInternal(layoutInflater3, R.layout.popup_presensi_obrik_picker, null, false, null);
+                PopupPresensiObrikPickerBinding listCardBinding = (PopupPresensiObrikPickerBinding) ViewDataBinding.inflateInternal(layoutInflater3, R.layout.popup_presensi_obrik_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(listCardBinding, "inflate(context.layoutInflater)");
                 listCardBinding.setViewModel(rootActivity3.getTheming());
                 listCardBinding.executePendingBindings();

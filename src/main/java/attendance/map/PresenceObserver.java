@@ -28,8 +28,8 @@ import app.attendance2.Office;
 import header.Presensi;
 import com.google.android.gms.maps.model.PolygonOptions;
 import app.support.TaskDispatcher;
-import ui.KantorPickerBinding;
-import ui.ListCardBinding;
+import ui.PopupPresensiKantorPickerBinding;
+import ui.PopupPresensiObrikPickerBinding;
 import app.binding.UiUtils;
 
 /**
@@ -193,7 +193,7 @@ public final class PresenceObserver implements Observer {
                 if (offices == null) {
                     return;
                 }
-                KantorPickerBinding baseLottieCardBinding = fragment5.nearbyPlacesBinding;
+                PopupPresensiKantorPickerBinding baseLottieCardBinding = fragment5.nearbyPlacesBinding;
                 if (baseLottieCardBinding == null) {
                     return;
                 }
@@ -241,7 +241,7 @@ public final class PresenceObserver implements Observer {
                 if (places == null) {
                     return;
                 }
-                ListCardBinding listCardBinding = fragment6.disclaimerBinding;
+                PopupPresensiObrikPickerBinding listCardBinding = fragment6.disclaimerBinding;
                 if (listCardBinding == null) {
                     return;
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import leave.LeaveApprovalRequest
 import leave.LeaveSignRequest
-import ui.InputFormBinding
+import ui.PopupInputEventCodeBinding
 
 /**
  * The confirm button of the decision popup. A final-stage request is signed with the passphrase
@@ -18,7 +18,7 @@ import ui.InputFormBinding
  */
 class ConfirmationClickListener(
     val fragment: LeaveApprovalFragment,
-    val binding: InputFormBinding,
+    val binding: PopupInputEventCodeBinding,
     val tahapPersetujuan: String,
     val action: Int,
     val popup: PopupWindow

@@ -20,13 +20,13 @@ import id.go.zennetia.newmapmobile.R
 import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
 import java.util.Calendar
-import ui.CalendarFormBinding3
-import ui.InputFormBinding
+import ui.FragmentPersetujuanCutiBinding
+import ui.PopupInputEventCodeBinding
 
 class LeaveApprovalFragment : BaseFragment() {
 	@JvmField
 	var position: Int = DEFAULT_POSITION
-	lateinit var binding: CalendarFormBinding3
+	lateinit var binding: FragmentPersetujuanCutiBinding
 	lateinit var permohonan: LeaveRequest
 	lateinit var rootActivity: BasePagerModulActivity
 	lateinit var rootViewModel: BaseModulViewModel
@@ -125,7 +125,7 @@ class LeaveApprovalFragment : BaseFragment() {
 			else -> null
 		}
 		val inflater = rootActivity.layoutInflater
-		val binding: InputFormBinding = DataBindingUtil.inflate(inflater, R.layout.popup_input_event_code, null, false)
+		val binding: PopupInputEventCodeBinding = DataBindingUtil.inflate(inflater, R.layout.popup_input_event_code, null, false)
 		binding.setViewModel(rootActivity.theming)
 		binding.setLoading(permohonan.isFinal)
 		binding.setLabel(aksi)

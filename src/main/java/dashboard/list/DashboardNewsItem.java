@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.InfoRowsBinding;
+import ui.ListItemDashboardBeritaUnitBinding;
 
 /**
  * List row for one dashboard news entry. The entry may be null, and then a placeholder row is
@@ -45,7 +45,7 @@ public final class DashboardNewsItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        InfoRowsBinding infoBinding = (InfoRowsBinding) binding;
+        ListItemDashboardBeritaUnitBinding infoBinding = (ListItemDashboardBeritaUnitBinding) binding;
         infoBinding.setRowModel(item);
         infoBinding.setViewModel(host);
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.ListItemBinding2;
+import ui.ListItemBeritaUnitBinding;
 
 /**
  * List row for one news entry without the dashboard variant's empty state. item is dereferenced
@@ -36,7 +36,7 @@ public final class SimpleNewsItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemBinding2 listItemBinding = (ListItemBinding2) binding;
+        ListItemBeritaUnitBinding listItemBinding = (ListItemBeritaUnitBinding) binding;
         listItemBinding.setInfo(item);
         listItemBinding.setTheme(host);
         listItemBinding.executePendingBindings();

@@ -12,7 +12,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import app.listeners.ThemeColors;
 
-import ui.ButtonPanelBinding2;
+import ui.BottomSheetDeleteBinding;
 
 /**
  * Digunakan untuk memastikan pengguna ingin menghapus data.
@@ -29,7 +29,7 @@ public final class DeleteBottomSheet {
     final LayoutInflater layoutInflater = LayoutInflater.from(context);
     // Inflated without a parent and not attached, because the sheet becomes its parent through
     // setContentView below.
-    ButtonPanelBinding2 binding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_delete, null, false);
+    BottomSheetDeleteBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_delete, null, false);
     binding.setViewModel(new ThemeColors(context));
     // The label is shown as the sheet title, naming the kind of data about to be deleted.
     binding.setTitle(dataLabel);

@@ -15,7 +15,7 @@ import app.presence.list.ItemClickListener;
 
 import mi.DiskInfo;
 
-import ui.CardListBinding2;
+import ui.ListItemDiskBinding;
 
 /**
  * Adaptor untuk menyusun informasi [disk] dalam daftar dengan [BindableItem].
@@ -43,7 +43,7 @@ public final class DiskListItem extends BindableItem {
 
   @Override
   public void bind(ViewDataBinding binding, int position) {
-    CardListBinding2 cardBinding = (CardListBinding2) binding;
+    ListItemDiskBinding cardBinding = (ListItemDiskBinding) binding;
     // Settings
     cardBinding.setItemData(this.disk);
     cardBinding.setTheme(this.colors);

@@ -7,7 +7,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import mi.ProcessorInfo;
 
-import ui.PartnerBinding;
+import ui.ListItemProcessorBinding;
 
 import app.binding2.BindableItem;
 
@@ -39,9 +39,9 @@ public final class ProcessorListItem extends BindableItem {
 
   @Override
   public void bind(ViewDataBinding binding, int position) {
-    // The layout list_item_processor is expected to produce a PartnerBinding; any other binding
+    // The layout list_item_processor is expected to produce a ListItemProcessorBinding; any other binding
     // throws ClassCastException here.
-    PartnerBinding rowBinding = (PartnerBinding) binding;
+    ListItemProcessorBinding rowBinding = (ListItemProcessorBinding) binding;
     // Settings
     rowBinding.setItem(this.processor);
     rowBinding.setModel(this.colors);

@@ -7,7 +7,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import mi.Server;
 
-import ui.SingleItemBaseBinding;
+import ui.ListItemServerBinding;
 
 import app.binding2.BindableItem;
 
@@ -39,9 +39,9 @@ public final class ServerListItem extends BindableItem {
 
   @Override
   public void bind(ViewDataBinding binding, int position) {
-    // The layout list_item_server is expected to produce a SingleItemBaseBinding; any other
+    // The layout list_item_server is expected to produce a ListItemServerBinding; any other
     // binding throws ClassCastException here.
-    SingleItemBaseBinding rowBinding = (SingleItemBaseBinding) binding;
+    ListItemServerBinding rowBinding = (ListItemServerBinding) binding;
     // Settings
     rowBinding.setItem(this.server);
     rowBinding.setColorScheme(this.colors);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
-import ui.ListBinding;
+import ui.ActivityMutasiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class HideAndEnableRunnable implements Runnable {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
-                ListBinding binding = activity.binding;
+                ActivityMutasiBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -45,7 +45,7 @@ public final class HideAndEnableRunnable implements Runnable {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
-                ListBinding binding = activity.binding;
+                ActivityMutasiBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -11,7 +11,7 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
-import ui.ListBinding;
+import ui.ActivityMutasiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class MutasiClickListener implements View.OnClickListener {
                 // pending.
                 activity.screenshotPending = true;
                 if (activity.hasWriteStorage) {
-                    ListBinding binding = activity.binding;
+                    ActivityMutasiBinding binding = activity.binding;
                     // This is reached only when ready. A null binding throws here (throw null
                     // raises NullPointerException) after snackbarPending has already been set to
                     // true.
@@ -60,7 +60,7 @@ public final class MutasiClickListener implements View.OnClickListener {
                 MutasiActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                ListBinding binding = activity.binding;
+                ActivityMutasiBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -85,7 +85,7 @@ public final class MutasiClickListener implements View.OnClickListener {
             default: {
                 MutasiActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ListBinding binding = activity.binding;
+                ActivityMutasiBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

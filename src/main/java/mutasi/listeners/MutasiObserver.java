@@ -15,7 +15,7 @@ import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
 import java.util.List;
 
-import ui.ListBinding;
+import ui.ActivityMutasiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class MutasiObserver implements Observer {
                 // A null list leaves the loading animation, the list visibility and the adapter
                 // unchanged.
                 if (units != null) {
-                    ListBinding binding = activity.binding;
+                    ActivityMutasiBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -49,7 +49,7 @@ public final class MutasiObserver implements Observer {
                     // The animation is hidden and the list shown for any non-null list, including
                     // an empty one.
                     binding.animationView.setVisibility(View.GONE);
-                    ListBinding binding2 = activity.binding;
+                    ActivityMutasiBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -76,14 +76,14 @@ public final class MutasiObserver implements Observer {
                 // set to.
                 if (flag != null) {
                     boolean booleanValue = flag;
-                    ListBinding binding = activity.binding;
+                    ActivityMutasiBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView addCard = binding.includeHeader.add;
                     Intrinsics.checkNotNullExpressionValue(addCard, "binding.includeHeader.add");
-                    ListBinding binding2 = activity.binding;
+                    ActivityMutasiBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

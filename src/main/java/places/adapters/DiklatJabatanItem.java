@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.ConstraintCardBinding;
-import ui.ItemHeaderBaseBinding;
+import ui.ListItemDiklatPridavioBinding;
+import ui.ListItemJabatanPridavioBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -40,15 +40,15 @@ public final class DiklatJabatanItem extends BindableItem {
             // Every classId other than 0 is bound as a position record. The casts throw
             // ClassCastException if the binding or item does not match that layout.
             default: {
-                ((ItemHeaderBaseBinding)viewDataBinding).setOption((PositionRecord)this.item);
-                ((ItemHeaderBaseBinding)viewDataBinding).setTheme(this.host);
-                ((ItemHeaderBaseBinding)viewDataBinding).executePendingBindings();
+                ((ListItemJabatanPridavioBinding)viewDataBinding).setOption((PositionRecord)this.item);
+                ((ListItemJabatanPridavioBinding)viewDataBinding).setTheme(this.host);
+                ((ListItemJabatanPridavioBinding)viewDataBinding).executePendingBindings();
                 return;
             }
             case 0: {
-                ((ConstraintCardBinding)viewDataBinding).setItem((TrainingRecord)this.item);
-                ((ConstraintCardBinding)viewDataBinding).setTheme(this.host);
-                ((ConstraintCardBinding)viewDataBinding).executePendingBindings();
+                ((ListItemDiklatPridavioBinding)viewDataBinding).setItem((TrainingRecord)this.item);
+                ((ListItemDiklatPridavioBinding)viewDataBinding).setTheme(this.host);
+                ((ListItemDiklatPridavioBinding)viewDataBinding).executePendingBindings();
             }
         }
     }

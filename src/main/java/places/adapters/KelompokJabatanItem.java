@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.ContentBaseBinding;
+import ui.ListItemKelompokJabatanBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -30,11 +30,11 @@ public final class KelompokJabatanItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        ((ContentBaseBinding)viewDataBinding).setSubtitle(this.label);
-        ((ContentBaseBinding)viewDataBinding).setTitle(String.valueOf(this.count));
-        ((ContentBaseBinding)viewDataBinding).setStyle(this.host);
-        ((ContentBaseBinding)viewDataBinding).executePendingBindings();
-        ((ContentBaseBinding)viewDataBinding).getRoot().setOnClickListener(new ItemClickListener(this, position));
+        ((ListItemKelompokJabatanBinding)viewDataBinding).setSubtitle(this.label);
+        ((ListItemKelompokJabatanBinding)viewDataBinding).setTitle(String.valueOf(this.count));
+        ((ListItemKelompokJabatanBinding)viewDataBinding).setStyle(this.host);
+        ((ListItemKelompokJabatanBinding)viewDataBinding).executePendingBindings();
+        ((ListItemKelompokJabatanBinding)viewDataBinding).getRoot().setOnClickListener(new ItemClickListener(this, position));
     }
 
     @Override

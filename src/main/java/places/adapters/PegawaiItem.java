@@ -10,7 +10,7 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.ListItemBinding;
+import ui.ListItemPegawaiPridavioBinding;
 
 import app.adapter2.ClickHandler;
 
@@ -46,7 +46,7 @@ public final class PegawaiItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        ListItemBinding binding = (ListItemBinding)viewDataBinding;
+        ListItemPegawaiPridavioBinding binding = (ListItemPegawaiPridavioBinding)viewDataBinding;
         binding.setListEntry(this.pegawai);
         binding.setTheme(this.host);
         // Applies the data-bound values now rather than on the next frame.

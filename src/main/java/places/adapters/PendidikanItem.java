@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.CardItemBinding3;
+import ui.ListItemPendidikanPridavioBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -25,9 +25,9 @@ public final class PendidikanItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        ((CardItemBinding3)viewDataBinding).setItem(this.pendidikan);
-        ((CardItemBinding3)viewDataBinding).setViewModel(this.host);
-        ((CardItemBinding3)viewDataBinding).executePendingBindings();
+        ((ListItemPendidikanPridavioBinding)viewDataBinding).setItem(this.pendidikan);
+        ((ListItemPendidikanPridavioBinding)viewDataBinding).setViewModel(this.host);
+        ((ListItemPendidikanPridavioBinding)viewDataBinding).executePendingBindings();
     }
 
     @Override

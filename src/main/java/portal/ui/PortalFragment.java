@@ -27,7 +27,7 @@ import app.menu.MenuItem;
 
 import app.observers.ObserverDispatcher;
 
-import ui.GridHomeBinding;
+import ui.FragmentPortalDsBinding;
 
 import app.viewmodel.BaseModulViewModel;
 
@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
  * BasePagerModulActivity with a MenuItem extra.
  */
 public final class PortalFragment extends BaseFragment {
-    public GridHomeBinding binding;
+    public FragmentPortalDsBinding binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public HomeMenuAdapter menuAdapter;
@@ -66,7 +66,7 @@ public final class PortalFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to container. The final string is only the message used if
         // inflation returns null.
-        this.binding = (GridHomeBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        this.binding = (FragmentPortalDsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_portal_ds, container, false, "inflate(inflater, R.layo\u2026tal_ds, container, false)");
 
         // The host activity must be a BaseActivity, or this cast throws. Its theming is bound as
@@ -74,7 +74,7 @@ public final class PortalFragment extends BaseFragment {
         BaseActivity activity = (BaseActivity) requireActivity();
         this.binding.setViewModel(activity.getTheming());
 
-        GridHomeBinding localBinding = this.binding;
+        FragmentPortalDsBinding localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -121,7 +121,7 @@ public final class PortalFragment extends BaseFragment {
         String userCode = activity.getVitalContent().newNip;
         // The adapter is built with the user code from the activity's vital content.
         this.menuAdapter = new HomeMenuAdapter(activity, userCode);
-        GridHomeBinding localBinding = this.binding;
+        FragmentPortalDsBinding localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }

@@ -30,13 +30,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.GestureBinding;
+import ui.FragmentGalleryBinding;
 
 /**
  * Shows one image inside GalleryActivity's ViewPager2, with gesture zoom.
  */
 public final class GalleryFragment extends BaseFragment {
-   public GestureBinding binding;
+   public FragmentGalleryBinding binding;
    public Map<Integer, View> cachedViews = new LinkedHashMap<>();
    public GalleryActivity rootActivity;
    public ViewPager2 rootViewPager;
@@ -84,7 +84,7 @@ public final class GalleryFragment extends BaseFragment {
          }
 
          RequestBuilder<Drawable> request = Glide.with(activity).load(message);
-         GestureBinding currentBinding = this.binding;
+         FragmentGalleryBinding currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -130,7 +130,7 @@ public final class GalleryFragment extends BaseFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // Inflates fragment_gallery. The theming cast means the host must be a BaseActivity.
-      GestureBinding inflated = (GestureBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_gallery, container, false, "inflate(inflater, R.layo…allery, container, false)");
+      FragmentGalleryBinding inflated = (FragmentGalleryBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_gallery, container, false, "inflate(inflater, R.layo…allery, container, false)");
       this.binding = inflated;
       inflated.setThemeColors(((BaseActivity)this.requireActivity()).getTheming());
       ViewDataBinding currentBinding = this.binding;

@@ -24,7 +24,7 @@ import app.adapter2.ItemClickForwarder;
 
 import app.drarenor.ui.ItemLongClickListener;
 
-import ui.InfoCardBinding2;
+import ui.ListItemPartisipanEventCompleteBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -62,7 +62,7 @@ public final class PartisipanEventCompleteItem extends BindableItem {
 
    @Override
    public void bind(ViewDataBinding viewBinding, int position) {
-      InfoCardBinding2 itemBinding = (InfoCardBinding2)viewBinding;
+      ListItemPartisipanEventCompleteBinding itemBinding = (ListItemPartisipanEventCompleteBinding)viewBinding;
       Intrinsics.checkNotNullParameter(itemBinding, "binding");
       itemBinding.setItem(this.partisipan);
       itemBinding.setViewModel(this.themeColors);

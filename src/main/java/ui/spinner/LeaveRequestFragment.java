@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import ui.CalendarFormBinding;
+import ui.FragmentPengajuanCutiBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
     
     public Map<Integer, View> viewCache;
     
-    public CalendarFormBinding binding;
+    public FragmentPengajuanCutiBinding binding;
     
     public MaterialDatePicker<Pair<Long, Long>> durasiPicker;
     public MaterialDatePicker<Long> pengajuanPicker;
@@ -210,7 +210,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
         int layoutRes = id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_cuti;
         androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ViewDataBinding rawBinding = ViewDataBinding.inflateInternal(layoutInflater, layoutRes, viewGroup, false, null);
-        this.binding = (CalendarFormBinding) rawBinding;
+        this.binding = (FragmentPengajuanCutiBinding) rawBinding;
         
         Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(inflater, container, false)");
         

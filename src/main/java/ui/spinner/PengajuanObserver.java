@@ -10,7 +10,7 @@ import app.binding.UiUtils;
 import app.status.PostCuti;
 import employee2.ChartData;
 import presence.model.LeaveType;
-import ui.CalendarFormBinding;
+import ui.FragmentPengajuanCutiBinding;
 
 /**
  * Mode 0 receives employee ChartData. Any other mode receives PostCuti and recomputes whether the
@@ -49,7 +49,7 @@ public final class PengajuanObserver implements Observer {
                         current.setNoTelp(noTelp);
                         fragment.getRootViewModel().formAktivitas.setValue(current);
                     }
-                    CalendarFormBinding calendarFormBinding = fragment.binding;
+                    FragmentPengajuanCutiBinding calendarFormBinding = fragment.binding;
                     if (calendarFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -57,7 +57,7 @@ public final class PengajuanObserver implements Observer {
                     // Setting these texts fires the address and phone watchers, which write the
                     // same values into PostCuti again.
                     calendarFormBinding.nameInput.setText(chartData.getAlamat());
-                    CalendarFormBinding calendarFormBinding2 = fragment.binding;
+                    FragmentPengajuanCutiBinding calendarFormBinding2 = fragment.binding;
                     if (calendarFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -71,7 +71,7 @@ public final class PengajuanObserver implements Observer {
                 PostCuti postCuti = (PostCuti) value;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (postCuti != null) {
-                    CalendarFormBinding calendarFormBinding3 = fragment2.binding;
+                    FragmentPengajuanCutiBinding calendarFormBinding3 = fragment2.binding;
                     if (calendarFormBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -114,7 +114,7 @@ public final class PengajuanObserver implements Observer {
                         // reason of "3" hides the warning and takes allFilled.
                         int parseInt = Integer.parseInt(postCuti.getAlasan());
                         if (parseInt > 3) {
-                            CalendarFormBinding calendarFormBinding4 = fragment2.binding;
+                            FragmentPengajuanCutiBinding calendarFormBinding4 = fragment2.binding;
                             if (calendarFormBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -123,7 +123,7 @@ public final class PengajuanObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.persalinanWarning");
                             UiUtils.animateVisibility(textView, true, false, 0, null);
                         } else {
-                            CalendarFormBinding calendarFormBinding5 = fragment2.binding;
+                            FragmentPengajuanCutiBinding calendarFormBinding5 = fragment2.binding;
                             if (calendarFormBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

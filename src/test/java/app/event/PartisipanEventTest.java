@@ -12,8 +12,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.event.participation.ParticipateEventFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import ui.ConfirmationPopupBinding;
-import ui.ProfileBinding2;
+import ui.PopupConfirmationBinding;
+import ui.PopupAssignPartisipanBinding;
 import ui.TextOnlyBinding;
 
 /**
@@ -48,7 +48,7 @@ public class PartisipanEventTest {
         app.field("participateCard").performClick();
         app.waitFor("Seluruh Partisipan " + title);
         app.tap("Siti Rahmawati");
-        ((ProfileBinding2) app.popup()).narasumber.performClick();
+        ((PopupAssignPartisipanBinding) app.popup()).narasumber.performClick();
         app.waitFor("Berperan sebagai narasumber");
         assertEquals("narasumber", ref.child("partisipanList/060100001/peran").get().getResult().getValue());
 
@@ -56,7 +56,7 @@ public class PartisipanEventTest {
         app.step("back");
         app.settleUntil(() -> app.fragment(ParticipateEventFragment.class) != null, 10000);
         app.tap("selesai");
-        ConfirmationPopupBinding confirm = app.popup();
+        PopupConfirmationBinding confirm = app.popup();
         assertEquals("ok", confirm.cancelButton.getText().toString());
         confirm.cancelButton.performClick();
         app.waitFor("telah diselesaikan");

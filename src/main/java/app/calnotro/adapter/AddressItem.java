@@ -16,7 +16,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.AbstractTripCardBinding;
+import ui.ListItemCalnotroAlamatBinding;
 
 /**
  * List row for a EmployeeAddress. The binding field stays null until bind() runs, and toggleDetails
@@ -24,7 +24,7 @@ import ui.AbstractTripCardBinding;
  */
 public final class AddressItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public AbstractTripCardBinding binding;
+    public ListItemCalnotroAlamatBinding binding;
     public final EmployeeAddress data;
     public boolean expanded;
     public final ThemeColors item;
@@ -73,7 +73,7 @@ public final class AddressItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         // The cast requires the layout from getLayoutRes, and item.context must be a BaseActivity.
-        AbstractTripCardBinding itemBinding = (AbstractTripCardBinding) binding;
+        ListItemCalnotroAlamatBinding itemBinding = (ListItemCalnotroAlamatBinding) binding;
         itemBinding.setHighlighted(this.expanded);
         itemBinding.setProfile(this.data);
         itemBinding.setTrip(this.item);

@@ -14,7 +14,7 @@ import app.listeners.ThemeColors;
 import child.Child;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.CardInfoBinding;
+import ui.ListItemCalnotroAnakBinding;
 
 /**
  * List row for a Child. The binding stays null until bind() runs, and toggleDetails dereferences
@@ -22,7 +22,7 @@ import ui.CardInfoBinding;
  */
 public final class ChildItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public CardInfoBinding binding;
+    public ListItemCalnotroAnakBinding binding;
     public final Child data;
     public boolean expanded;
     public final ThemeColors item;
@@ -68,7 +68,7 @@ public final class ChildItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        CardInfoBinding itemBinding = (CardInfoBinding) binding;
+        ListItemCalnotroAnakBinding itemBinding = (ListItemCalnotroAnakBinding) binding;
         // The expanded flag reaches the binding only here. toggleDetails changes the field but not
         // this variable.
         itemBinding.setVisible(this.expanded);

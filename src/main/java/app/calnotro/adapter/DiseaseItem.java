@@ -14,7 +14,7 @@ import app.listeners.ThemeColors;
 import penyakit.model.Penyakit;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.ItemCardBinding;
+import ui.ListItemCalnotroPenyakitBinding;
 
 /**
  * List row for a Penyakit entry. The binding stays null until bind() runs, and toggleDetails
@@ -22,7 +22,7 @@ import ui.ItemCardBinding;
  */
 public final class DiseaseItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public ItemCardBinding binding;
+    public ListItemCalnotroPenyakitBinding binding;
     public final Penyakit data;
     public boolean expanded;
     public final ThemeColors item;
@@ -68,7 +68,7 @@ public final class DiseaseItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ItemCardBinding itemBinding = (ItemCardBinding) binding;
+        ListItemCalnotroPenyakitBinding itemBinding = (ListItemCalnotroPenyakitBinding) binding;
         // The badge variable carries expanded. It is refreshed only on bind, not by toggleDetails.
         itemBinding.setShowBadge(this.expanded);
         itemBinding.setUser(this.data);

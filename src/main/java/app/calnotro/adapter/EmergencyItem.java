@@ -14,7 +14,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.StatusCardBinding8;
+import ui.ListItemCalnotroNoDaruratBinding;
 
 /**
  * List row for a NoDarurat entry. The binding stays null until bind() runs, and toggleDetails
@@ -22,7 +22,7 @@ import ui.StatusCardBinding8;
  */
 public final class EmergencyItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public StatusCardBinding8 binding;
+    public ListItemCalnotroNoDaruratBinding binding;
     public final NoDarurat data;
     public boolean expanded;
     public final ThemeColors item;
@@ -69,7 +69,7 @@ public final class EmergencyItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        StatusCardBinding8 itemBinding = (StatusCardBinding8) binding;
+        ListItemCalnotroNoDaruratBinding itemBinding = (ListItemCalnotroNoDaruratBinding) binding;
         // The binding's loading variable carries the expanded flag. toggleDetails does not update
         // it, so the new value appears only on the next bind.
         itemBinding.setLoading(this.expanded);

@@ -16,7 +16,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.StatusItemBinding2;
+import ui.ListItemCalnotroIdCardBinding;
 
 /**
  * List row for an IdCard. Toggling animates rootCard, and the long-click handler refuses to remove
@@ -24,7 +24,7 @@ import ui.StatusItemBinding2;
  */
 public final class IdCardItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public StatusItemBinding2 binding;
+    public ListItemCalnotroIdCardBinding binding;
     public final IdCard data;
     public boolean expanded;
     public final ThemeColors item;
@@ -66,7 +66,7 @@ public final class IdCardItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        StatusItemBinding2 itemBinding = (StatusItemBinding2) binding;
+        ListItemCalnotroIdCardBinding itemBinding = (ListItemCalnotroIdCardBinding) binding;
         itemBinding.setEnabled(this.expanded);
         itemBinding.setStatusModel(this.data);
         itemBinding.setThemeColors(this.item);

@@ -17,7 +17,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import info.Marriage;
 
-import ui.ItemPhotoCardBinding;
+import ui.ListItemCalnotroPernikahanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class MarriageStatusItem extends BindableItem {
     public final MarriageStatusCallback callback;
 
     public boolean  expanded;
-    public ItemPhotoCardBinding binding;
+    public ListItemCalnotroPernikahanBinding binding;
 
     public interface MarriageStatusCallback {
         void onDetailClick(MarriageStatusItem item, Marriage model, int position);
@@ -47,7 +47,7 @@ public final class MarriageStatusItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding dataBinding, int position) {
-        ItemPhotoCardBinding binding = (ItemPhotoCardBinding) dataBinding;
+        ListItemCalnotroPernikahanBinding binding = (ListItemCalnotroPernikahanBinding) dataBinding;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setExpanded(expanded);
         binding.setItem(model);

@@ -14,7 +14,7 @@ import app.listeners.ThemeColors;
 import app.parent.ParentData;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.CardItemBaseBinding;
+import ui.ListItemCalnotroOrangTuaBinding;
 
 /**
  * List row for ParentData. Toggling animates cardView and posts DelayedRefreshTask after the hide
@@ -22,7 +22,7 @@ import ui.CardItemBaseBinding;
  */
 public final class ParentItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public CardItemBaseBinding binding;
+    public ListItemCalnotroOrangTuaBinding binding;
     public final ParentData data;
     public boolean expanded;
     public final ThemeColors item;
@@ -68,7 +68,7 @@ public final class ParentItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        CardItemBaseBinding itemBinding = (CardItemBaseBinding) binding;
+        ListItemCalnotroOrangTuaBinding itemBinding = (ListItemCalnotroOrangTuaBinding) binding;
         // This is the only place expanded reaches the layout; toggleDetails does not push it.
         itemBinding.setExpanded(this.expanded);
         itemBinding.setItem(this.data);

@@ -16,7 +16,7 @@ import app.etop.DataBindingInflater;
 import app.listeners.ThemeColors;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.FetchAlamatReferenceContinuation;
-import ui.FormSettingsBinding;
+import ui.FragmentCalnotroAddAlamatBinding;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
@@ -33,7 +33,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
  */
 public final class CalnotroAddAddressFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public FormSettingsBinding binding;
+    public FragmentCalnotroAddAlamatBinding binding;
     public BaseCalnotroAddActivity rootActivity;
     public com.google.android.gms.maps.GoogleMap map;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -67,7 +67,7 @@ public final class CalnotroAddAddressFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        (this.binding = (FormSettingsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        (this.binding = (FragmentCalnotroAddAlamatBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calnotro_add_alamat, container, false,
                 "inflate(inflater, R.layo\u2026alamat, container, false)")).setViewModel(new ThemeColors(requireActivity()));
 

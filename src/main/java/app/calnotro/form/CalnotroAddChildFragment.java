@@ -26,7 +26,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FormScreenBinding;
+import ui.FragmentCalnotroAddAnakBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +46,7 @@ public final class CalnotroAddChildFragment extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public BaseCalnotroAddActivity rootActivity;
 
-    public FormScreenBinding binding;
+    public FragmentCalnotroAddAnakBinding binding;
     public MaterialDatePicker<Long> birthDatePicker;
 
     @Override // androidx.fragment.app.Fragment
@@ -56,7 +56,7 @@ public final class CalnotroAddChildFragment extends Fragment {
         // container itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_calnotro_add_anak, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026d_anak, container, false)");
-        this.binding = (FormScreenBinding) inflate;
+        this.binding = (FragmentCalnotroAddAnakBinding) inflate;
 
         ThemeColors styleHandler = new ThemeColors(requireActivity());
         // ThemeColors is built from the host activity and bound as the layout's view model.
@@ -65,7 +65,7 @@ public final class CalnotroAddChildFragment extends Fragment {
         // Applies the theme binding now, so the returned root already reflects it.
         binding.executePendingBindings();
 
-        FormScreenBinding binding2 = this.binding;
+        FragmentCalnotroAddAnakBinding binding2 = this.binding;
         if (binding2 != null) {
             return binding2.getRoot();
         }
@@ -116,22 +116,22 @@ public final class CalnotroAddChildFragment extends Fragment {
                         BaseCalnotroAddActivity baseCalnotroAddActivity5 = this.rootActivity;
                         if (baseCalnotroAddActivity5 != null) {
                             baseCalnotroAddActivity5.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 2));
-                            FormScreenBinding binding2 = this.binding;
+                            FragmentCalnotroAddAnakBinding binding2 = this.binding;
                             if (binding2 != null) {
                                 // The submit button, the birth date and the birth city share
                                 // FormClickListener and are told apart only by the index passed
                                 // with the fragment.
                                 binding2.submitButton.setOnClickListener(new FormClickListener(this, 0));
 
-                                FormScreenBinding binding3 = this.binding;
+                                FragmentCalnotroAddAnakBinding binding3 = this.binding;
                                 if (binding3 != null) {
                                     binding3.tanggalLahirTIET.setOnClickListener(new FormClickListener(this, 1));
 
-                                    FormScreenBinding binding4 = this.binding;
+                                    FragmentCalnotroAddAnakBinding binding4 = this.binding;
                                     if (binding4 != null) {
                                         binding4.kotaLahirTIET.setOnClickListener(new FormClickListener(this, 2));
 
-                                        FormScreenBinding binding5 = this.binding;
+                                        FragmentCalnotroAddAnakBinding binding5 = this.binding;
                                         if (binding5 != null) {
                                             TextView appCompatTextView = binding5.namaTIET;
                                             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.namaTIET");
@@ -139,13 +139,13 @@ public final class CalnotroAddChildFragment extends Fragment {
                                             // holding this fragment.
                                             appCompatTextView.addTextChangedListener(new NameTextWatcher(this));
 
-                                            FormScreenBinding binding6 = this.binding;
+                                            FragmentCalnotroAddAnakBinding binding6 = this.binding;
                                             if (binding6 != null) {
                                                 TextView appCompatTextView2 = binding6.keteranganTIET;
                                                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.keteranganTIET");
                                                 appCompatTextView2.addTextChangedListener(new NoteTextWatcher(this));
 
-                                                FormScreenBinding binding7 = this.binding;
+                                                FragmentCalnotroAddAnakBinding binding7 = this.binding;
                                                 if (binding7 != null) {
                                                     // This is the only normal exit. Every other path in
                                                     // the method ends in an uninitialized-property

@@ -17,7 +17,7 @@ import app.personal.DataPokok;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import model.reference.PernikahanReferenceResponse;
-import ui.SettingsFormBinding2;
+import ui.FragmentCalnotroAddDataPokokBinding;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class CalnotroAddObserver implements Observer {
                 if (pernikahanReferenceResponse != null) {
                     // binding and rootActivity are checked again before every use, and a null ends
                     // in an exception rather than a skipped step.
-                    SettingsFormBinding2 settingsFormBinding2 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding2 = personalDataFormFragment.binding;
                     if (settingsFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -78,7 +78,7 @@ public final class CalnotroAddObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    SettingsFormBinding2 settingsFormBinding22 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding22 = personalDataFormFragment.binding;
                     if (settingsFormBinding22 != null) {
                         baseCalnotroAddActivity2.initiateAnimation(settingsFormBinding22.helperText);
                         return;
@@ -92,7 +92,7 @@ public final class CalnotroAddObserver implements Observer {
                 DataPokok dataPokok = (DataPokok) obj;
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
                 if (dataPokok != null) {
-                    SettingsFormBinding2 settingsFormBinding23 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding23 = personalDataFormFragment.binding;
                     if (settingsFormBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -134,7 +134,7 @@ public final class CalnotroAddObserver implements Observer {
                         com.bumptech.glide.RequestBuilder request = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(personalDataFormFragment)
                                 .load("https://photos.example/api/v1/dms/foto?niplama=" + value2.getOldNip()).placeholder(AppUtils.getGenderIconRes(value2.getNewNip())))
                                 .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-                        SettingsFormBinding2 settingsFormBinding27 = personalDataFormFragment.binding;
+                        FragmentCalnotroAddDataPokokBinding settingsFormBinding27 = personalDataFormFragment.binding;
                         if (settingsFormBinding27 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -155,7 +155,7 @@ public final class CalnotroAddObserver implements Observer {
                     // Clears any pending picked-image intent. The default case ignores a null
                     // intent, so this does not start an upload.
                     baseCalnotroAddActivity7.getViewModel().intentState.setValue(null);
-                    SettingsFormBinding2 settingsFormBinding26 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding26 = personalDataFormFragment.binding;
                     if (settingsFormBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -177,7 +177,7 @@ public final class CalnotroAddObserver implements Observer {
                 // default case.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
-                SettingsFormBinding2 settingsFormBinding28 = personalDataFormFragment.binding;
+                FragmentCalnotroAddDataPokokBinding settingsFormBinding28 = personalDataFormFragment.binding;
                 if (settingsFormBinding28 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -196,14 +196,14 @@ public final class CalnotroAddObserver implements Observer {
                 if (value3 != null) {
                     com.bumptech.glide.RequestBuilder<Drawable> request2 = com.bumptech.glide.Glide.with(personalDataFormFragment).load(value3.getData())
                             .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-                    SettingsFormBinding2 settingsFormBinding29 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding29 = personalDataFormFragment.binding;
                     if (settingsFormBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     request2.into(settingsFormBinding29.avatarImage);
                 }
-                SettingsFormBinding2 settingsFormBinding210 = personalDataFormFragment.binding;
+                FragmentCalnotroAddDataPokokBinding settingsFormBinding210 = personalDataFormFragment.binding;
                 if (settingsFormBinding210 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -216,7 +216,7 @@ public final class CalnotroAddObserver implements Observer {
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
                 // A null intent, such as the one case 1 posts, does nothing.
                 if (intent != null) {
-                    SettingsFormBinding2 settingsFormBinding211 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding211 = personalDataFormFragment.binding;
                     if (settingsFormBinding211 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -224,7 +224,7 @@ public final class CalnotroAddObserver implements Observer {
                     // The card stays unclickable until case 2 runs, so it cannot be tapped again
                     // while this upload is pending.
                     settingsFormBinding211.cardView.setClickable(false);
-                    SettingsFormBinding2 settingsFormBinding212 = personalDataFormFragment.binding;
+                    FragmentCalnotroAddDataPokokBinding settingsFormBinding212 = personalDataFormFragment.binding;
                     if (settingsFormBinding212 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

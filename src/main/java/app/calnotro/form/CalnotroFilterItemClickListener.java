@@ -18,7 +18,7 @@ import app.health.report.HealthReportFragment;
 import app.health2.HealthStatus;
 import app.health2.Symptom;
 import app.laporan.PostLaporanKesehatan;
-import ui.FilterFormBinding;
+import ui.FragmentPengajuanLaporanKesehatanBinding;
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +122,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                     healthReportFragment.isHealthy = position == 0;
                     // Any status change discards previously picked comorbidities.
                     healthReportFragment.komorbidLiveData.setValue(CollectionsKt.emptyList());
-                    FilterFormBinding filterFormBinding = healthReportFragment.binding;
+                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding = healthReportFragment.binding;
                     if (filterFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -154,7 +154,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         }
                         index = nextIndex;
                     }
-                    FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
+                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding2 = healthReportFragment.binding;
                     if (filterFormBinding2 != null) {
                         LinearLayout linearLayout = filterFormBinding2.gejalaLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.gejalaLayout");

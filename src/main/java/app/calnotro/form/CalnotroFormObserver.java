@@ -25,7 +25,7 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import app.click.ClickDispatcher;
 import app.menu.MenuItem;
 import model.reference.AnakReferenceResponse;
-import ui.FormScreenBinding;
+import ui.FragmentCalnotroAddAnakBinding;
 
 import java.io.File;
 import kotlin.collections.CollectionsKt;
@@ -129,7 +129,7 @@ public final class CalnotroFormObserver implements Observer {
                         throw null;
                     }
                     boolean hasExtraText = childInput.hasExtraText();
-                    FormScreenBinding binding = owner.binding;
+                    FragmentCalnotroAddAnakBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -236,7 +236,7 @@ public final class CalnotroFormObserver implements Observer {
                 // This branch runs on every change of the shared ChildInput. A null value is
                 // ignored.
                 if (childInput != null) {
-                    FormScreenBinding binding = owner.binding;
+                    FragmentCalnotroAddAnakBinding binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -330,7 +330,7 @@ public final class CalnotroFormObserver implements Observer {
                 File file = (File) obj;
                 int noId3 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                FormScreenBinding binding = owner.binding;
+                FragmentCalnotroAddAnakBinding binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

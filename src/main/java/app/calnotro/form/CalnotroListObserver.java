@@ -26,7 +26,7 @@ import penyakit.model.Penyakit;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import app.listeners.ThemeColors;
-import ui.ImageListBinding;
+import ui.ActivityMilariaListBinding;
 import app.binding.UiUtils;
 
 import java.util.Iterator;
@@ -85,14 +85,14 @@ public final class CalnotroListObserver implements Observer {
                                 CalnotroDataPokokAdapter calnotroDataPokokAdapter = new CalnotroDataPokokAdapter(milaRiaListActivity);
                                 calnotroDataPokokAdapter.items = list;
                                 calnotroDataPokokAdapter.notifyDataSetChanged();
-                                ImageListBinding imageListBinding = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding = milaRiaListActivity.binding;
                                 if (imageListBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 imageListBinding.recyclerView.setAdapter(calnotroDataPokokAdapter);
                                 calnotroDataPokokAdapter.itemClickListener = new CalnotroListItemSelectHandler(milaRiaListActivity);
-                                ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding2 = milaRiaListActivity.binding;
                                 if (imageListBinding2 != null) {
                                     // Posting defers the work until the recycler has laid out the
                                     // new adapter. CalnotroListRunnable kind 1 then clicks the row at
@@ -110,7 +110,7 @@ public final class CalnotroListObserver implements Observer {
                                 it = list.iterator();
                                 while (it.hasNext()) {
                                     IdCard idCard = (IdCard) it.next();
-                                    ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
+                                    ActivityMilariaListBinding imageListBinding3 = milaRiaListActivity.binding;
                                     if (imageListBinding3 != null) {
                                         imageListBinding3.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_id_card);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = milaRiaListActivity.adapter;
@@ -133,7 +133,7 @@ public final class CalnotroListObserver implements Observer {
                             case 503:
                                 // Codes 503 to 507 set the illustration before the loop, so an
                                 // empty list still gets the illustration for its menu.
-                                ImageListBinding imageListBinding4 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding4 = milaRiaListActivity.binding;
                                 if (imageListBinding4 != null) {
                                     imageListBinding4.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_alamat);
                                     it = list.iterator();
@@ -154,7 +154,7 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 504:
-                                ImageListBinding imageListBinding5 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding5 = milaRiaListActivity.binding;
                                 if (imageListBinding5 != null) {
                                     imageListBinding5.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_pernikahan);
                                     it = list.iterator();
@@ -175,7 +175,7 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 505:
-                                ImageListBinding imageListBinding6 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding6 = milaRiaListActivity.binding;
                                 if (imageListBinding6 != null) {
                                     imageListBinding6.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_anak);
                                     it = list.iterator();
@@ -196,7 +196,7 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 506:
-                                ImageListBinding imageListBinding7 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding7 = milaRiaListActivity.binding;
                                 if (imageListBinding7 != null) {
                                     imageListBinding7.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_orang_tua);
                                     it = list.iterator();
@@ -217,7 +217,7 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 507:
-                                ImageListBinding imageListBinding8 = milaRiaListActivity.binding;
+                                ActivityMilariaListBinding imageListBinding8 = milaRiaListActivity.binding;
                                 if (imageListBinding8 != null) {
                                     imageListBinding8.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_penyakit);
                                     it = list.iterator();
@@ -241,7 +241,7 @@ public final class CalnotroListObserver implements Observer {
                                 it = list.iterator();
                                 while (it.hasNext()) {
                                     NoDarurat noDarurat = (NoDarurat) it.next();
-                                    ImageListBinding imageListBinding9 = milaRiaListActivity.binding;
+                                    ActivityMilariaListBinding imageListBinding9 = milaRiaListActivity.binding;
                                     if (imageListBinding9 != null) {
                                         imageListBinding9.emptyState.statusIcon.setImageResource(R.drawable.il_no_darurat);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter8 = milaRiaListActivity.adapter;
@@ -265,7 +265,7 @@ public final class CalnotroListObserver implements Observer {
                         // Every branch ends here, including 501 and unknown codes. The failure
                         // image is reused as the empty indicator: it gets the empty drawable and
                         // is shown only when the list has no elements.
-                        ImageListBinding imageListBinding10 = milaRiaListActivity.binding;
+                        ActivityMilariaListBinding imageListBinding10 = milaRiaListActivity.binding;
                         if (imageListBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -273,7 +273,7 @@ public final class CalnotroListObserver implements Observer {
                         // The drawable is swapped before the view is made visible, so an empty
                         // list never shows the error drawable left by the failure branch.
                         imageListBinding10.failImage.setImageResource(R.drawable.ic_empty);
-                        ImageListBinding imageListBinding11 = milaRiaListActivity.binding;
+                        ActivityMilariaListBinding imageListBinding11 = milaRiaListActivity.binding;
                         if (imageListBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -283,7 +283,7 @@ public final class CalnotroListObserver implements Observer {
                         // The loading animation is hidden as soon as any non-null list arrives,
                         // even an empty one.
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        ImageListBinding imageListBinding12 = milaRiaListActivity.binding;
+                        ActivityMilariaListBinding imageListBinding12 = milaRiaListActivity.binding;
                         if (imageListBinding12 != null) {
                             LottieAnimationView lottieAnimationView2 = imageListBinding12.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
@@ -305,7 +305,7 @@ public final class CalnotroListObserver implements Observer {
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    ImageListBinding imageListBinding13 = milaRiaListActivity.binding;
+                    ActivityMilariaListBinding imageListBinding13 = milaRiaListActivity.binding;
                     if (imageListBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -313,12 +313,12 @@ public final class CalnotroListObserver implements Observer {
                     LottieAnimationView lottieAnimationView3 = imageListBinding13.mainContentLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
                     UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
-                    ImageListBinding imageListBinding14 = milaRiaListActivity.binding;
+                    ActivityMilariaListBinding imageListBinding14 = milaRiaListActivity.binding;
                     if (imageListBinding14 != null) {
                         LottieAnimationView lottieAnimationView4 = imageListBinding14.failImage;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                         UiUtils.animateVisibility(lottieAnimationView4, booleanValue, false, 0, null);
-                        ImageListBinding imageListBinding15 = milaRiaListActivity.binding;
+                        ActivityMilariaListBinding imageListBinding15 = milaRiaListActivity.binding;
                         if (imageListBinding15 != null) {
                             // The error drawable is set after the visibility change, and it is set
                             // even when the flag is false. The list branch therefore has to set

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
 
-import ui.ImageListBinding;
+import ui.ActivityMilariaListBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ImageListBinding imageListBinding = milaRiaListActivity.binding;
+                ActivityMilariaListBinding imageListBinding = milaRiaListActivity.binding;
                 if (imageListBinding != null) {
                     imageListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitToTop());
                     // The delay equals the animation's duration, so the container is hidden only
@@ -47,7 +47,7 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
+                ActivityMilariaListBinding imageListBinding2 = milaRiaListActivity.binding;
                 if (imageListBinding2 != null) {
                     // This runs through a post after the adapter is set. Position 0 must have a
                     // bound view holder, or the null check fails.
@@ -62,7 +62,7 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode3 = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
+                ActivityMilariaListBinding imageListBinding3 = milaRiaListActivity.binding;
                 if (imageListBinding3 != null) {
                     // GONE, so the container also stops taking layout space.
                     imageListBinding3.layoutContainer.setVisibility(View.GONE);

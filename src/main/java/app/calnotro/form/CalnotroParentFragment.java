@@ -20,7 +20,7 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.FormInputBinding4;
+import ui.FragmentCalnotroAddOrangTuaBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class CalnotroParentFragment extends Fragment {
     public static final int INITIAL_INDEX = 0;
-    public FormInputBinding4 binding;
+    public FragmentCalnotroAddOrangTuaBinding binding;
     public BaseCalnotroAddActivity rootActivity;
     public MaterialDatePicker<Long> birthDatePicker;
     // Cache of looked-up views, cleared together with the view
@@ -73,7 +73,7 @@ public final class CalnotroParentFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        (this.binding = (FormInputBinding4) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        (this.binding = (FragmentCalnotroAddOrangTuaBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calnotro_add_orang_tua, group, false,
                 "inflate(inflater, R.layo\u2026ng_tua, container, false)")).setThemeColors(new ThemeColors(requireActivity()));
         binding.executePendingBindings();

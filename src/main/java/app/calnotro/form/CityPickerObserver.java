@@ -14,7 +14,7 @@ import app.survey.adapter.CalnotroKotaAdapter;
 import app.binding.UiUtils;
 import app.adapter2.MultiTypeDiffCallback;
 import app.milaria.MilariaListViewModel;
-import ui.RecyclerListBinding3;
+import ui.ActivityMilariaCityPickerBinding;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,19 +62,19 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 // A null flag is ignored and the views are left as they were.
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    RecyclerListBinding3 recyclerListBinding3 = activity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding3 = activity.binding;
                     if (recyclerListBinding3 != null) {
                         LottieAnimationView lottieAnimationView = recyclerListBinding3.mainContentLoading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // emptyView is always hidden. loadingView is shown only when the flag is
                         // true.
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        RecyclerListBinding3 recyclerListBinding32 = activity.binding;
+                        ActivityMilariaCityPickerBinding recyclerListBinding32 = activity.binding;
                         if (recyclerListBinding32 != null) {
                             LottieAnimationView lottieAnimationView2 = recyclerListBinding32.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                             UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null);
-                            RecyclerListBinding3 recyclerListBinding33 = activity.binding;
+                            ActivityMilariaCityPickerBinding recyclerListBinding33 = activity.binding;
                             if (recyclerListBinding33 != null) {
                                 // The error image is set even for false, when the view is being
                                 // hidden anyway.
@@ -109,32 +109,32 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                         calnotroKotaAdapter.items = cities;
                         diffResult.dispatchUpdatesTo(calnotroKotaAdapter);
                         int size = cities.size();
-                        RecyclerListBinding3 recyclerListBinding34 = activity.binding;
+                        ActivityMilariaCityPickerBinding recyclerListBinding34 = activity.binding;
                         if (recyclerListBinding34 != null) {
                             LottieAnimationView lottieAnimationView3 = recyclerListBinding34.mainContentLoading;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
                             UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
-                            RecyclerListBinding3 recyclerListBinding35 = activity.binding;
+                            ActivityMilariaCityPickerBinding recyclerListBinding35 = activity.binding;
                             if (recyclerListBinding35 != null) {
                                 RecyclerView recyclerView = recyclerListBinding35.recycler;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                                 UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                                RecyclerListBinding3 recyclerListBinding36 = activity.binding;
+                                ActivityMilariaCityPickerBinding recyclerListBinding36 = activity.binding;
                                 if (recyclerListBinding36 != null) {
                                     LottieAnimationView lottieAnimationView4 = recyclerListBinding36.failImage;
                                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                                     // An empty list shows loadingView with the empty icon. Any
                                     // item hides it.
                                     UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null);
-                                    RecyclerListBinding3 recyclerListBinding37 = activity.binding;
+                                    ActivityMilariaCityPickerBinding recyclerListBinding37 = activity.binding;
                                     if (recyclerListBinding37 != null) {
                                         recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
-                                        RecyclerListBinding3 recyclerListBinding38 = activity.binding;
+                                        ActivityMilariaCityPickerBinding recyclerListBinding38 = activity.binding;
                                         if (recyclerListBinding38 != null) {
                                             // The layout animation runs on the next layout pass
                                             // after the list update.
                                             recyclerListBinding38.recycler.scheduleLayoutAnimation();
-                                            RecyclerListBinding3 recyclerListBinding39 = activity.binding;
+                                            ActivityMilariaCityPickerBinding recyclerListBinding39 = activity.binding;
                                             if (recyclerListBinding39 != null) {
                                                 // Stops the pull-to-refresh indicator started by a
                                                 // swipe.

@@ -11,10 +11,10 @@ import app.family.AddOrangTua;
 import app.family.AddPenyakit;
 import app.family.ChildInput;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
-import ui.FormBinding4;
-import ui.FormInputBinding4;
-import ui.FormScreenBinding;
-import ui.SearchFormBinding2;
+import ui.FragmentCalnotroAddPenyakitBinding;
+import ui.FragmentCalnotroAddOrangTuaBinding;
+import ui.FragmentCalnotroAddAnakBinding;
+import ui.FragmentCalnotroAddIdCardBinding;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 UiUtils.setPickedDay(c, selection.longValue());
-                FormScreenBinding binding = owner.binding;
+                FragmentCalnotroAddAnakBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
                     Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalLahirTIET");
@@ -112,7 +112,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 UiUtils.setPickedDay(c, selection.longValue());
-                SearchFormBinding2 binding = owner.binding;
+                FragmentCalnotroAddIdCardBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalKartuTIET;
                     Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalKartuTIET");
@@ -151,7 +151,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 UiUtils.setPickedDay(c, selection.longValue());
-                FormInputBinding4 binding = owner.binding;
+                FragmentCalnotroAddOrangTuaBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
                     Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalLahirTIET");
@@ -189,7 +189,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 UiUtils.setPickedDay(c, selection.longValue());
-                FormBinding4 binding = owner.binding;
+                FragmentCalnotroAddPenyakitBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalSuratTIET;
                     Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalSuratTIET");

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.login.listeners.ToggleListener;
 import app.listeners.ThemeColors;
-import ui.FormBinding4;
+import ui.FragmentCalnotroAddPenyakitBinding;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.FetchPenyakitReferenceContinuation;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DiseaseFormFragment extends Fragment {
     public static final int NONE = 0;
-    public FormBinding4 binding;
+    public FragmentCalnotroAddPenyakitBinding binding;
     public BaseCalnotroAddActivity rootActivity;
     public MaterialDatePicker<Long> datePicker;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

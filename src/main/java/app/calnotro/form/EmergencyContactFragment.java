@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.FormScrollBinding;
+import ui.FragmentCalnotroAddDataNomorDaruratBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class EmergencyContactFragment extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public FormScrollBinding binding;
+    public FragmentCalnotroAddDataNomorDaruratBinding binding;
     public BaseCalnotroAddActivity rootActivity;
 
     public static final int DEFAULT_INDEX = 0;
@@ -56,7 +56,7 @@ public final class EmergencyContactFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (FormScrollBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_data_nomor_darurat, container, false, "inflate(inflater, R.layo…arurat, container, false)");
+        binding = (FragmentCalnotroAddDataNomorDaruratBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_data_nomor_darurat, container, false, "inflate(inflater, R.layo…arurat, container, false)");
         binding.setViewModel(new ThemeColors(requireActivity()));
         binding.executePendingBindings();
 

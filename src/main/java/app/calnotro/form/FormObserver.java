@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.FormBinding4;
+import ui.FragmentCalnotroAddPenyakitBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -136,7 +136,7 @@ public final class FormObserver implements Observer {
                 DiseaseFormFragment diseaseFormFragment = fragment;
                 File filePickedState = (File)o;
 
-                FormBinding4 formData = diseaseFormFragment.binding;
+                FragmentCalnotroAddPenyakitBinding formData = diseaseFormFragment.binding;
                 // The path of the already stored attachment is read from the bound form data.
                 AddPenyakit currentForm = formData.formData;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.reference.IdCardReferenceResponse;
 
-import ui.SearchFormBinding2;
+import ui.FragmentCalnotroAddIdCardBinding;
 
 /**
  * One observer class serves three streams, and the branch picks which one, so obj is cast to a
@@ -118,19 +118,19 @@ public final class IdCardFormObserver implements Observer {
                             // A card that already has a file name shows the done card rather than
                             // the attachment input. Which one is shown follows hasFileName alone.
                             boolean fieldVisibility = addIdCard.hasFileName();
-                            SearchFormBinding2 searchFormBinding2 = idCardFragment.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding2 = idCardFragment.binding;
                             if (searchFormBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout = searchFormBinding2.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
-                            SearchFormBinding2 searchFormBinding22 = idCardFragment.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding22 = idCardFragment.binding;
                             if (searchFormBinding22 != null) {
                                 MaterialCardView materialCardView = searchFormBinding22.attachmentDone;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
                                 baseCalnotroAddActivity2.setFieldVisibility(fieldVisibility, textInputLayout, materialCardView);
-                                SearchFormBinding2 searchFormBinding23 = idCardFragment.binding;
+                                FragmentCalnotroAddIdCardBinding searchFormBinding23 = idCardFragment.binding;
                                 if (searchFormBinding23 != null) {
                                     // The form state is given to the binding before any dropdown
                                     // is set up, so the fields already show this card's values.
@@ -159,7 +159,7 @@ public final class IdCardFormObserver implements Observer {
                                             // a selectable dropdown and item listener. A "kpe"
                                             // card keeps whatever type it already has.
                                             if (!Intrinsics.areEqual(cardCode, "kpe")) {
-                                                SearchFormBinding2 searchFormBinding24 = idCardFragment.binding;
+                                                FragmentCalnotroAddIdCardBinding searchFormBinding24 = idCardFragment.binding;
                                                 if (searchFormBinding24 != null) {
                                                     AutoCompleteTextView autoCompleteTextView = searchFormBinding24.jenisKartuTIET;
                                                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.jenisKartuTIET");
@@ -191,7 +191,7 @@ public final class IdCardFormObserver implements Observer {
                                             }
                                             BaseCalnotroAddActivity baseCalnotroAddActivity5 = idCardFragment.activity;
                                             if (baseCalnotroAddActivity5 != null) {
-                                                SearchFormBinding2 searchFormBinding25 = idCardFragment.binding;
+                                                FragmentCalnotroAddIdCardBinding searchFormBinding25 = idCardFragment.binding;
                                                 if (searchFormBinding25 != null) {
                                                     // This runs for every card type, after the dropdown
                                                     // step or in place of it.
@@ -277,21 +277,21 @@ public final class IdCardFormObserver implements Observer {
                         BaseCalnotroAddActivity baseCalnotroAddActivity9 = idCardFragment2.activity;
                         if (baseCalnotroAddActivity9 != null) {
                             boolean fieldVisibility2 = addIdCard2.hasFileName();
-                            SearchFormBinding2 searchFormBinding26 = idCardFragment2.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding26 = idCardFragment2.binding;
                             if (searchFormBinding26 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout2 = searchFormBinding26.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.attachmentTIL");
-                            SearchFormBinding2 searchFormBinding27 = idCardFragment2.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding27 = idCardFragment2.binding;
                             if (searchFormBinding27 != null) {
                                 MaterialCardView materialCardView2 = searchFormBinding27.attachmentDone;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.attachmentDone");
                                 // Visibility is recomputed on every form change, so clearing or
                                 // setting the file name flips between the input and the done card.
                                 baseCalnotroAddActivity9.setFieldVisibility(fieldVisibility2, textInputLayout2, materialCardView2);
-                                SearchFormBinding2 searchFormBinding28 = idCardFragment2.binding;
+                                FragmentCalnotroAddIdCardBinding searchFormBinding28 = idCardFragment2.binding;
                                 if (searchFormBinding28 != null) {
                                     // The preview image's click handler captures this exact form
                                     // object, and it is replaced on every emission.
@@ -314,10 +314,10 @@ public final class IdCardFormObserver implements Observer {
                                     // Every other type gets only listener 3 on submit, and the
                                     // type field keeps whatever handler it had before.
                                     if (Intrinsics.areEqual(cardCode2, "kpe")) {
-                                        SearchFormBinding2 searchFormBinding29 = idCardFragment2.binding;
+                                        FragmentCalnotroAddIdCardBinding searchFormBinding29 = idCardFragment2.binding;
                                         if (searchFormBinding29 != null) {
                                             searchFormBinding29.jenisKartuTIET.setOnClickListener(new CardClickListener(idCardFragment2, 1));
-                                            SearchFormBinding2 searchFormBinding210 = idCardFragment2.binding;
+                                            FragmentCalnotroAddIdCardBinding searchFormBinding210 = idCardFragment2.binding;
                                             if (searchFormBinding210 != null) {
                                                 searchFormBinding210.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 2));
                                             } else {
@@ -329,7 +329,7 @@ public final class IdCardFormObserver implements Observer {
                                             throw null;
                                         }
                                     } else {
-                                        SearchFormBinding2 searchFormBinding211 = idCardFragment2.binding;
+                                        FragmentCalnotroAddIdCardBinding searchFormBinding211 = idCardFragment2.binding;
                                         if (searchFormBinding211 != null) {
                                             searchFormBinding211.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 3));
                                         } else {
@@ -360,7 +360,7 @@ public final class IdCardFormObserver implements Observer {
                 File file = (File) obj;
                 int defaultIndex3 = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(idCardFragment3, "this$0");
-                SearchFormBinding2 searchFormBinding212 = idCardFragment3.binding;
+                FragmentCalnotroAddIdCardBinding searchFormBinding212 = idCardFragment3.binding;
                 if (searchFormBinding212 != null) {
                     // The file name comes from the binding's form state, which can differ from the
                     // view-model form data read just below.
@@ -390,26 +390,26 @@ public final class IdCardFormObserver implements Observer {
                         }
                         BaseCalnotroAddActivity baseCalnotroAddActivity12 = idCardFragment3.activity;
                         if (baseCalnotroAddActivity12 != null) {
-                            SearchFormBinding2 searchFormBinding213 = idCardFragment3.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding213 = idCardFragment3.binding;
                             if (searchFormBinding213 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextInputLayout textInputLayout3 = searchFormBinding213.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout3, "binding.attachmentTIL");
-                            SearchFormBinding2 searchFormBinding214 = idCardFragment3.binding;
+                            FragmentCalnotroAddIdCardBinding searchFormBinding214 = idCardFragment3.binding;
                             if (searchFormBinding214 != null) {
                                 AutoCompleteTextView autoCompleteTextView2 = searchFormBinding214.attachmentTIET;
                                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.attachmentTIET");
-                                SearchFormBinding2 searchFormBinding215 = idCardFragment3.binding;
+                                FragmentCalnotroAddIdCardBinding searchFormBinding215 = idCardFragment3.binding;
                                 if (searchFormBinding215 != null) {
                                     MaterialCardView materialCardView3 = searchFormBinding215.attachmentDone;
                                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.attachmentDone");
-                                    SearchFormBinding2 searchFormBinding216 = idCardFragment3.binding;
+                                    FragmentCalnotroAddIdCardBinding searchFormBinding216 = idCardFragment3.binding;
                                     if (searchFormBinding216 != null) {
                                         TextView textView = searchFormBinding216.batalButton;
                                         Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
-                                        SearchFormBinding2 searchFormBinding217 = idCardFragment3.binding;
+                                        FragmentCalnotroAddIdCardBinding searchFormBinding217 = idCardFragment3.binding;
                                         if (searchFormBinding217 != null) {
                                             ImageView imageView = searchFormBinding217.view;
                                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SearchFormBinding2;
+import ui.FragmentCalnotroAddIdCardBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers;
  * access throws if they are still null.
  */
 public final class IdCardFragment extends androidx.fragment.app.Fragment {
-    public SearchFormBinding2 binding;
+    public FragmentCalnotroAddIdCardBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public BaseCalnotroAddActivity activity;
     public com.google.android.material.datepicker.MaterialDatePicker<Long> datePicker;
@@ -133,7 +133,7 @@ public final class IdCardFragment extends androidx.fragment.app.Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        var binding_ = (SearchFormBinding2) DataBindingInflater.inflateBinding(
+        var binding_ = (FragmentCalnotroAddIdCardBinding) DataBindingInflater.inflateBinding(
                 inflater, "inflater", inflater, R.layout.fragment_calnotro_add_id_card, container, false,
                 "inflate(inflater, R.layo\u2026d_card, container, false)"
         );

@@ -23,7 +23,7 @@ import info.Marriage;
 import kotlin.jvm.internal.Intrinsics;
 import model.reference.PernikahanReferenceResponse;
 
-import ui.FormFieldsBinding;
+import ui.FragmentCalnotroAddPernikahanBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -134,14 +134,14 @@ public final class MarriageFormObserver implements Observer {
                         throw null;
                     }
                     boolean hasExtraInfo = addPernikahan.hasExtraInfo();
-                    FormFieldsBinding formFieldsBinding3 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding3 = pernikahanFragment.binding;
                     if (formFieldsBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputLayout attachmentTIL = formFieldsBinding3.attachmentTIL;
                     Intrinsics.checkNotNullExpressionValue(attachmentTIL, "binding.attachmentTIL");
-                    FormFieldsBinding formFieldsBinding4 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding4 = pernikahanFragment.binding;
                     if (formFieldsBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -149,13 +149,13 @@ public final class MarriageFormObserver implements Observer {
                     MaterialCardView attachmentDone = formFieldsBinding4.attachmentDone;
                     Intrinsics.checkNotNullExpressionValue(attachmentDone, "binding.attachmentDone");
                     baseCalnotroAddActivity9.setFieldVisibility(hasExtraInfo, attachmentTIL, attachmentDone);
-                    FormFieldsBinding formFieldsBinding5 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding5 = pernikahanFragment.binding;
                     if (formFieldsBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     formFieldsBinding5.setFormState(addPernikahan);
-                    FormFieldsBinding formFieldsBinding6 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding6 = pernikahanFragment.binding;
                     if (formFieldsBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -163,7 +163,7 @@ public final class MarriageFormObserver implements Observer {
                     // This applies formState to the views now instead of on the next frame, so the
                     // dropdown setup below runs on views that already hold the bound values.
                     formFieldsBinding6.executePendingBindings();
-                    FormFieldsBinding formFieldsBinding7 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding7 = pernikahanFragment.binding;
                     if (formFieldsBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -197,7 +197,7 @@ public final class MarriageFormObserver implements Observer {
                             index = nextIndex;
                         }
                     }
-                    FormFieldsBinding formFieldsBinding8 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding8 = pernikahanFragment.binding;
                     if (formFieldsBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -209,7 +209,7 @@ public final class MarriageFormObserver implements Observer {
                     // tapped position indexes that list and not the response list. For a new
                     // entry, statuses [A, B, C] become [B, C], and position 0 selects B.
                     autoCompleteTextView2.setOnItemClickListener(new CalnotroItemClickListener(arrayList, pernikahanFragment));
-                    FormFieldsBinding formFieldsBinding9 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding9 = pernikahanFragment.binding;
                     if (formFieldsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -218,7 +218,7 @@ public final class MarriageFormObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.agamaTIET");
                     UiUtils.setupDropdown(autoCompleteTextView3, pernikahanReferenceResponse.getResult().getAgama(), String.valueOf(addPernikahan.agamaRef));
                     autoCompleteTextView3.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 1));
-                    FormFieldsBinding formFieldsBinding10 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding10 = pernikahanFragment.binding;
                     if (formFieldsBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -229,7 +229,7 @@ public final class MarriageFormObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    FormFieldsBinding formFieldsBinding2 = pernikahanFragment.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding2 = pernikahanFragment.binding;
                     if (formFieldsBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -244,7 +244,7 @@ public final class MarriageFormObserver implements Observer {
                 int defaultIndex2 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment2, "this$0");
                 if (pegawaiSingkat != null) {
-                    FormFieldsBinding formFieldsBinding11 = pernikahanFragment2.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding11 = pernikahanFragment2.binding;
                     if (formFieldsBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -280,7 +280,7 @@ public final class MarriageFormObserver implements Observer {
                 int defaultIndex3 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment3, "this$0");
                 if (addPernikahan2 != null) {
-                    FormFieldsBinding formFieldsBinding12 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding12 = pernikahanFragment3.binding;
                     if (formFieldsBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -291,7 +291,7 @@ public final class MarriageFormObserver implements Observer {
                     AutoCompleteTextView autoCompleteTextView4 = formFieldsBinding12.villageInput;
                     CityItem cityItem = addPernikahan2.kotaPasanganRef;
                     autoCompleteTextView4.setText(cityItem == null ? null : cityItem.getCityName());
-                    FormFieldsBinding formFieldsBinding13 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding13 = pernikahanFragment3.binding;
                     if (formFieldsBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -299,7 +299,7 @@ public final class MarriageFormObserver implements Observer {
                     AutoCompleteTextView autoCompleteTextView5 = formFieldsBinding13.districtInput;
                     CityItem cityItem2 = addPernikahan2.kotaKabRef;
                     autoCompleteTextView5.setText(cityItem2 == null ? null : cityItem2.getCityName());
-                    FormFieldsBinding formFieldsBinding14 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding14 = pernikahanFragment3.binding;
                     if (formFieldsBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -307,7 +307,7 @@ public final class MarriageFormObserver implements Observer {
                     AutoCompleteTextView autoCompleteTextView6 = formFieldsBinding14.countryInput;
                     CityItem cityItem3 = addPernikahan2.kotaLahirRef;
                     autoCompleteTextView6.setText(cityItem3 == null ? null : cityItem3.getCityName());
-                    FormFieldsBinding formFieldsBinding15 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding15 = pernikahanFragment3.binding;
                     if (formFieldsBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -350,7 +350,7 @@ public final class MarriageFormObserver implements Observer {
                         throw null;
                     }
                     baseCalnotroAddActivity2.getBinding().message.setText(heading);
-                    FormFieldsBinding formFieldsBinding16 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding16 = pernikahanFragment3.binding;
                     if (formFieldsBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -367,14 +367,14 @@ public final class MarriageFormObserver implements Observer {
                         throw null;
                     }
                     boolean hasExtraInfo2 = addPernikahan2.hasExtraInfo();
-                    FormFieldsBinding formFieldsBinding17 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding17 = pernikahanFragment3.binding;
                     if (formFieldsBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputLayout attachmentTIL2 = formFieldsBinding17.attachmentTIL;
                     Intrinsics.checkNotNullExpressionValue(attachmentTIL2, "binding.attachmentTIL");
-                    FormFieldsBinding formFieldsBinding18 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding18 = pernikahanFragment3.binding;
                     if (formFieldsBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -382,7 +382,7 @@ public final class MarriageFormObserver implements Observer {
                     MaterialCardView attachmentDone2 = formFieldsBinding18.attachmentDone;
                     Intrinsics.checkNotNullExpressionValue(attachmentDone2, "binding.attachmentDone");
                     baseCalnotroAddActivity14.setFieldVisibility(hasExtraInfo2, attachmentTIL2, attachmentDone2);
-                    FormFieldsBinding formFieldsBinding19 = pernikahanFragment3.binding;
+                    FragmentCalnotroAddPernikahanBinding formFieldsBinding19 = pernikahanFragment3.binding;
                     if (formFieldsBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -398,7 +398,7 @@ public final class MarriageFormObserver implements Observer {
                 File file = (File) obj;
                 int defaultIndex4 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment4, "this$0");
-                FormFieldsBinding formFieldsBinding20 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding20 = pernikahanFragment4.binding;
                 if (formFieldsBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -428,35 +428,35 @@ public final class MarriageFormObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                FormFieldsBinding formFieldsBinding21 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding21 = pernikahanFragment4.binding;
                 if (formFieldsBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputLayout textInputLayout = formFieldsBinding21.attachmentTIL;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
-                FormFieldsBinding formFieldsBinding22 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding22 = pernikahanFragment4.binding;
                 if (formFieldsBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AutoCompleteTextView autoCompleteTextView8 = formFieldsBinding22.attachmentTIET;
                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView8, "binding.attachmentTIET");
-                FormFieldsBinding formFieldsBinding23 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding23 = pernikahanFragment4.binding;
                 if (formFieldsBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView materialCardView = formFieldsBinding23.attachmentDone;
                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
-                FormFieldsBinding formFieldsBinding24 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding24 = pernikahanFragment4.binding;
                 if (formFieldsBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = formFieldsBinding24.batalButton;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
-                FormFieldsBinding formFieldsBinding25 = pernikahanFragment4.binding;
+                FragmentCalnotroAddPernikahanBinding formFieldsBinding25 = pernikahanFragment4.binding;
                 if (formFieldsBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -12,7 +12,7 @@ import app.binding.UiUtils;
 import app.survey.adapter.JobAdapter;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaPekerjaanActivity;
-import ui.RecyclerListBinding3;
+import ui.ActivityMilariaCityPickerBinding;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                 // A null flag changes nothing.
                 if (bool != null) {
                     boolean zBooleanValue = bool.booleanValue();
-                    RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -52,7 +52,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     Intrinsics.checkNotNullExpressionValue(loadingAnimation, "binding.mainContentLoading");
                     // Loading ends either way. The fail image shows only when the flag is true.
                     UiUtils.animateVisibility(loadingAnimation, false, false, 0, null);
-                    RecyclerListBinding3 recyclerListBinding32 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding32 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -60,7 +60,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     LottieAnimationView failAnimation = recyclerListBinding32.failImage;
                     Intrinsics.checkNotNullExpressionValue(failAnimation, "binding.failImage");
                     UiUtils.animateVisibility(failAnimation, zBooleanValue, false, 0, null);
-                    RecyclerListBinding3 recyclerListBinding33 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding33 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding33 != null) {
                         // failImage also serves the empty-list state, so its drawable is set again
                         // each time it may become visible.
@@ -89,7 +89,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     // Example: an empty list keeps z true and shows the fail image with the empty
                     // drawable, while a list of 3 items hides it.
                     int size = list.size();
-                    RecyclerListBinding3 recyclerListBinding34 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding34 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -97,7 +97,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     LottieAnimationView loadingAnimation2 = recyclerListBinding34.mainContentLoading;
                     Intrinsics.checkNotNullExpressionValue(loadingAnimation2, "binding.mainContentLoading");
                     UiUtils.animateVisibility(loadingAnimation2, false, false, 0, null);
-                    RecyclerListBinding3 recyclerListBinding35 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding35 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding35 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -105,7 +105,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     RecyclerView recyclerView = recyclerListBinding35.recycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                     UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                    RecyclerListBinding3 recyclerListBinding36 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding36 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding36 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -116,13 +116,13 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                         z = false;
                     }
                     UiUtils.animateVisibility(failAnimation2, z, false, 0, null);
-                    RecyclerListBinding3 recyclerListBinding37 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding37 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
-                    RecyclerListBinding3 recyclerListBinding38 = milaRiaPekerjaanActivity.binding;
+                    ActivityMilariaCityPickerBinding recyclerListBinding38 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding38 != null) {
                         // Replays the list's layout animation for the new contents.
                         recyclerListBinding38.recycler.scheduleLayoutAnimation();
@@ -143,7 +143,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
     public final void onRefresh() {
         MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
         Intrinsics.checkNotNullParameter(milaRiaPekerjaanActivity, "this$0");
-        RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
+        ActivityMilariaCityPickerBinding recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
         if (recyclerListBinding3 != null) {
             recyclerListBinding3.refreshLayout.setRefreshing(false);
         } else {

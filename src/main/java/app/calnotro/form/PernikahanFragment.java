@@ -21,7 +21,7 @@ import app.listeners.ThemeColors;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.FormFieldsBinding;
+import ui.FragmentCalnotroAddPernikahanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PernikahanFragment extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public FormFieldsBinding binding;
+    public FragmentCalnotroAddPernikahanBinding binding;
     public BaseCalnotroAddActivity rootActivity;
 
     public MaterialDatePicker<Long> birthDatePicker;
@@ -57,7 +57,7 @@ public final class PernikahanFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (FormFieldsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_pernikahan, container, false, "inflate(inflater, R.layo…ikahan, container, false)");
+        binding = (FragmentCalnotroAddPernikahanBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_pernikahan, container, false, "inflate(inflater, R.layo…ikahan, container, false)");
         binding.setViewModel(new ThemeColors(requireActivity()));
         binding.executePendingBindings();
 

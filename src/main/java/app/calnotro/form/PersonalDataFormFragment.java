@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.login.listeners.ToggleListener;
 import app.listeners.ThemeColors;
-import ui.SettingsFormBinding2;
+import ui.FragmentCalnotroAddDataPokokBinding;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.FetchDataPokokContinuation;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PersonalDataFormFragment extends Fragment {
     public static final int NONE = 0;
-    public SettingsFormBinding2 binding;
+    public FragmentCalnotroAddDataPokokBinding binding;
     public BaseCalnotroAddActivity rootActivity;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.OptionCardBinding;
+import ui.PopupPersetujuanResultBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -63,7 +63,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         }
                         LayoutInflater inflater = activity.getLayoutInflater();
 
-                        var cardBinding = (OptionCardBinding) ViewDataBinding.inflateInternal(
+                        var cardBinding = (PopupPersetujuanResultBinding) ViewDataBinding.inflateInternal(
                                 inflater, R.layout.popup_persetujuan_result, null, false, null
                         );
 

@@ -21,7 +21,7 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.PhotoPickerPopupBinding;
+import ui.PopupCalnotroFotoPickerBinding;
 
 /**
  * Click handler for PersonalDataFormFragment. Action 0 submits the form, and any other value opens
@@ -91,7 +91,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Without read-storage permission this click only asks for it. No popup is shown.
                 if (baseCalnotroAddActivity2.hasReadStorage) {
 
-                    PhotoPickerPopupBinding inflate = PhotoPickerPopupBinding.inflate(baseCalnotroAddActivity2.getLayoutInflater());
+                    PopupCalnotroFotoPickerBinding inflate = PopupCalnotroFotoPickerBinding.inflate(baseCalnotroAddActivity2.getLayoutInflater());
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
 
                     inflate.setStyle(baseCalnotroAddActivity2.getTheming());

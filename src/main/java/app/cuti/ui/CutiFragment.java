@@ -28,9 +28,9 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.DashboardBinding2;
-import ui.StatusBaseBinding;
-import ui.StatusCardBinding4;
+import ui.FragmentCutiBinding;
+import ui.PopupTooltipHariCutiBinding;
+import ui.PopupTooltipHariCutiBindingImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -59,7 +59,7 @@ public final class CutiFragment extends BaseFragment {
 
     public BasePagerModulActivity activity;
 
-    public DashboardBinding2 binding;
+    public FragmentCutiBinding binding;
 
     public ViewPager2 pager;
 
@@ -148,7 +148,7 @@ public final class CutiFragment extends BaseFragment {
                             BaseModulViewModel baseModulViewModel4 = this.viewModel;
                             if (baseModulViewModel4 != null) {
                                 baseModulViewModel4.detailLiveData.observe(getViewLifecycleOwner(), new CutiObserver(this, 2));
-                                DashboardBinding2 dashboardBinding22 = this.binding;
+                                FragmentCutiBinding dashboardBinding22 = this.binding;
                                 if (dashboardBinding22 != null) {
                                     // Wired last, after binding has been checked again. A null
                                     // binding throws here rather than leaving the card without a
@@ -182,16 +182,16 @@ public final class CutiFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // binding is set here, which is why onViewCreated and onActivityCreated can read it
         // afterwards.
-        this.binding = (DashboardBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_cuti, container, false, "inflate(inflater, R.layo…t_cuti, container, false)");
+        this.binding = (FragmentCutiBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_cuti, container, false, "inflate(inflater, R.layo…t_cuti, container, false)");
         BaseActivity baseActivity = (BaseActivity) requireActivity();
 
         // The theme colours are what setViewModel receives here, not a BaseModulViewModel.
         ThemeColors it = baseActivity.getTheming();
-        DashboardBinding2 dBinding = this.binding;
+        FragmentCutiBinding dBinding = this.binding;
         if (dBinding != null) {
             dBinding.setViewModel(it);
             dBinding.executePendingBindings();
-            DashboardBinding2 c22 = this.binding;
+            FragmentCutiBinding c22 = this.binding;
             if (c22 != null)
                 return c22.getRoot();
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +224,7 @@ public final class CutiFragment extends BaseFragment {
         if (baseActivity != null) {
             PopupWindow popupWindow = new PopupWindow(baseActivity);
             LayoutInflater layoutInflater = getLayoutInflater();
-            StatusBaseBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_hari_cuti, null, false);
+            PopupTooltipHariCutiBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_hari_cuti, null, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
 
 
@@ -233,7 +233,7 @@ public final class CutiFragment extends BaseFragment {
             if (baseActivity2 != null) {
                 inflate.setColorScheme(baseActivity2.getTheming());
                 inflate.titleText.setText(String.valueOf(days));
-                TextView textView = ((StatusCardBinding4) inflate).amountText;
+                TextView textView = ((PopupTooltipHariCutiBindingImpl) inflate).amountText;
                 textView.setText(label);
                 textView.setTextSize(12.0F);
 

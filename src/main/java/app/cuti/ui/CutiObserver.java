@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import app.viewmodel.BaseModulViewModel;
 import app.binding.UiUtils;
 import ui.recycler.PegawaiAdapter;
-import ui.DashboardBinding2;
+import ui.FragmentCutiBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,20 +78,20 @@ public final class CutiObserver implements Observer {
                     // before.
                     PegawaiAdapter adapter = new PegawaiAdapter<>();
                     adapter.setItems(out);
-                    DashboardBinding2 binding = fragment.binding;
+                    FragmentCutiBinding binding = fragment.binding;
                     if (binding != null) {
                         RecyclerView listView = binding.cutiTips;
                         if (fragment.activity != null) {
                             // horizontal list of tips
                             listView.setLayoutManager(new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false));
-                            DashboardBinding2 dashboardBinding22 = fragment.binding;
+                            FragmentCutiBinding dashboardBinding22 = fragment.binding;
                             if (dashboardBinding22 != null) {
                                 RecyclerView cutiTips = dashboardBinding22.cutiTips;
                                 Intrinsics.checkNotNullExpressionValue(cutiTips, "binding.cutiTips");
                                 // The tip list animates to visible only when there is at least one
                                 // tip; an empty emission hides it.
                                 UiUtils.animateVisibility(cutiTips, !copyList.isEmpty(), false, 0, null);
-                                DashboardBinding2 dashboardBinding23 = fragment.binding;
+                                FragmentCutiBinding dashboardBinding23 = fragment.binding;
                                 if (dashboardBinding23 != null) {
                                     // The adapter is attached last, after the layout manager and
                                     // the visibility change.
@@ -143,7 +143,7 @@ public final class CutiObserver implements Observer {
                 CutiDashboard cutiDashboard = (CutiDashboard) value;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (cutiDashboard != null) {
-                    DashboardBinding2 dashboardBinding24 = fragment3.binding;
+                    FragmentCutiBinding dashboardBinding24 = fragment3.binding;
                     if (dashboardBinding24 != null) {
                         // The detail is bound before the cards are shown, so the saldo card never
                         // appears without its data.
@@ -151,7 +151,7 @@ public final class CutiObserver implements Observer {
                         ViewDataBinding viewDataBinding = fragment3.binding;
                         if (viewDataBinding != null) {
                             viewDataBinding.executePendingBindings();
-                            DashboardBinding2 dashboardBinding25 = fragment3.binding;
+                            FragmentCutiBinding dashboardBinding25 = fragment3.binding;
                             if (dashboardBinding25 != null) {
                                 MaterialCardView saldoGraphCard = dashboardBinding25.saldoGraphCard;
                                 Intrinsics.checkNotNullExpressionValue(saldoGraphCard, "binding.saldoGraphCard");
@@ -167,19 +167,19 @@ public final class CutiObserver implements Observer {
                                 // divide the row between cardThird and divider.
                                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, balanceFraction);
                                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - balanceFraction);
-                                DashboardBinding2 dashboardBinding26 = fragment3.binding;
+                                FragmentCutiBinding dashboardBinding26 = fragment3.binding;
                                 if (dashboardBinding26 != null) {
                                     dashboardBinding26.cardThird.setLayoutParams(layoutParams);
-                                    DashboardBinding2 dashboardBinding27 = fragment3.binding;
+                                    FragmentCutiBinding dashboardBinding27 = fragment3.binding;
                                     if (dashboardBinding27 != null) {
                                         dashboardBinding27.divider.setLayoutParams(layoutParams2);
                                         // The label cuts the total toward zero: 12.5 reads "Saldo
                                         // Cuti 12 hari".
                                         String balanceText = "Saldo Cuti " + ((int) n0) + " hari";
-                                        DashboardBinding2 dashboardBinding28 = fragment3.binding;
+                                        FragmentCutiBinding dashboardBinding28 = fragment3.binding;
                                         if (dashboardBinding28 != null) {
                                             dashboardBinding28.actionView.setText(balanceText);
-                                            DashboardBinding2 dashboardBinding29 = fragment3.binding;
+                                            FragmentCutiBinding dashboardBinding29 = fragment3.binding;
                                             if (dashboardBinding29 != null) {
                                                 MaterialCardView cutiLastCard = dashboardBinding29.cutiLastCard;
                                                 Intrinsics.checkNotNullExpressionValue(cutiLastCard, "binding.cutiLastCard");
@@ -187,20 +187,20 @@ public final class CutiObserver implements Observer {
                                                 // The last-request card shows only when a Pengajuan
                                                 // exists and its jenisCuti is not null.
                                                 UiUtils.animateVisibility(cutiLastCard, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null);
-                                                DashboardBinding2 dashboardBinding210 = fragment3.binding;
+                                                FragmentCutiBinding dashboardBinding210 = fragment3.binding;
                                                 if (dashboardBinding210 != null) {
                                                     LottieAnimationView loading = dashboardBinding210.loading;
                                                     Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                                                     // The loading animation is hidden only after the
                                                     // dashboard detail has been bound.
                                                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                                                    DashboardBinding2 dashboardBinding211 = fragment3.binding;
+                                                    FragmentCutiBinding dashboardBinding211 = fragment3.binding;
                                                     if (dashboardBinding211 != null) {
                                                         // cardThird opens the saldo tooltip (mode 0) with
                                                         // the actual total. divider opens the hak tooltip
                                                         // (mode 1) with the fixed 24.
                                                         dashboardBinding211.cardThird.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n0, 0));
-                                                        DashboardBinding2 dashboardBinding212 = fragment3.binding;
+                                                        FragmentCutiBinding dashboardBinding212 = fragment3.binding;
                                                         if (dashboardBinding212 != null) {
                                                             dashboardBinding212.divider.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n1, 1));
                                                             return;

@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.R
 import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import presence.model.LeaveType
-import ui.BottomSheetRecyclerBinding
+import ui.BottomSheetRecyclerviewBinding
 
 /**
  * Bottom sheet listing leave types. Picking one starts PengajuanActivity for result with request
@@ -35,7 +35,7 @@ class LeaveTypeSheet(
 
     init {
         val inflater = LayoutInflater.from(context)
-        val binding = BottomSheetRecyclerBinding.inflate(inflater)
+        val binding = BottomSheetRecyclerviewBinding.inflate(inflater)
         binding.setViewModel(ThemeColors(context))
         val view = binding.root
         val adapter = MenuAdapter(leaveTypes, userSession.religion)

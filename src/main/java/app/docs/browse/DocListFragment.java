@@ -27,7 +27,7 @@ import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.GetEtopListCoroutineKt;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
-import ui.LoadingListBinding3;
+import ui.FragmentEtopListBinding;
 
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
@@ -56,7 +56,7 @@ public final class DocListFragment extends BaseFragment {
 
     public String query;
 
-    public LoadingListBinding3 binding;
+    public FragmentEtopListBinding binding;
 
     public PegawaiAdapter<ItemViewHolder> adapter;
 
@@ -104,7 +104,7 @@ public final class DocListFragment extends BaseFragment {
             this.query = text;
             final PegawaiAdapter<ItemViewHolder> adapter = new PegawaiAdapter<>();
             this.adapter = adapter;
-            final LoadingListBinding3 binding = this.binding;
+            final FragmentEtopListBinding binding = this.binding;
             if (binding != null) {
                 binding.listView.setAdapter(adapter);
                 // The Timer is created before any watcher is attached, so SearchTextResetWatcher
@@ -260,7 +260,7 @@ public final class DocListFragment extends BaseFragment {
             }
 
             requestBuilder.into(basePagerModulActivity.getBinding().menuIcon);
-            final LoadingListBinding3 binding2 = this.binding;
+            final FragmentEtopListBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -272,7 +272,7 @@ public final class DocListFragment extends BaseFragment {
             final TextView search = binding2.search;
             Intrinsics.checkNotNullExpressionValue(search, "binding.search");
             search.addTextChangedListener(new SearchTextWatcher(this));
-            final LoadingListBinding3 binding3 = this.binding;
+            final FragmentEtopListBinding binding3 = this.binding;
             if (binding3 != null) {
                 final TextView search2 = binding3.search;
                 Intrinsics.checkNotNullExpressionValue(search2, "binding.search");
@@ -291,13 +291,13 @@ public final class DocListFragment extends BaseFragment {
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // Inflates fragment_etop_list and binds the host theming. The result of requireActivity() must be a
         // BaseActivity or the cast throws.
-        final LoadingListBinding3 binding = (LoadingListBinding3) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_etop_list, viewGroup, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
+        final FragmentEtopListBinding binding = (FragmentEtopListBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_etop_list, viewGroup, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
         this.binding = binding;
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        final LoadingListBinding3 binding2 = this.binding;
+        final FragmentEtopListBinding binding2 = this.binding;
         if (binding2 != null) {
             binding2.executePendingBindings();
-            final LoadingListBinding3 binding3 = this.binding;
+            final FragmentEtopListBinding binding3 = this.binding;
             if (binding3 != null) {
                 final View root = binding3.getRoot();
                 return root;

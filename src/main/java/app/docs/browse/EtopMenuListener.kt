@@ -12,7 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import app.menu.MenuItem
 import com.bumptech.glide.Glide
-import ui.ConfirmationPopupBinding
+import ui.PopupConfirmationBinding
 
 class EtopMenuListener(val host: EtopSubmenuFragment, val mode: Int) : View.OnClickListener {
 	override fun onClick(view: View) {
@@ -22,7 +22,7 @@ class EtopMenuListener(val host: EtopSubmenuFragment, val mode: Int) : View.OnCl
 			0 -> EtopSubmenuFragment.startMessageActivity(host, host.etopSubmenu, "internal", null, 0)
 			1 -> {
 				// Info popup describing E-TOP with a link to its source
-				val binding = ConfirmationPopupBinding.inflate((host.context as BaseActivity).layoutInflater).apply {
+				val binding = PopupConfirmationBinding.inflate((host.context as BaseActivity).layoutInflater).apply {
 					setModel((host.context as BaseActivity).theming)
 					executePendingBindings()
 					// Glide.with(host) ties the load to the fragment's lifecycle, so it is

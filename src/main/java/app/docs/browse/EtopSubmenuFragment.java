@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import ui.GridCardsBinding;
+import ui.FragmentEtopSubmenuBinding;
 
 import androidx.core.os.BundleKt;
 /**
@@ -46,7 +46,7 @@ import androidx.core.os.BundleKt;
  */
 public final class EtopSubmenuFragment extends BaseFragment {
 
-    public GridCardsBinding binding;
+    public FragmentEtopSubmenuBinding binding;
     public static final int DEFAULT_INDEX = 0;
     public String etopSubmenu;
     public BasePagerModulActivity rootActivity;
@@ -128,7 +128,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
         // Only "kebijakan" and "pedoman" reveal a layout. Any other value, including the fallback,
         // leaves both hidden while mainContent below is still shown.
         if (Intrinsics.areEqual(submenu, "kebijakan")) {
-            GridCardsBinding gridCardsBinding = this.binding;
+            FragmentEtopSubmenuBinding gridCardsBinding = this.binding;
             if (gridCardsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -137,7 +137,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.kebijakanLayout");
             UiUtils.animateVisibility(linearLayout, true, false, 0, null);
         } else if (Intrinsics.areEqual(submenu, "pedoman")) {
-            GridCardsBinding gridCardsBinding2 = this.binding;
+            FragmentEtopSubmenuBinding gridCardsBinding2 = this.binding;
             if (gridCardsBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -146,7 +146,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.pedomanLayout");
             UiUtils.animateVisibility(linearLayout2, true, false, 0, null);
         }
-        GridCardsBinding gridCardsBinding3 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding3 = this.binding;
         if (gridCardsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -166,7 +166,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
         }
         requestBuilder.into(modulActivity3.getBinding().menuIcon);
         // Each card is bound to its submenu index.
-        GridCardsBinding gridCardsBinding4 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding4 = this.binding;
         if (gridCardsBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -174,61 +174,61 @@ public final class EtopSubmenuFragment extends BaseFragment {
         // Indices 0 to 10 are each used once, but not in card-name order. cardFifteen gets index 1
         // and is bound last.
         CardClickBinder.bind(this, 0, gridCardsBinding4.cardSeventeen);
-        GridCardsBinding gridCardsBinding5 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding5 = this.binding;
         if (gridCardsBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 2, gridCardsBinding5.cardFourteen);
-        GridCardsBinding gridCardsBinding6 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding6 = this.binding;
         if (gridCardsBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 3, gridCardsBinding6.cardTwo);
-        GridCardsBinding gridCardsBinding7 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding7 = this.binding;
         if (gridCardsBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 4, gridCardsBinding7.cardNineteen);
-        GridCardsBinding gridCardsBinding8 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding8 = this.binding;
         if (gridCardsBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 5, gridCardsBinding8.cardTwentyOne);
-        GridCardsBinding gridCardsBinding9 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding9 = this.binding;
         if (gridCardsBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 6, gridCardsBinding9.cardFour);
-        GridCardsBinding gridCardsBinding10 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding10 = this.binding;
         if (gridCardsBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 7, gridCardsBinding10.cardSix);
-        GridCardsBinding gridCardsBinding11 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding11 = this.binding;
         if (gridCardsBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 8, gridCardsBinding11.cardEight);
-        GridCardsBinding gridCardsBinding12 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding12 = this.binding;
         if (gridCardsBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 9, gridCardsBinding12.cardTen);
-        GridCardsBinding gridCardsBinding13 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding13 = this.binding;
         if (gridCardsBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CardClickBinder.bind(this, 10, gridCardsBinding13.cardTwelve);
-        GridCardsBinding gridCardsBinding14 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding14 = this.binding;
         if (gridCardsBinding14 != null) {
             CardClickBinder.bind(this, 1, gridCardsBinding14.cardFifteen);
         } else {
@@ -240,17 +240,17 @@ public final class EtopSubmenuFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
-        GridCardsBinding gridCardsBindingInflateBinding = (GridCardsBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_etop_submenu, viewGroup, false, "inflate(inflater, R.layo…ubmenu, container, false)");
+        FragmentEtopSubmenuBinding gridCardsBindingInflateBinding = (FragmentEtopSubmenuBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_etop_submenu, viewGroup, false, "inflate(inflater, R.layo…ubmenu, container, false)");
         this.binding = gridCardsBindingInflateBinding;
         // The host must be a BaseActivity. Any other host makes this cast throw.
         gridCardsBindingInflateBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        GridCardsBinding gridCardsBinding = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding = this.binding;
         if (gridCardsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         gridCardsBinding.executePendingBindings();
-        GridCardsBinding gridCardsBinding2 = this.binding;
+        FragmentEtopSubmenuBinding gridCardsBinding2 = this.binding;
         if (gridCardsBinding2 != null) {
             View view = gridCardsBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");

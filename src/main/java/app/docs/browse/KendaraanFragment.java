@@ -28,7 +28,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.LottieRecyclerBinding2;
+import ui.FragmentKendaraanBinding;
 
 import androidx.core.os.BundleKt;
 /**
@@ -37,7 +37,7 @@ import androidx.core.os.BundleKt;
  */
 public final class KendaraanFragment extends BaseFragment {
 
-    public LottieRecyclerBinding2 binding;
+    public FragmentKendaraanBinding binding;
     public TransportModeAdapter adapter;
     public static final int DEFAULT_INDEX = 0;
 
@@ -90,7 +90,7 @@ public final class KendaraanFragment extends BaseFragment {
         // latest value to a new active observer, so an early result still reaches the list.
         TransportModeAdapter transportModeAdapter = new TransportModeAdapter(modulActivity3);
         this.adapter = transportModeAdapter;
-        LottieRecyclerBinding2 lottieRecyclerBinding = this.binding;
+        FragmentKendaraanBinding lottieRecyclerBinding = this.binding;
         if (lottieRecyclerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -114,16 +114,16 @@ public final class KendaraanFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
-        LottieRecyclerBinding2 lottieRecyclerBindingInflateBinding = (LottieRecyclerBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_kendaraan, viewGroup, false, "inflate(inflater, R.layo…daraan, container, false)");
+        FragmentKendaraanBinding lottieRecyclerBindingInflateBinding = (FragmentKendaraanBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_kendaraan, viewGroup, false, "inflate(inflater, R.layo…daraan, container, false)");
         this.binding = lottieRecyclerBindingInflateBinding;
         lottieRecyclerBindingInflateBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        LottieRecyclerBinding2 lottieRecyclerBinding = this.binding;
+        FragmentKendaraanBinding lottieRecyclerBinding = this.binding;
         if (lottieRecyclerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         lottieRecyclerBinding.executePendingBindings();
-        LottieRecyclerBinding2 lottieRecyclerBinding2 = this.binding;
+        FragmentKendaraanBinding lottieRecyclerBinding2 = this.binding;
         if (lottieRecyclerBinding2 != null) {
             return lottieRecyclerBinding2.getRoot();
         }

@@ -29,7 +29,7 @@ import ui.recycler.ItemProvider;
 import ui.recycler.PegawaiAdapter;
 import ui.recycler.ItemViewHolder;
 
-import ui.LoadingListBinding3;
+import ui.FragmentEtopListBinding;
 
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuListFragment extends BaseFragment {
 
-  public LoadingListBinding3 binding;
+  public FragmentEtopListBinding binding;
 
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -186,7 +186,7 @@ public final class MenuListFragment extends BaseFragment {
     beritaList = list == null ? null : CollectionsKt.toMutableList(list);
     PegawaiAdapter<ItemViewHolder> newAdapter = new PegawaiAdapter<>();
     adapter = newAdapter;
-    LoadingListBinding3 currentBinding = binding;
+    FragmentEtopListBinding currentBinding = binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
@@ -345,7 +345,7 @@ public final class MenuListFragment extends BaseFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // The activity's theming becomes the binding's variable, and pending bindings are executed so
     // the returned root already reflects it.
-    LoadingListBinding3 inflated = (LoadingListBinding3) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_etop_list, container, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
+    FragmentEtopListBinding inflated = (FragmentEtopListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_etop_list, container, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
     this.binding = inflated;
     inflated.setViewModel(((BaseActivity) requireActivity()).getTheming());
     ViewDataBinding current = binding;

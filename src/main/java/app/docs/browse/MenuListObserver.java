@@ -30,7 +30,7 @@ import app.viewmodel.BaseModulViewModel;
 import policy.Policy;
 import youtube.model.TutorialVideosResponse;
 import youtube.model.VideoItem;
-import ui.LoadingListBinding3;
+import ui.FragmentEtopListBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
@@ -73,7 +73,7 @@ public final class MenuListObserver implements Observer {
                 int defaultIndex = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment, "this$0");
                 if (list != null) {
-                    LoadingListBinding3 loadingListBinding = menuListFragment.binding;
+                    FragmentEtopListBinding loadingListBinding = menuListFragment.binding;
                     if (loadingListBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -101,7 +101,7 @@ public final class MenuListObserver implements Observer {
                     }
                     pegawaiAdapter2.setItems(list);
 
-                    LoadingListBinding3 loadingListBinding2 = menuListFragment.binding;
+                    FragmentEtopListBinding loadingListBinding2 = menuListFragment.binding;
                     if (loadingListBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -186,7 +186,7 @@ public final class MenuListObserver implements Observer {
                         } else {
                             // An empty cache needs a fetch. The progress bar shown here is hidden
                             // again in kind 2.
-                            LoadingListBinding3 loadingListBinding3 = menuListFragment2.binding;
+                            FragmentEtopListBinding loadingListBinding3 = menuListFragment2.binding;
                             if (loadingListBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -218,7 +218,7 @@ public final class MenuListObserver implements Observer {
                     } else {
                         // This is the same fetch as the empty-cache path, taken when the cache is
                         // stale. Keep the two paths in step.
-                        LoadingListBinding3 loadingListBinding4 = menuListFragment2.binding;
+                        FragmentEtopListBinding loadingListBinding4 = menuListFragment2.binding;
                         if (loadingListBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -259,7 +259,7 @@ public final class MenuListObserver implements Observer {
                         // The header text is built once per value, for example "Pegawai per "
                         // followed by the unit label from prefs.
                         String sb = "Pegawai per " + rootActivity5.getPrefs().getUnitLabel();
-                        LoadingListBinding3 loadingListBinding5 = menuListFragment3.binding;
+                        FragmentEtopListBinding loadingListBinding5 = menuListFragment3.binding;
                         if (loadingListBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

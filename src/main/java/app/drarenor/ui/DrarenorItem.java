@@ -10,7 +10,7 @@ import app.detail.Drarenor;
 
 import app.binding2.BindableItem;
 
-import ui.CardContentBinding;
+import ui.ListItemDrarenorBinding;
 
 import app.adapter2.ItemClickForwarder;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DrarenorItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewBinding, int position) {
-        CardContentBinding binding = (CardContentBinding) viewBinding;
+        ListItemDrarenorBinding binding = (ListItemDrarenorBinding) viewBinding;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setSection(this.drarenor);
         binding.setColors(this.data);

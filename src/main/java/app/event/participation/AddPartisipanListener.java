@@ -19,7 +19,7 @@ import app.observers.MenuClickListener;
 import app.observers.ObserverDispatcher;
 import app.viewmodel.BaseModulViewModel;
 import id.go.zennetia.newmapmobile.R;
-import ui.LoginFormBinding;
+import ui.PopupAddPartisipanNonbpkpBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class AddPartisipanListener implements View.OnClickListener {
                     throw null;
                 }
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                LoginFormBinding addPartisipanBinding = (LoginFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.popup_add_partisipan_nonbpkp, null, false);
+                PopupAddPartisipanNonbpkpBinding addPartisipanBinding = (PopupAddPartisipanNonbpkpBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.popup_add_partisipan_nonbpkp, null, false);
                 Intrinsics.checkNotNullExpressionValue(addPartisipanBinding, "inflate(rootActivity.layoutInflater)");
                 // A fresh Participant is placed in selectedItemLive and set as the form's state
                 // before the popup appears. The submit branch later reads it back from

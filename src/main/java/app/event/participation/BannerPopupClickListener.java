@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import app.pengajuan.PengajuanViewModel;
 import app.binding.UiUtils;
 
-import ui.ProfileFormBinding2;
+import ui.FragmentPengajuanEventOnlineBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class BannerPopupClickListener implements View.OnClickListener {
                 // The popup closes once the pick has started. The banner progress bar then shows
                 // while the image is pending.
                 window.dismiss();
-                ProfileFormBinding2 binding = eventDetailFragment.binding;
+                FragmentPengajuanEventOnlineBinding binding = eventDetailFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -51,7 +51,7 @@ public final class BannerPopupClickListener implements View.OnClickListener {
                 eventDetailFragment.getRootViewModel().openImagePicker(false, eventDetailFragment.getRootActivity(), false, 0.0f, 0.0f);
                 // Same order as the camera branch: dismiss first, then show the progress bar.
                 window.dismiss();
-                ProfileFormBinding2 binding = eventDetailFragment.binding;
+                FragmentPengajuanEventOnlineBinding binding = eventDetailFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

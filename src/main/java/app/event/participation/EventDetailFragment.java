@@ -26,7 +26,7 @@ import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import presence.model.ActivityType;
-import ui.ProfileFormBinding2;
+import ui.FragmentPengajuanEventOnlineBinding;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventDetailFragment extends BaseStepFragment {
     public static final int ZERO_INDEX;
     public long createdAt = System.currentTimeMillis();
-    public ProfileFormBinding2 binding;
+    public FragmentPengajuanEventOnlineBinding binding;
     public PartisipanAdapter partisipanAdapter;
     public ArrayAdapter<Indicator> roleAdapter;
     /**
@@ -95,11 +95,11 @@ public final class EventDetailFragment extends BaseStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ProfileFormBinding2 profileForm = (ProfileFormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_online, container, false);
+        FragmentPengajuanEventOnlineBinding profileForm = (FragmentPengajuanEventOnlineBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_online, container, false);
         Intrinsics.checkNotNullExpressionValue(profileForm, "inflate(inflater, container, false)");
         this.binding = profileForm;
         profileForm.setThemeColors(getRootActivity().getTheming());
-        ProfileFormBinding2 binding = this.binding;
+        FragmentPengajuanEventOnlineBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -107,7 +107,7 @@ public final class EventDetailFragment extends BaseStepFragment {
         binding.executePendingBindings();
         PengajuanActivity rootActivity = getRootActivity();
         PartisipanAdapter adapter = this.partisipanAdapter = new PartisipanAdapter(rootActivity, false);
-        ProfileFormBinding2 binding2 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -119,7 +119,7 @@ public final class EventDetailFragment extends BaseStepFragment {
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
         UiUtils.animateVisibility(getViewPager(), true, false, 0, null);
-        ProfileFormBinding2 binding3 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -127,7 +127,7 @@ public final class EventDetailFragment extends BaseStepFragment {
         NestedScrollView nestedScrollView = binding3.content;
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
         UiUtils.animateVisibility(nestedScrollView, false, false, 0, null);
-        ProfileFormBinding2 binding4 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -180,7 +180,7 @@ public final class EventDetailFragment extends BaseStepFragment {
         getRootViewModel().intentLampiran.observe(getViewLifecycleOwner(), new EventFormObserver(this, 0));
         getRootViewModel().formEvent.observe(getViewLifecycleOwner(), new EventFormObserver(this, 1));
         List<String> event = PostEventOnline.Companion.scopeOptions();
-        ProfileFormBinding2 binding5 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -190,7 +190,7 @@ public final class EventDetailFragment extends BaseStepFragment {
         // The first scope is preselected. An empty scope list would make event.get(0) throw.
         UiUtils.setupDropdown(autoCompleteTextView, event, event.get(0));
         autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(event, this));
-        ProfileFormBinding2 binding7 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding7 = this.binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -204,61 +204,61 @@ public final class EventDetailFragment extends BaseStepFragment {
             throw null;
         }
         partisipanAdapter2.onItemClickListener = new RemovePartisipanAction(this);
-        ProfileFormBinding2 binding8 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding8 = this.binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.judulInput.addTextChangedListener(new JudulEventWatcher(this));
-        ProfileFormBinding2 binding9 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding9 = this.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding9.footerCard.setOnClickListener(new OptionClickListener(this, 1));
-        ProfileFormBinding2 binding10 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding10 = this.binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding10.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
-        ProfileFormBinding2 binding11 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding11 = this.binding;
         if (binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding11.secondaryButton.setOnClickListener(new OptionClickListener(this, 2));
-        ProfileFormBinding2 binding12 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding12 = this.binding;
         if (binding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding12.primaryButton.setOnClickListener(new OptionClickListener(this, 3));
-        ProfileFormBinding2 binding13 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding13 = this.binding;
         if (binding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding13.tertiaryButton.setOnClickListener(new OptionClickListener(this, 4));
-        ProfileFormBinding2 binding14 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding14 = this.binding;
         if (binding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding14.detailCard.setOnClickListener(new OptionClickListener(this, 5));
-        ProfileFormBinding2 binding15 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding15 = this.binding;
         if (binding15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding15.actionCard.setOnClickListener(new OptionClickListener(this, 6));
-        ProfileFormBinding2 binding16 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding16 = this.binding;
         if (binding16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding16.optionCard.setOnClickListener(new OptionClickListener(this, 7));
-        ProfileFormBinding2 binding17 = this.binding;
+        FragmentPengajuanEventOnlineBinding binding17 = this.binding;
         if (binding17 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -27,7 +27,7 @@ import app.indicator.DocumentItem;
 import app.indicator.FileLink;
 import app.indicator.Participant;
 import app.pengajuan.RefContinuation;
-import ui.ProfileBinding;
+import ui.FragmentParticipateEventBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.DokumentasiUploadListener;
@@ -255,7 +255,7 @@ public final class EventDetailObserver implements Observer {
                             throw null;
                         }
                         if (!Intrinsics.areEqual(baseActivity.getVitalContent().unit, event.getScopeName())) {
-                            ProfileBinding profileBinding = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding = fragment.binding;
                             if (profileBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -264,7 +264,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.inActiveImage");
                             UiUtils.animateVisibility(imageView, true, false, 0, null);
                             String text = "Kegiatan ini hanya tersedia untuk " + event.getScopeName();
-                            ProfileBinding profileBinding2 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding2 = fragment.binding;
                             if (profileBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -298,26 +298,26 @@ public final class EventDetailObserver implements Observer {
                     // The "see all" button appears only above 20 active participants. For example,
                     // 25 participants give the text "Lihat seluruh (25) partisipan".
                     if (partisipanList.size() > 20) {
-                        ProfileBinding profileBinding3 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding3 = fragment.binding;
                         if (profileBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding3.saveButton.setVisibility(View.VISIBLE);
-                        ProfileBinding profileBinding4 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding4 = fragment.binding;
                         if (profileBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding4.saveButton.setText("Lihat seluruh (" + partisipanList.size() + ") partisipan");
-                        ProfileBinding profileBinding5 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding5 = fragment.binding;
                         if (profileBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding5.saveButton.setOnClickListener(new KegiatanActionListener(event, fragment, 0));
                     } else {
-                        ProfileBinding profileBinding6 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding6 = fragment.binding;
                         if (profileBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -326,13 +326,13 @@ public final class EventDetailObserver implements Observer {
                         // cleared. Its listener is replaced so that no listener bound to an
                         // earlier event stays attached.
                         profileBinding6.saveButton.setVisibility(View.GONE);
-                        ProfileBinding profileBinding7 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding7 = fragment.binding;
                         if (profileBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding7.saveButton.setText("");
-                        ProfileBinding profileBinding8 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding8 = fragment.binding;
                         if (profileBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -378,7 +378,7 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.checkNotNullParameter(newsList, "newsList");
                     materiAdapter.items = newsList;
                     materiAdapter.notifyDataSetChanged();
-                    ProfileBinding profileBinding9 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding9 = fragment.binding;
                     if (profileBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -400,7 +400,7 @@ public final class EventDetailObserver implements Observer {
                         showParticipate = true;
                     }
                     UiUtils.animateVisibility(materialCardView, showParticipate, false, 0, null);
-                    ProfileBinding profileBinding10 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding10 = fragment.binding;
                     if (profileBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -410,7 +410,7 @@ public final class EventDetailObserver implements Observer {
                     // The role list is shown only if the role filter kept at least one entry, even
                     // when there are other active participants.
                     UiUtils.animateVisibility(recyclerView, !speakers.isEmpty(), false, 0, null);
-                    ProfileBinding profileBinding11 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding11 = fragment.binding;
                     if (profileBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -418,7 +418,7 @@ public final class EventDetailObserver implements Observer {
                     RecyclerView recyclerView2 = profileBinding11.dokumentasiRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.dokumentasiRecycler");
                     UiUtils.animateVisibility(recyclerView2, !event.getDokumentasiList().isEmpty(), false, 0, null);
-                    ProfileBinding profileBinding12 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding12 = fragment.binding;
                     if (profileBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -434,7 +434,7 @@ public final class EventDetailObserver implements Observer {
                         fragment.popupWindow = null;
                         fragment.recordedFlag = null;
                     }
-                    ProfileBinding profileBinding13 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding13 = fragment.binding;
                     if (profileBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -444,7 +444,7 @@ public final class EventDetailObserver implements Observer {
                     // The active and inactive layouts are always set to opposite states from the
                     // same flag.
                     UiUtils.animateVisibility(linearLayout, available, false, 0, null);
-                    ProfileBinding profileBinding14 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding14 = fragment.binding;
                     if (profileBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -466,7 +466,7 @@ public final class EventDetailObserver implements Observer {
                 } else {
                     canAdd = false;
                 }
-                ProfileBinding profileBinding15 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding15 = fragment.binding;
                 if (profileBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -474,7 +474,7 @@ public final class EventDetailObserver implements Observer {
                 MaterialCardView materialCardView2 = profileBinding15.add;
                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
                 UiUtils.animateVisibility(materialCardView2, canAdd, true, 1, null);
-                ProfileBinding profileBinding16 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding16 = fragment.binding;
                 if (profileBinding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -482,19 +482,19 @@ public final class EventDetailObserver implements Observer {
                 // These listeners are attached even when the event is null, and they receive the
                 // null event.
                 profileBinding16.bannerCard.setOnClickListener(new KegiatanActionListener(event, fragment, 1));
-                ProfileBinding profileBinding17 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding17 = fragment.binding;
                 if (profileBinding17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileBinding17.summaryCard.setOnClickListener(new KegiatanActionListener(fragment, event, 2));
-                ProfileBinding profileBinding18 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding18 = fragment.binding;
                 if (profileBinding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileBinding18.shareButton.setOnClickListener(new KegiatanActionListener(fragment, event, 3));
-                ProfileBinding profileBinding19 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding19 = fragment.binding;
                 if (profileBinding19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -502,7 +502,7 @@ public final class EventDetailObserver implements Observer {
                 MaterialButton materialButton = profileBinding19.bannerButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "binding.bannerButton");
                 UiUtils.animateVisibility(materialButton, event == null ? false : event.hasBanner(), false, 0, null);
-                ProfileBinding profileBinding20 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding20 = fragment.binding;
                 if (profileBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -511,7 +511,7 @@ public final class EventDetailObserver implements Observer {
                 // Each of the three icons is tinted with the theme's active color when its content
                 // exists, and with the inactive color otherwise or when the event is null.
                 boolean hasMateri = event == null ? false : event.hasMateri();
-                ProfileBinding profileBinding21 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding21 = fragment.binding;
                 if (profileBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -527,7 +527,7 @@ public final class EventDetailObserver implements Observer {
                     profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getInactiveColor());
                 }
                 boolean hasNotulen = event == null ? false : event.hasNotulen();
-                ProfileBinding profileBinding22 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding22 = fragment.binding;
                 if (profileBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -543,7 +543,7 @@ public final class EventDetailObserver implements Observer {
                     profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getInactiveColor());
                 }
                 boolean hasDocumentations = event == null ? false : event.hasDocumentations();
-                ProfileBinding profileBinding23 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding23 = fragment.binding;
                 if (profileBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -559,7 +559,7 @@ public final class EventDetailObserver implements Observer {
                     profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getInactiveColor());
                 }
                 if (event != null) {
-                    ProfileBinding profileBinding24 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding24 = fragment.binding;
                     if (profileBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -617,14 +617,14 @@ public final class EventDetailObserver implements Observer {
                     }
                     // The action button shows only for an active participant.
                     if (fragment.isInitialized) {
-                        ProfileBinding profileBinding25 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding25 = fragment.binding;
                         if (profileBinding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding25.actionButton.setVisibility(View.VISIBLE);
                     } else {
-                        ProfileBinding profileBinding26 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding26 = fragment.binding;
                         if (profileBinding26 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -641,7 +641,7 @@ public final class EventDetailObserver implements Observer {
                     // participant is bound as "creator" and not by their role.
                     if (Intrinsics.areEqual(createdByNip, baseActivity8.getVitalContent().oldNip)) {
                         fragment.bindEventState("creator", event);
-                        ProfileBinding profileBinding27 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding27 = fragment.binding;
                         if (profileBinding27 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -652,43 +652,43 @@ public final class EventDetailObserver implements Observer {
                         // A user who is neither the creator nor a listed participant gets a plain
                         // action listener, and the participant controls below are all hidden.
                         if (peserta == null) {
-                            ProfileBinding profileBinding28 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding28 = fragment.binding;
                             if (profileBinding28 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding28.actionButton.setOnClickListener(ClickActionHolder.ACTION_0);
-                            ProfileBinding profileBinding29 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding29 = fragment.binding;
                             if (profileBinding29 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding29.resetButton.setVisibility(View.GONE);
-                            ProfileBinding profileBinding30 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding30 = fragment.binding;
                             if (profileBinding30 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding30.summaryCard.setVisibility(View.GONE);
-                            ProfileBinding profileBinding31 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding31 = fragment.binding;
                             if (profileBinding31 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding31.backButton.setVisibility(View.GONE);
-                            ProfileBinding profileBinding32 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding32 = fragment.binding;
                             if (profileBinding32 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding32.okButton.setVisibility(View.GONE);
-                            ProfileBinding profileBinding33 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding33 = fragment.binding;
                             if (profileBinding33 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             profileBinding33.editButton.setVisibility(View.GONE);
-                            ProfileBinding profileBinding34 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding34 = fragment.binding;
                             if (profileBinding34 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -696,7 +696,7 @@ public final class EventDetailObserver implements Observer {
                             profileBinding34.detailCard.setVisibility(View.GONE);
                         } else {
                             fragment.bindEventState(peserta.getPeran(), event);
-                            ProfileBinding profileBinding35 = fragment.binding;
+                            FragmentParticipateEventBinding profileBinding35 = fragment.binding;
                             if (profileBinding35 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -704,7 +704,7 @@ public final class EventDetailObserver implements Observer {
                             profileBinding35.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 6));
                         }
                     }
-                    ProfileBinding profileBinding36 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding36 = fragment.binding;
                     if (profileBinding36 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -712,7 +712,7 @@ public final class EventDetailObserver implements Observer {
                     TextView textView = profileBinding36.addButtonSublabel;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.addButtonSublabel");
                     UiUtils.animateVisibility(textView, fragment.isInitialized, false, 0, null);
-                    ProfileBinding profileBinding37 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding37 = fragment.binding;
                     if (profileBinding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -724,13 +724,13 @@ public final class EventDetailObserver implements Observer {
                     // The "registered" text needs a matching participant entry whose active flag
                     // is true. Otherwise the label falls back to "ikuti".
                     if (fragment.partisipanEvent != null && fragment.isInitialized) {
-                        ProfileBinding profileBinding38 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding38 = fragment.binding;
                         if (profileBinding38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding38.nameText.setText("Anda sudah terdaftar");
-                        ProfileBinding profileBinding39 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding39 = fragment.binding;
                         if (profileBinding39 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -741,33 +741,33 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.checkNotNull(registered);
                         profileBinding39.addButtonSublabel.setText("sebagai " + registered.getPeran());
                     } else {
-                        ProfileBinding profileBinding40 = fragment.binding;
+                        FragmentParticipateEventBinding profileBinding40 = fragment.binding;
                         if (profileBinding40 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         profileBinding40.nameText.setText("ikuti");
                     }
-                    ProfileBinding profileBinding41 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding41 = fragment.binding;
                     if (profileBinding41 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding41.callButton.setOnClickListener(new KegiatanActionListener(fragment, event, 7));
-                    ProfileBinding profileBinding42 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding42 = fragment.binding;
                     if (profileBinding42 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding42.remove.setOnClickListener(new KegiatanClickListener(fragment, 4));
-                    ProfileBinding profileBinding43 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding43 = fragment.binding;
                     if (profileBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding43.add.setOnClickListener(new KegiatanActionListener(fragment, event, 8));
                 } else {
-                    ProfileBinding profileBinding44 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding44 = fragment.binding;
                     if (profileBinding44 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -775,7 +775,7 @@ public final class EventDetailObserver implements Observer {
                     MaterialCardView materialCardView4 = profileBinding44.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.add");
                     UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
-                    ProfileBinding profileBinding45 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding45 = fragment.binding;
                     if (profileBinding45 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -783,7 +783,7 @@ public final class EventDetailObserver implements Observer {
                     MaterialCardView materialCardView5 = profileBinding45.remove;
                     Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.remove");
                     UiUtils.animateVisibility(materialCardView5, false, false, 0, null);
-                    ProfileBinding profileBinding46 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding46 = fragment.binding;
                     if (profileBinding46 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -791,13 +791,13 @@ public final class EventDetailObserver implements Observer {
                     LinearLayout linearLayout3 = profileBinding46.activeLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.activeLayout");
                     UiUtils.animateVisibility(linearLayout3, false, false, 0, null);
-                    ProfileBinding profileBinding47 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding47 = fragment.binding;
                     if (profileBinding47 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding47.totalText.setText("Kegiatan tidak ditemukan atau telah dihapus");
-                    ProfileBinding profileBinding48 = fragment.binding;
+                    FragmentParticipateEventBinding profileBinding48 = fragment.binding;
                     if (profileBinding48 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -808,7 +808,7 @@ public final class EventDetailObserver implements Observer {
                 }
                 // These last steps run for every event emission, null or not. They hide the
                 // loading animation and show the scroll content.
-                ProfileBinding profileBinding49 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding49 = fragment.binding;
                 if (profileBinding49 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -816,7 +816,7 @@ public final class EventDetailObserver implements Observer {
                 LottieAnimationView lottieAnimationView = profileBinding49.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                 UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                ProfileBinding profileBinding50 = fragment.binding;
+                FragmentParticipateEventBinding profileBinding50 = fragment.binding;
                 if (profileBinding50 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

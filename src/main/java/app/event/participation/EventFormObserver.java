@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 
 import app.binding.UiUtils;
 import app.event2.PostEventOnline;
-import ui.ProfileFormBinding2;
+import ui.FragmentPengajuanEventOnlineBinding;
 
 /**
  * One Observer class for two LiveData values of EventDetailFragment. Kind 0 takes the picked
@@ -25,7 +25,7 @@ public final class EventFormObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        ProfileFormBinding2 binding = fragment.binding;
+        FragmentPengajuanEventOnlineBinding binding = fragment.binding;
         if (kind == 0) {
             Intent intent = (Intent) value;
             // A null Intent (the banner was cleared) leaves the banner views as they are.

@@ -16,7 +16,7 @@ import app.logging.ErrorLogger
 import dashboard.FailureHandler
 import app.indicator.Participant
 import com.google.firebase.database.ktx.database
-import ui.ConfirmationPopupBinding
+import ui.PopupConfirmationBinding
 import com.google.firebase.storage.ktx.storage
 import com.google.firebase.ktx.Firebase
 
@@ -83,7 +83,7 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                         3 -> {
                                 fragment.message?.let {
                                         val context = fragment.requireActivity() as BaseActivity
-                                        val dialogBinding = ConfirmationPopupBinding.inflate(context.layoutInflater)
+                                        val dialogBinding = PopupConfirmationBinding.inflate(context.layoutInflater)
                                         dialogBinding.setModel(context.theming)
                                         dialogBinding.executePendingBindings()
 

@@ -9,7 +9,7 @@ import app.binding.animateVisibility
 import app.adapter2.ActionClickListener
 import app.etop.DismissPopupListener
 import app.etop.ClickActionHolder
-import ui.ConfirmationPopupBinding
+import ui.PopupConfirmationBinding
 import ui.TextOnlyBinding
 import androidx.databinding.DataBindingUtil
 import id.go.zennetia.newmapmobile.R
@@ -77,7 +77,7 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                                         fragment.partisipanEvent?.let { partisipan ->
                                                 val activity = fragment.requireActivity() as BaseActivity
 
-                                                val dialogBinding = ConfirmationPopupBinding.inflate(activity.layoutInflater)
+                                                val dialogBinding = PopupConfirmationBinding.inflate(activity.layoutInflater)
                                                 dialogBinding.setModel(activity.theming)
                                                 dialogBinding.executePendingBindings()
 

@@ -19,8 +19,8 @@ import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
-import ui.ProfileFormBinding2;
-import ui.PhotoPickerPopupBinding;
+import ui.FragmentPengajuanEventOnlineBinding;
+import ui.PopupCalnotroFotoPickerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,13 +47,13 @@ public final class OptionClickListener implements View.OnClickListener {
                 // hides the delete button.
                 eventDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
                 eventDetailFragment.getRootViewModel().intentLampiran.setValue(null);
-                ProfileFormBinding2 binding = eventDetailFragment.binding;
+                FragmentPengajuanEventOnlineBinding binding = eventDetailFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.bannerIcon.setImageDrawable(null);
-                ProfileFormBinding2 binding2 = eventDetailFragment.binding;
+                FragmentPengajuanEventOnlineBinding binding2 = eventDetailFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -63,7 +63,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ProfileFormBinding2 binding = fragment.binding;
+                FragmentPengajuanEventOnlineBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -87,7 +87,7 @@ public final class OptionClickListener implements View.OnClickListener {
             case 5: {
                 EventDetailFragment eventDetailFragment = fragment;
                 PengajuanActivity activity = eventDetailFragment.getRootActivity();
-                PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(activity.getLayoutInflater());
+                PopupCalnotroFotoPickerBinding popupBinding = PopupCalnotroFotoPickerBinding.inflate(activity.getLayoutInflater());
                 popupBinding.setStyle(activity.getTheming());
                 popupBinding.executePendingBindings();
                 // The illustrations follow the user's gender

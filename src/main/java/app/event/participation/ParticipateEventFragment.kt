@@ -35,9 +35,9 @@ import app.viewmodel.BaseModulViewModel
 import id.go.zennetia.newmapmobile.R
 import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
-import ui.ConfirmationPopupBinding
-import ui.ProfileBinding
-import ui.ProfileBinding2
+import ui.PopupConfirmationBinding
+import ui.FragmentParticipateEventBinding
+import ui.PopupAssignPartisipanBinding
 import androidx.core.os.bundleOf
 
 class ParticipateEventFragment : BaseFragment() {
@@ -46,7 +46,7 @@ class ParticipateEventFragment : BaseFragment() {
         const val ZERO_INDEX = 0
     }
 
-    lateinit var binding: ProfileBinding
+    lateinit var binding: FragmentParticipateEventBinding
     lateinit var rootActivity: BasePagerModulActivity
     lateinit var rootViewPager: ViewPager2
     lateinit var rootViewModel: BaseModulViewModel
@@ -155,7 +155,7 @@ class ParticipateEventFragment : BaseFragment() {
                 partisipanTotalAdapter.onItemClickListener = { popupView, v ->
                     if (kegiatan.isActive) {
                         // Inflate popup layout
-                        val popupBinding: ProfileBinding2 = DataBindingUtil.inflate(
+                        val popupBinding: PopupAssignPartisipanBinding = DataBindingUtil.inflate(
                             rootActivity.layoutInflater, R.layout.popup_assign_partisipan, null, false
                         )
                         popupBinding.theme = rootActivity.theming
@@ -268,7 +268,7 @@ class ParticipateEventFragment : BaseFragment() {
 
     fun showConfirmPopup(kegiatan: PostEventOnline, partisipanEvent: Participant) {
         val context = (context as BaseActivity)
-        val popupBinding = ConfirmationPopupBinding.inflate(context.layoutInflater)
+        val popupBinding = PopupConfirmationBinding.inflate(context.layoutInflater)
         popupBinding.setModel(context.theming)
         popupBinding.executePendingBindings()
         popupBinding.footerText.text = "Apakah Anda yakin akan mengikuti kegiatan ini?"

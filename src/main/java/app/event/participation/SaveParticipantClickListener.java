@@ -9,7 +9,7 @@ import app.event2.PostEventOnline;
 import app.indicator.Participant;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ConfirmationPopupBinding;
+import ui.PopupConfirmationBinding;
 
 /**
  * Confirms participation: it stamps the participant with the last known location, marks it active,
@@ -20,7 +20,7 @@ public final class SaveParticipantClickListener implements View.OnClickListener 
     public final PostEventOnline postEvent;
     public final PopupWindow window;
     public final Participant participant;
-    public final ConfirmationPopupBinding binding;
+    public final PopupConfirmationBinding binding;
 
     @Override
     public final void onClick(View view) {
@@ -29,7 +29,7 @@ public final class SaveParticipantClickListener implements View.OnClickListener 
         PopupWindow window = this.window;
 
         Participant participant = this.participant;
-        ConfirmationPopupBinding binding = this.binding;
+        PopupConfirmationBinding binding = this.binding;
 
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(postEvent, "$postEvent");
@@ -64,7 +64,7 @@ public final class SaveParticipantClickListener implements View.OnClickListener 
     }
 
     public SaveParticipantClickListener(ParticipateEventFragment participateEventFragment, PostEventOnline postEventOnline,
-                                        PopupWindow popupWindow, Participant participant, ConfirmationPopupBinding confirmationPopupBinding) {
+                                        PopupWindow popupWindow, Participant participant, PopupConfirmationBinding confirmationPopupBinding) {
         this.owner = participateEventFragment;
         this.postEvent = postEventOnline;
         this.window = popupWindow;

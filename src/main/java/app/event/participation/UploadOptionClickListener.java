@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import ui.PhotoPickerPopupBinding;
+import ui.PopupCalnotroFotoPickerBinding;
 
 /**
  * Mode 0 picks the materi source, mode 1 the dokumentasi source, any other mode the notulen file.
@@ -60,7 +60,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                 if (rootActivity != null) {
                     if (rootActivity.hasReadStorage) {
 
-                        PhotoPickerPopupBinding detailBinding = PhotoPickerPopupBinding.inflate(rootActivity.getLayoutInflater());
+                        PopupCalnotroFotoPickerBinding detailBinding = PopupCalnotroFotoPickerBinding.inflate(rootActivity.getLayoutInflater());
                         Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
                         detailBinding.setStyle(rootActivity.getTheming());
                         detailBinding.executePendingBindings();
@@ -124,7 +124,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                         // At the dokumentasi limit no popup opens. Only a long toast quoting
                         // minDokumentasiCount is shown.
                         if (canAdd2) {
-                            PhotoPickerPopupBinding detailBinding2 = PhotoPickerPopupBinding.inflate(rootActivity2.getLayoutInflater());
+                            PopupCalnotroFotoPickerBinding detailBinding2 = PopupCalnotroFotoPickerBinding.inflate(rootActivity2.getLayoutInflater());
                             Intrinsics.checkNotNullExpressionValue(detailBinding2, "inflate(context.layoutInflater)");
                             detailBinding2.setStyle(rootActivity2.getTheming());
                             detailBinding2.executePendingBindings();

@@ -4,16 +4,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import kotlin.text.StringsKt;
-import ui.PhotoPickerPopupBinding;
+import ui.PopupCalnotroFotoPickerBinding;
 
 /**
  * Watches the link field of the materi popup: its save button is enabled only while the field
  * holds some text.
  */
 public final class UrlWatcher implements TextWatcher {
-    public final PhotoPickerPopupBinding binding;
+    public final PopupCalnotroFotoPickerBinding binding;
 
-    public UrlWatcher(PhotoPickerPopupBinding binding) {
+    public UrlWatcher(PopupCalnotroFotoPickerBinding binding) {
         this.binding = binding;
     }
 

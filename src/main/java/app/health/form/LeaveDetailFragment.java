@@ -24,7 +24,7 @@ import app.pengajuan2.BaseStepFragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.SpinnerFormBinding;
+import ui.FragmentPengajuanDetilIzinBinding;
 
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeaveDetailFragment extends BaseStepFragment {
     public static final int DEFAULT_STATE;
-    public SpinnerFormBinding binding;
+    public FragmentPengajuanDetilIzinBinding binding;
     public ArrayAdapter<PermitReasonCategory> categoryAdapter;
     public boolean isLocationFilled;
     public AttendanceIssue leaveType;
@@ -60,7 +60,7 @@ public final class LeaveDetailFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        SpinnerFormBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_izin, container, false);
+        FragmentPengajuanDetilIzinBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_izin, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         this.binding = inflated;
         // jenisIzin must hold an AttendanceIssue here. Any other type makes the cast throw
@@ -68,19 +68,19 @@ public final class LeaveDetailFragment extends BaseStepFragment {
         Object jenisIzin = getRootViewModel().jenisIzinKantor.getValue();
         Intrinsics.checkNotNull(jenisIzin);
         this.leaveType = (AttendanceIssue) jenisIzin;
-        SpinnerFormBinding spinnerFormBinding = this.binding;
+        FragmentPengajuanDetilIzinBinding spinnerFormBinding = this.binding;
         if (spinnerFormBinding != null) {
             spinnerFormBinding.setTheme(getRootActivity().getTheming());
-            SpinnerFormBinding spinnerFormBinding2 = this.binding;
+            FragmentPengajuanDetilIzinBinding spinnerFormBinding2 = this.binding;
             if (spinnerFormBinding2 != null) {
                 spinnerFormBinding2.executePendingBindings();
-                SpinnerFormBinding spinnerFormBinding3 = this.binding;
+                FragmentPengajuanDetilIzinBinding spinnerFormBinding3 = this.binding;
                 if (spinnerFormBinding3 != null) {
                     View rootView = spinnerFormBinding3.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
                     rootView.setVisibility(View.GONE);
                     getRootViewModel().pilihanMenu.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                    SpinnerFormBinding spinnerFormBinding4 = this.binding;
+                    FragmentPengajuanDetilIzinBinding spinnerFormBinding4 = this.binding;
                     if (spinnerFormBinding4 != null) {
                         TextInputLayout textInputLayout = spinnerFormBinding4.secondLayout;
                         Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.secondLayout");
@@ -101,22 +101,22 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 // no location part until LocationTextWatcher appends " di " and
                                 // the typed text.
                                 if (attendanceIssue2.id == 4) {
-                                    SpinnerFormBinding spinnerFormBinding5 = this.binding;
+                                    FragmentPengajuanDetilIzinBinding spinnerFormBinding5 = this.binding;
                                     if (spinnerFormBinding5 != null) {
                                         MaterialCardView materialCardView2 = spinnerFormBinding5.secondCard;
                                         Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.secondCard");
                                         UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
-                                        SpinnerFormBinding spinnerFormBinding6 = this.binding;
+                                        FragmentPengajuanDetilIzinBinding spinnerFormBinding6 = this.binding;
                                         if (spinnerFormBinding6 != null) {
                                             TextView textView = spinnerFormBinding6.labelText;
                                             Intrinsics.checkNotNullExpressionValue(textView, "binding.labelText");
                                             UiUtils.animateVisibility(textView, false, false, 0, null);
-                                            SpinnerFormBinding spinnerFormBinding7 = this.binding;
+                                            FragmentPengajuanDetilIzinBinding spinnerFormBinding7 = this.binding;
                                             if (spinnerFormBinding7 != null) {
                                                 MaterialCardView materialCardView3 = spinnerFormBinding7.containerCard;
                                                 Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.containerCard");
                                                 UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
-                                                SpinnerFormBinding spinnerFormBinding8 = this.binding;
+                                                FragmentPengajuanDetilIzinBinding spinnerFormBinding8 = this.binding;
                                                 if (spinnerFormBinding8 != null) {
                                                     TextInputLayout textInputLayout2 = spinnerFormBinding8.firstLayout;
                                                     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.firstLayout");
@@ -146,13 +146,13 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 }
                                 // Spinner listeners and text watchers are attached for every leave
                                 // type, including id 4, where their fields were given false.
-                                SpinnerFormBinding spinnerFormBinding9 = this.binding;
+                                FragmentPengajuanDetilIzinBinding spinnerFormBinding9 = this.binding;
                                 if (spinnerFormBinding9 != null) {
                                     spinnerFormBinding9.secondSpinner.setOnItemSelectedListener(new KategoriSpinnerListener(this));
-                                    SpinnerFormBinding spinnerFormBinding10 = this.binding;
+                                    FragmentPengajuanDetilIzinBinding spinnerFormBinding10 = this.binding;
                                     if (spinnerFormBinding10 != null) {
                                         spinnerFormBinding10.firstSpinner.setOnItemSelectedListener(new AlasanSpinnerListener(this));
-                                        SpinnerFormBinding spinnerFormBinding11 = this.binding;
+                                        FragmentPengajuanDetilIzinBinding spinnerFormBinding11 = this.binding;
                                         if (spinnerFormBinding11 != null) {
                                             TextView textView2 = spinnerFormBinding11.firstInput;
                                             Intrinsics.checkNotNullExpressionValue(textView2, "binding.firstInput");
@@ -160,12 +160,12 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                             // call updateVisibility, which throws while leaveType
                                             // is null, so they must not be attached earlier.
                                             textView2.addTextChangedListener(new ReasonTextWatcher(this));
-                                            SpinnerFormBinding spinnerFormBinding12 = this.binding;
+                                            FragmentPengajuanDetilIzinBinding spinnerFormBinding12 = this.binding;
                                             if (spinnerFormBinding12 != null) {
                                                 TextView textView3 = spinnerFormBinding12.secondInput;
                                                 Intrinsics.checkNotNullExpressionValue(textView3, "binding.secondInput");
                                                 textView3.addTextChangedListener(new LocationTextWatcher(this));
-                                                SpinnerFormBinding spinnerFormBinding13 = this.binding;
+                                                FragmentPengajuanDetilIzinBinding spinnerFormBinding13 = this.binding;
                                                 if (spinnerFormBinding13 != null) {
                                                     return spinnerFormBinding13.getRoot();
                                                 }

@@ -10,7 +10,7 @@ import app.laporan.PostLaporanKesehatan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FilterFormBinding;
+import ui.FragmentPengajuanLaporanKesehatanBinding;
 
 /**
  * Keeps the komorbid note on the form in step with the field and redraws its length counter and
@@ -60,7 +60,7 @@ public final class CharCountTextWatcher implements TextWatcher {
             // The counter is the length over a fixed 5. For example, "abc" shows "3/5", and a null
             // note shows "null/5".
             String counter = String.valueOf(length) + "/5";
-            FilterFormBinding formBinding = this.owner.binding;
+            FragmentPengajuanLaporanKesehatanBinding formBinding = this.owner.binding;
             // A null binding reaches throwUninitializedPropertyAccessException, which throws.
             if (formBinding != null) {
                formBinding.labelTitle.setText(counter);

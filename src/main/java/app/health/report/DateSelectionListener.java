@@ -8,7 +8,7 @@ import java.util.Calendar;
 
 import app.covid.PostLaporanTestCovid;
 import kotlin.jvm.internal.Intrinsics;
-import ui.FormInputBinding;
+import ui.FragmentPengajuanLaporanTestCovidBinding;
 import app.binding.UiUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 // The picker's UTC day is copied into a default-zone Calendar, so the shown day is
                 // the picked day in any device zone.
                 UiUtils.setPickedDay(testCalendar, testDay);
-                FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
+                FragmentPengajuanLaporanTestCovidBinding formInputBinding = laporanTestCovidFragment.binding;
                 if (formInputBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -61,7 +61,7 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Calendar resultCalendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(resultDay, "selection");
                 UiUtils.setPickedDay(resultCalendar, resultDay);
-                FormInputBinding formInputBinding3 = laporanTestCovidFragment2.binding;
+                FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = laporanTestCovidFragment2.binding;
                 if (formInputBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

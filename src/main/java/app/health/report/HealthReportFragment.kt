@@ -20,10 +20,10 @@ import app.util.AppUtils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import id.go.zennetia.newmapmobile.R
-import ui.FilterFormBinding
+import ui.FragmentPengajuanLaporanKesehatanBinding
 
 class HealthReportFragment : BaseStepFragment() {
-    lateinit var binding: FilterFormBinding
+    lateinit var binding: FragmentPengajuanLaporanKesehatanBinding
     lateinit var statusList: List<HealthStatus>
     lateinit var gejalaList: List<Symptom>
     lateinit var kondisiList: List<Comorbidity>

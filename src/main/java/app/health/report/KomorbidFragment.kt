@@ -17,10 +17,10 @@ import app.pengajuan2.BaseStepFragment
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import id.go.zennetia.newmapmobile.R
-import ui.EmailFormBinding
+import ui.FragmentPengajuanLaporanKomorbidBinding
 
 class KomorbidFragment : BaseStepFragment() {
-    lateinit var binding: EmailFormBinding
+    lateinit var binding: FragmentPengajuanLaporanKomorbidBinding
     lateinit var komorbidList: List<Comorbidity>
     @JvmField val komorbidLiveData = MutableLiveData<List<Comorbidity>>()
 

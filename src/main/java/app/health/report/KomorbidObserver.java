@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.health2.Comorbidity;
 import app.health2.DailyHealthReportResponse;
 import form.FormModel;
-import ui.EmailFormBinding;
+import ui.FragmentPengajuanLaporanKomorbidBinding;
 import app.binding.UiUtils;
 import app.pengajuan.PengajuanViewModel;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +76,7 @@ public final class KomorbidObserver implements Observer {
                     // The list is stored on the fragment first because the chip loop below reads
                     // it back from this field.
                     komorbidFragment2.komorbidList = dailyHealthReportResponse.getResult().getComorbidities();
-                    EmailFormBinding komorbidBinding = komorbidFragment2.binding;
+                    FragmentPengajuanLaporanKomorbidBinding komorbidBinding = komorbidFragment2.binding;
                     // binding must be set before reference data is observed, otherwise this throws
                     // UninitializedPropertyAccessException.
                     if (komorbidBinding == null) {
@@ -99,7 +99,7 @@ public final class KomorbidObserver implements Observer {
                     komorbidBinding.komorbidChipGroup.removeAllViews();
                     // Chips are added one per comorbidity, in list order.
                     for (Comorbidity comorbidity : comorbidities) {
-                        EmailFormBinding komorbidBinding3 = komorbidFragment2.binding;
+                        FragmentPengajuanLaporanKomorbidBinding komorbidBinding3 = komorbidFragment2.binding;
                         if (komorbidBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -113,7 +113,7 @@ public final class KomorbidObserver implements Observer {
                     LottieAnimationView lottieAnimationView = komorbidFragment2.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
                     UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                    EmailFormBinding komorbidBinding4 = komorbidFragment2.binding;
+                    FragmentPengajuanLaporanKomorbidBinding komorbidBinding4 = komorbidFragment2.binding;
                     if (komorbidBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -131,13 +131,13 @@ public final class KomorbidObserver implements Observer {
                 Intrinsics.checkNotNullParameter(komorbidFragment3, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored.
                 if (formModel != null) {
-                    EmailFormBinding komorbidBinding5 = komorbidFragment3.binding;
+                    FragmentPengajuanLaporanKomorbidBinding komorbidBinding5 = komorbidFragment3.binding;
                     if (komorbidBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     komorbidBinding5.setFormModel(formModel);
-                    EmailFormBinding komorbidBinding6 = komorbidFragment3.binding;
+                    FragmentPengajuanLaporanKomorbidBinding komorbidBinding6 = komorbidFragment3.binding;
                     if (komorbidBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

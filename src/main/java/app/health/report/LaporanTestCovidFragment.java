@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import covid.report2.HasilTest;
 import covid.report2.JenisTest;
 import covid.report2.TindakLanjut;
-import ui.FormInputBinding;
+import ui.FragmentPengajuanLaporanTestCovidBinding;
 import app.binding.UiUtils;
 import app.pengajuan.FetchReferensiLaporanCoroutineKt;
 import app.pengajuan.PengajuanViewModel;
@@ -39,7 +39,7 @@ import app.pengajuan.PengajuanViewModel;
  */
 public final class LaporanTestCovidFragment extends BaseStepFragment {
     public static final int DEFAULT_INDEX = 0;
-    public FormInputBinding binding;
+    public FragmentPengajuanLaporanTestCovidBinding binding;
     public List<HasilTest> hasilTestList;
     public List<JenisTest> jenisTestList;
     public MaterialDatePicker<Long> tanggalStatusPicker;
@@ -58,12 +58,12 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding h = ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_laporan_test_covid, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(h, "inflate(inflater, container, false)");
-        FormInputBinding formInputBinding = (FormInputBinding) h;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding = (FragmentPengajuanLaporanTestCovidBinding) h;
         // binding is assigned first because every later step here, and every observer and
         // listener, reads it through this field.
         this.binding = formInputBinding;
         formInputBinding.setColors(getRootActivity().getTheming());
-        FormInputBinding formInputBinding3 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = this.binding;
         if (formInputBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -92,7 +92,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         resultDateBuilder.setTitleText("Tanggal Hasil Test");
         MaterialDatePicker resultDatePicker = this.tanggalStatusPicker = resultDateBuilder.build();
         resultDatePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
-        FormInputBinding formInputBinding4 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = this.binding;
         if (formInputBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -102,7 +102,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "attachmentTIL");
         // This form shows no attachment field, attachment card or cancel button.
         UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity);
-        FormInputBinding formInputBinding5 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = this.binding;
         if (formInputBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -111,7 +111,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         PengajuanActivity rootActivity2 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "attachmentTIET");
         UiUtils.animateVisibility(textInputAutoCompleteTextView, false, false, 0, rootActivity2);
-        FormInputBinding formInputBinding6 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = this.binding;
         if (formInputBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -120,7 +120,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         PengajuanActivity rootActivity3 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(materialCardView, "attachmentDone");
         UiUtils.animateVisibility(materialCardView, false, false, 0, rootActivity3);
-        FormInputBinding formInputBinding7 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = this.binding;
         if (formInputBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -136,7 +136,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         LottieAnimationView lottieAnimationView2 = getRootActivity().getBinding().pengajuanLoading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "rootActivity.binding.pengajuanLoading");
         UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-        FormInputBinding formInputBinding8 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding8 = this.binding;
         if (formInputBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -144,20 +144,20 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         NestedScrollView nestedScrollView = formInputBinding8.content;
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
         UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
-        FormInputBinding formInputBinding9 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding9 = this.binding;
         if (formInputBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Action values match DatePickerClickListener: 0 for the test date, 1 for the result date.
         formInputBinding9.cityInput.setOnClickListener(new DatePickerClickListener(this, 0));
-        FormInputBinding formInputBinding10 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding10 = this.binding;
         if (formInputBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         formInputBinding10.provinceInput.setOnClickListener(new DatePickerClickListener(this, 1));
-        FormInputBinding formInputBinding11 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding11 = this.binding;
         if (formInputBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -165,7 +165,7 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         TextView textView2 = formInputBinding11.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.keteranganTIET");
         textView2.addTextChangedListener(new KeteranganTextWatcher(this));
-        FormInputBinding formInputBinding12 = this.binding;
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding12 = this.binding;
         if (formInputBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -33,7 +33,7 @@ import app.pengajuan2.BaseStepFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FilterFormBinding;
+import ui.FragmentPengajuanLaporanKesehatanBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -140,7 +140,7 @@ public final class PengajuanDataObserver implements Observer {
                fragment.gejalaList = response.getResult().getSymptoms();
                fragment.kondisiList = response.getResult().getComorbidities();
 
-               FilterFormBinding formBinding = fragment.binding;
+               FragmentPengajuanLaporanKesehatanBinding formBinding = fragment.binding;
                if (formBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -274,7 +274,7 @@ public final class PengajuanDataObserver implements Observer {
             PostLaporanKesehatan laporan = (PostLaporanKesehatan)value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (laporan != null) {
-               FilterFormBinding formBinding = fragment.binding;
+               FragmentPengajuanLaporanKesehatanBinding formBinding = fragment.binding;
                if (formBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;

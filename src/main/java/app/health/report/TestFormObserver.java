@@ -19,7 +19,7 @@ import covid.report2.HasilTest;
 import covid.report2.JenisTest;
 import covid.report2.ReferensiLaporanTestCovidResponse;
 import covid.report2.TindakLanjut;
-import ui.FormInputBinding;
+import ui.FragmentPengajuanLaporanTestCovidBinding;
 import app.binding.UiUtils;
 import app.pengajuan.PengajuanViewModel;
 
@@ -93,7 +93,7 @@ public final class TestFormObserver implements Observer {
                         postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().oldNip, format, -1, -1, format, noFollowUpId, null);
                     }
                     viewModel.formHistoriCovid.setValue(postLaporanTestCovid);
-                    FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding = laporanTestCovidFragment.binding;
                     if (formInputBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -118,7 +118,7 @@ public final class TestFormObserver implements Observer {
                     // Actions 0, 1 and 2 select the test-type, result and follow-up branches of
                     // TestTypeItemClickListener.
                     autoCompleteTextView.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 0));
-                    FormInputBinding formInputBinding3 = laporanTestCovidFragment.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = laporanTestCovidFragment.binding;
                     if (formInputBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -139,7 +139,7 @@ public final class TestFormObserver implements Observer {
                     }
                     UiUtils.setupDropdown(autoCompleteTextView2, testResults, selectedResult);
                     autoCompleteTextView2.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 1));
-                    FormInputBinding formInputBinding4 = laporanTestCovidFragment.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = laporanTestCovidFragment.binding;
                     if (formInputBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -165,7 +165,7 @@ public final class TestFormObserver implements Observer {
                     LottieAnimationView lottieAnimationView = laporanTestCovidFragment.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
                     UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                    FormInputBinding formInputBinding5 = laporanTestCovidFragment.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = laporanTestCovidFragment.binding;
                     if (formInputBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -184,13 +184,13 @@ public final class TestFormObserver implements Observer {
                 // Binds the latest form model to the layout. A null model is ignored, and binding
                 // must already be set.
                 if (postLaporanTestCovid2 != null) {
-                    FormInputBinding formInputBinding6 = laporanTestCovidFragment2.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = laporanTestCovidFragment2.binding;
                     if (formInputBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     formInputBinding6.setFormState(postLaporanTestCovid2);
-                    FormInputBinding formInputBinding7 = laporanTestCovidFragment2.binding;
+                    FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = laporanTestCovidFragment2.binding;
                     if (formInputBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -13,7 +13,7 @@ import app.menu.MenuItem;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import prefs.PreferenceStore;
-import ui.DetailCardsBinding;
+import ui.ListItemHomeMenuBinding;
 import ui.recycler.ItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class HomeMenuItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        DetailCardsBinding itemBinding = (DetailCardsBinding) binding;
+        ListItemHomeMenuBinding itemBinding = (ListItemHomeMenuBinding) binding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setItem(this.menu);
         itemBinding.setViewModel(this.theming);

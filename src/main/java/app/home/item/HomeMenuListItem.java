@@ -13,7 +13,7 @@ import app.menu.MenuItem;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import prefs.PreferenceStore;
-import ui.BaseDetailCardBinding;
+import ui.ListItemHomeMenuListBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class HomeMenuListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        BaseDetailCardBinding itemBinding = (BaseDetailCardBinding) binding;
+        ListItemHomeMenuListBinding itemBinding = (ListItemHomeMenuListBinding) binding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setDetailState(this.menu);
         itemBinding.setMapItem(this.theming);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import id.go.zennetia.newmapmobile.R;
-import ui.LabelItemBinding;
+import ui.ListItemFotoPegawaiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class PhotoItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        LabelItemBinding itemBinding = (LabelItemBinding) binding;
+        ListItemFotoPegawaiBinding itemBinding = (ListItemFotoPegawaiBinding) binding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setItem(this.theming);
         // Any positive count takes this branch and loads no photo. Zero or a negative count shows

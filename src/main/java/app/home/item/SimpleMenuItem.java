@@ -8,7 +8,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.R;
-import ui.HeaderBinding;
+import ui.ListItemMenuBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class SimpleMenuItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        HeaderBinding itemBinding = (HeaderBinding) binding;
+        ListItemMenuBinding itemBinding = (ListItemMenuBinding) binding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setViewModel(this.theming);
         itemBinding.setItem(this.menu);

@@ -6,7 +6,7 @@ import app.binding2.BindableItem;
 import app.info.DescriptionItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
-import ui.RangeCardBinding;
+import ui.ListItemTipsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class TipItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        RangeCardBinding itemBinding = (RangeCardBinding) binding;
+        ListItemTipsBinding itemBinding = (ListItemTipsBinding) binding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setViewModel(this.theming);
         itemBinding.setItem(this.tip);

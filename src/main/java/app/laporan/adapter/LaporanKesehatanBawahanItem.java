@@ -15,7 +15,7 @@ import app.healthreport.DailyHealthReport;
 import app.indicator.GlideUtils;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-import ui.CardItemBaseBinding2;
+import ui.ListItemLaporanKesehatanBawahanBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -64,7 +64,7 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        CardItemBaseBinding2 itemBinding = (CardItemBaseBinding2) viewDataBinding;
+        ListItemLaporanKesehatanBawahanBinding itemBinding = (ListItemLaporanKesehatanBawahanBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
 
 

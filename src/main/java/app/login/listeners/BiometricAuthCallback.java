@@ -13,7 +13,7 @@ import lb.TokenLoginListener;
 
 import prefs.AuthPreferences;
 
-import ui.SettingsFormBinding3;
+import ui.ActivityLoginBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,13 +57,13 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(
                 new TokenLoginListener(activity, user, password));
 
-        SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+        ActivityLoginBinding settingsFormBinding3 = activity.binding;
         if (settingsFormBinding3 != null) {
             settingsFormBinding3.loginButtonCard.setEnabled(false);
-            SettingsFormBinding3 settingsFormBinding32 = activity.binding;
+            ActivityLoginBinding settingsFormBinding32 = activity.binding;
             if (settingsFormBinding32 != null) {
                 settingsFormBinding32.biometricLabel.setVisibility(View.GONE);
-                SettingsFormBinding3 settingsFormBinding33 = activity.binding;
+                ActivityLoginBinding settingsFormBinding33 = activity.binding;
                 if (settingsFormBinding33 != null) {
                     settingsFormBinding33.topBar.setVisibility(View.VISIBLE);
                     LoginActivity activityLogin = activity;

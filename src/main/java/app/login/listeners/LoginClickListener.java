@@ -25,8 +25,8 @@ import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
 
-import ui.ActionBinding;
-import ui.LoginBinding;
+import ui.PopupFailedLoginBinding;
+import ui.ActivityLoginBindingImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,7 +49,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 int i = LoginActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 
-                LoginBinding binding = loginActivity.binding;
+                ActivityLoginBindingImpl binding = loginActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -63,7 +63,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(loginActivity));
 
-                LoginBinding binding2 = loginActivity.binding;
+                ActivityLoginBindingImpl binding2 = loginActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -80,13 +80,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 // Remember-me is cleared on this path and on the biometric path (type 3) alike.
                 viewModel.setRememberMe(false);
 
-                LoginBinding binding3 = loginActivity.binding;
+                ActivityLoginBindingImpl binding3 = loginActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.biometricLabel.setVisibility(View.GONE);
-                LoginBinding binding4 = loginActivity.binding;
+                ActivityLoginBindingImpl binding4 = loginActivity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -96,25 +96,25 @@ public final class LoginClickListener implements View.OnClickListener {
                 // then stay as submitted.
                 loginActivity.showLoginPopup(loginActivity);
 
-                LoginBinding binding5 = loginActivity.binding;
+                ActivityLoginBindingImpl binding5 = loginActivity.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.confirmLayout.setEnabled(false);
-                LoginBinding binding6 = loginActivity.binding;
+                ActivityLoginBindingImpl binding6 = loginActivity.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.passwordLayout.setEnabled(false);
-                LoginBinding binding7 = loginActivity.binding;
+                ActivityLoginBindingImpl binding7 = loginActivity.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.usernameText.setEnabled(false);
-                LoginBinding binding8 = loginActivity.binding;
+                ActivityLoginBindingImpl binding8 = loginActivity.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -218,8 +218,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (failureData != null) {
                     String username = loginActivity6.getEncryptedPrefs().getUsername();
                     LayoutInflater layoutInflater = loginActivity6.getLayoutInflater();
-                    int layoutFlag = ActionBinding.DEFAULT_FLAG;
-                    ActionBinding popupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_failed_login, null, false);
+                    int layoutFlag = PopupFailedLoginBinding.DEFAULT_FLAG;
+                    PopupFailedLoginBinding popupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_failed_login, null, false);
                     Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
 
                     // Equal first and last times give the single-date sentence. Different times

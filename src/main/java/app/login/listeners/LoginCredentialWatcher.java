@@ -7,7 +7,7 @@ import app.milaria.LoginViewModel;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import ui.SettingsFormBinding3;
+import ui.ActivityLoginBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,12 +35,12 @@ public final class LoginCredentialWatcher implements TextWatcher {
 
         LoginViewModel viewModel = activity.viewModel;
         if (viewModel != null) {
-            SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+            ActivityLoginBinding settingsFormBinding3 = activity.binding;
             if (settingsFormBinding3 != null) {
                 // Both fields are read fresh, so the check always sees their current contents.
                 // confirmField text goes first, passwordField text second.
                 String password = String.valueOf(settingsFormBinding3.usernameText.getText());
-                SettingsFormBinding3 settingsFormBinding32 = activity.binding;
+                ActivityLoginBinding settingsFormBinding32 = activity.binding;
                 if (settingsFormBinding32 != null) {
                     viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordInput.getText()));
                 } else {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import ui.SettingsFormBinding3;
+import ui.ActivityLoginBinding;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+        ActivityLoginBinding settingsFormBinding3 = activity.binding;
         if (settingsFormBinding3 != null) {
             // Done acts like tapping noteCard and runs its click handler.
             settingsFormBinding3.loginButtonCard.performClick();

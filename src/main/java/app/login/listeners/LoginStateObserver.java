@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 import prefs.PreferenceStore;
 
-import ui.CheckableCardBinding;
-import ui.SettingsFormBinding3;
+import ui.PopupBiometricSettingBinding;
+import ui.ActivityLoginBinding;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,14 +59,14 @@ public final class LoginStateObserver implements Observer<Object> {
                     int defaultFlag = LoginActivity.DEFAULT_FLAG;
 
                     Intrinsics.checkNotNullParameter(activityLogin, "this$0");
-                    SettingsFormBinding3 settingsFormBinding3 = activityLogin.binding;
+                    ActivityLoginBinding settingsFormBinding3 = activityLogin.binding;
                     if (settingsFormBinding3 != null) {
                         Intrinsics.checkNotNullExpressionValue(enabled, "it");
                         // Enabled state and card colour move together: primaryColor when enabled,
                         // grayColor when not.
                         settingsFormBinding3.loginButtonCard.setEnabled(enabled);
                         if (enabled) {
-                            SettingsFormBinding3 settingsFormBinding32 = activityLogin.binding;
+                            ActivityLoginBinding settingsFormBinding32 = activityLogin.binding;
                             if (settingsFormBinding32 != null) {
                                 settingsFormBinding32.loginButtonCard.setCardBackgroundColor(activityLogin.primaryColor);
                             } else {
@@ -74,7 +74,7 @@ public final class LoginStateObserver implements Observer<Object> {
                                 throw null;
                             }
                         } else {
-                            SettingsFormBinding3 settingsFormBinding33 = activityLogin.binding;
+                            ActivityLoginBinding settingsFormBinding33 = activityLogin.binding;
                             if (settingsFormBinding33 != null) {
                                 settingsFormBinding33.loginButtonCard.setCardBackgroundColor(activityLogin.grayColor);
                             } else {
@@ -97,7 +97,7 @@ public final class LoginStateObserver implements Observer<Object> {
                     // A null value leaves optionButton as it is.
                     if (bVal != null) {
                         boolean enable = bVal;
-                        SettingsFormBinding3 settingsFormBinding34 = activityLogin1.binding;
+                        ActivityLoginBinding settingsFormBinding34 = activityLogin1.binding;
                         if (settingsFormBinding34 != null) {
                             settingsFormBinding34.infoCard.setClickable(enable);
                         } else {
@@ -118,7 +118,7 @@ public final class LoginStateObserver implements Observer<Object> {
                         // three. For example, 2 failed plus 1 error shows it, and 2 plus 0 hides
                         // it.
                         boolean enable = attempt.failedCount + attempt.errorCount >= 3;
-                        SettingsFormBinding3 settingsFormBinding35 = activityLogin2.binding;
+                        ActivityLoginBinding settingsFormBinding35 = activityLogin2.binding;
                         if (settingsFormBinding35 != null) {
                             MaterialCardView materialCardView = settingsFormBinding35.errorCard;
                             Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.errorCard");
@@ -202,8 +202,8 @@ public final class LoginStateObserver implements Observer<Object> {
                                         AppUtils.hideKeyboard(root);
 
                                         LayoutInflater inflater = activityLogin3.getLayoutInflater();
-                                        int bindingFlag = CheckableCardBinding.DEFAULT_FLAG;
-                                        CheckableCardBinding detailBinding =
+                                        int bindingFlag = PopupBiometricSettingBinding.DEFAULT_FLAG;
+                                        PopupBiometricSettingBinding detailBinding =
                                                 DataBindingUtil.inflate(inflater,
                                                         R.layout.popup_biometric_setting,
                                                         null,

@@ -17,7 +17,7 @@ import app.health2.Symptom;
 
 import prefs.PreferenceStore;
 
-import ui.CheckableCardBinding;
+import ui.PopupBiometricSettingBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
     public final Object target;
     public final int kind;
 
-    public ToggleChangeListener(CheckableCardBinding detailBinding, LoginActivity loginActivity) {
+    public ToggleChangeListener(PopupBiometricSettingBinding detailBinding, LoginActivity loginActivity) {
 
         this.kind = 0;
 
@@ -64,7 +64,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
         switch (kind) {
             case 0:
                 BaseActivity loginActivity = (LoginActivity) owner;
-                CheckableCardBinding detailBinding = (CheckableCardBinding) target;
+                PopupBiometricSettingBinding detailBinding = (PopupBiometricSettingBinding) target;
                 int loginFlag = LoginActivity.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(detailBinding, "$detailBinding");

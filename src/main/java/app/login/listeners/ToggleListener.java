@@ -39,10 +39,10 @@ import java.util.List;
 
 import presensi.PresensiFragment;
 
-import ui.EmailFormBinding;
-import ui.FilterFormBinding;
-import ui.SettingsBinding;
-import ui.SettingsBinding2;
+import ui.FragmentPengajuanLaporanKomorbidBinding;
+import ui.FragmentPengajuanLaporanKesehatanBinding;
+import ui.ActivitySettingBindingImpl;
+import ui.FragmentPresensiBinding;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +217,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             postLaporanKesehatan.setKeteranganKomorbid(null);
                             healthReportFragment.kondisiLiveData.setValue(EmptyList.INSTANCE);
 
-                            FilterFormBinding filterFormBinding = healthReportFragment.binding;
+                            FragmentPengajuanLaporanKesehatanBinding filterFormBinding = healthReportFragment.binding;
                             if (filterFormBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -237,7 +237,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             for (Comorbidity komorbid : kondisiList) {
                                 int nextIndex = index + 1;
                                 if (index != 0) {
-                                    FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
+                                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding2 = healthReportFragment.binding;
                                     if (filterFormBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -254,7 +254,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     }
                 }
 
-                FilterFormBinding filterFormBinding3 = healthReportFragment.binding;
+                FragmentPengajuanLaporanKesehatanBinding filterFormBinding3 = healthReportFragment.binding;
                 if (filterFormBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -265,7 +265,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 // The description field, chip group and counter follow the switch directly, even
                 // when the record was missing or hasKomorbid was cleared to null above.
                 UiUtils.animateVisibility(textInputLayout, isChecked, false, 0, healthReportFragment.getRootActivity());
-                FilterFormBinding filterFormBinding4 = healthReportFragment.binding;
+                FragmentPengajuanLaporanKesehatanBinding filterFormBinding4 = healthReportFragment.binding;
                 if (filterFormBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -274,7 +274,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 ChipGroup komorbidChipGroup = filterFormBinding4.komorbidChipGroup;
                 Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
                 UiUtils.animateVisibility(komorbidChipGroup, isChecked, false, 0, healthReportFragment.getRootActivity());
-                FilterFormBinding filterFormBinding5 = healthReportFragment.binding;
+                FragmentPengajuanLaporanKesehatanBinding filterFormBinding5 = healthReportFragment.binding;
                 if (filterFormBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -301,7 +301,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         formModel.setKeterangan(null);
                         komorbidFragment.komorbidLiveData.setValue(EmptyList.INSTANCE);
 
-                        EmailFormBinding emailFormBinding = komorbidFragment.binding;
+                        FragmentPengajuanLaporanKomorbidBinding emailFormBinding = komorbidFragment.binding;
                         if (emailFormBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -322,7 +322,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         for (Comorbidity komorbid : kondisiList) {
                             int nextIndex = index + 1;
                             if (index != 0) {
-                                EmailFormBinding emailFormBinding2 = komorbidFragment.binding;
+                                FragmentPengajuanLaporanKomorbidBinding emailFormBinding2 = komorbidFragment.binding;
                                 if (emailFormBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -337,7 +337,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     }
                     komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(formModel);
                 }
-                EmailFormBinding emailFormBinding3 = komorbidFragment.binding;
+                FragmentPengajuanLaporanKomorbidBinding emailFormBinding3 = komorbidFragment.binding;
                 if (emailFormBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -347,7 +347,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.keteranganKomorbidTIL");
                 // These three views follow the switch even when no form record exists.
                 UiUtils.animateVisibility(textInputLayout2, isChecked, false, 0, komorbidFragment.getRootActivity());
-                EmailFormBinding emailFormBinding4 = komorbidFragment.binding;
+                FragmentPengajuanLaporanKomorbidBinding emailFormBinding4 = komorbidFragment.binding;
                 if (emailFormBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -356,7 +356,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 ChipGroup komorbidChipGroup2 = emailFormBinding4.komorbidChipGroup;
                 Intrinsics.checkNotNullExpressionValue(komorbidChipGroup2, "binding.komorbidChipGroup");
                 UiUtils.animateVisibility(komorbidChipGroup2, isChecked, false, 0, komorbidFragment.getRootActivity());
-                EmailFormBinding emailFormBinding5 = komorbidFragment.binding;
+                FragmentPengajuanLaporanKomorbidBinding emailFormBinding5 = komorbidFragment.binding;
                 if (emailFormBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -396,7 +396,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 // The reminder preference is written before the alarms change, so it matches the
                 // switch even if scheduling throws.
                 prefs2.sharedPreferences.edit().putBoolean(prefs2.reminderKey, isChecked).apply();
-                SettingsBinding2 binding = presensiFragment.binding;
+                FragmentPresensiBinding binding = presensiFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import ui.TwoColumnBinding;
+import ui.FragmentPengajuanKonfirmasiBinding;
 
 import androidx.core.os.BundleKt;
 import app.status.PostCuti;
@@ -79,7 +79,7 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
      */
     public final long updateInterval = 10000;
     public final long fastestInterval = 2000;
-    public TwoColumnBinding binding;
+    public FragmentPengajuanKonfirmasiBinding binding;
 
     public LocationRequest locationRequest;
 

@@ -22,7 +22,7 @@ import app.pengajuan2.BaseStepFragment;
 
 import app.binding.LocaleStrings;
 
-import ui.FormInputBinding2;
+import ui.FragmentPengajuanDatePickerBinding;
 
 /**
  * Step fragment for picking request dates. The arguments "tipe_pengajuan" and "jenis_pengajuan"
@@ -31,7 +31,7 @@ import ui.FormInputBinding2;
 public final class PengajuanDatePickerFragment extends BaseStepFragment {
     public static final int DEFAULT_MODE;
     public Map<Integer, View> _$_findViewCache;
-    public FormInputBinding2 binding;
+    public FragmentPengajuanDatePickerBinding binding;
     public MaterialDatePicker<Long> pengajuanPicker;
     public MaterialDatePicker<Long> singleDayPicker;
     public MaterialDatePicker<Pair<Long, Long>> durasiPicker;
@@ -113,7 +113,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
         if (slot != 1) {
             if (slot != 3) {
                 if (slot == 4) {
-                    FormInputBinding2 formInputBinding22 = this.binding;
+                    FragmentPengajuanDatePickerBinding formInputBinding22 = this.binding;
                     if (formInputBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -121,7 +121,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     // A differing end date is appended to the start date
                     if (!Intrinsics.areEqual(dateText, String.valueOf(formInputBinding22.firstInput.getText()))) {
                         StringBuilder sb = new StringBuilder();
-                        FormInputBinding2 formInputBinding23 = this.binding;
+                        FragmentPengajuanDatePickerBinding formInputBinding23 = this.binding;
                         if (formInputBinding23 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -132,7 +132,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                         sb.append("  s.d.  ");
                         sb.append(dateText);
                         dateText = sb.toString();
-                        FormInputBinding2 formInputBinding24 = this.binding;
+                        FragmentPengajuanDatePickerBinding formInputBinding24 = this.binding;
                         if (formInputBinding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -141,7 +141,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     }
                 }
             } else {
-                FormInputBinding2 formInputBinding25 = this.binding;
+                FragmentPengajuanDatePickerBinding formInputBinding25 = this.binding;
                 if (formInputBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -149,7 +149,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                 formInputBinding25.firstInput.setText(dateText);
             }
         } else {
-            FormInputBinding2 formInputBinding26 = this.binding;
+            FragmentPengajuanDatePickerBinding formInputBinding26 = this.binding;
             if (formInputBinding26 != null) {
                 formInputBinding26.secondInput.setText(dateText);
             } else {
@@ -165,13 +165,13 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultFlag = FormInputBinding2.DEFAULT_FLAG;
+        int defaultFlag = FragmentPengajuanDatePickerBinding.DEFAULT_FLAG;
         // The view is inflated against the container but not attached to it.
-        FormInputBinding2 inflate = androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, container, false);
+        FragmentPengajuanDatePickerBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         inflate.setViewModel(getRootActivity().getTheming());
-        FormInputBinding2 formInputBinding2 = this.binding;
+        FragmentPengajuanDatePickerBinding formInputBinding2 = this.binding;
         String bindingName = "binding";
         if (formInputBinding2 != null) {
             formInputBinding2.executePendingBindings();
@@ -191,11 +191,11 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
             }
             this.tipePengajuanLabel = label;
             String pickHint = Intrinsics.stringPlus("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", label, "this as java.lang.String).toLowerCase(locale)"));
-            FormInputBinding2 formInputBinding22 = this.binding;
+            FragmentPengajuanDatePickerBinding formInputBinding22 = this.binding;
             if (formInputBinding22 != null) {
                 formInputBinding22.firstInputLayout.setHint(pickHint);
                 MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
-                FormInputBinding2 formInputBinding23 = this.binding;
+                FragmentPengajuanDatePickerBinding formInputBinding23 = this.binding;
                 if (formInputBinding23 != null) {
                     // The title is read from the hint the layout gives secondInputLayout, before
                     // that hint is replaced below.
@@ -215,15 +215,15 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     MaterialDatePicker<Pair<Long, Long>> rangePicker = rangeBuilder.build();
                     this.durasiPicker = rangePicker;
                     rangePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 2));
-                    FormInputBinding2 formInputBinding24 = this.binding;
+                    FragmentPengajuanDatePickerBinding formInputBinding24 = this.binding;
                     if (formInputBinding24 != null) {
                         // The fingerprint field becomes visible only for tipe 1 with jenis 4.
                         formInputBinding24.thirdInputLayout.setVisibility(View.GONE);
                         String dateHint = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
-                        FormInputBinding2 formInputBinding25 = this.binding;
+                        FragmentPengajuanDatePickerBinding formInputBinding25 = this.binding;
                         if (formInputBinding25 != null) {
                             formInputBinding25.secondInputLayout.setHint("Tanggal pengajuan");
-                            FormInputBinding2 formInputBinding26 = this.binding;
+                            FragmentPengajuanDatePickerBinding formInputBinding26 = this.binding;
                             if (formInputBinding26 != null) {
                                 formInputBinding26.firstInputLayout.setHint(dateHint);
                                 Bundle bundle3 = getArguments();
@@ -245,10 +245,10 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                                 num3.intValue();
                                             }
                                         } else {
-                                            FormInputBinding2 formInputBinding27 = this.binding;
+                                            FragmentPengajuanDatePickerBinding formInputBinding27 = this.binding;
                                             if (formInputBinding27 != null) {
                                                 formInputBinding27.thirdInputLayout.setVisibility(View.VISIBLE);
-                                                FormInputBinding2 formInputBinding28 = this.binding;
+                                                FragmentPengajuanDatePickerBinding formInputBinding28 = this.binding;
                                                 if (formInputBinding28 != null) {
                                                     formInputBinding28.thirdInputLayout.setHint("Waktu finger print");
                                                 } else {
@@ -262,22 +262,22 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                         }
                                     }
                                 }
-                                FormInputBinding2 formInputBinding29 = this.binding;
+                                FragmentPengajuanDatePickerBinding formInputBinding29 = this.binding;
                                 if (formInputBinding29 != null) {
                                     TextView textView = formInputBinding29.waktuFPrintTIET;
                                     Intrinsics.checkNotNullExpressionValue(textView, "binding.waktuFPrintTIET");
                                     // The watcher is attached even when the field is hidden.
                                     textView.addTextChangedListener(new TimeTextWatcher(this));
-                                    FormInputBinding2 formInputBinding210 = this.binding;
+                                    FragmentPengajuanDatePickerBinding formInputBinding210 = this.binding;
                                     if (formInputBinding210 != null) {
                                         // secondInput opens the request-date picker, firstInput
                                         // opens the range or single-day picker, and thirdInput
                                         // opens the time dialog.
                                         formInputBinding210.secondInput.setOnClickListener(new PickerClickListener(this, 0));
-                                        FormInputBinding2 formInputBinding211 = this.binding;
+                                        FragmentPengajuanDatePickerBinding formInputBinding211 = this.binding;
                                         if (formInputBinding211 != null) {
                                             formInputBinding211.firstInput.setOnClickListener(new PickerClickListener(this, 1));
-                                            FormInputBinding2 formInputBinding212 = this.binding;
+                                            FragmentPengajuanDatePickerBinding formInputBinding212 = this.binding;
                                             if (formInputBinding212 != null) {
                                                 formInputBinding212.waktuFPrintTIET.setOnClickListener(new PickerClickListener(this, 2));
                                                 ViewDataBinding viewDataBinding = this.binding;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pengajuan.PengajuanViewModel;
 
-import ui.FormInputBinding2;
-import ui.FormInputBinding3;
+import ui.FragmentPengajuanDatePickerBinding;
+import ui.FragmentPengajuanEventNominasiBinding;
 
 import app.util.AppUtils;
 
@@ -50,7 +50,7 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 PengajuanViewModel rootViewModel = datePickerFragment.getRootViewModel();
                 Intrinsics.checkNotNullParameter(waktu, "waktu");
                 rootViewModel.tempat.setValue(waktu);
-                FormInputBinding2 formInputBinding2 = datePickerFragment.binding;
+                FragmentPengajuanDatePickerBinding formInputBinding2 = datePickerFragment.binding;
                 if (formInputBinding2 != null) {
                     formInputBinding2.waktuFPrintTIET.setText(waktu);
                     // This is always true here, because the text always contains at least the
@@ -110,7 +110,7 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                     // The text is the locale's long date, then " - ", then the time, for example
                     // "<long date> - 7:05".
                     String dateTimeText = format + " - " + sb.toString();
-                    FormInputBinding3 formInputBinding3 = nominasiFragment.binding;
+                    FragmentPengajuanEventNominasiBinding formInputBinding3 = nominasiFragment.binding;
                     if (formInputBinding3 != null) {
                         formInputBinding3.noteInput.setText(dateTimeText);
                         nominasiFragment.getRootViewModel().formNominasi.setValue(nominasi);

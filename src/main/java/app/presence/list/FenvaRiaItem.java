@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.InfoCardBinding3;
+import ui.ListItemFenvariaBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -23,7 +23,7 @@ public final class FenvaRiaItem extends BindableItem {
 
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
-        final InfoCardBinding3 infoCardBinding3 = (InfoCardBinding3) binding;
+        final ListItemFenvariaBinding infoCardBinding3 = (ListItemFenvariaBinding) binding;
         Intrinsics.checkNotNullParameter(infoCardBinding3, "binding");
         infoCardBinding3.setItem(this.item);
         infoCardBinding3.setViewModel(this.session);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.MainContentBinding;
+import ui.ListItemPresensiBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -31,7 +31,7 @@ public final class PresenceItem extends BindableItem {
 
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
-        final MainContentBinding mainContentBinding = (MainContentBinding) binding;
+        final ListItemPresensiBinding mainContentBinding = (ListItemPresensiBinding) binding;
         Intrinsics.checkNotNullParameter(mainContentBinding, "binding");
         mainContentBinding.setPresensi(this.item);
         mainContentBinding.setTheme(this.session);

@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestManager;
 
 import id.go.zennetia.newmapmobile.R;
 
-import ui.ProfileDetailBinding3;
+import ui.ListItemPresensiBawahanPickerBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -29,7 +29,7 @@ public final class SubordinatePresenceItem extends BindableItem {
 
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
-        final ProfileDetailBinding3 profileBinding = (ProfileDetailBinding3) binding;
+        final ListItemPresensiBawahanPickerBinding profileBinding = (ListItemPresensiBawahanPickerBinding) binding;
         Intrinsics.checkNotNullParameter(profileBinding, "binding");
         profileBinding.setItem(this.item);
         profileBinding.setStyle(this.session);

@@ -21,8 +21,8 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.DetailScreenBinding;
-import ui.PresenceTooltipBinding;
+import ui.FragmentInternalControlBinding;
+import ui.PopupTooltipHariPresensiBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AttendanceDetailFragment extends BaseFragment {
     public static final int INITIAL_PAGE;
 
-    public DetailScreenBinding binding;
+    public FragmentInternalControlBinding binding;
 
     public GoogleMap googleMap;
 
@@ -74,7 +74,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        final PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
         String statusText;
         if (arrived) {
@@ -156,7 +156,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        final PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
         String statusText;
         if (status == null || status != 0) {
@@ -221,7 +221,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
-        final PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        final PopupTooltipHariPresensiBinding tooltip = PopupTooltipHariPresensiBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(tooltip, "inflate(layoutInflater)");
         tooltip.hariText.setText(text);
         tooltip.presenceText.setText(String.valueOf(count));
@@ -266,14 +266,14 @@ public final class AttendanceDetailFragment extends BaseFragment {
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // Inflated with the container but not attached to it; the returned root is attached by the
         // fragment manager.
-        final DetailScreenBinding binding = (DetailScreenBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_internal_control, viewGroup, false, "inflate(inflater, R.layo\u2026ontrol, container, false)");
+        final FragmentInternalControlBinding binding = (FragmentInternalControlBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_internal_control, viewGroup, false, "inflate(inflater, R.layo\u2026ontrol, container, false)");
         (this.binding = binding).setViewModel(((BaseActivity)this.requireActivity()).getTheming());
-        final DetailScreenBinding binding2 = this.binding;
+        final FragmentInternalControlBinding binding2 = this.binding;
         if (binding2 != null) {
             // Pending bindings run now, so the theming is on the views before the root is
             // returned.
             binding2.executePendingBindings();
-            final DetailScreenBinding binding3 = this.binding;
+            final FragmentInternalControlBinding binding3 = this.binding;
             if (binding3 != null) {
                 return binding3.getRoot();
             }
@@ -392,26 +392,26 @@ public final class AttendanceDetailFragment extends BaseFragment {
             throw null;
         }
         viewModel6.localeLiveData.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 2));
-        final DetailScreenBinding binding = this.binding;
+        final FragmentInternalControlBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The four buttons share one listener type, told apart by kinds 0 to 3.
         binding.presenceButton.setOnClickListener(new ActionClickListener(this, 0));
-        final DetailScreenBinding binding2 = this.binding;
+        final FragmentInternalControlBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.workModeButton.setOnClickListener(new ActionClickListener(this, 1));
-        final DetailScreenBinding binding3 = this.binding;
+        final FragmentInternalControlBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.healthButton.setOnClickListener(new ActionClickListener(this, 2));
-        final DetailScreenBinding binding4 = this.binding;
+        final FragmentInternalControlBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

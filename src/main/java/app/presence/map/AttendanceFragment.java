@@ -29,8 +29,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.listeners.ThemeColors;
 
-import ui.DetailScreenBinding2;
-import ui.PresenceTooltipBinding;
+import ui.FragmentInternalControlThlBinding;
+import ui.PopupTooltipHariPresensiBinding;
 
 import app.viewmodel.BaseModulViewModel;
 
@@ -46,7 +46,7 @@ public final class AttendanceFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public ViewPager2 viewPager;
     public BaseModulViewModel rootViewModel;
-    public DetailScreenBinding2 binding;
+    public FragmentInternalControlThlBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
@@ -68,7 +68,7 @@ public final class AttendanceFragment extends BaseFragment {
      */
     public final void showPresensiPopup(final boolean isCheckin, final Integer hariKode, final int hari, final View anchorView) {
         final PopupWindow popup = new PopupWindow(this.rootActivity);
-        final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        final PopupTooltipHariPresensiBinding binding = PopupTooltipHariPresensiBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         String statusText = "pegawai belum merekam presensi";
         if (isCheckin) {
@@ -117,7 +117,7 @@ public final class AttendanceFragment extends BaseFragment {
      */
     public final void showStatusPopup(final Integer jenisKode, final int hari, final View anchorView) {
         final PopupWindow popup = new PopupWindow(this.rootActivity);
-        final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        final PopupTooltipHariPresensiBinding binding = PopupTooltipHariPresensiBinding.inflate(this.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         String statusText = "invalid";
         if (jenisKode == null) {
@@ -176,7 +176,7 @@ public final class AttendanceFragment extends BaseFragment {
         final int index = this.requireArguments().getInt("index");
         this.rootViewModel.syncPegawaiData(index, this.rootActivity.getVitalContent().oldNip, this.rootActivity.getVitalContent().apiToken, today, today);
         this.rootViewModel.loadBawahanHistory(index, this.rootActivity.getVitalContent().oldNip, this.rootActivity.getVitalContent().apiToken, today, null);
-        DetailScreenBinding2 currentBinding = this.binding;
+        FragmentInternalControlThlBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -198,7 +198,7 @@ public final class AttendanceFragment extends BaseFragment {
                              @Nullable final Bundle savedInstanceState) {
         // Not attached to container (false), because the fragment manager attaches the returned
         // root itself.
-        DetailScreenBinding2 currentBinding = (DetailScreenBinding2) DataBindingInflater.inflateBinding(
+        FragmentInternalControlThlBinding currentBinding = (FragmentInternalControlThlBinding) DataBindingInflater.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,

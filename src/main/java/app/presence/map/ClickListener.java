@@ -29,7 +29,7 @@ import app.presence.list.SubordinatePresenceItem;
 
 import app.listeners.ThemeColors;
 
-import ui.KantorPickerBinding;
+import ui.PopupPresensiKantorPickerBinding;
 
 import app.binding.UiUtils;
 
@@ -79,7 +79,7 @@ public final class ClickListener implements View.OnClickListener {
                 // left unchanged.
                 List sortedList = CollectionsKt.sortedWith(this.fragment.presensiList, new ItemComparator<>());
                 LayoutInflater layoutInflater = this.fragment.rootActivity.getLayoutInflater();
-                KantorPickerBinding popupBinding = DataBindingUtil.inflate(layoutInflater,
+                PopupPresensiKantorPickerBinding popupBinding = DataBindingUtil.inflate(layoutInflater,
                         R.layout.popup_presensi_kantor_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(rootActivity.layoutInflater)");
                 ThemeColors theming = this.fragment.rootActivity.getTheming();

@@ -31,8 +31,8 @@ import app.attendance2.Office;
 import app.calnotro.form.CalnotroClickListener;
 import app.calnotro.form.CalnotroAddAddressFragment;
 import header.Presensi;
-import ui.FormSettingsBinding;
-import ui.DetailScreenBinding;
+import ui.FragmentCalnotroAddAlamatBinding;
+import ui.FragmentInternalControlBinding;
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -116,7 +116,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                     }
                     popupBinding3.setMapStyle(MapStyleOptions.loadRawResourceStyle(rootActivity, rootActivity.getTheming().getMapStyleRes()));
                 }
-                final DetailScreenBinding binding = target.binding;
+                final FragmentInternalControlBinding binding = target.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -124,7 +124,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                 final ConstraintLayout presensiOverviewLayout = binding.presensiOverviewLayout;
                 Intrinsics.checkNotNullExpressionValue(presensiOverviewLayout, "binding.presensiOverviewLayout");
                 UiUtils.animateVisibility(presensiOverviewLayout, true, false, 0, null);
-                final DetailScreenBinding binding2 = target.binding;
+                final FragmentInternalControlBinding binding2 = target.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -322,7 +322,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                     }
                     map6.setMapStyle(MapStyleOptions.loadRawResourceStyle(rootActivity2, rootActivity2.getTheming().getMapStyleRes()));
                 }
-                final FormSettingsBinding binding3 = fragment.binding;
+                final FragmentCalnotroAddAlamatBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -349,7 +349,7 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                 else {
                     fragment.onMapClick(marker);
                 }
-                final FormSettingsBinding binding4 = fragment.binding;
+                final FragmentCalnotroAddAlamatBinding binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance2.Office;
 
-import ui.DetailBinding5;
+import ui.FragmentSebaranPresensiBinding;
 
 import app.binding.UiUtils;
 
@@ -65,7 +65,7 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                 // before the camera fits the new markers.
                 if (markers != null) {
                     Log.d("presensi sebaran", markers.size() + " markers observed");
-                    DetailBinding5 fragmentBinding = this.fragment.binding;
+                    FragmentSebaranPresensiBinding fragmentBinding = this.fragment.binding;
                     MaterialCardView markerLayout = fragmentBinding.markerLayout;
                     Intrinsics.checkNotNullExpressionValue(markerLayout, "binding.markerLayout");
                     UiUtils.animateVisibility(markerLayout, false, false, 0, null);

@@ -32,7 +32,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import header.Presensi
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
-import ui.DetailBinding5
+import ui.FragmentSebaranPresensiBinding
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.SphericalUtil
 import androidx.core.os.bundleOf
@@ -46,7 +46,7 @@ class SebaranPresensiFragment: BaseFragment() {
     lateinit var rootActivity: BasePagerModulActivity
     lateinit var rootViewModel: BaseModulViewModel
     lateinit var mapFragment: SupportMapFragment
-    lateinit var binding: DetailBinding5
+    lateinit var binding: FragmentSebaranPresensiBinding
     lateinit var theming: ThemeColors
     /**
      * Stays null until something assigns it, and every map call goes through ?., so map work

@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.DetailScreenBinding2;
+import ui.FragmentInternalControlThlBinding;
 
 import app.adapter2.PresenceConsistencyAdapter;
 
@@ -81,7 +81,7 @@ public final class StatsObserver implements Observer {
                             todaysActivities.add(t);
                         }
                     }
-                    DetailScreenBinding2 binding = attendanceFragment.binding;
+                    FragmentInternalControlThlBinding binding = attendanceFragment.binding;
                     // Reading binding before it is assigned throws, as it does for every later
                     // binding read. The observer must therefore only fire while the fragment's
                     // view binding exists.
@@ -180,7 +180,7 @@ public final class StatsObserver implements Observer {
                 // As in the other branch, a null list leaves the loading indicator and the
                 // previous figures untouched.
                 if (presences != null) {
-                    DetailScreenBinding2 binding = attendanceFragment2.binding;
+                    FragmentInternalControlThlBinding binding = attendanceFragment2.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -16,8 +16,8 @@ import app.viewmodel.PostDailyActivityRating;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ContentBaseBinding2;
-import ui.HomeBinding;
+import ui.PopupSharecardAktivitasHarianV2Binding;
+import ui.PopupNineBoxItemFilterBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
@@ -45,7 +45,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
     public final Object owner;
     public final PopupWindow popupWindow;
 
-    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 aktivitas, ContentBaseBinding2 detailBinding, BaseModulViewModel viewmodel, Ref.ObjectRef selectedRating, PopupWindow popupWindow) {
+    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 aktivitas, PopupSharecardAktivitasHarianV2Binding detailBinding, BaseModulViewModel viewmodel, Ref.ObjectRef selectedRating, PopupWindow popupWindow) {
         this.kind = 1;
         this.first = context;
         this.second = aktivitas;
@@ -55,7 +55,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
         this.popupWindow = popupWindow;
     }
 
-    public DialogConfirmListener(List<PridavioFilter> jabFilter, List<PridavioFilter> unitFilter, List<PridavioFilter> boxFilter, HomeBinding detailBinding, PegawaiPridavioFragment owner, PopupWindow popupWindow) {
+    public DialogConfirmListener(List<PridavioFilter> jabFilter, List<PridavioFilter> unitFilter, List<PridavioFilter> boxFilter, PopupNineBoxItemFilterBinding detailBinding, PegawaiPridavioFragment owner, PopupWindow popupWindow) {
         this.kind = 0;
         this.first = jabFilter;
         this.second = unitFilter;
@@ -72,7 +72,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 List<PridavioFilter> jabFilter = (List<PridavioFilter>) first;
                 List<PridavioFilter> unitFilter = (List<PridavioFilter>) second;
                 List<PridavioFilter> boxFilter = (List<PridavioFilter>) third;
-                HomeBinding detailBinding = (HomeBinding) binding;
+                PopupNineBoxItemFilterBinding detailBinding = (PopupNineBoxItemFilterBinding) binding;
                 PegawaiPridavioFragment owner = (PegawaiPridavioFragment) this.owner;
 
                 Intrinsics.checkNotNullParameter(jabFilter, "$jabFilter");
@@ -149,7 +149,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             default:
                 BaseActivity context = (BaseActivity) first;
                 AktivitasHarianV2 aktivitas = (AktivitasHarianV2) second;
-                ContentBaseBinding2 commentBinding = (ContentBaseBinding2) third;
+                PopupSharecardAktivitasHarianV2Binding commentBinding = (PopupSharecardAktivitasHarianV2Binding) third;
                 BaseModulViewModel viewmodel = (BaseModulViewModel) binding;
                 Ref.ObjectRef selectedRating = (Ref.ObjectRef) this.owner;
 

@@ -27,8 +27,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ui.LottieListBinding2;
-import ui.ProfileCardBinding2;
+import ui.FragmentDaftarPegawaiPridavioBinding;
+import ui.PopupRefreshPegawaiSingkatBinding;
 import ui.recycler.PegawaiAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class PegawaiClickListener implements View.OnClickListener {
                 PegawaiPridavioFragment owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
 
-                LottieListBinding2 binding = owner.binding;
+                FragmentDaftarPegawaiPridavioBinding binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -160,7 +160,7 @@ public final class PegawaiClickListener implements View.OnClickListener {
                     throw null;
                 }
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_refresh_pegawai_singkat, null, false, null);
+                PopupRefreshPegawaiSingkatBinding popupBinding = (PopupRefreshPegawaiSingkatBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_refresh_pegawai_singkat, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(rootActivity.layoutInflater)");
 
                 BaseActivity rootActivity = owner.rootActivity;

@@ -24,7 +24,7 @@ import app.viewmodel.BaseModulViewModel;
 import places.adapters.PegawaiItem;
 import prefs.PreferenceStore;
 import kotlin.ranges.IntRange;
-import ui.LottieListBinding2;
+import ui.FragmentDaftarPegawaiPridavioBinding;
 import ui.recycler.PegawaiAdapter;
 
 import id.go.zennetia.newmapmobile.R;
@@ -53,7 +53,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
   public BasePagerModulActivity rootActivity;
   public BaseModulViewModel rootViewModel;
-  public LottieListBinding2 binding;
+  public FragmentDaftarPegawaiPridavioBinding binding;
   public PegawaiFilter filter = new PegawaiFilter();
   public PegawaiAdapter<Object> pegawaiPridavioAdapter;
 
@@ -263,7 +263,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // binding must exist before onActivityCreated uses it.
-    binding = (LottieListBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+    binding = (FragmentDaftarPegawaiPridavioBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
       R.layout.fragment_daftar_pegawai_pridavio, container, false,
       "inflate(\n            inf\u2026          false\n        )");
 		binding.setTheme(((BaseActivity) requireActivity()).getTheming());

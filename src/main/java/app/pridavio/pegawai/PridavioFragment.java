@@ -47,8 +47,8 @@ import header.Presensi;
 
 import ui.recycler.PegawaiAdapter;
 
-import ui.OnboardingBinding;
-import ui.BaseListBinding;
+import ui.FragmentPridavioBinding;
+import ui.PopupNineBoxItemBinding;
 
 import app.viewmodel.BaseModulViewModel;
 
@@ -67,7 +67,7 @@ public final class PridavioFragment extends BaseFragment {
 
     public TabFragmentAdapter tipsAdapter;
     public String jabatan;
-    public OnboardingBinding binding;
+    public FragmentPridavioBinding binding;
     /**
      * This map is emptied by clearViewCache whenever the view is destroyed.
      */
@@ -145,7 +145,7 @@ public final class PridavioFragment extends BaseFragment {
      * position group, and a closing Total row.
      */
     public final void showStatsPopup(PotensiBox potensiBox, PridavioBox boxEndpoint) {
-        BaseListBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_nine_box_item, null, false);
+        PopupNineBoxItemBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_nine_box_item, null, false);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
         BasePagerModulActivity rootActivity = this.rootActivity;
         if (rootActivity == null) {
@@ -245,7 +245,7 @@ public final class PridavioFragment extends BaseFragment {
                 Objects.requireNonNull(presensi.getUser());
             }
         }
-        OnboardingBinding onboardingBinding = this.binding;
+        FragmentPridavioBinding onboardingBinding = this.binding;
         if (onboardingBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -253,7 +253,7 @@ public final class PridavioFragment extends BaseFragment {
         // Loading stays visible (0) and the bottom bar stays hidden (8, GONE) until the kind-0
         // observer receives dashboard data.
         onboardingBinding.lottie.setVisibility(View.VISIBLE);
-        OnboardingBinding onboardingBinding2 = this.binding;
+        FragmentPridavioBinding onboardingBinding2 = this.binding;
         if (onboardingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -298,7 +298,7 @@ public final class PridavioFragment extends BaseFragment {
         }
         baseModulViewModel4.dataSourceLiveData.observe(getViewLifecycleOwner(), new PridavioObserver(this, 1));
 
-        OnboardingBinding onboardingBinding3 = this.binding;
+        FragmentPridavioBinding onboardingBinding3 = this.binding;
         if (onboardingBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -307,7 +307,7 @@ public final class PridavioFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(textView, "binding.captionText");
         textView.addTextChangedListener(new SearchTextWatcher(this));
 
-        OnboardingBinding onboardingBinding4 = this.binding;
+        FragmentPridavioBinding onboardingBinding4 = this.binding;
         if (onboardingBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -322,7 +322,7 @@ public final class PridavioFragment extends BaseFragment {
         // The search field and its icon start hidden.
         UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity2);
 
-        OnboardingBinding onboardingBinding5 = this.binding;
+        FragmentPridavioBinding onboardingBinding5 = this.binding;
         if (onboardingBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -331,21 +331,21 @@ public final class PridavioFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.arrowIcon");
         UiUtils.animateVisibility(imageView, false, false, 0, null);
 
-        OnboardingBinding onboardingBinding6 = this.binding;
+        FragmentPridavioBinding onboardingBinding6 = this.binding;
         if (onboardingBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         onboardingBinding6.arrowIcon.setOnClickListener(new PageNavigationClickListener(this, 0));
 
-        OnboardingBinding onboardingBinding7 = this.binding;
+        FragmentPridavioBinding onboardingBinding7 = this.binding;
         if (onboardingBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         onboardingBinding7.heroCard.setOnClickListener(new PageNavigationClickListener(this, 1));
 
-        OnboardingBinding onboardingBinding8 = this.binding;
+        FragmentPridavioBinding onboardingBinding8 = this.binding;
         if (onboardingBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -386,10 +386,10 @@ public final class PridavioFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding is first assigned here. Theme colors are bound as the view model before the view
         // is returned.
-        this.binding = (OnboardingBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_pridavio,
+        this.binding = (FragmentPridavioBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_pridavio,
                 container, false, "inflate(inflater, R.layo\u2026sitmap, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        OnboardingBinding onboardingBinding2 = this.binding;
+        FragmentPridavioBinding onboardingBinding2 = this.binding;
         if (onboardingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -397,7 +397,7 @@ public final class PridavioFragment extends BaseFragment {
         // Applies pending bindings now, so the colours are in place before the first frame rather
         // than on the next binding pass.
         onboardingBinding2.executePendingBindings();
-        OnboardingBinding onboardingBinding3 = this.binding;
+        FragmentPridavioBinding onboardingBinding3 = this.binding;
         if (onboardingBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -445,7 +445,7 @@ public final class PridavioFragment extends BaseFragment {
          * The order of this list decides which view the observer fills for each PridavioBox: entry i
          * receives the i-th data item. Each view is checked for null before use.
          */
-        public static final List<PotensiBox> createBoxes(OnboardingBinding binding) {
+        public static final List<PotensiBox> createBoxes(FragmentPridavioBinding binding) {
             ConstraintLayout boxOne = binding.sectionOne;
             Intrinsics.checkNotNullExpressionValue(boxOne, "binding.sectionOne");
             TextView boxOneCount = binding.sectionOneValue;

@@ -33,7 +33,7 @@ import app.pridavio.model.PridavioBox;
 
 import app.info.DescriptionItem;
 
-import ui.OnboardingBinding;
+import ui.FragmentPridavioBinding;
 
 import app.binding.UiUtils;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +68,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                 PridavioFragment fragment = this.fragment;
                 List list = (List) value;
                 if (list != null) {
-                    OnboardingBinding binding = fragment.binding;
+                    FragmentPridavioBinding binding = fragment.binding;
                     // binding stays unset until onCreateView runs. The Kotlin helper always
                     // throws, so the throw null after it is never reached. The same pattern guards
                     // every field read below.
@@ -80,19 +80,19 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     // spinner, hides the loading animation and shows the bottom
                     // bar.
                     binding.swipeRefresh.setRefreshing(false);
-                    OnboardingBinding binding2 = fragment.binding;
+                    FragmentPridavioBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.lottie.setVisibility(View.GONE);
-                    OnboardingBinding binding3 = fragment.binding;
+                    FragmentPridavioBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.content.setVisibility(View.VISIBLE);
-                    OnboardingBinding binding4 = fragment.binding;
+                    FragmentPridavioBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -119,7 +119,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     }
                     // A position name that appears in several boxes becomes a single option.
                     List jabatanOptions = CollectionsKt.distinct(names);
-                    OnboardingBinding binding5 = fragment.binding;
+                    FragmentPridavioBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -168,7 +168,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     // Each emission builds a new adapter, which replaces the previous pager
                     // content.
                     TabFragmentAdapter tipsAdapter = fragment.tipsAdapter = new TabFragmentAdapter(rootActivity, fragments, 0);
-                    OnboardingBinding binding = fragment.binding;
+                    FragmentPridavioBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -176,25 +176,25 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     binding.viewPager2.setAdapter(tipsAdapter);
                     // Navigation arrows are only shown when there is more than one tip
                     int arrowVisibility = tipsList.size() > 1 ? 0 : 4;
-                    OnboardingBinding binding2 = fragment.binding;
+                    FragmentPridavioBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.logoImage.setVisibility(arrowVisibility);
-                    OnboardingBinding binding3 = fragment.binding;
+                    FragmentPridavioBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.imageView8.setVisibility(arrowVisibility);
-                    OnboardingBinding binding4 = fragment.binding;
+                    FragmentPridavioBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.logoImage.setOnClickListener(new PageNavigationClickListener(fragment, 2));
-                    OnboardingBinding binding5 = fragment.binding;
+                    FragmentPridavioBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -204,7 +204,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         ViewPager2 pager = fragment.binding.viewPager2;
                         pager.setCurrentItem(pager.getCurrentItem() + 1 < fragments.size() ? pager.getCurrentItem() + 1 : 0);
                     });
-                    OnboardingBinding binding6 = fragment.binding;
+                    FragmentPridavioBinding binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.OnboardingBinding;
+import ui.FragmentPridavioBinding;
 
 /**
  * Turns the search icon on or off as the query length changes.
@@ -28,7 +28,7 @@ public final class SearchTextWatcher implements TextWatcher {
         Objects.requireNonNull(fragment);
         // Searching is only enabled once more than four characters are typed
         boolean searchable = editable != null && editable.length() > 4;
-        OnboardingBinding binding = fragment.binding;
+        FragmentPridavioBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -42,7 +42,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 ? rootActivity.getTheming().getPrimaryColor()
                 : rootActivity.getTheming().getInactiveColor();
         binding.arrowIcon.setColorFilter(iconColor);
-        OnboardingBinding binding2 = fragment.binding;
+        FragmentPridavioBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

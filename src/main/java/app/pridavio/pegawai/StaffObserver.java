@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ui.LottieListBinding2;
+import ui.FragmentDaftarPegawaiPridavioBinding;
 import ui.recycler.PegawaiAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class StaffObserver implements Observer {
           throw null;
         }
         if (debugActivity.getPrefs().isDebugMode()) {
-          LottieListBinding2 debugBinding = pegawaiPridavioFragment.binding;
+          FragmentDaftarPegawaiPridavioBinding debugBinding = pegawaiPridavioFragment.binding;
           if (debugBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -91,13 +91,13 @@ public final class StaffObserver implements Observer {
           EmployeeSummary previous = null;
           for (EmployeeSummary employee : (List<EmployeeSummary>) list) {
             if ((previous != null) && Intrinsics.areEqual(previous.getName(), employee.getName())) {
-              LottieListBinding2 appendBinding = pegawaiPridavioFragment.binding;
+              FragmentDaftarPegawaiPridavioBinding appendBinding = pegawaiPridavioFragment.binding;
               if (appendBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               appendBinding.debug.append("\n" + employee.getName());
-              LottieListBinding2 showBinding = pegawaiPridavioFragment.binding;
+              FragmentDaftarPegawaiPridavioBinding showBinding = pegawaiPridavioFragment.binding;
               if (showBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -401,7 +401,7 @@ public final class StaffObserver implements Observer {
           // slot 0, and an index beyond the array throws. A null or false flag leaves the loading
           // animation as it is.
           if ((arguments != null) && Intrinsics.areEqual(failures[arguments.getInt("index")], Boolean.TRUE)) {
-            LottieListBinding2 binding = pegawaiPridavioFragment.binding;
+            FragmentDaftarPegawaiPridavioBinding binding = pegawaiPridavioFragment.binding;
             if (binding == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
@@ -432,7 +432,7 @@ public final class StaffObserver implements Observer {
         List list = (List) value;
         Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         if (list != null) {
-          LottieListBinding2 binding = pegawaiPridavioFragment.binding;
+          FragmentDaftarPegawaiPridavioBinding binding = pegawaiPridavioFragment.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -29,7 +29,7 @@ import app.profile.tasks.PegawaiListViewModel;
 import app.pridavio.model.EmployeeSummary;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
-import ui.ReportDetailBinding2;
+import ui.FragmentProfilePokokPridavioBinding;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -48,14 +48,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ProfilePridavioFragment extends ProfileComparisonFragment {
     public EmployeeSummary pegawai;
-    public ReportDetailBinding2 binding;
+    public FragmentProfilePokokPridavioBinding binding;
     public static final int DEFAULT_INDEX = 0 + 0;
     public Map<Integer, View> viewCache34 = new LinkedHashMap();
 
     /**
      * Returns the field as is, which is null until onCreateView has run.
      */
-    public final ReportDetailBinding2 getBinding() {
+    public final FragmentProfilePokokPridavioBinding getBinding() {
         return this.binding;
     }
 
@@ -196,7 +196,7 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        ReportDetailBinding2 inflated = (ReportDetailBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        FragmentProfilePokokPridavioBinding inflated = (FragmentProfilePokokPridavioBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_profile_pokok_pridavio, group, false,
                 "inflate(\n            inf\u2026          false\n        )");
         // The field must be set before getBinding() is used below.

@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.RegistrationFormBinding;
+import ui.ActivitySettingBinding;
 
 /**
  * Handles the biometric prompt outcome on the settings screen. Only success changes stored state
@@ -50,14 +50,14 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         authPreferences2.preferences.edit().putString(authPreferences2.biometricPasswordKey, "").apply();
         PreferenceStore prefs = this.activity.getPrefs();
         prefs.preferences.edit().putBoolean(prefs.biometricResetKey, true).apply();
-        RegistrationFormBinding binding = this.activity.binding;
+        ActivitySettingBinding binding = this.activity.binding;
         if (binding != null) {
             LinearLayout dateContainer = binding.dateContainer;
             Intrinsics.checkNotNullExpressionValue(dateContainer, "binding.dateContainer");
             // Both the biometric section and its confirmation are hidden. A long toast
             // follows.
             UiUtils.animateVisibility(dateContainer, false, false, 0, null);
-            RegistrationFormBinding registrationFormBinding2 = this.activity.binding;
+            ActivitySettingBinding registrationFormBinding2 = this.activity.binding;
             if (registrationFormBinding2 != null) {
                 LinearLayout formContainer = registrationFormBinding2.formContainer;
                 Intrinsics.checkNotNullExpressionValue(formContainer, "binding.formContainer");

@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.RegistrationFormBinding;
+import ui.ActivitySettingBinding;
 
 /**
  * Checked-change listener shared by three switches. kind 0 stores dark mode and recolours the
@@ -46,19 +46,19 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 // Created only after the dark-mode value is stored. The same instance goes to the
                 // binding and the photo picker.
                 ThemeColors themeColors = new ThemeColors(settingActivity);
-                RegistrationFormBinding binding = settingActivity.binding;
+                ActivitySettingBinding binding = settingActivity.binding;
                 if (binding != null) {
                     binding.setViewModel(themeColors);
                     // binding is read again before each use. If it is null at any step, this
                     // throws after the preference, the result and any earlier recolouring have
                     // already been applied.
-                    RegistrationFormBinding registrationFormBinding2 = settingActivity.binding;
+                    ActivitySettingBinding registrationFormBinding2 = settingActivity.binding;
                     if (registrationFormBinding2 != null) {
                         registrationFormBinding2.photoPicker.setThemeColors(themeColors);
                         // One colour is applied to all three spinners: to the text of the shown
                         // item and as a tint over the spinner background.
                         int selectedColor = themeColors.getSelectedColor(true);
-                        RegistrationFormBinding registrationFormBinding3 = settingActivity.binding;
+                        ActivitySettingBinding registrationFormBinding3 = settingActivity.binding;
                         if (registrationFormBinding3 != null) {
                             View selectedView = registrationFormBinding3.typeSpinner.getSelectedView();
                             // getSelectedView() is null when the spinner shows no item. Then only
@@ -69,12 +69,12 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                     textView.setTextColor(selectedColor);
                                 }
                             }
-                            RegistrationFormBinding registrationFormBinding4 = settingActivity.binding;
+                            ActivitySettingBinding registrationFormBinding4 = settingActivity.binding;
                             if (registrationFormBinding4 != null) {
                                 // SRC_ATOP keeps the background's shape and alpha and paints
                                 // selectedColor over it.
                                 registrationFormBinding4.typeSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
-                                RegistrationFormBinding registrationFormBinding5 = settingActivity.binding;
+                                ActivitySettingBinding registrationFormBinding5 = settingActivity.binding;
                                 if (registrationFormBinding5 != null) {
                                     View selectedView2 = registrationFormBinding5.citySpinner.getSelectedView();
                                     if (selectedView2 != null) {
@@ -83,10 +83,10 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                             textView2.setTextColor(selectedColor);
                                         }
                                     }
-                                    RegistrationFormBinding registrationFormBinding6 = settingActivity.binding;
+                                    ActivitySettingBinding registrationFormBinding6 = settingActivity.binding;
                                     if (registrationFormBinding6 != null) {
                                         registrationFormBinding6.citySpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
-                                        RegistrationFormBinding registrationFormBinding7 = settingActivity.binding;
+                                        ActivitySettingBinding registrationFormBinding7 = settingActivity.binding;
                                         if (registrationFormBinding7 != null) {
                                             View selectedView3 = registrationFormBinding7.zipSpinner.getSelectedView();
                                             if (selectedView3 != null) {
@@ -95,7 +95,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                                     textView3.setTextColor(selectedColor);
                                                 }
                                             }
-                                            RegistrationFormBinding registrationFormBinding8 = settingActivity.binding;
+                                            ActivitySettingBinding registrationFormBinding8 = settingActivity.binding;
                                             if (registrationFormBinding8 != null) {
                                                 registrationFormBinding8.zipSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
                                                 ViewDataBinding viewDataBinding = settingActivity.binding;
@@ -152,7 +152,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 PreferenceStore prefs3 = settingActivity3.getPrefs();
                 // Stored before the binding check, so the value persists even if this then throws.
                 prefs3.preferences.edit().putBoolean(prefs3.nameEnabledKey, isChecked).apply();
-                RegistrationFormBinding registrationFormBinding9 = settingActivity3.binding;
+                ActivitySettingBinding registrationFormBinding9 = settingActivity3.binding;
                 if (registrationFormBinding9 != null) {
                     // The name field's editable state follows the switch directly.
                     registrationFormBinding9.nameInput.setEnabled(isChecked);

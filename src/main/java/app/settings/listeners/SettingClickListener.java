@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.calnotro.adapter.DelayedRefreshTask;
 
-import ui.RegistrationFormBinding;
+import ui.ActivitySettingBinding;
 
 import app.binding.UiUtils;
 
@@ -88,7 +88,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     // The job runs in the view model's scope. This handler does not wait for it to
                     // finish.
                     BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NukeEverythingJob(viewModel, null));
-                    RegistrationFormBinding binding = settingActivity3.binding;
+                    ActivitySettingBinding binding = settingActivity3.binding;
                     if (binding != null) {
                         ProgressBar progressBar = binding.progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");

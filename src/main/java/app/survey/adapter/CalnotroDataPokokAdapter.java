@@ -21,10 +21,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ApprovalSummaryBinding;
+import ui.ListItemCalnotroDataPokokBinding;
 
 /**
- * Shows DataPokok rows using ApprovalSummaryBinding. Row taps go through ClickDispatcher on the
+ * Shows DataPokok rows using ListItemCalnotroDataPokokBinding. Row taps go through ClickDispatcher on the
  * row's root layout.
  */
 public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
@@ -45,7 +45,7 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ApprovalSummaryBinding inflate = ApprovalSummaryBinding.inflate(createInflater, viewGroup, false, null);
+        ListItemCalnotroDataPokokBinding inflate = ListItemCalnotroDataPokokBinding.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new CalnotroDataPokokViewHolder(inflate);
     }
@@ -79,9 +79,9 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
 
     public final class CalnotroDataPokokViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ApprovalSummaryBinding binding;
+        public final ListItemCalnotroDataPokokBinding binding;
 
-        public CalnotroDataPokokViewHolder(ApprovalSummaryBinding approvalSummaryBinding) {
+        public CalnotroDataPokokViewHolder(ListItemCalnotroDataPokokBinding approvalSummaryBinding) {
             super(approvalSummaryBinding.rootLayout);
             this.binding = approvalSummaryBinding;
             approvalSummaryBinding.rootLayout.setOnClickListener(new ClickDispatcher(CalnotroDataPokokAdapter.this, this));

@@ -21,10 +21,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.CardItemBinding9;
+import ui.ListItemCalnotroKotaBinding;
 
 /**
- * Shows CityItem rows using CardItemBinding9. Only the card view takes taps, not the whole
+ * Shows CityItem rows using ListItemCalnotroKotaBinding. Only the card view takes taps, not the whole
  * root.
  */
 public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
@@ -45,7 +45,7 @@ public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        CardItemBinding9 inflate = CardItemBinding9.inflate(createInflater, viewGroup, false, null);
+        ListItemCalnotroKotaBinding inflate = ListItemCalnotroKotaBinding.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new CalnotroKotaViewHolder(inflate);
     }
@@ -69,9 +69,9 @@ public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
 
     public final class CalnotroKotaViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final CardItemBinding9 binding;
+        public final ListItemCalnotroKotaBinding binding;
 
-        public CalnotroKotaViewHolder(CardItemBinding9 cardItemBinding) {
+        public CalnotroKotaViewHolder(ListItemCalnotroKotaBinding cardItemBinding) {
             super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
             // Taps on the card reach ClickDispatcher. Taps elsewhere in the root are not handled

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.CardItemBinding9;
+import ui.ListItemCalnotroKotaBinding;
 
 /**
  * Reuses the city row layout for OccupationItem rows. The binding's item variable is never set, so
@@ -47,7 +47,7 @@ public final class JobAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        CardItemBinding9 inflate = CardItemBinding9.inflate(createInflater, viewGroup, false, null);
+        ListItemCalnotroKotaBinding inflate = ListItemCalnotroKotaBinding.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new JobViewHolder(inflate);
     }
@@ -73,9 +73,9 @@ public final class JobAdapter extends RecyclerView.Adapter {
 
     public final class JobViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final CardItemBinding9 binding;
+        public final ListItemCalnotroKotaBinding binding;
 
-        public JobViewHolder(CardItemBinding9 cardItemBinding) {
+        public JobViewHolder(ListItemCalnotroKotaBinding cardItemBinding) {
             super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
             // Only the card view takes taps.

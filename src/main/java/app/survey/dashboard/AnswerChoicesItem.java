@@ -10,7 +10,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import coroutines.CoroutineUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ui.AbstractContentBinding;
+import ui.ListItemAnswerSurveiChoicesBinding;
 
 /**
  * One answer choice drawn as a horizontal bar. The card and the divider split the row width by
@@ -32,7 +32,7 @@ public final class AnswerChoicesItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        AbstractContentBinding binding2 = (AbstractContentBinding) binding;
+        ListItemAnswerSurveiChoicesBinding binding2 = (ListItemAnswerSurveiChoicesBinding) binding;
         binding2.setTitle(this.answerText);
         binding2.setViewModel(this.surveyModel);
         binding2.executePendingBindings();

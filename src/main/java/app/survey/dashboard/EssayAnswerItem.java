@@ -8,7 +8,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.survey.SurveyAnswer;
 import kotlin.jvm.internal.Intrinsics;
-import ui.SimpleBaseBinding;
+import ui.ListItemSurveiAnswerEssayBinding;
 
 /**
  * List row showing one essay answer, with a background that alternates by position.
@@ -28,7 +28,7 @@ public final class EssayAnswerItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        SimpleBaseBinding binding2 = (SimpleBaseBinding) binding;
+        ListItemSurveiAnswerEssayBinding binding2 = (ListItemSurveiAnswerEssayBinding) binding;
         binding2.setItem(this.question);
         binding2.setStyle(this.surveyModel);
         binding2.executePendingBindings();

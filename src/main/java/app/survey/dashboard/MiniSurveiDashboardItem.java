@@ -15,7 +15,7 @@ import app.survey.SurveyQuestion;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
-import ui.ImageCardBaseBinding;
+import ui.ListItemDashboardMiniSurveiBinding;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class MiniSurveiDashboardItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        ImageCardBaseBinding binding2 = (ImageCardBaseBinding) binding;
+        ListItemDashboardMiniSurveiBinding binding2 = (ListItemDashboardMiniSurveiBinding) binding;
 
         binding2.setBadge(this.question);
         binding2.setTheme(this.surveyModel);

@@ -8,7 +8,7 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.survey.SurveyQuestion;
 import kotlin.jvm.internal.Intrinsics;
-import ui.SwitchSettingsBinding;
+import ui.ListItemMiniSurveiBinding;
 
 /**
  * List row for one survey question, with an on/off toggle and two buttons that report back through
@@ -27,7 +27,7 @@ public final class MiniSurveiItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        SwitchSettingsBinding binding2 = (SwitchSettingsBinding) binding;
+        ListItemMiniSurveiBinding binding2 = (ListItemMiniSurveiBinding) binding;
         binding2.setQuestion(this.question);
         binding2.setTheme(this.surveyModel);
         // Runs before the label is overridden below, so the label text set here comes after the

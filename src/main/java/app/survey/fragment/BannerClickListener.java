@@ -16,8 +16,8 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import app.menu.MenuItem;
 import app.observers.MenuClickListener;
 import app.pengajuan2.BaseStepFragment;
-import ui.DetailFormBinding;
-import ui.PhotoPickerPopupBinding;
+import ui.FragmentPengajuanSurveiBinding;
+import ui.PopupCalnotroFotoPickerBinding;
 import app.util.AppUtils;
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +45,10 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 surveyDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
                 surveyDetailFragment.getRootViewModel().intentLampiran.setValue(null);
-                DetailFormBinding binding = surveyDetailFragment.binding;
+                FragmentPengajuanSurveiBinding binding = surveyDetailFragment.binding;
                 if (binding != null) {
                     binding.attachmentImage.setImageDrawable(null);
-                    DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
+                    FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment.binding;
                     if (detailFormBinding2 != null) {
                         ImageView headerImage = detailFormBinding2.headerImage;
                         Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
@@ -65,7 +65,7 @@ public final class BannerClickListener implements View.OnClickListener {
             case 1:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
-                DetailFormBinding detailFormBinding3 = surveyDetailFragment2.binding;
+                FragmentPengajuanSurveiBinding detailFormBinding3 = surveyDetailFragment2.binding;
                 if (detailFormBinding3 != null) {
                     CheckBox agreeCheckBox = detailFormBinding3.agreeCheckBox;
                     agreeCheckBox.setChecked(!agreeCheckBox.isChecked());
@@ -94,7 +94,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 SurveyDetailFragment surveyDetailFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment3, "this$0");
                 PengajuanActivity rootActivity = surveyDetailFragment3.getRootActivity();
-                PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(rootActivity.getLayoutInflater());
+                PopupCalnotroFotoPickerBinding popupBinding = PopupCalnotroFotoPickerBinding.inflate(rootActivity.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
                 popupBinding.setStyle(rootActivity.getTheming());
                 popupBinding.executePendingBindings();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.question.QuestionAdapter;
 import app.survey2.PostSurvei;
-import ui.DetailFormBinding;
+import ui.FragmentPengajuanSurveiBinding;
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,17 +47,17 @@ public final class BannerObserver implements Observer {
                 if (intent != null) {
                     // The picked image is loaded from the Intent's data URI.
                     RequestBuilder<Drawable> requestBuilder = Glide.with(surveyDetailFragment.getRootActivity()).load(intent.getData());
-                    DetailFormBinding binding = surveyDetailFragment.binding;
+                    FragmentPengajuanSurveiBinding binding = surveyDetailFragment.binding;
                     if (binding != null) {
                         requestBuilder.into(binding.attachmentImage);
-                        DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
+                        FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment.binding;
                         if (detailFormBinding2 != null) {
                             ImageView headerImage = detailFormBinding2.headerImage;
                             Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
                             // Shows the delete button and hides the progress bar that
                             // BannerOptionListener showed.
                             UiUtils.animateVisibility(headerImage, true, false, 0, null);
-                            DetailFormBinding detailFormBinding3 = surveyDetailFragment.binding;
+                            FragmentPengajuanSurveiBinding detailFormBinding3 = surveyDetailFragment.binding;
                             if (detailFormBinding3 != null) {
                                 ProgressBar bannerProgress = detailFormBinding3.bannerProgress;
                                 Intrinsics.checkNotNullExpressionValue(bannerProgress, "binding.bannerProgress");
@@ -81,7 +81,7 @@ public final class BannerObserver implements Observer {
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 // A null survey leaves the screen as it is.
                 if (postSurvei != null) {
-                    DetailFormBinding detailFormBinding4 = surveyDetailFragment2.binding;
+                    FragmentPengajuanSurveiBinding detailFormBinding4 = surveyDetailFragment2.binding;
                     if (detailFormBinding4 != null) {
                         detailFormBinding4.setDetails(postSurvei);
                         ViewDataBinding viewDataBinding = surveyDetailFragment2.binding;
@@ -96,19 +96,19 @@ public final class BannerObserver implements Observer {
                                 questionAdapter.items = questions;
                                 // Notifies the adapter's observers that the whole questions changed.
                                 questionAdapter.notifyDataSetChanged();
-                                DetailFormBinding detailFormBinding5 = surveyDetailFragment2.binding;
+                                FragmentPengajuanSurveiBinding detailFormBinding5 = surveyDetailFragment2.binding;
                                 if (detailFormBinding5 != null) {
                                     MaterialCardView priceCard = detailFormBinding5.priceCard;
                                     Intrinsics.checkNotNullExpressionValue(priceCard, "binding.empty");
                                     // The empty card and the questions get opposite visibility, so
                                     // exactly one of them shows.
                                     UiUtils.animateVisibility(priceCard, postSurvei.questions.isEmpty(), false, 0, null);
-                                    DetailFormBinding detailFormBinding6 = surveyDetailFragment2.binding;
+                                    FragmentPengajuanSurveiBinding detailFormBinding6 = surveyDetailFragment2.binding;
                                     if (detailFormBinding6 != null) {
                                         RecyclerView itemList = detailFormBinding6.itemList;
                                         Intrinsics.checkNotNullExpressionValue(itemList, "binding.recycler");
                                         UiUtils.animateVisibility(itemList, !postSurvei.questions.isEmpty(), false, 0, null);
-                                        DetailFormBinding detailFormBinding7 = surveyDetailFragment2.binding;
+                                        FragmentPengajuanSurveiBinding detailFormBinding7 = surveyDetailFragment2.binding;
                                         if (detailFormBinding7 != null) {
                                             // Example: type "Kegiatan lainnya" with title "X"
                                             // gives "Kegiatan lainnya: X", while type "A" with

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 
 import app.pengajuan.PengajuanViewModel;
-import ui.DetailFormBinding;
+import ui.FragmentPengajuanSurveiBinding;
 import app.binding.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class BannerOptionListener implements View.OnClickListener {
                 // The popup closes before the binding check, so it is gone even if that check
                 // throws.
                 popupWindow2.dismiss();
-                DetailFormBinding binding = surveyDetailFragment.binding;
+                FragmentPengajuanSurveiBinding binding = surveyDetailFragment.binding;
                 if (binding != null) {
                     ProgressBar bannerProgress = binding.bannerProgress;
                     Intrinsics.checkNotNullExpressionValue(bannerProgress, "binding.bannerProgress");
@@ -54,7 +54,7 @@ public final class BannerOptionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(popupWindow3, "$popupWindow");
                 surveyDetailFragment2.getRootViewModel().openImagePicker(false, surveyDetailFragment2.getRootActivity(), false, 0.0f, 0.0f);
                 popupWindow3.dismiss();
-                DetailFormBinding detailFormBinding2 = surveyDetailFragment2.binding;
+                FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment2.binding;
                 if (detailFormBinding2 != null) {
                     ProgressBar progressBar2 = detailFormBinding2.bannerProgress;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.bannerProgress");

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import presence.model.QuestionnaireType;
 
-import ui.DetailFormBinding;
+import ui.FragmentPengajuanSurveiBinding;
 
 /**
  * Step fragment for the survey detail form. Each time its view is created it seeds the root view
@@ -40,7 +40,7 @@ public final class SurveyDetailFragment extends BaseStepFragment {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public DetailFormBinding binding;
+    public FragmentPengajuanSurveiBinding binding;
     public QuestionAdapter questionAdapter;
     public long startTime = System.currentTimeMillis();
     /**
@@ -78,7 +78,7 @@ public final class SurveyDetailFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DetailFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_survei, container, false);
+        binding = (FragmentPengajuanSurveiBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_survei, container, false);
         binding.setTheme(getRootActivity().getTheming());
         binding.executePendingBindings();
 

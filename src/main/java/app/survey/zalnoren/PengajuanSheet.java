@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import presence.model.QuestionType;
 
-import ui.BottomSheetRecyclerBinding;
+import ui.BottomSheetRecyclerviewBinding;
 
 /**
  * A bottom sheet listing survey types. Picking one starts PengajuanActivity and closes the sheet.
@@ -41,7 +41,7 @@ public final class PengajuanSheet {
         this.activity = baseActivity;
         this.surveys = list;
         this.dialog = new BottomSheetDialog(baseActivity);
-        BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(baseActivity));
+        BottomSheetRecyclerviewBinding inflate = BottomSheetRecyclerviewBinding.inflate(LayoutInflater.from(baseActivity));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(new ThemeColors(baseActivity));
         View root = inflate.getRoot();

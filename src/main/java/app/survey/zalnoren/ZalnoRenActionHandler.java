@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ConfirmationPopupBinding;
+import ui.PopupConfirmationBinding;
 
 /**
  * Handles row actions. Detail opens a delete confirmation, the check toggles is_active, and a
@@ -43,7 +43,7 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
             throw null;
         }
         DeleteConfirmCallback deleteConfirmCallback = new DeleteConfirmCallback(zalnoRenListFragment, surveyQuestion);
-        ConfirmationPopupBinding inflate = ConfirmationPopupBinding.inflate(rootActivity.getLayoutInflater());
+        PopupConfirmationBinding inflate = PopupConfirmationBinding.inflate(rootActivity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setModel(rootActivity.getTheming());
         inflate.executePendingBindings();

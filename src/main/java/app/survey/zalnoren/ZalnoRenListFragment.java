@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.RefreshListBinding6;
+import ui.FragmentMscpBinding;
 
 import androidx.core.os.BundleKt;
 /**
@@ -32,7 +32,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
     /**
      * Set in onCreateView.
      */
-    public RefreshListBinding6 binding;
+    public FragmentMscpBinding binding;
     /**
      * Set in onViewCreated together with rootViewModel. The host must be a BasePagerModulActivity.
      */
@@ -65,7 +65,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
                         // Observing with the view lifecycle owner drops the observer when the view
                         // is destroyed, so a recreated view does not get a second observer.
                         baseModulViewModel3.miniSurveiList.observe(getViewLifecycleOwner(), new ZalnoRenRefreshHandler(this, 1));
-                        RefreshListBinding6 fragmentMscpBinding = this.binding;
+                        FragmentMscpBinding fragmentMscpBinding = this.binding;
                         if (fragmentMscpBinding != null) {
                             fragmentMscpBinding.refreshLayout.setOnRefreshListener(new ZalnoRenRefreshHandler(this, 0));
                         } else {
@@ -94,14 +94,14 @@ public final class ZalnoRenListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        RefreshListBinding6 fragmentMscpBinding = (RefreshListBinding6) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp, viewGroup, false, "inflate(inflater, R.layo\u2026t_mscp, container, false)");
+        FragmentMscpBinding fragmentMscpBinding = (FragmentMscpBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp, viewGroup, false, "inflate(inflater, R.layo\u2026t_mscp, container, false)");
         this.binding = fragmentMscpBinding;
         // The host must be a BaseActivity, or this cast throws.
         fragmentMscpBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        RefreshListBinding6 fragmentMscpBinding2 = this.binding;
+        FragmentMscpBinding fragmentMscpBinding2 = this.binding;
         if (fragmentMscpBinding2 != null) {
             fragmentMscpBinding2.executePendingBindings();
-            RefreshListBinding6 fragmentMscpBinding3 = this.binding;
+            FragmentMscpBinding fragmentMscpBinding3 = this.binding;
             if (fragmentMscpBinding3 != null) {
                 return fragmentMscpBinding3.getRoot();
             }

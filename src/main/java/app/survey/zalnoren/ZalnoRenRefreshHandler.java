@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.RefreshListBinding6;
+import ui.FragmentMscpBinding;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -50,7 +50,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
         List<SurveyQuestion> list = (List) value;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
         if (list != null) {
-            RefreshListBinding6 fragmentMscpBinding = zalnoRenListFragment.binding;
+            FragmentMscpBinding fragmentMscpBinding = zalnoRenListFragment.binding;
             if (fragmentMscpBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -60,7 +60,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
             // The 14 is Kotlin's default-argument mask, 0b1110. Only the view and the visibility
             // flag are used, and the three later arguments take their defaults.
             UiUtils.animateVisibility(loading, false, false, 0, null);
-            RefreshListBinding6 fragmentMscpBinding2 = zalnoRenListFragment.binding;
+            FragmentMscpBinding fragmentMscpBinding2 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -68,7 +68,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
             ConstraintLayout mainContent = fragmentMscpBinding2.mainContent;
             Intrinsics.checkNotNullExpressionValue(mainContent, "binding.mainContent");
             UiUtils.animateVisibility(mainContent, true, false, 0, null);
-            RefreshListBinding6 fragmentMscpBinding3 = zalnoRenListFragment.binding;
+            FragmentMscpBinding fragmentMscpBinding3 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -88,7 +88,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
                 }
             }
             pegawaiAdapter.setItems(arrayList);
-            RefreshListBinding6 fragmentMscpBinding4 = zalnoRenListFragment.binding;
+            FragmentMscpBinding fragmentMscpBinding4 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding4 != null) {
                 fragmentMscpBinding4.recyclerView.setAdapter(pegawaiAdapter);
             } else {

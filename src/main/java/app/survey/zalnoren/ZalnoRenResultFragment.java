@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import ui.DetailBinding;
+import ui.FragmentMscpResultBinding;
 
 import androidx.core.os.BundleKt;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ZalnoRenResultFragment extends BaseFragment {
     public static final int DEFAULT_FLAG;
-    public DetailBinding binding;
+    public FragmentMscpResultBinding binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -67,10 +67,10 @@ public final class ZalnoRenResultFragment extends BaseFragment {
         }
         this.message = surveyQuestion;
         if (surveyQuestion != null) {
-            DetailBinding detailBinding = this.binding;
+            FragmentMscpResultBinding detailBinding = this.binding;
             if (detailBinding != null) {
                 detailBinding.setDetail(surveyQuestion);
-                DetailBinding detailBinding2 = this.binding;
+                FragmentMscpResultBinding detailBinding2 = this.binding;
                 if (detailBinding2 != null) {
                     detailBinding2.executePendingBindings();
                     BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -112,13 +112,13 @@ public final class ZalnoRenResultFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        DetailBinding detailBinding = (DetailBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp_result, viewGroup, false, "inflate(inflater, R.layo\u2026result, container, false)");
+        FragmentMscpResultBinding detailBinding = (FragmentMscpResultBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp_result, viewGroup, false, "inflate(inflater, R.layo\u2026result, container, false)");
         this.binding = detailBinding;
         detailBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        DetailBinding detailBinding2 = this.binding;
+        FragmentMscpResultBinding detailBinding2 = this.binding;
         if (detailBinding2 != null) {
             detailBinding2.executePendingBindings();
-            DetailBinding detailBinding3 = this.binding;
+            FragmentMscpResultBinding detailBinding3 = this.binding;
             if (detailBinding3 != null) {
                 return detailBinding3.getRoot();
             }

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import ui.FormInputBinding3;
+import ui.FragmentPengajuanEventNominasiBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 public final class EventNominasiFragment extends BaseStepFragment {
     public static final int DEFAULT_FLAG = 0;
 
-    public FormInputBinding3 binding;
+    public FragmentPengajuanEventNominasiBinding binding;
     public NominasiAdapter pegawaiSingkatAdapter;
     public long selectedDateMillis;
     public Map<Integer, View> viewCache;
@@ -52,18 +52,18 @@ public final class EventNominasiFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FormInputBinding3 binding = (FormInputBinding3) DataBindingUtil.inflate(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_nominasi, viewGroup, false);
+        FragmentPengajuanEventNominasiBinding binding = (FragmentPengajuanEventNominasiBinding) DataBindingUtil.inflate(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_nominasi, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         this.binding = binding;
         binding.setViewModel(getRootActivity().getTheming());
-        FormInputBinding3 binding2 = this.binding;
+        FragmentPengajuanEventNominasiBinding binding2 = this.binding;
         // Each null check on binding throws UninitializedPropertyAccessException naming the field,
         // so no partly wired view is ever returned.
         if (binding2 != null) {
             binding2.executePendingBindings();
             NominasiAdapter nominasiAdapter = new NominasiAdapter(getRootActivity(), false, 2);
             this.pegawaiSingkatAdapter = nominasiAdapter;
-            FormInputBinding3 binding3 = this.binding;
+            FragmentPengajuanEventNominasiBinding binding3 = this.binding;
             if (binding3 != null) {
                 binding3.recycler.setAdapter(nominasiAdapter);
                 LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
@@ -72,7 +72,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
                 // exist.
                 UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
                 UiUtils.animateVisibility(getViewPager(), true, false, 0, null);
-                FormInputBinding3 binding4 = this.binding;
+                FragmentPengajuanEventNominasiBinding binding4 = this.binding;
                 if (binding4 != null) {
                     NestedScrollView scrollView = binding4.scrollView;
                     Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
@@ -89,7 +89,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
                     // Order matters: index 0, "unit", becomes the dropdown default and matches the
                     // scope the draft was created with.
                     List<String> scopeList = CollectionsKt.listOf(new String[]{"unit", "nasional"});
-                    FormInputBinding3 binding5 = this.binding;
+                    FragmentPengajuanEventNominasiBinding binding5 = this.binding;
                     if (binding5 != null) {
                         AutoCompleteTextView categoryInput = binding5.categoryInput;
                         Intrinsics.checkNotNullExpressionValue(categoryInput, "binding.categoryInput");
@@ -99,28 +99,28 @@ public final class EventNominasiFragment extends BaseStepFragment {
                         if (nominasiAdapter2 != null) {
                             // Card clicks remove a nominee rather than select one.
                             nominasiAdapter2.onCardClick = new RemoveNominasiAction(this);
-                            FormInputBinding3 binding6 = this.binding;
+                            FragmentPengajuanEventNominasiBinding binding6 = this.binding;
                             if (binding6 != null) {
                                 TextView judulTIET = binding6.amountInput;
                                 Intrinsics.checkNotNullExpressionValue(judulTIET, "binding.amountInput");
                                 judulTIET.addTextChangedListener(new TitleTextWatcher(this));
-                                FormInputBinding3 binding7 = this.binding;
+                                FragmentPengajuanEventNominasiBinding binding7 = this.binding;
                                 if (binding7 != null) {
                                     // Mode 0 writes openPublic and mode 1 writes fixNomination;
                                     // swapping the numbers swaps the fields.
                                     binding7.confirmCheck.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
-                                    FormInputBinding3 binding8 = this.binding;
+                                    FragmentPengajuanEventNominasiBinding binding8 = this.binding;
                                     if (binding8 != null) {
                                         binding8.noteLayout.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
-                                        FormInputBinding3 binding9 = this.binding;
+                                        FragmentPengajuanEventNominasiBinding binding9 = this.binding;
                                         if (binding9 != null) {
                                             // Mode 0 opens the date picker and mode 1 opens the
                                             // employee picker.
                                             binding9.noteInput.setOnClickListener(new ClickHandler(this, 0));
-                                            FormInputBinding3 binding10 = this.binding;
+                                            FragmentPengajuanEventNominasiBinding binding10 = this.binding;
                                             if (binding10 != null) {
                                                 binding10.summaryCard.setOnClickListener(new ClickHandler(this, 1));
-                                                FormInputBinding3 formInputBinding3 = this.binding;
+                                                FragmentPengajuanEventNominasiBinding formInputBinding3 = this.binding;
                                                 if (formInputBinding3 != null) {
                                                     return formInputBinding3.getRoot();
                                                 }
@@ -177,7 +177,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
         boolean hasTitle = !(length == 0);
         // A fixed nomination needs at least two nominees before it can be submitted
         if (postEventNominasi.isFixNomination() && postEventNominasi.getNominasiList().size() < 2) {
-            FormInputBinding3 formInputBinding3 = this.binding;
+            FragmentPengajuanEventNominasiBinding formInputBinding3 = this.binding;
             if (formInputBinding3 != null) {
                 TextView counter = formInputBinding3.counter;
                 Intrinsics.checkNotNullExpressionValue(counter, "binding.counter");
@@ -187,7 +187,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
                 throw null;
             }
         } else {
-            FormInputBinding3 formInputBinding32 = this.binding;
+            FragmentPengajuanEventNominasiBinding formInputBinding32 = this.binding;
             if (formInputBinding32 != null) {
                 TextView textView2 = formInputBinding32.counter;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.counter");

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ScrollListBinding;
+import ui.FragmentVoteNominasiBinding;
 
 /**
  * Shows the nominees of one event, marks the user's earlier vote, and sends a vote when a card is
@@ -46,7 +46,7 @@ public final class VoteNominasiFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public String message;
-    public ScrollListBinding binding;
+    public FragmentVoteNominasiBinding binding;
     public BasePagerModulActivity rootActivity;
     public ViewPager2 rootViewPager;
     public BaseModulViewModel rootViewModel;
@@ -73,14 +73,14 @@ public final class VoteNominasiFragment extends BaseFragment {
         if (basePagerModulActivity != null) {
             NominasiAdapter nominasiAdapter2 = new NominasiAdapter(basePagerModulActivity, true);
             this.pegawaiSingkatAdapter = nominasiAdapter2;
-            ScrollListBinding scrollListBinding = this.binding;
+            FragmentVoteNominasiBinding scrollListBinding = this.binding;
             if (scrollListBinding != null) {
                 scrollListBinding.recycler.setAdapter(nominasiAdapter2);
                 BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                 if (basePagerModulActivity2 != null) {
                     VotedNominasiAdapter votedNominasiAdapter2 = new VotedNominasiAdapter(basePagerModulActivity2);
                     this.pagerAdapter = votedNominasiAdapter2;
-                    ScrollListBinding scrollListBinding2 = this.binding;
+                    FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
                     if (scrollListBinding2 != null) {
                         scrollListBinding2.footerList.setAdapter(votedNominasiAdapter2);
                         ViewPager2 viewPager2 = this.rootViewPager;
@@ -106,7 +106,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                 if (nominasiAdapter3 != null) {
                                     // Card clicks here cast a vote instead of removing a nominee.
                                     nominasiAdapter3.onCardClick = new SubmitVoteAction(this);
-                                    ScrollListBinding scrollListBinding3 = this.binding;
+                                    FragmentVoteNominasiBinding scrollListBinding3 = this.binding;
                                     if (scrollListBinding3 != null) {
                                         scrollListBinding3.add.setOnClickListener(new ClickHandler(this));
                                         return;
@@ -146,13 +146,13 @@ public final class VoteNominasiFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ScrollListBinding inflate = (ScrollListBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_vote_nominasi, viewGroup, false, "inflate(inflater, R.layo\u2026minasi, container, false)");
+        FragmentVoteNominasiBinding inflate = (FragmentVoteNominasiBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_vote_nominasi, viewGroup, false, "inflate(inflater, R.layo\u2026minasi, container, false)");
         this.binding = inflate;
         inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        ScrollListBinding scrollListBinding = this.binding;
+        FragmentVoteNominasiBinding scrollListBinding = this.binding;
         if (scrollListBinding != null) {
             scrollListBinding.executePendingBindings();
-            ScrollListBinding scrollListBinding2 = this.binding;
+            FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
             if (scrollListBinding2 != null) {
                 return scrollListBinding2.getRoot();
             } else {
@@ -207,28 +207,28 @@ public final class VoteNominasiFragment extends BaseFragment {
      */
     public final void bindEvent(PostEventNominasi postEventNominasi) {
         String votedNip;
-        ScrollListBinding scrollListBinding = this.binding;
+        FragmentVoteNominasiBinding scrollListBinding = this.binding;
         if (scrollListBinding != null) {
             NestedScrollView content = scrollListBinding.content;
             Intrinsics.checkNotNullExpressionValue(content, "binding.content");
             UiUtils.animateVisibility(content, true, false, 0, null);
             if (postEventNominasi != null) {
-                ScrollListBinding scrollListBinding2 = this.binding;
+                FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
                 if (scrollListBinding2 != null) {
                     scrollListBinding2.setItemList(postEventNominasi);
-                    ScrollListBinding scrollListBinding3 = this.binding;
+                    FragmentVoteNominasiBinding scrollListBinding3 = this.binding;
                     if (scrollListBinding3 != null) {
                         scrollListBinding3.executePendingBindings();
-                        ScrollListBinding scrollListBinding4 = this.binding;
+                        FragmentVoteNominasiBinding scrollListBinding4 = this.binding;
                         if (scrollListBinding4 != null) {
                             TextView subtitleText = scrollListBinding4.subtitleText;
                             Intrinsics.checkNotNullExpressionValue(subtitleText, "binding.subtitle");
                             // The subtitle is shown only when a cutoff date exists.
                             UiUtils.animateVisibility(subtitleText, postEventNominasi.getCutoffDate() != null, false, 0, null);
-                            ScrollListBinding scrollListBinding5 = this.binding;
+                            FragmentVoteNominasiBinding scrollListBinding5 = this.binding;
                             if (scrollListBinding5 != null) {
                                 scrollListBinding5.subtitleText.setText(postEventNominasi.getFormattedCutoff());
-                                ScrollListBinding scrollListBinding6 = this.binding;
+                                FragmentVoteNominasiBinding scrollListBinding6 = this.binding;
                                 if (scrollListBinding6 != null) {
                                     MaterialCardView add = scrollListBinding6.add;
                                     Intrinsics.checkNotNullExpressionValue(add, "binding.add");
@@ -267,15 +267,15 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         // no per-item changes are tracked.
                                         nominasiAdapter.items = nominees;
                                         nominasiAdapter.notifyDataSetChanged();
-                                        ScrollListBinding scrollListBinding7 = this.binding;
+                                        FragmentVoteNominasiBinding scrollListBinding7 = this.binding;
                                         if (scrollListBinding7 != null) {
                                             RecyclerView recycler = scrollListBinding7.recycler;
                                             Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                                             UiUtils.animateVisibility(recycler, true, false, 0, null);
-                                            ScrollListBinding scrollListBinding8 = this.binding;
+                                            FragmentVoteNominasiBinding scrollListBinding8 = this.binding;
                                             if (scrollListBinding8 != null) {
                                                 scrollListBinding8.recycler.scheduleLayoutAnimation();
-                                                ScrollListBinding scrollListBinding9 = this.binding;
+                                                FragmentVoteNominasiBinding scrollListBinding9 = this.binding;
                                                 if (scrollListBinding9 != null) {
                                                     // A new listener is set on every bind, so the submit
                                                     // button always acts on the latest event.
@@ -318,7 +318,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                     throw null;
                 }
             } else {
-                ScrollListBinding scrollListBinding10 = this.binding;
+                FragmentVoteNominasiBinding scrollListBinding10 = this.binding;
                 if (scrollListBinding10 != null) {
                     MaterialCardView materialCardView2 = scrollListBinding10.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");

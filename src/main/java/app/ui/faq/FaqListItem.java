@@ -9,7 +9,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.tag.TaggedItem;
-import ui.ItemSimpleBinding;
+import ui.ListItemFaqBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapter item
@@ -19,7 +19,7 @@ public final class FaqListItem extends BindableItem {
     public final FaqListItemCallback callback;
     @Override
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        ItemSimpleBinding binding = (ItemSimpleBinding) viewDataBinding;
+        ListItemFaqBinding binding = (ListItemFaqBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setItem(faqItem);
         binding.setTheme(colorProvider);
@@ -43,7 +43,7 @@ public final class FaqListItem extends BindableItem {
     }
     @Override
     public int getLayoutRes() {
-        // The layout id returned here must yield an ItemSimpleBinding, because bind casts to that
+        // The layout id returned here must yield an ListItemFaqBinding, because bind casts to that
         // type.
         return R.layout.list_item_faq;
     }

@@ -16,7 +16,7 @@ import app.indicator.GlideUtils;
 import app.leave2.LeaveRequest;
 import app.listeners.ThemeColors;
 
-import ui.CategoryCardBinding;
+import ui.ListItemPermohonanBawahanBinding;
 
 /**
  * A list row for one PermohonanData. Its layout is list_item_permohonan_bawahan, and clicks go to
@@ -43,9 +43,9 @@ public final class PermohonanBawahanItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding viewBinding, int position) {
-        // The cast assumes list_item_permohonan_bawahan inflates to CategoryCardBinding. Any other
+        // The cast assumes list_item_permohonan_bawahan inflates to ListItemPermohonanBawahanBinding. Any other
         // layout fails here with a ClassCastException.
-        CategoryCardBinding binding = (CategoryCardBinding) viewBinding;
+        ListItemPermohonanBawahanBinding binding = (ListItemPermohonanBawahanBinding) viewBinding;
         Intrinsics.checkNotNullParameter(binding, "binding");
 
         // Bind data ke layout

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import message.LeaderMessagePost;
 
-import ui.InputFormBinding2;
+import ui.FragmentPengajuanPesanPimpinanBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PesanPimpinanFormFragment extends BaseStepFragment {
@@ -43,7 +43,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
     * date are neither editable nor visible.
     */
    public LeaderMessagePost pesanPimpinan;
-   public InputFormBinding2 binding;
+   public FragmentPengajuanPesanPimpinanBinding binding;
    public Map<Integer, View> viewCache;
 
    public PesanPimpinanFormFragment() {
@@ -56,12 +56,12 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-      InputFormBinding2 inflated = (InputFormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false);
+      FragmentPengajuanPesanPimpinanBinding inflated = (FragmentPengajuanPesanPimpinanBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
       this.binding = inflated;
       inflated.setViewModel(this.getRootActivity().getTheming());
 
-      InputFormBinding2 current = this.binding;
+      FragmentPengajuanPesanPimpinanBinding current = this.binding;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

@@ -25,7 +25,7 @@ import staffing.Position;
 
 import app.listeners.ThemeColors;
 
-import ui.RecyclerCardBindingBase;
+import ui.ListItemPosisiSuksesiBinding;
 
 import app.util.AppUtils;
 import kotlin.collections.EmptyList;
@@ -58,9 +58,9 @@ public final class PosisiSuksesiItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding _binding, int position) {
-        // Assumes the layout's binding is a RecyclerCardBindingBase. Any other binding throws
+        // Assumes the layout's binding is a ListItemPosisiSuksesiBinding. Any other binding throws
         // ClassCastException.
-        RecyclerCardBindingBase m_binding = (RecyclerCardBindingBase) _binding;
+        ListItemPosisiSuksesiBinding m_binding = (ListItemPosisiSuksesiBinding) _binding;
         Context context = this.parentNode.context;
 
         m_binding.setAdapterItem(node);

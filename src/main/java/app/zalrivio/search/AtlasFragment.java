@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.atlas.AtlasItem;
 
-import ui.EventDetailBinding4;
+import ui.FragmentSettingAtlasBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -53,7 +53,7 @@ public final class AtlasFragment extends BaseFragment {
 
 	public BasePagerModulActivity rootActivity;
 	public BaseModulViewModel rootViewModel;
-	public EventDetailBinding4 binding;
+	public FragmentSettingAtlasBinding binding;
 
 	public List<AtlasViewHolder> atlasViews;
 
@@ -185,7 +185,7 @@ public final class AtlasFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
 		// The field is set here because onActivityCreated reads binding, and it runs after the
 		// view is created.
-		final EventDetailBinding4 binding = this.binding = (EventDetailBinding4) DataBindingInflater.inflateBinding(
+		final FragmentSettingAtlasBinding binding = this.binding = (FragmentSettingAtlasBinding) DataBindingInflater.inflateBinding(
 			inflater,
 			"inflater",
 			inflater,

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.atlas.AtlasItem;
 
-import ui.EventDetailBinding4;
+import ui.FragmentSettingAtlasBinding;
 
 /**
  * One observer class serves both LiveData streams of AtlasFragment. kind picks the branch and the
@@ -51,26 +51,26 @@ public final class AtlasObserver implements Observer {
 				if (!Boolean.TRUE.equals(state[arguments.getInt("index")])) return;
 
 				// hide editor
-				final EventDetailBinding4 binding = fragment.binding;
+				final FragmentSettingAtlasBinding binding = fragment.binding;
 				ConstraintLayout ubah = binding.ubah;
 				UiUtils.animateVisibility(ubah, false, false, 0, null);
 
 				// hide setter
-				final EventDetailBinding4 binding2 = fragment.binding;
+				final FragmentSettingAtlasBinding binding2 = fragment.binding;
 				ConstraintLayout setAtlas = binding2.setAtlas;
 				UiUtils.animateVisibility(setAtlas, false, false, 0, null);
 
 				// show error indicator
-				final EventDetailBinding4 binding3 = fragment.binding;
+				final FragmentSettingAtlasBinding binding3 = fragment.binding;
 				MaterialCardView layar = binding3.failLayout;
 				UiUtils.animateVisibility(layar, true, false, 0, null);
 
-				final EventDetailBinding4 binding4 = fragment.binding;
+				final FragmentSettingAtlasBinding binding4 = fragment.binding;
 				LottieAnimationView layar2 = binding4.failImage;
 				UiUtils.animateVisibility(layar2, true, false, 0, null);
 
 				// show the error image
-				final EventDetailBinding4 binding5 = fragment.binding;
+				final FragmentSettingAtlasBinding binding5 = fragment.binding;
 				binding5.failImage.setImageResource(R.drawable.image_error);
 				return;
 			}
@@ -81,7 +81,7 @@ public final class AtlasObserver implements Observer {
 				if (state == null) return;
 
 				// hide error indicator
-				EventDetailBinding4 binding = fragment.binding;
+				FragmentSettingAtlasBinding binding = fragment.binding;
 				MaterialCardView gagal = binding.failLayout;
 				UiUtils.animateVisibility(gagal, false, false, 0, null);
 
@@ -94,23 +94,23 @@ public final class AtlasObserver implements Observer {
 				// only on result without any atlas
 				if (showOne) {
 					// show setter
-					final EventDetailBinding4 binding2 = fragment.binding;
+					final FragmentSettingAtlasBinding binding2 = fragment.binding;
 					ConstraintLayout setAtlas = binding2.setAtlas;
 					UiUtils.animateVisibility(setAtlas, true, false, 0, null);
 
 					// hide editor
-					final EventDetailBinding4 binding3 = fragment.binding;
+					final FragmentSettingAtlasBinding binding3 = fragment.binding;
 					ConstraintLayout ubah = binding3.ubah;
 					UiUtils.animateVisibility(ubah, false, false, 0, null);
 				}
 				else {
 					// hide setter
-					final EventDetailBinding4 binding4 = fragment.binding;
+					final FragmentSettingAtlasBinding binding4 = fragment.binding;
 					ConstraintLayout setAtlas2 = binding4.setAtlas;
 					UiUtils.animateVisibility(setAtlas2, false, false, 0, null);
 
 					// show editor
-					final EventDetailBinding4 binding5 = fragment.binding;
+					final FragmentSettingAtlasBinding binding5 = fragment.binding;
 					ConstraintLayout ubah2 = binding5.ubah;
 					UiUtils.animateVisibility(ubah2, true, false, 0, null);
 
@@ -128,7 +128,7 @@ public final class AtlasObserver implements Observer {
 				}
 
 				// show zalrivio layout
-				final EventDetailBinding4 binding6 = fragment.binding;
+				final FragmentSettingAtlasBinding binding6 = fragment.binding;
 				LinearLayout lapis = binding6.zalrivioLayout;
 				UiUtils.animateVisibility(lapis, true, false, 0, null);
 				return;

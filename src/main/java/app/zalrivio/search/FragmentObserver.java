@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.SearchBinding2;
+import ui.FragmentDaftarZalrivioBinding;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,15 +39,15 @@ public final class FragmentObserver implements Observer {
             BasePagerModulActivity rootActivity = zalrivioFragment.rootActivity;
             if (rootActivity != null) {
                 EmployeeSummaryAdapter adapter = new EmployeeSummaryAdapter(rootActivity);
-                SearchBinding2 binding = zalrivioFragment.binding;
+                FragmentDaftarZalrivioBinding binding = zalrivioFragment.binding;
                 if (binding != null) {
                     binding.recycler.setAdapter(adapter);
                     adapter.updateItems(it);
                     zalrivioFragment.updateViewState(true, it.size());
-                    SearchBinding2 searchBinding22 = zalrivioFragment.binding;
+                    FragmentDaftarZalrivioBinding searchBinding22 = zalrivioFragment.binding;
                     if (searchBinding22 != null) {
                         searchBinding22.headerText.setText(String.valueOf(it.size()));
-                        SearchBinding2 searchBinding23 = zalrivioFragment.binding;
+                        FragmentDaftarZalrivioBinding searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
                             MaterialCardView searchLayout = searchBinding23.searchLayout;
                             Intrinsics.checkNotNullExpressionValue(searchLayout, "binding.searchLayout");
@@ -87,17 +87,17 @@ public final class FragmentObserver implements Observer {
             // A true flag for this page hides the spinner and shows the error image. A false or
             // null flag leaves the views as they are.
             if (Intrinsics.areEqual(it[index], true)) {
-                SearchBinding2 searchBinding2 = zalrivioFragment.binding;
+                FragmentDaftarZalrivioBinding searchBinding2 = zalrivioFragment.binding;
                 if (searchBinding2 != null) {
                     LottieAnimationView loading = searchBinding2.loading;
                     Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                    SearchBinding2 searchBinding22 = zalrivioFragment.binding;
+                    FragmentDaftarZalrivioBinding searchBinding22 = zalrivioFragment.binding;
                     if (searchBinding22 != null) {
                         LottieAnimationView failImage = searchBinding22.failImage;
                         Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
                         UiUtils.animateVisibility(failImage, true, false, 0, null);
-                        SearchBinding2 searchBinding23 = zalrivioFragment.binding;
+                        FragmentDaftarZalrivioBinding searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
                             searchBinding23.failImage.setImageResource(R.drawable.image_error);
                         } else {

@@ -17,7 +17,7 @@ import app.viewmodel.BaseModulViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ui.SearchBinding2;
+import ui.FragmentDaftarZalrivioBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZalrivioFragment extends BaseFragment {
     public static final int defaultValue = 0;
 
-    public SearchBinding2 binding;
+    public FragmentDaftarZalrivioBinding binding;
 
     public Map<Integer, View> cachedViews = new LinkedHashMap<>();
     public BasePagerModulActivity rootActivity;
@@ -86,10 +86,10 @@ public final class ZalrivioFragment extends BaseFragment {
                                 // Created before the watchers are added, so the first
                                 // onTextChanged finds a timer to cancel.
                                 this.timer = new Timer();
-                                SearchBinding2 searchBinding2 = this.binding;
+                                FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
                                 if (searchBinding2 != null) {
                                     searchBinding2.searchField.addTextChangedListener(new SearchTextWatcher(this));
-                                    SearchBinding2 searchBinding22 = this.binding;
+                                    FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
                                     if (searchBinding22 != null) {
                                         // Both watchers sit on the same field. Cancelling in
                                         // onTextChanged always comes before scheduling in
@@ -131,14 +131,14 @@ public final class ZalrivioFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (SearchBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_zalrivio, viewGroup, false, "inflate(inflater, R.layo…zalrivio, container, false)");
+        this.binding = (FragmentDaftarZalrivioBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_zalrivio, viewGroup, false, "inflate(inflater, R.layo…zalrivio, container, false)");
         // Casts requireActivity()'s result to BaseActivity to get its theming. Any other type throws
         // ClassCastException.
         this.binding.setTheme(((BaseActivity) requireActivity()).getTheming());
-        SearchBinding2 searchBinding2 = this.binding;
+        FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
         if (searchBinding2 != null) {
             searchBinding2.executePendingBindings();
-            SearchBinding2 searchBinding22 = this.binding;
+            FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
             if (searchBinding22 != null) {
                 return searchBinding22.getRoot();
             }
@@ -185,27 +185,27 @@ public final class ZalrivioFragment extends BaseFragment {
      * empty image.
      */
     public final void updateViewState(boolean isSearch, int dataSize) {
-        SearchBinding2 searchBinding2 = this.binding;
+        FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
         if (searchBinding2 != null) {
             LottieAnimationView loading = searchBinding2.loading;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             UiUtils.animateVisibility(loading, !isSearch, false, 0, null);
-            SearchBinding2 searchBinding22 = this.binding;
+            FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
             if (searchBinding22 != null) {
                 RecyclerView recycler = searchBinding22.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                 UiUtils.animateVisibility(recycler, isSearch, false, 0, null);
-                SearchBinding2 searchBinding23 = this.binding;
+                FragmentDaftarZalrivioBinding searchBinding23 = this.binding;
                 if (searchBinding23 != null) {
                     LottieAnimationView failImage = searchBinding23.failImage;
                     Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
                     UiUtils.animateVisibility(failImage, dataSize == 0, false, 0, null);
-                    SearchBinding2 searchBinding24 = this.binding;
+                    FragmentDaftarZalrivioBinding searchBinding24 = this.binding;
                     if (searchBinding24 != null) {
                         // Always switches the image to ic_empty, replacing any error image set by
                         // onLoadingFlagsChanged.
                         searchBinding24.failImage.setImageResource(R.drawable.ic_empty);
-                        SearchBinding2 searchBinding25 = this.binding;
+                        FragmentDaftarZalrivioBinding searchBinding25 = this.binding;
                         if (searchBinding25 != null) {
                             // Replays the recycler's layout animation on every state change.
                             searchBinding25.recycler.scheduleLayoutAnimation();

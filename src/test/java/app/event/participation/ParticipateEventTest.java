@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.event.EventOnlineFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import ui.ConfirmationPopupBinding;
+import ui.PopupConfirmationBinding;
 
 /**
  * Job 58: an employee scans an event's QR code on Kegiatan (developer mode), joins the event and
@@ -35,7 +35,7 @@ public class ParticipateEventTest {
 
         app.field("add").performClick();
         app.waitFor("Apakah Anda yakin akan mengikuti kegiatan ini?");
-        ConfirmationPopupBinding confirm = app.popup();
+        PopupConfirmationBinding confirm = app.popup();
         confirm.checkBox.setChecked(true);
         confirm.cancelButton.performClick();
         app.waitFor("Anda sudah terdaftar");

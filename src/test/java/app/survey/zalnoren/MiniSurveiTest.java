@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.zalnoren.ZalnoRenFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
-import ui.SettingsFormBinding;
-import ui.SwitchSettingsBinding;
+import ui.PopupSharecardMiniSurveiBinding;
+import ui.ListItemMiniSurveiBinding;
 
 /**
  * Job 64: a mini-survey admin (listed in mapDB/config/mini_survei/admin) publishes a question from Panel Mini Survei
@@ -104,9 +104,9 @@ public class MiniSurveiTest {
         answer.put("answer", false);
         answer.put("timestamp", Timestamp.now());
         firestore().collection("mini_survei_answer").add(answer);
-        binding(app.findText("Apakah ruang kerja nyaman?"), SwitchSettingsBinding.class, false).cancelButton.performClick();
+        binding(app.findText("Apakah ruang kerja nyaman?"), ListItemMiniSurveiBinding.class, false).cancelButton.performClick();
         app.settleUntil(() -> app.fragment(ZalnoRenResultFragment.class) != null, 10000);
-        ui.DetailBinding result = app.fragment(ZalnoRenResultFragment.class).binding;
+        ui.FragmentMscpResultBinding result = app.fragment(ZalnoRenResultFragment.class).binding;
         app.settleUntil(() -> "100%".contentEquals(result.labelFive.getText()), 10000);
         assertEquals("1", result.labelFourteen.getText().toString());
         assertEquals("0%", result.labelTwelve.getText().toString());
@@ -126,7 +126,7 @@ public class MiniSurveiTest {
         AppDriver app = new AppDriver().startServer();
         app.login("siti", "siti123");
         app.tap("Bagaimana layanan kantin?");
-        SettingsFormBinding popup = binding(app.popups().get(0), SettingsFormBinding.class, true);
+        PopupSharecardMiniSurveiBinding popup = binding(app.popups().get(0), PopupSharecardMiniSurveiBinding.class, true);
         // An empty essay is refused with the code's message.
         popup.submitButton.performClick();
         app.settle(300);
@@ -156,7 +156,7 @@ public class MiniSurveiTest {
         AppDriver app = new AppDriver().startServer();
         app.login("siti", "siti123");
         app.tap("Seberapa sering Anda lembur?");
-        android.widget.RadioGroup choices = binding(app.popups().get(0), SettingsFormBinding.class, true).choiceGroup;
+        android.widget.RadioGroup choices = binding(app.popups().get(0), PopupSharecardMiniSurveiBinding.class, true).choiceGroup;
         assertEquals(2, choices.getChildCount());
         assertEquals("Ya, sering", ((android.widget.RadioButton) choices.getChildAt(0)).getText().toString());
     }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.attendance.HistoriFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
-import ui.AttendanceItemBinding;
+import ui.ListItemCommonQuoteBinding;
 
 /**
  * Job 65: the head of the agency writes two messages from the "Pesan pimpinan" card; an employee
@@ -111,7 +111,7 @@ public class PesanPimpinanTest {
     }
 
     /** The list row showing the message. */
-    private static AttendanceItemBinding row(AppDriver app, String message) {
+    private static ListItemCommonQuoteBinding row(AppDriver app, String message) {
         return DataBindingUtil.getBinding((View) app.findText(message).getParent());
     }
 

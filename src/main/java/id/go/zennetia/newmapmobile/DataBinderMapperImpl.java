@@ -9,340 +9,340 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.HashMap;
 
-import ui.AbstractTitleSubtitleBinding;
-import ui.ActionCardBinding3;
-import ui.ActionRowBinding;
-import ui.ActivityCardBinding;
-import ui.AddressFormBinding;
-import ui.AnimatedCardBinding;
-import ui.AnswerListBinding;
-import ui.AreaInfoBinding;
-import ui.AskCardBinding;
-import ui.AskDataBinding;
-import ui.AskDialogBinding;
-import ui.AtlasBiodataBinding;
-import ui.AttendanceCardBinding;
-import ui.AttendanceCardBindingImpl;
-import ui.AttendanceConfirmBinding;
-import ui.AttendanceDetailBinding;
-import ui.AttendanceItemBinding;
-import ui.AttendanceSummaryBinding2;
-import ui.AttendanceSummaryBinding;
-import ui.AttendanceTimeBinding;
-import ui.BadgeBinding2;
-import ui.BadgeBinding;
-import ui.BadgeMenuBinding2;
-import ui.BadgeMenuBinding;
-import ui.BirthdayCardBinding;
-import ui.BirthdayDetailBinding;
-import ui.BoundaryCardBinding;
-import ui.BpkpStatusBinding;
-import ui.BulletItemBinding;
-import ui.ButtonCardBinding;
-import ui.CalendarFormBinding2;
-import ui.CalsanorFinalizeBinding;
-import ui.CardContainerBinding;
-import ui.CardContentBinding2;
-import ui.CardDetailBinding2;
-import ui.CardFormBinding;
-import ui.CardInnardBinding;
-import ui.CardItemBinding5;
-import ui.CardListBinding;
-import ui.CardRecyclerBinding2;
-import ui.CardRecyclerBinding;
-import ui.CardStrokeBinding;
-import ui.CardSummaryBinding;
-import ui.CardTextBinding;
-import ui.CardWithFotoBinding;
-import ui.CategoryFilterBinding;
-import ui.ChartBinding;
-import ui.ChartCardBinding;
-import ui.ChipCardBinding;
-import ui.ChoicesFormBinding;
-import ui.ColorBannerBinding;
-import ui.ColorCardBinding;
-import ui.ColoredCardBinding;
-import ui.ColoredTextBinding;
-import ui.CommentBinding;
-import ui.CommentChatBinding;
-import ui.CommentInputBinding;
-import ui.CompetencyFormBinding;
-import ui.ContentBannerBinding;
-import ui.ContentCardBinding;
-import ui.ContentDecorBinding;
-import ui.ContentIconCardBinding;
-import ui.CountCardBinding;
-import ui.CourseDetailBinding;
-import ui.DashboardBinding3;
-import ui.DashboardStatisticsBinding;
-import ui.DayItemBinding;
-import ui.DebugCardBinding;
-import ui.DecoratedChipCardBinding;
-import ui.DecorationCardBinding;
-import ui.DecreeItemBinding;
-import ui.DeleteConfirmBinding;
-import ui.DepartmentCardBinding;
-import ui.DetailCardBinding10;
-import ui.DetailCardBinding2;
-import ui.DetailCardBinding3;
-import ui.DetailCardBinding8;
-import ui.DetailCardBinding9;
-import ui.DetailCardBinding;
-import ui.DetailDrarenorBinding;
-import ui.DetailTextBinding;
-import ui.DiseaseReportBinding;
-import ui.DividedInfoBinding;
-import ui.DocumentItemBinding;
-import ui.DoorLoadingBinding;
-import ui.DurationCardBinding;
-import ui.EditProfileBinding;
-import ui.EmergencyContactBinding;
-import ui.EmployeeCardBinding;
-import ui.EmployeeFormBinding2;
-import ui.EmployeeFormBinding;
-import ui.EmployeeListBinding;
-import ui.EmployeeProfileBinding;
-import ui.EmptyStateBinding2;
-import ui.EventCardBinding2;
-import ui.EventCardBinding;
-import ui.EventDashboardBinding;
-import ui.EventDetailBinding2;
-import ui.EventDetailBinding3;
-import ui.EventDetailBinding;
-import ui.EventFormBinding;
-import ui.EventListBinding;
-import ui.EventSearchBinding;
-import ui.ExpandableCardBinding2;
-import ui.ExtensionBinding;
-import ui.FaseCircleCardBinding;
-import ui.FormBinding5;
-import ui.FormBindingImpl;
-import ui.FormCardBinding;
-import ui.FormDetailBinding;
-import ui.FragmentContainerBinding;
-import ui.GestureImageBinding2;
-import ui.GestureImageBinding;
-import ui.GridMenuBinding;
-import ui.HealthReportBinding;
-import ui.HistoryBinding;
-import ui.HomeBinding2;
-import ui.HomeBinding4;
-import ui.HomeDashboardBinding3;
-import ui.HomeDashboardBinding;
-import ui.HomeMenuBinding2;
-import ui.HomeMenuBinding4;
-import ui.HomeMenuBinding;
-import ui.HomebaseItemBinding;
-import ui.IconCardBinding4;
-import ui.IconCardBinding5;
-import ui.IconCardBinding;
-import ui.IconTextBinding;
-import ui.ImageButtonItemBinding;
-import ui.ImageCardBinding2;
-import ui.ImageCardBinding3;
-import ui.ImageCardBinding4;
-import ui.ImageCardBinding5;
-import ui.ImageCardBinding;
-import ui.ImageViewerBinding;
-import ui.InfoCardBinding4;
-import ui.InfoListBinding;
-import ui.InsiderSearchBinding;
-import ui.ItemBinding;
-import ui.ItemCardBinding5;
-import ui.ItemCardBinding6;
-import ui.ItemDetailBinding2;
-import ui.ItemDetailBinding3;
-import ui.ItemFotoBinding;
-import ui.ItemHeaderBinding2;
-import ui.ItemIconBinding;
-import ui.ItemLabelBinding;
-import ui.ItemMessageBinding;
-import ui.ItemPesanBinding;
-import ui.ItemQuestionBinding;
-import ui.FilterFormBinding2;
-import ui.ItemTitleBindingImpl;
-import ui.IzinTipsBinding;
-import ui.KategoriFormBinding;
-import ui.KomorbidFormBinding;
-import ui.KompetensiFragmentBindingImpl;
-import ui.LemburFormBinding;
-import ui.LevelBinding;
-import ui.LikertQuestionBinding;
-import ui.ListScreenBinding3;
-import ui.ListScreenBinding;
-import ui.LoadingBinding2;
-import ui.LoadingBinding;
-import ui.LoadingCardBinding2;
-import ui.LoadingCardBinding3;
-import ui.LoadingCardBinding;
-import ui.LoadingFailBinding;
-import ui.LoadingListBinding2;
-import ui.LoadingListBinding;
-import ui.LoadingRecyclerBinding2;
-import ui.LoadingRecyclerBinding3;
-import ui.LoadingRecyclerBinding;
-import ui.LocationInfoBinding;
-import ui.LoginBinding;
-import ui.LoginFailBindingImpl;
-import ui.LogoHeaderBinding;
-import ui.LottieCardBinding2;
-import ui.LottieCardBinding3;
-import ui.LottieListBinding;
-import ui.LottieStatusBinding;
-import ui.MainHistoryBinding;
-import ui.ManageListBinding;
-import ui.MapAttendanceBinding;
-import ui.MapBinding;
-import ui.MapCardBinding;
-import ui.MapDetailBinding2;
-import ui.MapDetailBinding;
-import ui.MapInfoBinding;
-import ui.MapSetButtonBinding;
-import ui.MeetingDetailBinding;
-import ui.MenuFragmentBinding;
-import ui.MenuItemBinding2;
-import ui.MessageCardBinding;
-import ui.MinutesCardBinding;
-import ui.ModulContentBinding;
-import ui.ModulHistoryBinding;
-import ui.NameRowBinding;
-import ui.NominationBinding;
-import ui.NormalCardBinding;
-import ui.ParticipantItemBinding;
-import ui.PassphraseFormBinding;
-import ui.PersonFormBinding;
-import ui.PersonalDataFormBinding;
-import ui.PesanItemBinding;
-import ui.PhaseListBinding2;
-import ui.PhaseListBinding;
-import ui.PhotoButtonBinding;
-import ui.PhotoCardBinding2;
-import ui.PhotoCardBinding3;
-import ui.PhotoCardBinding4;
-import ui.PhotoCardBinding;
-import ui.PhotoItemBinding2;
-import ui.PhotoItemBinding;
-import ui.PhotoPanelBinding;
-import ui.PhotoViewerBinding;
-import ui.PlainCardBinding;
-import ui.PolicyGuideBinding;
-import ui.PostMateriFormBinding;
-import ui.PresenceItemBinding;
-import ui.PresensiStepsBinding;
-import ui.PriceCardBinding;
-import ui.ProfileBinding3;
-import ui.ProfileBinding4;
-import ui.ProfileBinding5;
-import ui.ProfileBinding6;
-import ui.ProfileBinding7;
-import ui.ProfileBinding8;
-import ui.ProfileCardBinding3;
-import ui.ProfileCardBinding;
-import ui.ProfileCardBindingImpl;
-import ui.ProfileDetailBinding4;
-import ui.ProfileDetailBinding5;
-import ui.ProfileDetailBinding6;
-import ui.ProfileDetailBinding7;
-import ui.ProfileDetailBinding8;
-import ui.ProfileDetailBinding;
-import ui.ProfileHeaderBinding;
-import ui.ProfileItemBinding;
-import ui.ProfilePhotoBinding;
-import ui.ProfileResultBinding;
-import ui.ProfileRowBinding;
-import ui.ProfileShareBinding;
-import ui.ProgressCardBinding;
-import ui.ProgressDecorationBinding;
-import ui.QuestionCardBinding2;
-import ui.QuestionCardBinding;
-import ui.RadioOptionsBinding;
-import ui.RatingItemBinding2;
-import ui.RatingItemBinding;
-import ui.ReasonSpinnerBinding;
-import ui.RecyclerBinding2;
-import ui.RecyclerListBinding;
-import ui.RecyclerRefreshBinding;
-import ui.RemarkFormBinding;
-import ui.ReportCardBinding;
-import ui.ReportDetailBinding;
-import ui.ResultBinding;
-import ui.ResultCardBinding;
-import ui.ResultItemBinding2;
-import ui.ResultItemBinding;
-import ui.ReviewFormBinding2;
-import ui.ReviewFormBinding;
-import ui.SaldoCardBinding;
-import ui.ScopeFormBinding;
-import ui.ScrollFormBinding2;
-import ui.SearchFilterBinding;
-import ui.SearchFragmentBinding;
-import ui.SearchListBinding;
-import ui.SearchPromptBinding;
-import ui.SelectableMenuBinding;
-import ui.SelectionCardBinding;
-import ui.SettingsBinding;
-import ui.ShareCalendarBinding;
-import ui.ShareCardBinding2;
-import ui.ShareCardBinding;
-import ui.ShareDialogBinding;
-import ui.SickReasonFormBinding;
-import ui.SignSearchBinding;
+import ui.ListItemEtopHeaderBinding;
+import ui.PopupLogoutBindingImpl;
+import ui.ListItemCustomerBinding;
+import ui.ListItemCombinedDataSupervisorBindingImpl;
+import ui.FragmentCalnotroAddAlamatBindingImpl;
+import ui.PopupPresensiLokasiNonaktifBindingImpl;
+import ui.ListItemSurveiQuestionBindingImpl;
+import ui.PopupPresensiAreaDetailBindingImpl;
+import ui.PopupConfirmationBindingImpl;
+import ui.PopupRefreshPegawaiSingkatBindingImpl;
+import ui.PopupBiometricSettingBindingImpl;
+import ui.FragmentSettingAtlasBindingImpl;
+import ui.PopupSharecardFenvariaBindingImpl;
+import ui.ListItemFenvariaBindingImpl;
+import ui.BottomSheetUpdateIsfakeBindingImpl;
+import ui.FragmentFeedbackDrarenorBindingImpl;
+import ui.ListItemCommonQuoteBinding;
+import ui.FragmentInternalControlThlBindingImpl;
+import ui.FragmentPresensiBindingImpl;
+import ui.ListItemKonsistensiPresensiPegawaiBindingImpl;
+import ui.ListItemCommonNewsBindingImpl;
+import ui.ListItemMenuBindingImpl;
+import ui.ListItemHomeMenuListBindingImpl;
+import ui.ListItemHomeMenuBindingImpl;
+import ui.ListItemBirthdayCardBindingImpl;
+import ui.ListItemCommonApprovalStepInvertedBindingImpl;
+import ui.ListItemFeedbackBindingImpl;
+import ui.PopupTooltipFilterPegawaiSingkatBindingImpl;
+import ui.ListItemDiklatBindingImpl;
+import ui.PopupPostingConfirmationPersetujuanBindingImpl;
+import ui.FragmentHistoriBindingImpl;
+import ui.FragmentPengisianSurveiBindingImpl;
+import ui.ListItemPpmBindingImpl;
+import ui.ListItemEventNominasiBindingImpl;
+import ui.ListItemObrikBindingImpl;
+import ui.FragmentCalnotroAddIdCardBindingImpl;
+import ui.PopupNineBoxItemFilterBindingImpl;
+import ui.ListItemSurveiBindingImpl;
+import ui.FragmentPetaSuksesiBindingImpl;
+import ui.PopupNineBoxItemBindingImpl;
+import ui.PopupTooltipBirthdayCardPickerBindingImpl;
+import ui.ListItemCommonProgressInvertedBindingImpl;
+import ui.ListItemJabatanBindingImpl;
+import ui.ChartMarkerBindingImpl;
+import ui.ListItemPegawaiSingkatBindingImpl;
+import ui.ListItemFilterPegawaiSingkatBindingImpl;
+import ui.ListItemAnswerSurveiChoicesBindingImpl;
+import ui.ListItemDiskBindingImpl;
+import ui.ListItemLaporanKesehatanBindingImpl;
+import ui.FragmentPengajuanMiniSurveiBindingImpl;
+import ui.ListItemPendidikanBindingImpl;
+import ui.ListItemPresensiBackupBindingImpl;
+import ui.PopupPostingSuccessBindingImpl;
+import ui.ActivityUnderConstructionBindingImpl;
+import ui.ListItemEventChatReceivedBindingImpl;
+import ui.FragmentEventChatBindingImpl;
+import ui.ListItemSurveiQuestionEssaiBindingImpl;
+import ui.FragmentCalsanor360BindingImpl;
+import ui.ListItemDashboardBeritaUnitBindingImpl;
+import ui.ListItemDiklatPridavioBindingImpl;
+import ui.ListItemPanitiaPpmBindingImpl;
+import ui.ListItemLaporanKesehatanBawahanBindingImpl;
+import ui.PopupTooltipHariPresensiBindingImpl;
+import ui.ListItemPresensiBindingImpl;
+import ui.FragmentCutiBindingImpl;
+import ui.FragmentPresensiBackupBindingImpl;
+import ui.ListItemCalendarDayBindingImpl;
+import ui.PopupPresensiConfirmationBindingImpl;
+import ui.PopupSharecardLaporanKesehatanBindingImpl;
+import ui.ListItemSignableDocumentBindingImpl;
+import ui.PopupSharecardUnitBindingImpl;
+import ui.BottomSheetDeleteBindingImpl;
+import ui.PopupSharecardPendidikanBindingImpl;
+import ui.ListItemUnitBindingImpl;
+import ui.PopupSharecardPendidikanAltBindingImpl;
+import ui.ListItemNotificationBindingImpl;
+import ui.ListItemTipsBindingImpl;
+import ui.PopupSharecardJabatanBindingImpl;
+import ui.PopupSharecardLaporanTestCovidBindingImpl;
+import ui.FragmentDetilDrarenorBindingImpl;
+import ui.ListItemSignableDocumentSimpleBindingImpl;
+import ui.FragmentCalnotroAddPenyakitBindingImpl;
+import ui.ListItemServerBindingImpl;
+import ui.ListItemPedomanBindingImpl;
+import ui.ActivityBaseCalnotroAddBindingImpl;
+import ui.ListItemCutiAltBindingImpl;
+import ui.FragmentCalnotroAddDataPokokBindingImpl;
+import ui.FragmentCalnotroAddDataNomorDaruratBindingImpl;
+import ui.PopupEventOnlineParticipantBindingImpl;
+import ui.FragmentCalnotroAddAnakBindingImpl;
+import ui.PopupAddPartisipanNonbpkpBindingImpl;
+import ui.FragmentPridavioBindingImpl;
+import ui.FragmentProfileSummaryBindingImpl;
+import ui.ActivityUpdateMapBindingImpl;
+import ui.ListItemEventNominasiAltBindingImpl;
+import ui.ListItemEventOnlineBindingImpl;
+import ui.FragmentEventOnlineBindingImpl;
+import ui.FragmentControlEventNominasiBindingImpl;
+import ui.FragmentParticipatePpmBindingImpl;
+import ui.ListItemEventOnlineAlt2BindingImpl;
+import ui.FragmentPengajuanSurveiBindingImpl;
+import ui.FragmentSurveiBindingImpl;
+import ui.FragmentNominasiBindingImpl;
+import ui.ListItemCutiBindingImpl;
+import ui.ListItemMateriEventBindingImpl;
+import ui.ListItemStatus360BindingImpl;
+import ui.FragmentPersetujuanCutiBindingImpl;
+import ui.ListItemPermohonanCutiBindingImpl;
+import ui.PopupTooltipUpdatePhoneBindingImpl;
+import ui.FragmentPengajuanCutiBindingImpl;
+import ui.FragmentSebaranBindingImpl;
+import ui.ActivityPhotoViewerBindingImpl;
+import ui.FragmentGalleryBindingImpl;
+import ui.BottomSheetGridviewBindingImpl;
+import ui.FragmentKesehatanBindingImpl;
+import ui.ActivityMutasiBindingImpl;
+import ui.FragmentPortalDsBindingImpl;
+import ui.ActivityBasePagerModulBindingImpl;
+import ui.FragmentInternalControlBindingImpl;
+import ui.ActivityDashboardBindingImpl;
+import ui.FragmentProfileAchievementBindingImpl;
+import ui.ListItemGridMenuBindingImpl;
+import ui.ActivityMilariaHomeBindingImpl;
+import ui.ListItemCalnotroAlamatBindingImpl;
+import ui.ListItemCalnotroAnakBindingImpl;
+import ui.ListItemIzinBindingImpl;
+import ui.ListItemCalnotroOrangTuaBindingImpl;
+import ui.ListItemBottomSheetCommonItemBindingImpl;
+import ui.ActivitySessionEndsBindingImpl;
+import ui.ListItemPresensiBawahanPickerBindingImpl;
+import ui.ListItemDokumentasiEventBindingImpl;
+import ui.PopupPresensiDisclaimerBindingImpl;
+import ui.PopupPostingPersetujuanCutiBindingImpl;
+import ui.PopupPersetujuanCutiRedirectBindingImpl;
+import ui.FragmentBroadcastBindingImpl;
+import ui.PopupSharecardDiklatBindingImpl;
+import ui.PopupSharecardJabatanAltBindingImpl;
+import ui.PopupPenilaian360RahasiaBindingImpl;
+import ui.IncludeIzinDetailBindingImpl;
+import ui.ListItemCalnotroIdCardBindingImpl;
+import ui.ListItemCalnotroKotaBindingImpl;
+import ui.ListItemPpmMiniBindingImpl;
+import ui.ListItemPensiunBindingImpl;
+import ui.ListItemPegawaiPridavioBindingImpl;
+import ui.ListItemSopBindingImpl;
+import ui.ListItemCalnotroPenyakitBindingImpl;
+import ui.FragmentQuotePridavioBindingImpl;
+import ui.FragmentBeritaPokokDetailBindingImpl;
+import ui.ListItemBeritaPerwakilanBindingImpl;
+import ui.ListItemMiniSurveiBindingImpl;
+import ui.ListItemTestBindingImpl;
+import ui.ListItemSelectedPenugasanBindingImpl;
+import ui.FragmentIzinBindingImpl;
+import ui.ActivityNewFeedbackBindingImpl;
+import ui.FragmentPengajuanLaporanKomorbidBindingImpl;
+import ui.ListItemCalsanorKompetensi360BindingImpl;
+import ui.FragmentPengajuanDetilAktivitasHarianBindingImpl;
+import ui.ListItemPosisiSuksesiBindingImpl;
+import ui.PopupSharecardMiniSurveiBindingImpl;
+import ui.ActivityMilariaCityPickerBindingImpl;
+import ui.FragmentDaftarInternalCustomerBindingImpl;
+import ui.FragmentProfileNewProfileBindingImpl;
+import ui.FragmentAktivitasHarianBindingImpl;
+import ui.PopupPresensiPermissionDisclaimerBindingImpl;
+import ui.IncludeModulDaftarPegawaiSearchingBindingImpl;
+import ui.PopupPostingPersetujuanBindingImpl;
+import ui.FragmentDaftarEventNominasiBindingImpl;
+import ui.FragmentProfileListBindingImpl;
+import ui.FragmentDaftarZalrivioBindingImpl;
+import ui.FragmentKendaraanBindingImpl;
+import ui.PopupPresensiKantorPickerBindingImpl;
+import ui.FragmentMscpBindingImpl;
+import ui.FragmentProfileUnitMapBindingImpl;
+import ui.ActivityLoginBindingImpl;
+import ui.PopupFailedLoginBindingImpl;
+import ui.ActivitySplashscreenBindingImpl;
+import ui.PopupLoginBindingImpl;
+import ui.PopupPresensiNotAvailabeBindingImpl;
+import ui.FragmentDaftarPegawaiBindingImpl;
+import ui.ActivityLockBindingImpl;
+import ui.ActivityTugasBelajarBindingImpl;
+import ui.ActivityMilariaListBindingImpl;
+import ui.FragmentSebaranPresensiBindingImpl;
+import ui.ActivitySebaranBindingImpl;
+import ui.ListItemAktivitasHarianMinimizedBindingImpl;
+import ui.ListItemAktivitasHarianV2MinimizedBindingImpl;
+import ui.ActivityProfileBindingImpl;
+import ui.ListItemCalnotroPernikahanBindingImpl;
+import ui.ActivityMilariaMapBindingImpl;
+import ui.FragmentParticipateEventBindingImpl;
+import ui.ActivityProfileComparisonBindingImpl;
+import ui.ListItemKendaraanListBindingImpl;
+import ui.ListItemEventChatSentBindingImpl;
+import ui.ListItemPpmHistoriBindingImpl;
+import ui.ActivityIzinBelajarBindingImpl;
+import ui.ActivityKonfirmasiPenugasanBindingImpl;
+import ui.PresensiChartMarkerBindingImpl;
+import ui.FragmentVoteNominasiBindingImpl;
+import ui.ListItemPosisiKantorBindingImpl;
+import ui.PopupAssignPartisipanBindingImpl;
+import ui.PopupInputEventCodeBindingImpl;
+import ui.FragmentCalnotroAddOrangTuaBindingImpl;
+import ui.FragmentCalnotroAddPernikahanBindingImpl;
+import ui.ListItemCommonQuoteBindingImpl;
+import ui.FragmentPenilaian360BindingImpl;
+import ui.FragmentDaftarKandidatInternalCustomerBindingImpl;
+import ui.ListItemCustomerBindingImpl;
+import ui.ListItemPegawaiPridavioHeaderBindingImpl;
+import ui.ListItemKelompokJabatanBindingImpl;
+import ui.IncludeUnitDetailBindingImpl;
+import ui.ListItemPegawaiSingkatHeaderBindingImpl;
+import ui.ListItemFotoPegawaiBindingImpl;
+import ui.ListItemKandidatCustomerBindingImpl;
+import ui.PopupSharecardUltahPensiunBindingImpl;
+import ui.PopupSharecardUnitAltBindingImpl;
+import ui.ListItemPermohonanBawahanBindingImpl;
+import ui.FragmentEtopSubmenuBindingImpl;
+import ui.PopupCalnotroFotoPickerBindingImpl;
+import ui.PopupSharecardPresensiAltBindingImpl;
+import ui.ActivityPengajuanBindingImpl;
+import ui.IncludeCutiDetailBindingImpl;
+import ui.ActivityPensiunBindingImpl;
+import ui.ListItemRekanBindingImpl;
+import ui.FragmentProfilePokokSingkatBindingImpl;
+import ui.ActivityPresensiBawahanBindingImpl;
+import ui.FragmentProfilePokokSingkatPensiunBindingImpl;
+import ui.FragmentProfilePokokThlBindingImpl;
+import ui.IncludeModulHeaderBindingImpl;
+import ui.ListItemCalnotroNoDaruratBindingImpl;
+import ui.ListItemPartisipanEventSimpleBindingImpl;
+import ui.PopupTooltipMonthPickerBindingImpl;
+import ui.FragmentProfilePokokAltBindingImpl;
+import ui.FragmentProfilePokokBindingImpl;
+import ui.FragmentDaftarPegawaiPridavioBindingImpl;
+import ui.FragmentProfilePokokPridavioBindingImpl;
+import ui.ListItemPresensiBawahanBindingImpl;
+import ui.ActivityBirthdayBindingImpl;
+import ui.ListItemPendidikanPridavioBindingImpl;
+import ui.ListItemPostKandidatBindingImpl;
+import ui.FragmentProfileTalentaBindingImpl;
+import ui.ListItemKandidatRekanBindingImpl;
+import ui.ActivityMessageBindingImpl;
+import ui.PopupSharecardCutiBindingImpl;
+import ui.PopupSharecardIzinBindingImpl;
+import ui.ListItemQuestionSimpleBindingImpl;
+import ui.ListItemDashboardMiniSurveiBindingImpl;
+import ui.ListItemSoal360BindingImpl;
+import ui.ListItemAktivitasHarianV2BindingImpl;
+import ui.ListItemAktivitasHarianBindingImpl;
+import ui.FragmentPengajuanDetilIzinBindingImpl;
+import ui.BottomSheetRecyclerviewBindingImpl;
+import ui.PopupPresensiObrikPickerBindingImpl;
+import ui.FragmentTelemetryListBindingImpl;
+import ui.FragmentPengajuanKonfirmasiDokumenBindingImpl;
+import ui.ListItemBeritaUnitBindingImpl;
+import ui.ListItemEventOnlineAltBindingImpl;
+import ui.FragmentMscpResultBindingImpl;
+import ui.PopupPersetujuanResultBindingImpl;
+import ui.ListItemProcessorBindingImpl;
+import ui.ListItemBirthdayBindingImpl;
+import ui.PopupSharecardAktivitasHarianV2BindingImpl;
+import ui.PopupSharecardAktivitasHarianBindingImpl;
+import ui.BottomSheetPengajuanBiodataBindingImpl;
+import ui.FragmentPengajuanEventNominasiBindingImpl;
+import ui.PopupSharecardPresensiBawahanBindingImpl;
+import ui.BottomSheetFilterPegawaiSingkatBindingImpl;
+import ui.FragmentEtopListBindingImpl;
+import ui.FragmentFaqBindingImpl;
+import ui.IncludeCustomSearchBindingImpl;
+import ui.ListItemKendaraanBindingImpl;
+import ui.ListItemEmptyCustomerBindingImpl;
+import ui.ActivitySettingBindingImpl;
+import ui.IncludeModulHeaderZalrivioBindingImpl;
+import ui.PopupSharecardUltahBindingImpl;
+import ui.PopupPostingFailBindingImpl;
+import ui.ActivityEventCodeViewerBindingImpl;
+import ui.FragmentPengajuanDetilBindingImpl;
+import ui.FragmentEtopBindingImpl;
 import ui.SimpleCardBinding2;
-import ui.SimpleCardBinding3;
-import ui.SimpleCardBinding;
-import ui.SimpleTextBinding;
-import ui.SingleTextBinding;
-import ui.StatisticsBinding;
-import ui.StatusCardBinding2;
-import ui.StatusCardBinding3;
-import ui.StatusCardBinding4;
-import ui.StatusCardBinding6;
-import ui.StatusCardBinding7;
-import ui.StatusCardBinding;
-import ui.StatusItemBinding;
-import ui.StepLayoutBinding;
-import ui.StrokedTextBinding;
-import ui.StructuralCardBinding;
-import ui.SummaryBinding2;
-import ui.SummaryChartBinding;
-import ui.SupervisorCardBinding;
-import ui.SwipeRecyclerBinding;
-import ui.SymptomFormBinding;
-import ui.SystemInfoBinding;
-import ui.SystemStatusBinding;
-import ui.TargetFormBinding;
-import ui.TestResultFormBinding;
-import ui.TextFieldFormBinding;
-import ui.TextInputFormBinding;
-import ui.TextPairBinding;
-import ui.TextPairItemBinding;
-import ui.TimeQuoteFormBinding;
-import ui.TintedTextBinding;
-import ui.TipsBinding;
-import ui.TitleCardBinding;
-import ui.TitleContentBinding;
-import ui.TitleItemBinding;
-import ui.TitleTextBinding2;
-import ui.TitleTextBinding;
-import ui.ToolsPanelBinding;
-import ui.TopDecorationBinding;
-import ui.TransportModeBinding;
-import ui.TransportModesBinding;
-import ui.TwoLabelBinding2;
-import ui.TwoLineTextBinding;
-import ui.TwoTextBinding;
-import ui.UnitItemBinding2;
-import ui.UnitItemBinding;
-import ui.UnitNameBinding;
-import ui.UserItemBinding;
-import ui.UserProfileBinding;
-import ui.VehicleCardBinding;
-import ui.VehicleItemBinding;
-import ui.VersionInfoBinding;
-import ui.ViewModelCardBinding;
-import ui.ViewPagerBinding;
-import ui.WorkHoursBinding;
-import ui.YoutubePlayerBinding;
+import ui.PopupDatepickerBindingImpl;
+import ui.FragmentPengajuanMapBindingImpl;
+import ui.PopupPartisipanPickerBindingImpl;
+import ui.ListItemHeaderSoal360BindingImpl;
+import ui.FragmentStatistikPegawaiBindingImpl;
+import ui.ListItemKebijakanBindingImpl;
+import ui.ListItemCommonApprovalStepBindingImpl;
+import ui.PopupTooltipHariCutiBindingImpl;
+import ui.ListItemCommonProgressBindingImpl;
+import ui.ListItemPegawaiDinilaiBindingImpl;
+import ui.ListItemDrarenorBindingImpl;
+import ui.ListItemJabatanPridavioBindingImpl;
+import ui.ActivityPersetujuanBindingImpl;
+import ui.ListItemPridavioFilterBindingImpl;
+import ui.PopupTooltipDiklatBindingImpl;
+import ui.FragmentPengajuanKonfirmasiBindingImpl;
+import ui.ActivityStatistikPegawaiBindingImpl;
+import ui.PopupSharecardLaporanKesehatanBawahanBindingImpl;
+import ui.FragmentDrarenorPegawaiBindingImpl;
+import ui.FragmentPengajuanLaporanKesehatanBindingImpl;
+import ui.ListItemDockerBindingImpl;
+import ui.FragmentTelemetryBindingImpl;
+import ui.FragmentPengajuanEventOnlineBindingImpl;
+import ui.FragmentPengajuanLaporanTestCovidBindingImpl;
+import ui.FragmentPengajuanDatePickerBindingImpl;
+import ui.ListItemPermohonanIzinBindingImpl;
+import ui.ListItemHelp360BindingImpl;
+import ui.PopupPridavioPersonalityBindingImpl;
+import ui.FragmentPengajuanPesanPimpinanBindingImpl;
+import ui.ListItemModaTransportasiBindingImpl;
+import ui.FragmentChatBindingImpl;
+import ui.ListItemTutorialMapBindingImpl;
+import ui.ListItemCalnotroDataPokokBindingImpl;
+import ui.ListItemPenugasanBindingImpl;
+import ui.ListItemEtopHeaderBindingImpl;
+import ui.ListItemFiturBindingImpl;
+import ui.IncludeModulCompactHeaderBindingImpl;
+import ui.PopupSharecardVersionSnackBindingImpl;
+import ui.FragmentPengajuanPerjalananBindingImpl;
+import ui.FragmentPengajuanModaTransportasiBindingImpl;
+import ui.ListItemBidangBindingImpl;
+import ui.ListItemSurveiAnswerEssayBindingImpl;
+import ui.ListItemFaqBindingImpl;
+import ui.ListItemVotedNominasiBindingImpl;
+import ui.ListItemVotePegawaiNominasiBindingImpl;
+import ui.ListItemPegawaiNominasiBindingImpl;
+import ui.ListItemPartisipanEventBindingImpl;
+import ui.ListItemPartisipanEventCompleteBindingImpl;
+import ui.ListItemLaporanTestCovidBindingImpl;
+import ui.PopupSharecardKendaraanBindingImpl;
+import ui.ActivityAboutBindingImpl;
+import ui.IncludeModulHeaderCalnotroBindingImpl;
+import ui.ActivityGalleryBindingImpl;
+import ui.PopupSharecardPresensiBindingImpl;
+import ui.FragmentYoutubePlayerBindingImpl;
 
 /**
  * Maps a layout resource id plus an inflated root view to its binding object. The layout id is
@@ -739,9 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // block rather than pushing it into block 1.
                 case 0: {
                     // Each case pairs one internal id with one expected tag and one binding class.
-                    // The class is fixed by the case number, not by the layout name. For example,
-                    // activity_profile at id 24 yields a MapDetailBinding. Keep each case's tag
-                    // literal, its class and its layoutIds value in step.
+                    // Keep each case's tag literal, its class and its layoutIds value in step.
                     switch (localizedLayoutId) {
                         // Every case below follows the same pattern. If the tag equals the
                         // expected literal, the binding is built. Otherwise an
@@ -752,304 +750,297 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // to a different case.
                         case 1: {
                           if ("layout/activity_about_0".equals(tag)) {
-                            return new VersionInfoBinding(component, view);
+                            return new ActivityAboutBindingImpl(component, view);
                           }
                           // The message names the expected layout next to the received tag, so a
                           // view inflated from the wrong layout can be traced.
                           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
                         }
                         case 2: {
-                          // The layout name and the binding class name differ here. Do not rename
-                          // either one to make them match unless the layoutIds value moves with
-                          // it.
                           if ("layout/activity_base_calnotro_add_0".equals(tag)) {
-                            return new DoorLoadingBinding(component, view);
+                            return new ActivityBaseCalnotroAddBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_base_calnotro_add is invalid. Received: " + tag);
                         }
                         case 3: {
                           if ("layout/activity_base_pager_modul_0".equals(tag)) {
-                            return new HomeBinding4(component, view);
+                            return new ActivityBasePagerModulBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_base_pager_modul is invalid. Received: " + tag);
                         }
                         case 4: {
                           if ("layout/activity_birthday_0".equals(tag)) {
-                            return new ProfileHeaderBinding(component, view);
+                            return new ActivityBirthdayBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_birthday is invalid. Received: " + tag);
                         }
                         case 5: {
                           if ("layout/activity_dashboard_0".equals(tag)) {
-                            return new HomeDashboardBinding(component, view);
+                            return new ActivityDashboardBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
                         }
                         case 6: {
                           if ("layout/activity_event_code_viewer_0".equals(tag)) {
-                            return new ShareDialogBinding(component, view);
+                            return new ActivityEventCodeViewerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_event_code_viewer is invalid. Received: " + tag);
                         }
                         case 7: {
                           if ("layout/activity_gallery_0".equals(tag)) {
-                            return new ViewPagerBinding(component, view);
+                            return new ActivityGalleryBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
                         }
                         case 8: {
                           if ("layout/activity_izin_belajar_0".equals(tag)) {
-                            return new ModulContentBinding(component, view);
+                            return new ActivityIzinBelajarBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_izin_belajar is invalid. Received: " + tag);
                         }
                         case 9: {
                           if ("layout/activity_konfirmasi_penugasan_0".equals(tag)) {
-                            return new ModulHistoryBinding(component, view);
+                            return new ActivityKonfirmasiPenugasanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_konfirmasi_penugasan is invalid. Received: " + tag);
                         }
                         case 10: {
                           if ("layout/activity_lock_0".equals(tag)) {
-                            return new LottieStatusBinding(component, view);
+                            return new ActivityLockBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_lock is invalid. Received: " + tag);
                         }
                         case 11: {
                           if ("layout/activity_login_0".equals(tag)) {
-                            return new LoginBinding(component, view);
+                            return new ActivityLoginBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                         }
                         case 12: {
                           if ("layout/activity_milaria_city_picker_0".equals(tag)) {
-                            return new ListScreenBinding3(component, view);
+                            return new ActivityMilariaCityPickerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_milaria_city_picker is invalid. Received: " + tag);
                         }
                         case 13: {
                           if ("layout/activity_milaria_home_0".equals(tag)) {
-                            return new HomeMenuBinding(component, view);
+                            return new ActivityMilariaHomeBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_milaria_home is invalid. Received: " + tag);
                         }
                         case 14: {
                           if ("layout/activity_milaria_list_0".equals(tag)) {
-                            return new ManageListBinding(component, view);
+                            return new ActivityMilariaListBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_milaria_list is invalid. Received: " + tag);
                         }
                         case 15: {
                           if ("layout/activity_milaria_map_0".equals(tag)) {
-                            return new MapSetButtonBinding(component, view);
+                            return new ActivityMilariaMapBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_milaria_map is invalid. Received: " + tag);
                         }
                         case 16: {
                           if ("layout/activity_message_0".equals(tag)) {
-                            return new ProfileShareBinding(component, view);
+                            return new ActivityMessageBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
                         }
                         case 17: {
                           if ("layout/activity_mutasi_0".equals(tag)) {
-                            return new HistoryBinding(component, view);
+                            return new ActivityMutasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_mutasi is invalid. Received: " + tag);
                         }
                         case 18: {
                           if ("layout/activity_new_feedback_0".equals(tag)) {
-                            return new KategoriFormBinding(component, view);
+                            return new ActivityNewFeedbackBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_new_feedback is invalid. Received: " + tag);
                         }
                         case 19: {
                           if ("layout/activity_pengajuan_0".equals(tag)) {
-                            return new PresensiStepsBinding(component, view);
+                            return new ActivityPengajuanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_pengajuan is invalid. Received: " + tag);
                         }
                         case 20: {
                           if ("layout/activity_pensiun_0".equals(tag)) {
-                            return new ProfileBinding3(component, view);
+                            return new ActivityPensiunBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_pensiun is invalid. Received: " + tag);
                         }
                         case 21: {
                           if ("layout/activity_persetujuan_0".equals(tag)) {
-                            return new StepLayoutBinding(component, view);
+                            return new ActivityPersetujuanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_persetujuan is invalid. Received: " + tag);
                         }
                         case 22: {
                           if ("layout/activity_photo_viewer_0".equals(tag)) {
-                            return new GestureImageBinding2(component, view);
+                            return new ActivityPhotoViewerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_photo_viewer is invalid. Received: " + tag);
                         }
                         case 23: {
                           if ("layout/activity_presensi_bawahan_0".equals(tag)) {
-                            return new ProfileBinding6(component, view);
+                            return new ActivityPresensiBawahanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_presensi_bawahan is invalid. Received: " + tag);
                         }
                         case 24: {
-                          // The expected tag is activity_profile, yet the binding built is
-                          // MapDetailBinding. The pairing comes from the case number alone.
                           if ("layout/activity_profile_0".equals(tag)) {
-                            return new MapDetailBinding(component, view);
+                            return new ActivityProfileBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
                         }
                         case 25: {
-                          // activity_profile_comparison is bound by MenuFragmentBinding. Keep this
-                          // pairing unless id 25 is remapped in layoutIds.
                           if ("layout/activity_profile_comparison_0".equals(tag)) {
-                            return new MenuFragmentBinding(component, view);
+                            return new ActivityProfileComparisonBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_profile_comparison is invalid. Received: " + tag);
                         }
                         case 26: {
                           if ("layout/activity_sebaran_0".equals(tag)) {
-                            return new MapBinding(component, view);
+                            return new ActivitySebaranBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_sebaran is invalid. Received: " + tag);
                         }
                         case 27: {
                           if ("layout/activity_session_ends_0".equals(tag)) {
-                            return new ImageButtonItemBinding(component, view);
+                            return new ActivitySessionEndsBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_session_ends is invalid. Received: " + tag);
                         }
                         case 28: {
                           if ("layout/activity_setting_0".equals(tag)) {
-                            return new SettingsBinding(component, view);
+                            return new ActivitySettingBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
                         }
                         case 29: {
                           if ("layout/activity_splashscreen_0".equals(tag)) {
-                            return new LogoHeaderBinding(component, view);
+                            return new ActivitySplashscreenBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_splashscreen is invalid. Received: " + tag);
                         }
                         case 30: {
                           if ("layout/activity_statistik_pegawai_0".equals(tag)) {
-                            return new SummaryChartBinding(component, view);
+                            return new ActivityStatistikPegawaiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_statistik_pegawai is invalid. Received: " + tag);
                         }
                         case 31: {
                           if ("layout/activity_tugas_belajar_0".equals(tag)) {
-                            return new MainHistoryBinding(component, view);
+                            return new ActivityTugasBelajarBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_tugas_belajar is invalid. Received: " + tag);
                         }
                         case 32: {
                           if ("layout/activity_under_construction_0".equals(tag)) {
-                            return new ColoredTextBinding(component, view);
+                            return new ActivityUnderConstructionBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_under_construction is invalid. Received: " + tag);
                         }
                         case 33: {
                           if ("layout/activity_update_map_0".equals(tag)) {
-                            return new EmptyStateBinding2(component, view);
+                            return new ActivityUpdateMapBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for activity_update_map is invalid. Received: " + tag);
                         }
                         case 34: {
                           if ("layout/bottom_sheet_delete_0".equals(tag)) {
-                            return new DeleteConfirmBinding(component, view);
+                            return new BottomSheetDeleteBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_delete is invalid. Received: " + tag);
                         }
                         case 35: {
                           if ("layout/bottom_sheet_filter_pegawai_singkat_0".equals(tag)) {
-                            return new SearchFilterBinding(component, view);
+                            return new BottomSheetFilterPegawaiSingkatBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_filter_pegawai_singkat is invalid. Received: " + tag);
                         }
                         case 36: {
                           if ("layout/bottom_sheet_gridview_0".equals(tag)) {
-                            return new GridMenuBinding(component, view);
+                            return new BottomSheetGridviewBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_gridview is invalid. Received: " + tag);
                         }
                         case 37: {
                           if ("layout/bottom_sheet_pengajuan_biodata_0".equals(tag)) {
-                            return new SaldoCardBinding(component, view);
+                            return new BottomSheetPengajuanBiodataBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_pengajuan_biodata is invalid. Received: " + tag);
                         }
                         case 38: {
                           if ("layout/bottom_sheet_recyclerview_0".equals(tag)) {
-                            return new RecyclerBinding2(component, view);
+                            return new BottomSheetRecyclerviewBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_recyclerview is invalid. Received: " + tag);
                         }
                         case 39: {
                           if ("layout/bottom_sheet_update_isfake_0".equals(tag)) {
-                            return new AttendanceConfirmBinding(component, view);
+                            return new BottomSheetUpdateIsfakeBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for bottom_sheet_update_isfake is invalid. Received: " + tag);
                         }
                         case 40: {
                           if ("layout/chart_marker_0".equals(tag)) {
-                            return new CardTextBinding(component, view);
+                            return new ChartMarkerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for chart_marker is invalid. Received: " + tag);
                         }
                         case 41: {
                           if ("layout/fragment_aktivitas_harian_0".equals(tag)) {
-                            return new LoadingBinding(component, view);
+                            return new FragmentAktivitasHarianBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_aktivitas_harian is invalid. Received: " + tag);
                         }
                         case 42: {
                           if ("layout/fragment_drarenor_pegawai_0".equals(tag)) {
-                            return new SwipeRecyclerBinding(component, view);
+                            return new FragmentDrarenorPegawaiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_drarenor_pegawai is invalid. Received: " + tag);
                         }
                         case 43: {
                           if ("layout/fragment_berita_pokok_detail_0".equals(tag)) {
-                            return new ItemMessageBinding(component, view);
+                            return new FragmentBeritaPokokDetailBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_berita_pokok_detail is invalid. Received: " + tag);
                         }
                         case 44: {
                           if ("layout/fragment_broadcast_0".equals(tag)) {
-                            return new ImageViewerBinding(component, view);
+                            return new FragmentBroadcastBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
                         }
                         case 45: {
                           if ("layout/fragment_calnotro_add_alamat_0".equals(tag)) {
-                            return new AddressFormBinding(component, view);
+                            return new FragmentCalnotroAddAlamatBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_alamat is invalid. Received: " + tag);
                         }
                         case 46: {
                           if ("layout/fragment_calnotro_add_anak_0".equals(tag)) {
-                            return new EmployeeFormBinding2(component, view);
+                            return new FragmentCalnotroAddAnakBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_anak is invalid. Received: " + tag);
                         }
                         case 47: {
                           if ("layout/fragment_calnotro_add_data_nomor_darurat_0".equals(tag)) {
-                            return new EmergencyContactBinding(component, view);
+                            return new FragmentCalnotroAddDataNomorDaruratBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_data_nomor_darurat is invalid. Received: " + tag);
                         }
                         case 48: {
                           if ("layout/fragment_calnotro_add_data_pokok_0".equals(tag)) {
-                            return new EditProfileBinding(component, view);
+                            return new FragmentCalnotroAddDataPokokBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_data_pokok is invalid. Received: " + tag);
                         }
                         case 49: {
                           if ("layout/fragment_calnotro_add_id_card_0".equals(tag)) {
-                            return new CardFormBinding(component, view);
+                            return new FragmentCalnotroAddIdCardBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_id_card is invalid. Received: " + tag);
                         }
@@ -1057,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // the next block.
                         case 50: {
                           if ("layout/fragment_calnotro_add_orang_tua_0".equals(tag)) {
-                            return new PersonFormBinding(component, view);
+                            return new FragmentCalnotroAddOrangTuaBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_orang_tua is invalid. Received: " + tag);
                         }
@@ -1079,295 +1070,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // block 0.
                         case 51: {
                           if ("layout/fragment_calnotro_add_penyakit_0".equals(tag)) {
-                            return new DiseaseReportBinding(component, view);
+                            return new FragmentCalnotroAddPenyakitBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_penyakit is invalid. Received: " + tag);
                         }
                         case 52: {
                           if ("layout/fragment_calnotro_add_pernikahan_0".equals(tag)) {
-                            return new PersonalDataFormBinding(component, view);
+                            return new FragmentCalnotroAddPernikahanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calnotro_add_pernikahan is invalid. Received: " + tag);
                         }
                         case 53: {
                           if ("layout/fragment_chat_0".equals(tag)) {
-                            return new TipsBinding(component, view);
+                            return new FragmentChatBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
                         }
                         case 54: {
                           if ("layout/fragment_control_event_nominasi_0".equals(tag)) {
-                            return new EventDetailBinding2(component, view);
+                            return new FragmentControlEventNominasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_control_event_nominasi is invalid. Received: " + tag);
                         }
                         case 55: {
                           if ("layout/fragment_cuti_0".equals(tag)) {
-                            return new DashboardBinding3(component, view);
+                            return new FragmentCutiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_cuti is invalid. Received: " + tag);
                         }
                         case 56: {
                           if ("layout/fragment_daftar_zalrivio_0".equals(tag)) {
-                            return new LoadingListBinding(component, view);
+                            return new FragmentDaftarZalrivioBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_zalrivio is invalid. Received: " + tag);
                         }
                         case 57: {
                           if ("layout/fragment_daftar_event_nominasi_0".equals(tag)) {
-                            return new LoadingFailBinding(component, view);
+                            return new FragmentDaftarEventNominasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_event_nominasi is invalid. Received: " + tag);
                         }
                         case 58: {
                           if ("layout/fragment_daftar_internal_customer_0".equals(tag)) {
-                            return new ListScreenBinding(component, view);
+                            return new FragmentDaftarInternalCustomerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_internal_customer is invalid. Received: " + tag);
                         }
                         case 59: {
                           if ("layout/fragment_daftar_kandidat_internal_customer_0".equals(tag)) {
-                            return new PhaseListBinding(component, view);
+                            return new FragmentDaftarKandidatInternalCustomerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_kandidat_internal_customer is invalid. Received: " + tag);
                         }
                         case 60: {
                           if ("layout/fragment_daftar_pegawai_0".equals(tag)) {
-                            return new LottieListBinding(component, view);
+                            return new FragmentDaftarPegawaiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_pegawai is invalid. Received: " + tag);
                         }
                         case 61: {
                           if ("layout/fragment_daftar_pegawai_pridavio_0".equals(tag)) {
-                            return new ProfileDetailBinding7(component, view);
+                            return new FragmentDaftarPegawaiPridavioBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_daftar_pegawai_pridavio is invalid. Received: " + tag);
                         }
                         case 62: {
                           if ("layout/fragment_detil_drarenor_0".equals(tag)) {
-                            return new DetailDrarenorBinding(component, view);
+                            return new FragmentDetilDrarenorBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_detil_drarenor is invalid. Received: " + tag);
                         }
                         case 63: {
                           if ("layout/fragment_etop_0".equals(tag)) {
-                            return new SignSearchBinding(component, view);
+                            return new FragmentEtopBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_etop is invalid. Received: " + tag);
                         }
                         case 64: {
                           if ("layout/fragment_etop_list_0".equals(tag)) {
-                            return new SearchFragmentBinding(component, view);
+                            return new FragmentEtopListBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_etop_list is invalid. Received: " + tag);
                         }
                         case 65: {
                           if ("layout/fragment_etop_submenu_0".equals(tag)) {
-                            return new PolicyGuideBinding(component, view);
+                            return new FragmentEtopSubmenuBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_etop_submenu is invalid. Received: " + tag);
                         }
                         case 66: {
                           if ("layout/fragment_event_chat_0".equals(tag)) {
-                            return new CommentChatBinding(component, view);
+                            return new FragmentEventChatBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_event_chat is invalid. Received: " + tag);
                         }
                         case 67: {
                           if ("layout/fragment_event_online_0".equals(tag)) {
-                            return new EventDashboardBinding(component, view);
+                            return new FragmentEventOnlineBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_event_online is invalid. Received: " + tag);
                         }
                         case 68: {
                           if ("layout/fragment_faq_0".equals(tag)) {
-                            return new SearchListBinding(component, view);
+                            return new FragmentFaqBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
                         }
                         case 69: {
                           if ("layout/fragment_feedback_drarenor_0".equals(tag)) {
-                            return new AttendanceDetailBinding(component, view);
+                            return new FragmentFeedbackDrarenorBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_feedback_drarenor is invalid. Received: " + tag);
                         }
                         case 70: {
                           if ("layout/fragment_gallery_0".equals(tag)) {
-                            return new GestureImageBinding(component, view);
+                            return new FragmentGalleryBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
                         }
                         case 71: {
                           if ("layout/fragment_histori_0".equals(tag)) {
-                            return new CalendarFormBinding2(component, view);
+                            return new FragmentHistoriBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_histori is invalid. Received: " + tag);
                         }
                         case 72: {
                           if ("layout/fragment_internal_control_0".equals(tag)) {
-                            return new HomeDashboardBinding3(component, view);
+                            return new FragmentInternalControlBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_internal_control is invalid. Received: " + tag);
                         }
                         case 73: {
                           if ("layout/fragment_internal_control_thl_0".equals(tag)) {
-                            return new AttendanceSummaryBinding2(component, view);
+                            return new FragmentInternalControlThlBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_internal_control_thl is invalid. Received: " + tag);
                         }
                         case 74: {
                           if ("layout/fragment_izin_0".equals(tag)) {
-                            return new IzinTipsBinding(component, view);
+                            return new FragmentIzinBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_izin is invalid. Received: " + tag);
                         }
                         case 75: {
                           if ("layout/fragment_kendaraan_0".equals(tag)) {
-                            return new LoadingRecyclerBinding2(component, view);
+                            return new FragmentKendaraanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_kendaraan is invalid. Received: " + tag);
                         }
                         case 76: {
                           if ("layout/fragment_kesehatan_0".equals(tag)) {
-                            return new HealthReportBinding(component, view);
+                            return new FragmentKesehatanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_kesehatan is invalid. Received: " + tag);
                         }
                         case 77: {
                           if ("layout/fragment_calsanor_360_0".equals(tag)) {
-                            return new CompetencyFormBinding(component, view);
+                            return new FragmentCalsanor360BindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_calsanor_360 is invalid. Received: " + tag);
                         }
                         case 78: {
                           if ("layout/fragment_mscp_0".equals(tag)) {
-                            return new LoadingRecyclerBinding(component, view);
+                            return new FragmentMscpBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_mscp is invalid. Received: " + tag);
                         }
                         case 79: {
                           if ("layout/fragment_mscp_result_0".equals(tag)) {
-                            return new ResultBinding(component, view);
+                            return new FragmentMscpResultBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_mscp_result is invalid. Received: " + tag);
                         }
                         case 80: {
                           if ("layout/fragment_nominasi_0".equals(tag)) {
-                            return new EventSearchBinding(component, view);
+                            return new FragmentNominasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_nominasi is invalid. Received: " + tag);
                         }
                         case 81: {
                           if ("layout/fragment_participate_event_0".equals(tag)) {
-                            return new MeetingDetailBinding(component, view);
+                            return new FragmentParticipateEventBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_participate_event is invalid. Received: " + tag);
                         }
                         case 82: {
                           if ("layout/fragment_participate_ppm_0".equals(tag)) {
-                            return new EventDetailBinding3(component, view);
+                            return new FragmentParticipatePpmBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_participate_ppm is invalid. Received: " + tag);
                         }
                         case 83: {
                           if ("layout/fragment_pengajuan_cuti_0".equals(tag)) {
-                            return new FormDetailBinding(component, view);
+                            return new FragmentPengajuanCutiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_cuti is invalid. Received: " + tag);
                         }
                         case 84: {
                           if ("layout/fragment_pengajuan_date_picker_0".equals(tag)) {
-                            return new TextFieldFormBinding(component, view);
+                            return new FragmentPengajuanDatePickerBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_date_picker is invalid. Received: " + tag);
                         }
                         case 85: {
                           if ("layout/fragment_pengajuan_detil_0".equals(tag)) {
-                            return new SickReasonFormBinding(component, view);
+                            return new FragmentPengajuanDetilBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_detil is invalid. Received: " + tag);
                         }
                         case 86: {
                           if ("layout/fragment_pengajuan_detil_aktivitas_harian_0".equals(tag)) {
-                            return new LemburFormBinding(component, view);
+                            return new FragmentPengajuanDetilAktivitasHarianBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_detil_aktivitas_harian is invalid. Received: " + tag);
                         }
                         case 87: {
                           if ("layout/fragment_pengajuan_detil_izin_0".equals(tag)) {
-                            return new ReasonSpinnerBinding(component, view);
+                            return new FragmentPengajuanDetilIzinBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_detil_izin is invalid. Received: " + tag);
                         }
                         case 88: {
                           if ("layout/fragment_pengajuan_event_nominasi_0".equals(tag)) {
-                            return new ScopeFormBinding(component, view);
+                            return new FragmentPengajuanEventNominasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_event_nominasi is invalid. Received: " + tag);
                         }
                         case 89: {
                           if ("layout/fragment_pengajuan_event_online_0".equals(tag)) {
-                            return new TargetFormBinding(component, view);
+                            return new FragmentPengajuanEventOnlineBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_event_online is invalid. Received: " + tag);
                         }
                         case 90: {
                           if ("layout/fragment_pengajuan_konfirmasi_0".equals(tag)) {
-                            return new SummaryBinding2(component, view);
+                            return new FragmentPengajuanKonfirmasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_konfirmasi is invalid. Received: " + tag);
                         }
                         case 91: {
                           if ("layout/fragment_pengajuan_konfirmasi_dokumen_0".equals(tag)) {
-                            return new RemarkFormBinding(component, view);
+                            return new FragmentPengajuanKonfirmasiDokumenBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_konfirmasi_dokumen is invalid. Received: " + tag);
                         }
                         case 92: {
                           if ("layout/fragment_pengajuan_laporan_kesehatan_0".equals(tag)) {
-                            return new SymptomFormBinding(component, view);
+                            return new FragmentPengajuanLaporanKesehatanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_kesehatan is invalid. Received: " + tag);
                         }
                         case 93: {
                           if ("layout/fragment_pengajuan_laporan_komorbid_0".equals(tag)) {
-                            return new KomorbidFormBinding(component, view);
+                            return new FragmentPengajuanLaporanKomorbidBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_komorbid is invalid. Received: " + tag);
                         }
                         case 94: {
                           if ("layout/fragment_pengajuan_laporan_test_covid_0".equals(tag)) {
-                            return new TestResultFormBinding(component, view);
+                            return new FragmentPengajuanLaporanTestCovidBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_test_covid is invalid. Received: " + tag);
                         }
                         case 95: {
                           if ("layout/fragment_pengajuan_map_0".equals(tag)) {
-                            return new SimpleCardBinding(component, view);
+                            return new FragmentPengajuanMapBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_map is invalid. Received: " + tag);
                         }
                         case 96: {
                           if ("layout/fragment_pengajuan_mini_survei_0".equals(tag)) {
-                            return new ChoicesFormBinding(component, view);
+                            return new FragmentPengajuanMiniSurveiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_mini_survei is invalid. Received: " + tag);
                         }
                         case 97: {
                           if ("layout/fragment_pengajuan_moda_transportasi_0".equals(tag)) {
-                            return new TransportModesBinding(component, view);
+                            return new FragmentPengajuanModaTransportasiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_moda_transportasi is invalid. Received: " + tag);
                         }
                         case 98: {
                           if ("layout/fragment_pengajuan_perjalanan_0".equals(tag)) {
-                            return new TransportModeBinding(component, view);
+                            return new FragmentPengajuanPerjalananBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_perjalanan is invalid. Received: " + tag);
                         }
                         case 99: {
                           if ("layout/fragment_pengajuan_pesan_pimpinan_0".equals(tag)) {
-                            return new TimeQuoteFormBinding(component, view);
+                            return new FragmentPengajuanPesanPimpinanBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_pesan_pimpinan is invalid. Received: " + tag);
                         }
@@ -1375,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // and is handed to the first helper.
                         case 100: {
                           if ("layout/fragment_pengajuan_survei_0".equals(tag)) {
-                            return new EventFormBinding(component, view);
+                            return new FragmentPengajuanSurveiBindingImpl(component, view);
                           }
                           throw new IllegalArgumentException("The tag for fragment_pengajuan_survei is invalid. Received: " + tag);
                         }
@@ -1474,8 +1465,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Creates the binding for layout ids 101 to 150 after checking the root view's tag.
   private ViewDataBinding getDataBinderForIds101To150(DataBindingComponent component, View view,
        int localizedLayoutId, Object tag) {
-    // The binding class is picked by the case number alone. Its class name need not echo the
-    // layout name: for example, case 101 builds CalsanorFinalizeBinding for
+    // The binding class is picked by the case number alone. For example, case 101 builds
+    // FragmentPengisianSurveiBindingImpl for
     // fragment_pengisian_survei. When the tag has the expected form, only a mismatch throws. Each
     // case accepts exactly one tag, "layout/" + layout name + "_0". For case 101 that is only
     // "layout/fragment_pengisian_survei_0". Any other tag ends in IllegalArgumentException naming
@@ -1484,301 +1475,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 101: {
         if ("layout/fragment_pengisian_survei_0".equals(tag)) {
-          return new CalsanorFinalizeBinding(component, view);
+          return new FragmentPengisianSurveiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pengisian_survei is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/fragment_penilaian_360_0".equals(tag)) {
-          return new PhaseListBinding2(component, view);
+          return new FragmentPenilaian360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_penilaian_360 is invalid. Received: " + tag);
       }
       case 103: {
         if ("layout/fragment_persetujuan_cuti_0".equals(tag)) {
-          return new FormBinding5(component, view);
+          return new FragmentPersetujuanCutiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_persetujuan_cuti is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/fragment_peta_suksesi_0".equals(tag)) {
-          return new CardListBinding(component, view);
+          return new FragmentPetaSuksesiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_peta_suksesi is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/fragment_portal_ds_0".equals(tag)) {
-          return new HomeBinding2(component, view);
+          return new FragmentPortalDsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_portal_ds is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/fragment_presensi_0".equals(tag)) {
-          return new AttendanceSummaryBinding(component, view);
+          return new FragmentPresensiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_presensi is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/fragment_presensi_backup_0".equals(tag)) {
-          return new DashboardStatisticsBinding(component, view);
+          return new FragmentPresensiBackupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_presensi_backup is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/fragment_profile_achievement_0".equals(tag)) {
-          return new HomeMenuBinding2(component, view);
+          return new FragmentProfileAchievementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_achievement is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/fragment_profile_list_0".equals(tag)) {
-          return new LoadingListBinding2(component, view);
+          return new FragmentProfileListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_list is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/fragment_profile_new_profile_0".equals(tag)) {
-          return new LoadingBinding2(component, view);
+          return new FragmentProfileNewProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_new_profile is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/fragment_profile_pokok_0".equals(tag)) {
-          return new ProfileDetailBinding6(component, view);
+          return new FragmentProfilePokokBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout/fragment_profile_pokok_alt_0".equals(tag)) {
-          return new ProfileDetailBinding5(component, view);
+          return new FragmentProfilePokokAltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok_alt is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/fragment_profile_pokok_singkat_0".equals(tag)) {
-          return new ProfileBinding5(component, view);
+          return new FragmentProfilePokokSingkatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok_singkat is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/fragment_profile_pokok_singkat_pensiun_0".equals(tag)) {
-          return new ProfileBinding7(component, view);
+          return new FragmentProfilePokokSingkatPensiunBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok_singkat_pensiun is invalid. Received: " + tag);
       }
       case 115: {
         if ("layout/fragment_profile_pokok_pridavio_0".equals(tag)) {
-          return new ProfileDetailBinding8(component, view);
+          return new FragmentProfilePokokPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok_pridavio is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/fragment_profile_pokok_thl_0".equals(tag)) {
-          return new ProfileBinding8(component, view);
+          return new FragmentProfilePokokThlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_pokok_thl is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/fragment_profile_summary_0".equals(tag)) {
-          return new EmployeeProfileBinding(component, view);
+          return new FragmentProfileSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_summary is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/fragment_profile_talenta_0".equals(tag)) {
-          return new ProfileResultBinding(component, view);
+          return new FragmentProfileTalentaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_talenta is invalid. Received: " + tag);
       }
       case 119: {
         if ("layout/fragment_profile_unit_map_0".equals(tag)) {
-          return new LocationInfoBinding(component, view);
+          return new FragmentProfileUnitMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_unit_map is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_quote_pridavio_0".equals(tag)) {
-          return new ItemLabelBinding(component, view);
+          return new FragmentQuotePridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quote_pridavio is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/fragment_sebaran_0".equals(tag)) {
-          return new FragmentContainerBinding(component, view);
+          return new FragmentSebaranBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sebaran is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout/fragment_sebaran_presensi_0".equals(tag)) {
-          return new MapAttendanceBinding(component, view);
+          return new FragmentSebaranPresensiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sebaran_presensi is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/fragment_setting_atlas_0".equals(tag)) {
-          return new AtlasBiodataBinding(component, view);
+          return new FragmentSettingAtlasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_atlas is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/fragment_pridavio_0".equals(tag)) {
-          return new EmployeeListBinding(component, view);
+          return new FragmentPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pridavio is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/fragment_statistik_pegawai_0".equals(tag)) {
-          return new StatisticsBinding(component, view);
+          return new FragmentStatistikPegawaiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_statistik_pegawai is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/fragment_survei_0".equals(tag)) {
-          return new EventListBinding(component, view);
+          return new FragmentSurveiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_survei is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/fragment_telemetry_0".equals(tag)) {
-          return new SystemStatusBinding(component, view);
+          return new FragmentTelemetryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_telemetry is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/fragment_telemetry_list_0".equals(tag)) {
-          return new RecyclerRefreshBinding(component, view);
+          return new FragmentTelemetryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_telemetry_list is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/fragment_vote_nominasi_0".equals(tag)) {
-          return new NominationBinding(component, view);
+          return new FragmentVoteNominasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vote_nominasi is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/fragment_youtube_player_0".equals(tag)) {
-          return new YoutubePlayerBinding(component, view);
+          return new FragmentYoutubePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_youtube_player is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/include_custom_search_0".equals(tag)) {
-          return new SearchPromptBinding(component, view);
+          return new IncludeCustomSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_custom_search is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/include_cuti_detail_0".equals(tag)) {
-          return new PriceCardBinding(component, view);
+          return new IncludeCutiDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_cuti_detail is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/include_izin_detail_0".equals(tag)) {
-          return new ItemBinding(component, view);
+          return new IncludeIzinDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_izin_detail is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/include_modul_compact_header_0".equals(tag)) {
-          return new ToolsPanelBinding(component, view);
+          return new IncludeModulCompactHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_modul_compact_header is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/include_modul_daftar_pegawai_searching_0".equals(tag)) {
-          return new LoadingCardBinding3(component, view);
+          return new IncludeModulDaftarPegawaiSearchingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_modul_daftar_pegawai_searching is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/include_modul_header_0".equals(tag)) {
-          return new ProfileCardBinding3(component, view);
+          return new IncludeModulHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_modul_header is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/include_modul_header_zalrivio_0".equals(tag)) {
-          return new ShareCalendarBinding(component, view);
+          return new IncludeModulHeaderZalrivioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_modul_header_zalrivio is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/include_modul_header_calnotro_0".equals(tag)) {
-          return new ViewModelCardBinding(component, view);
+          return new IncludeModulHeaderCalnotroBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_modul_header_calnotro is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/include_unit_detail_0".equals(tag)) {
-          return new PhotoCardBinding4(component, view);
+          return new IncludeUnitDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_unit_detail is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/list_item_aktivitas_harian_0".equals(tag)) {
-          return new RatingItemBinding(component, view);
+          return new ListItemAktivitasHarianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_aktivitas_harian is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/list_item_aktivitas_harian_minimized_0".equals(tag)) {
-          return new MapCardBinding(component, view);
+          return new ListItemAktivitasHarianMinimizedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_minimized is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/list_item_aktivitas_harian_v2_0".equals(tag)) {
-          return new RatingItemBinding2(component, view);
+          return new ListItemAktivitasHarianV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_v2 is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout/list_item_aktivitas_harian_v2_minimized_0".equals(tag)) {
-          return new MapDetailBinding2(component, view);
+          return new ListItemAktivitasHarianV2MinimizedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_v2_minimized is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/list_item_answer_survei_choices_0".equals(tag)) {
-          return new ChartBinding(component, view);
+          return new ListItemAnswerSurveiChoicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_answer_survei_choices is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/list_item_drarenor_0".equals(tag)) {
-          return new StatusCardBinding(component, view);
+          return new ListItemDrarenorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_drarenor is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/list_item_berita_perwakilan_0".equals(tag)) {
-          return new ItemPesanBinding(component, view);
+          return new ListItemBeritaPerwakilanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_berita_perwakilan is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/list_item_berita_unit_0".equals(tag)) {
-          return new ReportCardBinding(component, view);
+          return new ListItemBeritaUnitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_berita_unit is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/list_item_bidang_0".equals(tag)) {
-          return new TwoLabelBinding2(component, view);
+          return new ListItemBidangBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bidang is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/list_item_birthday_0".equals(tag)) {
-          return new ResultItemBinding(component, view);
+          return new ListItemBirthdayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_birthday is invalid. Received: " + tag);
       }
       case 150: {
         if ("layout/list_item_birthday_card_0".equals(tag)) {
-          return new BirthdayCardBinding(component, view);
+          return new ListItemBirthdayCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_birthday_card is invalid. Received: " + tag);
       }
@@ -1801,11 +1792,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 151: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // throw instead of causing a NullPointerException. The match is exact and case-sensitive.
-        // For id 152, "layout/list_item_calendar_day_0" returns a DayItemBinding, while
+        // For id 152, "layout/list_item_calendar_day_0" returns a ListItemCalendarDayBindingImpl, while
         // "layout/list_item_calendar_day_1" throws, and so does "list_item_calendar_day_0" without
         // the prefix.
         if ("layout/list_item_bottom_sheet_common_item_0".equals(tag)) {
-          return new IconTextBinding(component, view);
+          return new ListItemBottomSheetCommonItemBindingImpl(component, view);
         }
         // Reaching this line means the id was 151 but the tag was not the exact expected string,
         // whether it was null, a non-String object or a different name. Every case repeats this
@@ -1816,298 +1807,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 152: {
         if ("layout/list_item_calendar_day_0".equals(tag)) {
-          return new DayItemBinding(component, view);
+          return new ListItemCalendarDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calendar_day is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/list_item_calnotro_alamat_0".equals(tag)) {
-          // The binding class is chosen by the case alone, and its name need not resemble the
-          // layout name: here list_item_calnotro_alamat yields a HomebaseItemBinding. When changing a
-          // layout or its binding, go by the case, not by the class name.
-          return new HomebaseItemBinding(component, view);
+          return new ListItemCalnotroAlamatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_alamat is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/list_item_calnotro_anak_0".equals(tag)) {
-          return new IconCardBinding4(component, view);
+          return new ListItemCalnotroAnakBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_anak is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/list_item_calnotro_data_pokok_0".equals(tag)) {
-          return new TitleContentBinding(component, view);
+          return new ListItemCalnotroDataPokokBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_data_pokok is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/list_item_calnotro_id_card_0".equals(tag)) {
-          return new ItemCardBinding5(component, view);
+          return new ListItemCalnotroIdCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_id_card is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/list_item_calnotro_kota_0".equals(tag)) {
-          return new ItemCardBinding6(component, view);
+          return new ListItemCalnotroKotaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_kota is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/list_item_calnotro_no_darurat_0".equals(tag)) {
-          return new ProfileCardBinding(component, view);
+          return new ListItemCalnotroNoDaruratBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_no_darurat is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/list_item_calnotro_orang_tua_0".equals(tag)) {
-          return new IconCardBinding(component, view);
+          return new ListItemCalnotroOrangTuaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_orang_tua is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/list_item_calnotro_penyakit_0".equals(tag)) {
-          return new ItemIconBinding(component, view);
+          return new ListItemCalnotroPenyakitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_penyakit is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/list_item_calnotro_pernikahan_0".equals(tag)) {
-          return new MapInfoBinding(component, view);
+          return new ListItemCalnotroPernikahanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calnotro_pernikahan is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/list_item_combined_data_supervisor_0".equals(tag)) {
-          return new ActivityCardBinding(component, view);
+          return new ListItemCombinedDataSupervisorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_combined_data_supervisor is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/list_item_common_approval_step_0".equals(tag)) {
-          return new StatusCardBinding3(component, view);
+          return new ListItemCommonApprovalStepBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_approval_step is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/list_item_common_approval_step_inverted_0".equals(tag)) {
-          return new BirthdayDetailBinding(component, view);
+          return new ListItemCommonApprovalStepInvertedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_approval_step_inverted is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/list_item_common_news_0".equals(tag)) {
-          return new BadgeBinding2(component, view);
+          return new ListItemCommonNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_news is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/list_item_common_progress_0".equals(tag)) {
-          return new StatusCardBinding6(component, view);
+          return new ListItemCommonProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_progress is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/list_item_common_progress_inverted_0".equals(tag)) {
-          return new CardStrokeBinding(component, view);
+          return new ListItemCommonProgressInvertedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_progress_inverted is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/list_item_common_quote_0".equals(tag)) {
-          return new PesanItemBinding(component, view);
+          return new ListItemCommonQuoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_common_quote is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/list_item_customer_0".equals(tag)) {
-          return new PhotoButtonBinding(component, view);
+          return new ListItemCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_customer is invalid. Received: " + tag);
       }
       case 170: {
         if ("layout/list_item_cuti_0".equals(tag)) {
-          return new ExpandableCardBinding2(component, view);
+          return new ListItemCutiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_cuti is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/list_item_cuti_alt_0".equals(tag)) {
-          return new DurationCardBinding(component, view);
+          return new ListItemCutiAltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_cuti_alt is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/list_item_dashboard_berita_unit_0".equals(tag)) {
-          return new ContentBannerBinding(component, view);
+          return new ListItemDashboardBeritaUnitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_dashboard_berita_unit is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/list_item_dashboard_mini_survei_0".equals(tag)) {
-          return new QuestionCardBinding(component, view);
+          return new ListItemDashboardMiniSurveiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_dashboard_mini_survei is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/list_item_diklat_0".equals(tag)) {
-          return new BulletItemBinding(component, view);
+          return new ListItemDiklatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_diklat is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/list_item_diklat_pridavio_0".equals(tag)) {
-          return new ContentCardBinding(component, view);
+          return new ListItemDiklatPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_diklat_pridavio is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/list_item_disk_0".equals(tag)) {
-          return new ChartCardBinding(component, view);
+          return new ListItemDiskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_disk is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/list_item_docker_0".equals(tag)) {
-          return new SystemInfoBinding(component, view);
+          return new ListItemDockerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_docker is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/list_item_dokumentasi_event_0".equals(tag)) {
-          return new ImageCardBinding3(component, view);
+          return new ListItemDokumentasiEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_dokumentasi_event is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/list_item_empty_customer_0".equals(tag)) {
-          return new SelectionCardBinding(component, view);
+          return new ListItemEmptyCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_empty_customer is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/list_item_etop_header_0".equals(tag)) {
-          return new TitleTextBinding2(component, view);
+          return new ListItemEtopHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_etop_header is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/list_item_event_chat_received_0".equals(tag)) {
-          return new CommentBinding(component, view);
+          return new ListItemEventChatReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_chat_received is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/list_item_event_chat_sent_0".equals(tag)) {
-          return new MessageCardBinding(component, view);
+          return new ListItemEventChatSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_chat_sent is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/list_item_event_nominasi_0".equals(tag)) {
-          return new CardContentBinding2(component, view);
+          return new ListItemEventNominasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_nominasi is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/list_item_event_nominasi_alt_0".equals(tag)) {
-          return new EventCardBinding2(component, view);
+          return new ListItemEventNominasiAltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_nominasi_alt is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/list_item_event_online_0".equals(tag)) {
-          return new EventCardBinding(component, view);
+          return new ListItemEventOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_online is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/list_item_event_online_alt_0".equals(tag)) {
-          return new ReportDetailBinding(component, view);
+          return new ListItemEventOnlineAltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_online_alt is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/list_item_event_online_alt2_0".equals(tag)) {
-          return new EventDetailBinding(component, view);
+          return new ListItemEventOnlineAlt2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event_online_alt2 is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/list_item_faq_0".equals(tag)) {
-          return new TwoTextBinding(component, view);
+          return new ListItemFaqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_faq is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/list_item_feedback_0".equals(tag)) {
-          return new BoundaryCardBinding(component, view);
+          return new ListItemFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_feedback is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/list_item_filter_pegawai_singkat_0".equals(tag)) {
-          return new CategoryFilterBinding(component, view);
+          return new ListItemFilterPegawaiSingkatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_filter_pegawai_singkat is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/list_item_fitur_0".equals(tag)) {
-          return new TitleTextBinding(component, view);
+          return new ListItemFiturBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_fitur is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/list_item_foto_pegawai_0".equals(tag)) {
-          return new PhotoItemBinding2(component, view);
+          return new ListItemFotoPegawaiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_foto_pegawai is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/list_item_grid_menu_0".equals(tag)) {
-          return new HomeMenuBinding4(component, view);
+          return new ListItemGridMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_grid_menu is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/list_item_header_soal_360_0".equals(tag)) {
-          return new SingleTextBinding(component, view);
+          return new ListItemHeaderSoal360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_header_soal_360 is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/list_item_help_360_0".equals(tag)) {
-          return new TextPairBinding(component, view);
+          return new ListItemHelp360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_help_360 is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/list_item_home_menu_0".equals(tag)) {
-          return new BadgeMenuBinding(component, view);
+          return new ListItemHomeMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_home_menu is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/list_item_home_menu_list_0".equals(tag)) {
-          return new BadgeMenuBinding2(component, view);
+          return new ListItemHomeMenuListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_home_menu_list is invalid. Received: " + tag);
       }
       case 198: {
         if ("layout/list_item_izin_0".equals(tag)) {
-          return new IconCardBinding5(component, view);
+          return new ListItemIzinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_izin is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/list_item_jabatan_0".equals(tag)) {
-          return new CardSummaryBinding(component, view);
+          return new ListItemJabatanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_jabatan is invalid. Received: " + tag);
       }
       case 200: {
         if ("layout/list_item_jabatan_pridavio_0".equals(tag)) {
-          return new StatusItemBinding(component, view);
+          return new ListItemJabatanPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_jabatan_pridavio is invalid. Received: " + tag);
       }
@@ -2131,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "_0" suffix. Calling equals on the literal makes a null tag a plain mismatch that
         // reaches the throw below, not a NullPointerException.
         if ("layout/list_item_kandidat_customer_0".equals(tag)) {
-          return new PhotoItemBinding(component, view);
+          return new ListItemKandidatCustomerBindingImpl(component, view);
         }
         // A wrong tag for a known id is a hard failure, never a null return. The message names the
         // expected layout and is built with the tag that was received.
@@ -2139,25 +2127,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 202: {
         if ("layout/list_item_kandidat_rekan_0".equals(tag)) {
-          return new ProfileRowBinding(component, view);
+          return new ListItemKandidatRekanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kandidat_rekan is invalid. Received: " + tag);
       }
       case 203: {
         if ("layout/list_item_kebijakan_0".equals(tag)) {
-          return new StatusCardBinding2(component, view);
+          return new ListItemKebijakanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kebijakan is invalid. Received: " + tag);
       }
       case 204: {
         if ("layout/list_item_kelompok_jabatan_0".equals(tag)) {
-          return new PhotoCardBinding3(component, view);
+          return new ListItemKelompokJabatanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kelompok_jabatan is invalid. Received: " + tag);
       }
       case 205: {
         if ("layout/list_item_kendaraan_0".equals(tag)) {
-          return new SelectableMenuBinding(component, view);
+          return new ListItemKendaraanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kendaraan is invalid. Received: " + tag);
       }
@@ -2166,121 +2154,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/list_item_kendaraan_0" that arrives with id 206 throws here, even though its
         // layout name is a prefix of this one.
         if ("layout/list_item_kendaraan_list_0".equals(tag)) {
-          return new MenuItemBinding2(component, view);
+          return new ListItemKendaraanListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kendaraan_list is invalid. Received: " + tag);
       }
       case 207: {
         if ("layout/list_item_konsistensi_presensi_pegawai_0".equals(tag)) {
-          return new AttendanceTimeBinding(component, view);
+          return new ListItemKonsistensiPresensiPegawaiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_konsistensi_presensi_pegawai is invalid. Received: " + tag);
       }
       case 208: {
         if ("layout/list_item_calsanor_kompetensi_360_0".equals(tag)) {
-          return new KompetensiFragmentBindingImpl(component, view);
+          return new ListItemCalsanorKompetensi360BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_calsanor_kompetensi_360 is invalid. Received: " + tag);
       }
       case 209: {
         if ("layout/list_item_laporan_kesehatan_0".equals(tag)) {
-          return new ChipCardBinding(component, view);
+          return new ListItemLaporanKesehatanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_laporan_kesehatan is invalid. Received: " + tag);
       }
       case 210: {
         if ("layout/list_item_laporan_kesehatan_bawahan_0".equals(tag)) {
-          return new ContentIconCardBinding(component, view);
+          return new ListItemLaporanKesehatanBawahanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_laporan_kesehatan_bawahan is invalid. Received: " + tag);
       }
       case 211: {
         if ("layout/list_item_laporan_test_covid_0".equals(tag)) {
-          return new VehicleCardBinding(component, view);
+          return new ListItemLaporanTestCovidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_laporan_test_covid is invalid. Received: " + tag);
       }
       case 212: {
         if ("layout/list_item_materi_event_0".equals(tag)) {
-          return new ExtensionBinding(component, view);
+          return new ListItemMateriEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_materi_event is invalid. Received: " + tag);
       }
       case 213: {
         if ("layout/list_item_menu_0".equals(tag)) {
-          return new BadgeBinding(component, view);
+          return new ListItemMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_menu is invalid. Received: " + tag);
       }
       case 214: {
         if ("layout/list_item_mini_survei_0".equals(tag)) {
-          return new ItemQuestionBinding(component, view);
+          return new ListItemMiniSurveiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_mini_survei is invalid. Received: " + tag);
       }
       case 215: {
         if ("layout/list_item_moda_transportasi_0".equals(tag)) {
-          return new TintedTextBinding(component, view);
+          return new ListItemModaTransportasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_moda_transportasi is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/list_item_notification_0".equals(tag)) {
-          return new DetailCardBinding3(component, view);
+          return new ListItemNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
       }
       case 217: {
         if ("layout/list_item_obrik_0".equals(tag)) {
-          return new CardDetailBinding2(component, view);
+          return new ListItemObrikBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_obrik is invalid. Received: " + tag);
       }
       case 218: {
         if ("layout/list_item_panitia_ppm_0".equals(tag)) {
-          return new ContentDecorBinding(component, view);
+          return new ListItemPanitiaPpmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_panitia_ppm is invalid. Received: " + tag);
       }
       case 219: {
         if ("layout/list_item_partisipan_event_0".equals(tag)) {
-          return new UserItemBinding(component, view);
+          return new ListItemPartisipanEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_partisipan_event is invalid. Received: " + tag);
       }
       case 220: {
         if ("layout/list_item_partisipan_event_complete_0".equals(tag)) {
-          return new UserProfileBinding(component, view);
+          return new ListItemPartisipanEventCompleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_partisipan_event_complete is invalid. Received: " + tag);
       }
       case 221: {
         if ("layout/list_item_partisipan_event_simple_0".equals(tag)) {
-          return new ProfileCardBindingImpl(component, view);
+          return new ListItemPartisipanEventSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_partisipan_event_simple is invalid. Received: " + tag);
       }
       case 222: {
         if ("layout/list_item_pedoman_0".equals(tag)) {
-          return new DocumentItemBinding(component, view);
+          return new ListItemPedomanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pedoman is invalid. Received: " + tag);
       }
       case 223: {
         if ("layout/list_item_pegawai_dinilai_0".equals(tag)) {
-          return new StatusCardBinding7(component, view);
+          return new ListItemPegawaiDinilaiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_dinilai is invalid. Received: " + tag);
       }
       case 224: {
         if ("layout/list_item_pegawai_nominasi_0".equals(tag)) {
-          return new UnitNameBinding(component, view);
+          return new ListItemPegawaiNominasiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_nominasi is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/list_item_pegawai_singkat_0".equals(tag)) {
-          return new CardWithFotoBinding(component, view);
+          return new ListItemPegawaiSingkatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_singkat is invalid. Received: " + tag);
       }
@@ -2289,13 +2277,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/list_item_pegawai_singkat_0" that arrives with id 226 throws instead of being
         // bound as a header.
         if ("layout/list_item_pegawai_singkat_header_0".equals(tag)) {
-          return new PhotoCardBinding(component, view);
+          return new ListItemPegawaiSingkatHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_singkat_header is invalid. Received: " + tag);
       }
       case 227: {
         if ("layout/list_item_pegawai_pridavio_0".equals(tag)) {
-          return new ItemFotoBinding(component, view);
+          return new ListItemPegawaiPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_pridavio is invalid. Received: " + tag);
       }
@@ -2303,85 +2291,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same split as the singkat pair: the pridavio row (227) and its header (228) are checked
         // separately, and neither tag is accepted under the other's id.
         if ("layout/list_item_pegawai_pridavio_header_0".equals(tag)) {
-          return new PhotoCardBinding2(component, view);
+          return new ListItemPegawaiPridavioHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pegawai_pridavio_header is invalid. Received: " + tag);
       }
       case 229: {
         if ("layout/list_item_pendidikan_0".equals(tag)) {
-          return new ColorBannerBinding(component, view);
+          return new ListItemPendidikanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pendidikan is invalid. Received: " + tag);
       }
       case 230: {
         if ("layout/list_item_pendidikan_pridavio_0".equals(tag)) {
-          return new ProfileItemBinding(component, view);
+          return new ListItemPendidikanPridavioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pendidikan_pridavio is invalid. Received: " + tag);
       }
       case 231: {
         if ("layout/list_item_pensiun_0".equals(tag)) {
-          return new ItemDetailBinding3(component, view);
+          return new ListItemPensiunBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pensiun is invalid. Received: " + tag);
       }
       case 232: {
         if ("layout/list_item_penugasan_0".equals(tag)) {
-          return new TitleItemBinding(component, view);
+          return new ListItemPenugasanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_penugasan is invalid. Received: " + tag);
       }
       case 233: {
         if ("layout/list_item_permohonan_bawahan_0".equals(tag)) {
-          return new PlainCardBinding(component, view);
+          return new ListItemPermohonanBawahanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_permohonan_bawahan is invalid. Received: " + tag);
       }
       case 234: {
         if ("layout/list_item_permohonan_cuti_0".equals(tag)) {
-          return new FormBindingImpl(component, view);
+          return new ListItemPermohonanCutiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_permohonan_cuti is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/list_item_permohonan_izin_0".equals(tag)) {
-          return new TextInputFormBinding(component, view);
+          return new ListItemPermohonanIzinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_permohonan_izin is invalid. Received: " + tag);
       }
       case 236: {
         if ("layout/list_item_posisi_kantor_0".equals(tag)) {
-          return new NormalCardBinding(component, view);
+          return new ListItemPosisiKantorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_posisi_kantor is invalid. Received: " + tag);
       }
       case 237: {
         if ("layout/list_item_posisi_suksesi_0".equals(tag)) {
-          return new LevelBinding(component, view);
+          return new ListItemPosisiSuksesiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_posisi_suksesi is invalid. Received: " + tag);
       }
       case 238: {
         if ("layout/list_item_post_kandidat_0".equals(tag)) {
-          return new ProfilePhotoBinding(component, view);
+          return new ListItemPostKandidatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_post_kandidat is invalid. Received: " + tag);
       }
       case 239: {
         if ("layout/list_item_ppm_0".equals(tag)) {
-          return new CardContainerBinding(component, view);
+          return new ListItemPpmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ppm is invalid. Received: " + tag);
       }
       case 240: {
         if ("layout/list_item_ppm_histori_0".equals(tag)) {
-          return new MinutesCardBinding(component, view);
+          return new ListItemPpmHistoriBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ppm_histori is invalid. Received: " + tag);
       }
       case 241: {
         if ("layout/list_item_ppm_mini_0".equals(tag)) {
-          return new ItemDetailBinding2(component, view);
+          return new ListItemPpmMiniBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ppm_mini is invalid. Received: " + tag);
       }
@@ -2389,55 +2377,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 242 to 245 are four presensi layouts, each with a different binding class. A view
         // from one of them cannot be bound through another's id.
         if ("layout/list_item_presensi_0".equals(tag)) {
-          return new CourseDetailBinding(component, view);
+          return new ListItemPresensiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_presensi is invalid. Received: " + tag);
       }
       case 243: {
         if ("layout/list_item_presensi_backup_0".equals(tag)) {
-          return new ColorCardBinding(component, view);
+          return new ListItemPresensiBackupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_presensi_backup is invalid. Received: " + tag);
       }
       case 244: {
         if ("layout/list_item_presensi_bawahan_0".equals(tag)) {
-          return new ProfileDetailBinding(component, view);
+          return new ListItemPresensiBawahanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_presensi_bawahan is invalid. Received: " + tag);
       }
       case 245: {
         if ("layout/list_item_presensi_bawahan_picker_0".equals(tag)) {
-          return new ImageCardBinding2(component, view);
+          return new ListItemPresensiBawahanPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_presensi_bawahan_picker is invalid. Received: " + tag);
       }
       case 246: {
         if ("layout/list_item_processor_0".equals(tag)) {
-          return new ResultItemBinding2(component, view);
+          return new ListItemProcessorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_processor is invalid. Received: " + tag);
       }
       case 247: {
         if ("layout/list_item_question_simple_0".equals(tag)) {
-          return new QuestionCardBinding2(component, view);
+          return new ListItemQuestionSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_question_simple is invalid. Received: " + tag);
       }
       case 248: {
         if ("layout/list_item_rekan_0".equals(tag)) {
-          return new ProfileBinding4(component, view);
+          return new ListItemRekanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_rekan is invalid. Received: " + tag);
       }
       case 249: {
         if ("layout/list_item_selected_penugasan_0".equals(tag)) {
-          return new ItemTitleBindingImpl(component, view);
+          return new ListItemSelectedPenugasanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_selected_penugasan is invalid. Received: " + tag);
       }
       case 250: {
         if ("layout/list_item_server_0".equals(tag)) {
-          return new DividedInfoBinding(component, view);
+          return new ListItemServerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_server is invalid. Received: " + tag);
       }
@@ -2453,7 +2441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout id in the range 251 to 300 to a new binding for the given view. The id picks the
    * branch and the view's tag must then match that branch's layout, or the call throws. An
    * example: id 263 with tag "layout/list_item_fenvaria_0" returns an
-   * AttendanceCardBindingImpl, while the same id with tag "layout/list_item_fenvaria_1"
+   * ListItemFenvariaBindingImpl, while the same id with tag "layout/list_item_fenvaria_1"
    * throws IllegalArgumentException. Any id outside the range returns null.
    */
   private ViewDataBinding getDataBinderForIds251To300(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -2469,10 +2457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // false and reaches the throw. It never raises a NullPointerException here. The comparison
       // is exact and case-sensitive, and it includes the trailing "_0".
       if ("layout/list_item_signable_document_0".equals(tag)) {
-        // The binding class name does not have to echo the layout name. For example,
-        // list_item_signable_document builds an DecorationCardBinding. This pairing is the only
-        // link between the two, so keep it when a class is renamed.
-        return new DecorationCardBinding(component, view);
+        return new ListItemSignableDocumentBindingImpl(component, view);
       }
       // A mismatched tag means the view was inflated from a different layout than the id claims.
       // Throwing here stops a binding from being wired to views it does not expect. The message
@@ -2481,25 +2466,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 252: {
       if ("layout/list_item_signable_document_simple_0".equals(tag)) {
-        return new DetailTextBinding(component, view);
+        return new ListItemSignableDocumentSimpleBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_signable_document_simple is invalid. Received: " + tag);
     }
     case 253: {
       if ("layout/list_item_pridavio_filter_0".equals(tag)) {
-        return new StrokedTextBinding(component, view);
+        return new ListItemPridavioFilterBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_pridavio_filter is invalid. Received: " + tag);
     }
     case 254: {
       if ("layout/list_item_soal_360_0".equals(tag)) {
-        return new RadioOptionsBinding(component, view);
+        return new ListItemSoal360BindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_soal_360 is invalid. Received: " + tag);
     }
     case 255: {
       if ("layout/list_item_sop_0".equals(tag)) {
-        return new ItemHeaderBinding2(component, view);
+        return new ListItemSopBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_sop is invalid. Received: " + tag);
     }
@@ -2511,7 +2496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 257: {
       if ("layout/list_item_status_360_0".equals(tag)) {
-        return new FaseCircleCardBinding(component, view);
+        return new ListItemStatus360BindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_status_360 is invalid. Received: " + tag);
     }
@@ -2523,25 +2508,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 259: {
       if ("layout/list_item_survei_0".equals(tag)) {
-        return new CardItemBinding5(component, view);
+        return new ListItemSurveiBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_survei is invalid. Received: " + tag);
     }
     case 260: {
       if ("layout/list_item_survei_answer_essay_0".equals(tag)) {
-        return new TwoLineTextBinding(component, view);
+        return new ListItemSurveiAnswerEssayBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_survei_answer_essay is invalid. Received: " + tag);
     }
     case 261: {
       if ("layout/list_item_survei_question_0".equals(tag)) {
-        return new AnswerListBinding(component, view);
+        return new ListItemSurveiQuestionBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_survei_question is invalid. Received: " + tag);
     }
     case 262: {
       if ("layout/list_item_survei_question_essai_0".equals(tag)) {
-        return new CommentInputBinding(component, view);
+        return new ListItemSurveiQuestionEssaiBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_survei_question_essai is invalid. Received: " + tag);
     }
@@ -2550,43 +2535,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This case and case 277 construct an Impl class directly, while the other cases construct
         // the class without that suffix. Keep the constructor exactly as written when this entry
         // is moved or copied.
-        return new AttendanceCardBindingImpl(component, view);
+        return new ListItemFenvariaBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_fenvaria is invalid. Received: " + tag);
     }
     case 264: {
       if ("layout/list_item_test_0".equals(tag)) {
-        return new FilterFormBinding2(component, view);
+        return new ListItemTestBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_test is invalid. Received: " + tag);
     }
     case 265: {
       if ("layout/list_item_tips_0".equals(tag)) {
-        return new DetailCardBinding8(component, view);
+        return new ListItemTipsBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_tips is invalid. Received: " + tag);
     }
     case 266: {
       if ("layout/list_item_tutorial_map_0".equals(tag)) {
-        return new TitleCardBinding(component, view);
+        return new ListItemTutorialMapBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_tutorial_map is invalid. Received: " + tag);
     }
     case 267: {
       if ("layout/list_item_unit_0".equals(tag)) {
-        return new DetailCardBinding10(component, view);
+        return new ListItemUnitBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_unit is invalid. Received: " + tag);
     }
     case 268: {
       if ("layout/list_item_vote_pegawai_nominasi_0".equals(tag)) {
-        return new UnitItemBinding(component, view);
+        return new ListItemVotePegawaiNominasiBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_vote_pegawai_nominasi is invalid. Received: " + tag);
     }
     case 269: {
       if ("layout/list_item_voted_nominasi_0".equals(tag)) {
-        return new UnitItemBinding2(component, view);
+        return new ListItemVotedNominasiBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for list_item_voted_nominasi is invalid. Received: " + tag);
     }
@@ -2594,43 +2579,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/popup_add_partisipan_nonbpkp_0".equals(tag)) {
         // The component argument is passed to every constructor unchanged. This method never reads
         // or alters it.
-        return new EmployeeFormBinding(component, view);
+        return new PopupAddPartisipanNonbpkpBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_add_partisipan_nonbpkp is invalid. Received: " + tag);
     }
     case 271: {
       if ("layout/popup_assign_partisipan_0".equals(tag)) {
-        return new ParticipantItemBinding(component, view);
+        return new PopupAssignPartisipanBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_assign_partisipan is invalid. Received: " + tag);
     }
     case 272: {
       if ("layout/popup_biometric_setting_0".equals(tag)) {
-        return new AskDialogBinding(component, view);
+        return new PopupBiometricSettingBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_biometric_setting is invalid. Received: " + tag);
     }
     case 273: {
       if ("layout/popup_calnotro_foto_picker_0".equals(tag)) {
-        return new PostMateriFormBinding(component, view);
+        return new PopupCalnotroFotoPickerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_calnotro_foto_picker is invalid. Received: " + tag);
     }
     case 274: {
       if ("layout/popup_confirmation_0".equals(tag)) {
-        return new AskCardBinding(component, view);
+        return new PopupConfirmationBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_confirmation is invalid. Received: " + tag);
     }
     case 275: {
       if ("layout/popup_datepicker_0".equals(tag)) {
-        return new SimpleCardBinding3(component, view);
+        return new PopupDatepickerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_datepicker is invalid. Received: " + tag);
     }
     case 276: {
       if ("layout/popup_event_online_participant_0".equals(tag)) {
-        return new EmployeeCardBinding(component, view);
+        return new PopupEventOnlineParticipantBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_event_online_participant is invalid. Received: " + tag);
     }
@@ -2638,139 +2623,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/popup_failed_login_0".equals(tag)) {
         // This is the second case that builds an Impl class rather than the plain name. It sits
         // alongside the one at case 263.
-        return new LoginFailBindingImpl(component, view);
+        return new PopupFailedLoginBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_failed_login is invalid. Received: " + tag);
     }
     case 278: {
       if ("layout/popup_input_event_code_0".equals(tag)) {
-        return new PassphraseFormBinding(component, view);
+        return new PopupInputEventCodeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_input_event_code is invalid. Received: " + tag);
     }
     case 279: {
       if ("layout/popup_login_0".equals(tag)) {
-        return new LottieCardBinding2(component, view);
+        return new PopupLoginBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_login is invalid. Received: " + tag);
     }
     case 280: {
       if ("layout/popup_logout_0".equals(tag)) {
-        return new ActionCardBinding3(component, view);
+        return new PopupLogoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_logout is invalid. Received: " + tag);
     }
     case 281: {
       if ("layout/popup_nine_box_item_0".equals(tag)) {
-        return new CardRecyclerBinding2(component, view);
+        return new PopupNineBoxItemBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_nine_box_item is invalid. Received: " + tag);
     }
     case 282: {
       if ("layout/popup_nine_box_item_filter_0".equals(tag)) {
-        return new CardInnardBinding(component, view);
+        return new PopupNineBoxItemFilterBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_nine_box_item_filter is invalid. Received: " + tag);
     }
     case 283: {
       if ("layout/popup_partisipan_picker_0".equals(tag)) {
-        return new SimpleTextBinding(component, view);
+        return new PopupPartisipanPickerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_partisipan_picker is invalid. Received: " + tag);
     }
     case 284: {
       if ("layout/popup_penilaian_360_rahasia_0".equals(tag)) {
-        return new InsiderSearchBinding(component, view);
+        return new PopupPenilaian360RahasiaBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_penilaian_360_rahasia is invalid. Received: " + tag);
     }
     case 285: {
       if ("layout/popup_persetujuan_cuti_redirect_0".equals(tag)) {
-        return new ImageCardBinding(component, view);
+        return new PopupPersetujuanCutiRedirectBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_persetujuan_cuti_redirect is invalid. Received: " + tag);
     }
     case 286: {
       if ("layout/popup_persetujuan_result_0".equals(tag)) {
-        return new ResultCardBinding(component, view);
+        return new PopupPersetujuanResultBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_persetujuan_result is invalid. Received: " + tag);
     }
     case 287: {
       if ("layout/popup_posting_confirmation_persetujuan_0".equals(tag)) {
-        return new ButtonCardBinding(component, view);
+        return new PopupPostingConfirmationPersetujuanBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_posting_confirmation_persetujuan is invalid. Received: " + tag);
     }
     case 288: {
       if ("layout/popup_posting_fail_0".equals(tag)) {
-        return new ShareCardBinding(component, view);
+        return new PopupPostingFailBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_posting_fail is invalid. Received: " + tag);
     }
     case 289: {
       if ("layout/popup_posting_persetujuan_0".equals(tag)) {
-        return new LoadingCardBinding(component, view);
+        return new PopupPostingPersetujuanBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_posting_persetujuan is invalid. Received: " + tag);
     }
     case 290: {
       if ("layout/popup_posting_persetujuan_cuti_0".equals(tag)) {
-        return new ImageCardBinding5(component, view);
+        return new PopupPostingPersetujuanCutiBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_posting_persetujuan_cuti is invalid. Received: " + tag);
     }
     case 291: {
       if ("layout/popup_posting_success_0".equals(tag)) {
-        return new ColoredCardBinding(component, view);
+        return new PopupPostingSuccessBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_posting_success is invalid. Received: " + tag);
     }
     case 292: {
       if ("layout/popup_presensi_area_detail_0".equals(tag)) {
-        return new AreaInfoBinding(component, view);
+        return new PopupPresensiAreaDetailBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_area_detail is invalid. Received: " + tag);
     }
     case 293: {
       if ("layout/popup_presensi_confirmation_0".equals(tag)) {
-        return new DebugCardBinding(component, view);
+        return new PopupPresensiConfirmationBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_confirmation is invalid. Received: " + tag);
     }
     case 294: {
       if ("layout/popup_presensi_disclaimer_0".equals(tag)) {
-        return new ImageCardBinding4(component, view);
+        return new PopupPresensiDisclaimerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_disclaimer is invalid. Received: " + tag);
     }
     case 295: {
       if ("layout/popup_presensi_kantor_picker_0".equals(tag)) {
-        return new LoadingRecyclerBinding3(component, view);
+        return new PopupPresensiKantorPickerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_kantor_picker is invalid. Received: " + tag);
     }
     case 296: {
       if ("layout/popup_presensi_lokasi_nonaktif_0".equals(tag)) {
-        return new AnimatedCardBinding(component, view);
+        return new PopupPresensiLokasiNonaktifBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_lokasi_nonaktif is invalid. Received: " + tag);
     }
     case 297: {
       if ("layout/popup_presensi_not_availabe_0".equals(tag)) {
-        return new LottieCardBinding3(component, view);
+        return new PopupPresensiNotAvailabeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_not_availabe is invalid. Received: " + tag);
     }
     case 298: {
       if ("layout/popup_presensi_obrik_picker_0".equals(tag)) {
-        return new RecyclerListBinding(component, view);
+        return new PopupPresensiObrikPickerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_obrik_picker is invalid. Received: " + tag);
     }
     case 299: {
       if ("layout/popup_presensi_permission_disclaimer_0".equals(tag)) {
-        return new LoadingCardBinding2(component, view);
+        return new PopupPresensiPermissionDisclaimerBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_presensi_permission_disclaimer is invalid. Received: " + tag);
     }
@@ -2778,7 +2763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and will reach the null return below.
     case 300: {
       if ("layout/popup_refresh_pegawai_singkat_0".equals(tag)) {
-        return new AskDataBinding(component, view);
+        return new PopupRefreshPegawaiSingkatBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for popup_refresh_pegawai_singkat is invalid. Received: " + tag);
     }
@@ -2812,164 +2797,164 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Reached only after the tag matched, so this binding class always gets a root
                 // inflated from popup_sharecard_aktivitas_harian.
-                return new ReviewFormBinding(component, root);
+                return new PopupSharecardAktivitasHarianBindingImpl(component, root);
             case 302:
                 if (!"layout/popup_sharecard_aktivitas_harian_v2_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_aktivitas_harian_v2 is invalid. Received: " + tag);
                 }
-                return new ReviewFormBinding2(component, root);
+                return new PopupSharecardAktivitasHarianV2BindingImpl(component, root);
             case 303:
                 if (!"layout/popup_sharecard_cuti_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_cuti is invalid. Received: " + tag);
                 }
-                return new ProgressCardBinding(component, root);
+                return new PopupSharecardCutiBindingImpl(component, root);
             case 304:
                 if (!"layout/popup_sharecard_diklat_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_diklat is invalid. Received: " + tag);
                 }
-                return new InfoCardBinding4(component, root);
+                return new PopupSharecardDiklatBindingImpl(component, root);
             case 305:
                 if (!"layout/popup_sharecard_izin_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_izin is invalid. Received: " + tag);
                 }
-                return new ProgressDecorationBinding(component, root);
+                return new PopupSharecardIzinBindingImpl(component, root);
             case 306:
                 if (!"layout/popup_sharecard_jabatan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_jabatan is invalid. Received: " + tag);
                 }
-                return new DetailCardBinding9(component, root);
+                return new PopupSharecardJabatanBindingImpl(component, root);
             case 307:
                 if (!"layout/popup_sharecard_jabatan_alt_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_jabatan_alt is invalid. Received: " + tag);
                 }
-                return new InfoListBinding(component, root);
+                return new PopupSharecardJabatanAltBindingImpl(component, root);
             case 308:
                 if (!"layout/popup_sharecard_kendaraan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_kendaraan is invalid. Received: " + tag);
                 }
-                return new VehicleItemBinding(component, root);
+                return new PopupSharecardKendaraanBindingImpl(component, root);
             case 309:
                 if (!"layout/popup_sharecard_laporan_kesehatan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_laporan_kesehatan is invalid. Received: " + tag);
                 }
-                return new DecoratedChipCardBinding(component, root);
+                return new PopupSharecardLaporanKesehatanBindingImpl(component, root);
             case 310:
                 if (!"layout/popup_sharecard_laporan_kesehatan_bawahan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_laporan_kesehatan_bawahan is invalid. Received: " + tag);
                 }
-                return new SupervisorCardBinding(component, root);
+                return new PopupSharecardLaporanKesehatanBawahanBindingImpl(component, root);
             case 311:
                 if (!"layout/popup_sharecard_laporan_test_covid_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_laporan_test_covid is invalid. Received: " + tag);
                 }
-                return new DetailCardBinding(component, root);
+                return new PopupSharecardLaporanTestCovidBindingImpl(component, root);
             case 312:
                 if (!"layout/popup_sharecard_mini_survei_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_mini_survei is invalid. Received: " + tag);
                 }
-                return new LikertQuestionBinding(component, root);
+                return new PopupSharecardMiniSurveiBindingImpl(component, root);
             case 313:
                 if (!"layout/popup_sharecard_pendidikan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_pendidikan is invalid. Received: " + tag);
                 }
-                return new DepartmentCardBinding(component, root);
+                return new PopupSharecardPendidikanBindingImpl(component, root);
             case 314:
                 if (!"layout/popup_sharecard_pendidikan_alt_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_pendidikan_alt is invalid. Received: " + tag);
                 }
-                return new DetailCardBinding2(component, root);
+                return new PopupSharecardPendidikanAltBindingImpl(component, root);
             case 315:
                 if (!"layout/popup_sharecard_presensi_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_presensi is invalid. Received: " + tag);
                 }
-                return new WorkHoursBinding(component, root);
+                return new PopupSharecardPresensiBindingImpl(component, root);
             case 316:
                 if (!"layout/popup_sharecard_presensi_alt_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_presensi_alt is invalid. Received: " + tag);
                 }
-                return new PresenceItemBinding(component, root);
+                return new PopupSharecardPresensiAltBindingImpl(component, root);
             case 317:
                 if (!"layout/popup_sharecard_presensi_bawahan_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_presensi_bawahan is invalid. Received: " + tag);
                 }
-                return new ScrollFormBinding2(component, root);
+                return new PopupSharecardPresensiBawahanBindingImpl(component, root);
             case 318:
                 if (!"layout/popup_sharecard_fenvaria_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_fenvaria is invalid. Received: " + tag);
                 }
-                return new AttendanceCardBinding(component, root);
+                return new PopupSharecardFenvariaBindingImpl(component, root);
             case 319:
                 if (!"layout/popup_sharecard_ultah_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_ultah is invalid. Received: " + tag);
                 }
-                return new ShareCardBinding2(component, root);
+                return new PopupSharecardUltahBindingImpl(component, root);
             case 320:
                 if (!"layout/popup_sharecard_ultah_pensiun_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_ultah_pensiun is invalid. Received: " + tag);
                 }
-                return new PhotoPanelBinding(component, root);
+                return new PopupSharecardUltahPensiunBindingImpl(component, root);
             case 321:
                 if (!"layout/popup_sharecard_unit_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_unit is invalid. Received: " + tag);
                 }
-                return new DecreeItemBinding(component, root);
+                return new PopupSharecardUnitBindingImpl(component, root);
             case 322:
                 if (!"layout/popup_sharecard_unit_alt_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_unit_alt is invalid. Received: " + tag);
                 }
-                return new PhotoViewerBinding(component, root);
+                return new PopupSharecardUnitAltBindingImpl(component, root);
             case 323:
                 if (!"layout/popup_sharecard_version_snack_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_sharecard_version_snack is invalid. Received: " + tag);
                 }
-                return new TopDecorationBinding(component, root);
+                return new PopupSharecardVersionSnackBindingImpl(component, root);
             case 324:
                 if (!"layout/popup_pridavio_personality_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_pridavio_personality is invalid. Received: " + tag);
                 }
-                return new TextPairItemBinding(component, root);
+                return new PopupPridavioPersonalityBindingImpl(component, root);
             case 325:
                 if (!"layout/popup_tooltip_birthday_card_picker_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_birthday_card_picker is invalid. Received: " + tag);
                 }
-                return new CardRecyclerBinding(component, root);
+                return new PopupTooltipBirthdayCardPickerBindingImpl(component, root);
             case 326:
                 if (!"layout/popup_tooltip_diklat_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_diklat is invalid. Received: " + tag);
                 }
-                return new StructuralCardBinding(component, root);
+                return new PopupTooltipDiklatBindingImpl(component, root);
             case 327:
                 if (!"layout/popup_tooltip_filter_pegawai_singkat_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_filter_pegawai_singkat is invalid. Received: " + tag);
                 }
-                return new BpkpStatusBinding(component, root);
+                return new PopupTooltipFilterPegawaiSingkatBindingImpl(component, root);
             case 328:
                 if (!"layout/popup_tooltip_hari_cuti_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_hari_cuti is invalid. Received: " + tag);
                 }
-                return new StatusCardBinding4(component, root);
+                return new PopupTooltipHariCutiBindingImpl(component, root);
             case 329:
                 if (!"layout/popup_tooltip_hari_presensi_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_hari_presensi is invalid. Received: " + tag);
                 }
-                return new CountCardBinding(component, root);
+                return new PopupTooltipHariPresensiBindingImpl(component, root);
             case 330:
                 if (!"layout/popup_tooltip_month_picker_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_month_picker is invalid. Received: " + tag);
                 }
-                return new ProfileDetailBinding4(component, root);
+                return new PopupTooltipMonthPickerBindingImpl(component, root);
             case 331:
                 if (!"layout/popup_tooltip_update_phone_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for popup_tooltip_update_phone is invalid. Received: " + tag);
                 }
-                return new FormCardBinding(component, root);
+                return new PopupTooltipUpdatePhoneBindingImpl(component, root);
             // 332 is the last index this method handles and equals the capacity given to
             // INTERNAL_LAYOUT_IDS and sKeys.
             case 332:
                 if (!"layout/presensi_chart_marker_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for presensi_chart_marker is invalid. Received: " + tag);
                 }
-                return new NameRowBinding(component, root);
+                return new PresensiChartMarkerBindingImpl(component, root);
             // Indexes outside this method's range are not an error here; the caller decides what a
             // null binding means.
             default:

@@ -16,14 +16,14 @@ import app.adapter2.FeatureAdapter;
 import app.activity.BaseActivity;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
-import ui.ContentBinding;
+import ui.ActivityAboutBinding;
 import app.milaria.AboutViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutActivity extends BaseActivity {
 
     public AboutViewModel viewModel;
-    public ContentBinding binding;
+    public ActivityAboutBinding binding;
     public FeatureAdapter adapter;
 
     @Override
@@ -32,7 +32,7 @@ public final class AboutActivity extends BaseActivity {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_about);
         // Fails fast if the layout did not produce a binding.
         Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.layout.activity_about)");
-        binding = (ContentBinding) contentView;
+        binding = (ActivityAboutBinding) contentView;
         // Colours are set before executePendingBindings so the first frame already uses the theme.
         binding.setColors(getTheming());
         binding.executePendingBindings();

@@ -24,8 +24,8 @@ import app.observers.PensiunCardBindLambda;
 import app.observers.ObserverDispatcher;
 import app.milaria.MenuViewModel;
 
-import ui.PopupShareCardBinding;
-import ui.ReportListBinding;
+import ui.PopupSharecardUltahBinding;
+import ui.ActivityBirthdayBinding;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ import kotlin.collections.EmptyList;
  */
 public final class BirthdayActivity extends BaseActivity {
     public MenuItem menuItem;
-    public ReportListBinding binding;
+    public ActivityBirthdayBinding binding;
     public BirthdayAdapter adapter;
     public MenuViewModel viewModel;
 
@@ -152,7 +152,7 @@ public final class BirthdayActivity extends BaseActivity {
     }
 
     // Starts the card animation and runs CardStyleTask once the animation's duration has passed
-    public static final void animateCard(BirthdayActivity activity, PopupShareCardBinding cardBinding, CardStyle style) {
+    public static final void animateCard(BirthdayActivity activity, PopupSharecardUltahBinding cardBinding, CardStyle style) {
         cardBinding.card.startAnimation(activity.fadeOut);
         new Handler().postDelayed(new CardStyleTask(cardBinding, activity, style), activity.fadeOut.getDuration());
     }
@@ -161,7 +161,7 @@ public final class BirthdayActivity extends BaseActivity {
      * Applies one CardStyle: its drawable on saveIcon and the same text colour on both the name
      * and the title.
      */
-    public final void bindCard(PopupShareCardBinding binding, CardStyle style) {
+    public final void bindCard(PopupSharecardUltahBinding binding, CardStyle style) {
         binding.saveIcon.setImageResource(style.imageRes);
         binding.message.setTextColor(style.textColor);
         binding.titleText.setTextColor(style.textColor);

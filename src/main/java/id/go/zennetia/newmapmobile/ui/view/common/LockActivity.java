@@ -18,7 +18,7 @@ import prefs.PreferenceStore;
 import kotlin.collections.CollectionsKt;
 import app.milaria.LockViewModel;
 
-import ui.LottieTextBinding;
+import ui.ActivityLockBinding;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class LockActivity extends BaseActivity {
     /**
      * Set by the ObserverDispatcher and click listeners through this instance.
      */
-    public LottieTextBinding binding;
+    public ActivityLockBinding binding;
     public LockViewModel viewModel;
     public String lockKey = "abcabcaabbbcccc";
     public String pendingMessage = "";

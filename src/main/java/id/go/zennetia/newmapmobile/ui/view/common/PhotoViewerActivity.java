@@ -15,10 +15,10 @@ import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
-import ui.GesturePhotoBinding;
+import ui.ActivityPhotoViewerBinding;
 
 public final class PhotoViewerActivity extends BaseActivity {
-    public GesturePhotoBinding binding;
+    public ActivityPhotoViewerBinding binding;
     public String nipLama;
 
     @Override

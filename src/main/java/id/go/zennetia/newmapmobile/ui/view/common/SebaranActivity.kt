@@ -10,12 +10,12 @@ import com.google.android.gms.maps.SupportMapFragment
 import app.viewmodel.factory.ParamViewModelFactory
 import id.go.zennetia.newmapmobile.R
 import com.google.android.gms.maps.GoogleMap
-import ui.BaseFragmentCardBinding
+import ui.ActivitySebaranBinding
 import app.milaria.SelectableListViewModel
 
 class SebaranActivity: BaseActivity() {
     lateinit var mMap: GoogleMap
-    lateinit var binding: BaseFragmentCardBinding
+    lateinit var binding: ActivitySebaranBinding
     lateinit var viewModel: SelectableListViewModel
     lateinit var mapFragment: SupportMapFragment
 

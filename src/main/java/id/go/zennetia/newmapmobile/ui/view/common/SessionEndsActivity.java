@@ -18,10 +18,10 @@ import com.google.android.material.button.MaterialButton;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import ui.ImageButtonBinding;
+import ui.ActivitySessionEndsBinding;
 
 public final class SessionEndsActivity extends BaseActivity {
-    public ImageButtonBinding binding;
+    public ActivitySessionEndsBinding binding;
     public boolean isGoodbye;
 
     @Override

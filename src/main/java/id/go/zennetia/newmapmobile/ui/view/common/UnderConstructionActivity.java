@@ -15,7 +15,7 @@ import app.viewmodel.UnderConstructionViewModel;
 
 import java.util.LinkedHashMap;
 
-import ui.ViewModelTextBinding;
+import ui.ActivityUnderConstructionBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kelas ini digunakan ketika halaman modul tersebut akan dipakai sebagai menu tapi fitur modul tersebut masih didiskusikan.
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnderConstructionActivity extends BaseActivity {
 
 	  public MenuItem menu;
-	  public ViewModelTextBinding binding;
+	  public ActivityUnderConstructionBinding binding;
 	  
 	  public UnderConstructionActivity() {
 		    new LinkedHashMap<>();
@@ -42,7 +42,7 @@ public final class UnderConstructionActivity extends BaseActivity {
 		    
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_under_construction); // layout name untuk under construction
 		    Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l\u2026ivity_under_construction)");
-		    this.binding = (ViewModelTextBinding)viewDataBinding;
+		    this.binding = (ActivityUnderConstructionBinding)viewDataBinding;
 		    binding.setViewModel(getTheming());
 		    binding.executePendingBindings();
 		    

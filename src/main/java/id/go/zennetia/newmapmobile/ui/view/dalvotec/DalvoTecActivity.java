@@ -28,7 +28,7 @@ import dalvotec.listeners.EnableViewRunnable;
 import dalvotec.listeners.PenugasanClickListener;
 
 
-import ui.LottieRecyclerBinding;
+import ui.ActivityKonfirmasiPenugasanBinding;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class DalvoTecActivity extends BaseActivity {
 
     public static final int STATE_DEFAULT = 0;
 
-    public LottieRecyclerBinding binding;
+    public ActivityKonfirmasiPenugasanBinding binding;
     public MenuItem menuItem;
     public AssignmentAdapter adapter;
     public ProfileViewModel viewModel;

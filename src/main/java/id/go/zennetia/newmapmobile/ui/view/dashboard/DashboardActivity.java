@@ -70,8 +70,8 @@ import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import app.calnotro.adapter.DelayedRefreshTask;
 import app.listeners.ThemeColors;
-import ui.ActionDialogBinding;
-import ui.ScreenMainBinding;
+import ui.PopupTooltipUpdatePhoneBinding;
+import ui.ActivityDashboardBinding;
 import app.util.AppUtils;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
@@ -107,7 +107,7 @@ public final class DashboardActivity extends BaseActivity {
      * onResume shows the atlas update card only while this is set and the atlas step is not done.
      */
     public boolean atlasUpdateShown;
-    public ScreenMainBinding binding;
+    public ActivityDashboardBinding binding;
     public NewsAdapter newsAdapter;
 
     public DashboardViewModel viewModel;
@@ -201,7 +201,7 @@ public final class DashboardActivity extends BaseActivity {
      * with the new type and string, before the type is checked.
      */
     public final void updatePhoneUi(int type, String string) {
-        ScreenMainBinding binding = this.binding;
+        ActivityDashboardBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -292,7 +292,7 @@ public final class DashboardActivity extends BaseActivity {
      */
     public final void showUpdatePhonePopup(String previousPhone) {
         LayoutInflater layoutInflater = getLayoutInflater();
-        final ActionDialogBinding dialogBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_update_phone, null, false);
+        final PopupTooltipUpdatePhoneBinding dialogBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_update_phone, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(layoutInflater)");
         dialogBinding.setViewModel(getTheming());
         dialogBinding.executePendingBindings();
@@ -367,25 +367,25 @@ public final class DashboardActivity extends BaseActivity {
             // current menu list is handed back to menuItems. Nothing is handed back when that list
             // is null.
             ThemeColors themeColors = new ThemeColors(this);
-            ScreenMainBinding binding = this.binding;
+            ActivityDashboardBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setUserViewModel(themeColors);
-            ScreenMainBinding binding2 = this.binding;
+            ActivityDashboardBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.executePendingBindings();
-            ScreenMainBinding binding3 = this.binding;
+            ActivityDashboardBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.updateAtlasProgress.setVisibility(View.GONE);
-            ScreenMainBinding binding4 = this.binding;
+            ActivityDashboardBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -482,7 +482,7 @@ public final class DashboardActivity extends BaseActivity {
      * shortcut hides in both cases. A started screen reports back under PRESENSI.code.
      */
     public final void openPresensi(Presensi presensi, int mode) {
-        ScreenMainBinding binding2;
+        ActivityDashboardBinding binding2;
         if (hasLocationAccess) {
             Intent intent = new Intent(this, PengajuanActivity.class);
             intent.putExtra("tipe_pengajuan", 2);
@@ -536,14 +536,14 @@ public final class DashboardActivity extends BaseActivity {
         }
         else {
             exitPending = true;
-            ScreenMainBinding binding = this.binding;
+            ActivityDashboardBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.dashboardFooterCard.setVisibility(View.VISIBLE);
 
-            ScreenMainBinding binding2 = this.binding;
+            ActivityDashboardBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -603,8 +603,8 @@ public final class DashboardActivity extends BaseActivity {
         // binding access below relies on this assignment.
         ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.activity_dashboard);
         Intrinsics.checkNotNullExpressionValue(inflated, "setContentView(this, R.layout.activity_dashboard)");
-        (this.binding = (ScreenMainBinding) inflated).setUserViewModel(this.getTheming());
-        ScreenMainBinding screen = this.binding;
+        (this.binding = (ActivityDashboardBinding) inflated).setUserViewModel(this.getTheming());
+        ActivityDashboardBinding screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.executePendingBindings();
         this.timer = new Timer();
@@ -685,7 +685,7 @@ public final class DashboardActivity extends BaseActivity {
         switch (getPrefs().getDashboardMode()) {
             case 2:
             case 1: {
-                ScreenMainBinding mapBinding = this.binding;
+                ActivityDashboardBinding mapBinding = this.binding;
                 if (mapBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -698,7 +698,7 @@ public final class DashboardActivity extends BaseActivity {
 
             case 0: {
                 boolean boolean1 = this.getPrefs().hasTransportReminder();
-                ScreenMainBinding b4 = this.binding;
+                ActivityDashboardBinding b4 = this.binding;
                 if (b4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -1139,14 +1139,14 @@ public final class DashboardActivity extends BaseActivity {
             Intrinsics.checkNotNull(presensi);
             final Boolean filled = presensi.getUser().getIsBeraktivitas();
             final boolean aktivitasDone = filled == null ? false : filled.booleanValue();
-            final ScreenMainBinding binding1 = this.binding;
+            final ActivityDashboardBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final ConstraintLayout reminderAktivitas = binding1.reminderAktivitas;
             Intrinsics.checkNotNullExpressionValue(reminderAktivitas, "binding.reminderAktivitas");
-            final ScreenMainBinding binding2 = this.binding;
+            final ActivityDashboardBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1156,14 +1156,14 @@ public final class DashboardActivity extends BaseActivity {
             this.updateReminderState(aktivitasDone, reminderAktivitas, reminderAktivitasImage, R.drawable.il_aktivitas_done, R.drawable.il_aktivitas_req);
         }
         boolean transportDone = this.getPrefs().hasTransportReminder();
-        final ScreenMainBinding binding1 = this.binding;
+        final ActivityDashboardBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final ConstraintLayout reminderTransportasi = binding1.reminderTransportasi;
         Intrinsics.checkNotNullExpressionValue(reminderTransportasi, "binding.reminderTransportasi");
-        final ScreenMainBinding reminderImageBinding = this.binding;
+        final ActivityDashboardBinding reminderImageBinding = this.binding;
         if (reminderImageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1183,7 +1183,7 @@ public final class DashboardActivity extends BaseActivity {
             this.updateAtlasCard(value);
         }
         if (!this.getPrefs().isAtlasDone() && this.atlasUpdateShown) {
-            final ScreenMainBinding binding2 = this.binding;
+            final ActivityDashboardBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1194,7 +1194,7 @@ public final class DashboardActivity extends BaseActivity {
         }
         // A pending flag hides the warning card, and a false flag leaves its visibility as it was.
         if (this.getPrefs().isCustomer360Pending()) {
-            final ScreenMainBinding binding3 = this.binding;
+            final ActivityDashboardBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1204,7 +1204,7 @@ public final class DashboardActivity extends BaseActivity {
             UiUtils.animateVisibility(customer360Warning, false, false, 0, null);
         }
         if (this.getPrefs().isRekan360Pending()) {
-            final ScreenMainBinding binding4 = this.binding;
+            final ActivityDashboardBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1233,7 +1233,7 @@ public final class DashboardActivity extends BaseActivity {
     {
         String labels = "";
         int visibleCount = 0;
-        ScreenMainBinding binding1 = this.binding;
+        ActivityDashboardBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1244,7 +1244,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "presensi ";
         }
 
-        ScreenMainBinding binding2 = this.binding;
+        ActivityDashboardBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1255,7 +1255,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "update phone ";
         }
 
-        ScreenMainBinding binding3 = this.binding;
+        ActivityDashboardBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1266,7 +1266,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "update app ";
         }
 
-        ScreenMainBinding binding4 = this.binding;
+        ActivityDashboardBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1277,7 +1277,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "update atlas ";
         }
 
-        ScreenMainBinding binding5 = this.binding;
+        ActivityDashboardBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1288,7 +1288,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "update atlas ";
         }
 
-        ScreenMainBinding binding6 = this.binding;
+        ActivityDashboardBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1299,7 +1299,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "reminder card ";
         }
 
-        ScreenMainBinding binding7 = this.binding;
+        ActivityDashboardBinding binding7 = this.binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1310,7 +1310,7 @@ public final class DashboardActivity extends BaseActivity {
             labels += "penilaian 360 ";
         }
 
-        ScreenMainBinding binding8 = this.binding;
+        ActivityDashboardBinding binding8 = this.binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1320,7 +1320,7 @@ public final class DashboardActivity extends BaseActivity {
             visibleCount += 1;
         }
 
-        ScreenMainBinding drarenorBinding = this.binding;
+        ActivityDashboardBinding drarenorBinding = this.binding;
         if (drarenorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1330,7 +1330,7 @@ public final class DashboardActivity extends BaseActivity {
             visibleCount += 1;
         }
 
-        ScreenMainBinding binding9 = this.binding;
+        ActivityDashboardBinding binding9 = this.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1349,7 +1349,7 @@ public final class DashboardActivity extends BaseActivity {
      */
     public final void refreshReminderCard() {
         int count = 0;
-        ScreenMainBinding binding1 = this.binding;
+        ActivityDashboardBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1357,7 +1357,7 @@ public final class DashboardActivity extends BaseActivity {
         if (binding1.reminderAktivitas.getVisibility() == View.VISIBLE) {
             count += 1;
         }
-        ScreenMainBinding binding2 = this.binding;
+        ActivityDashboardBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1365,7 +1365,7 @@ public final class DashboardActivity extends BaseActivity {
         if (binding2.reminderKesehatan.getVisibility() == View.VISIBLE) {
             count += 1;
         }
-        ScreenMainBinding binding3 = this.binding;
+        ActivityDashboardBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1374,14 +1374,14 @@ public final class DashboardActivity extends BaseActivity {
             count += 1;
         }
         if (count > 0 && this.getPrefs().getDashboardMode() != 2) {
-            ScreenMainBinding binding4 = this.binding;
+            ActivityDashboardBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.reminderCard.setVisibility(View.VISIBLE);
         } else {
-            ScreenMainBinding binding5 = this.binding;
+            ActivityDashboardBinding binding5 = this.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1412,7 +1412,7 @@ public final class DashboardActivity extends BaseActivity {
      */
     public final void updateAtlasCard(AtlasItem atlas) {
         if (this.getPrefs().isAtlasDone()) {
-            ScreenMainBinding binding1 = this.binding;
+            ActivityDashboardBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1420,7 +1420,7 @@ public final class DashboardActivity extends BaseActivity {
             MaterialCardView updateAtlasCard = binding1.updateAtlasCard;
             Intrinsics.checkNotNullExpressionValue(updateAtlasCard, "binding.updateAtlasCard");
             UiUtils.animateVisibility(updateAtlasCard, false, false, 0, null);
-            ScreenMainBinding binding2 = this.binding;
+            ActivityDashboardBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1428,7 +1428,7 @@ public final class DashboardActivity extends BaseActivity {
             MaterialButton okButton = binding2.updateAtlasOkButton;
             Intrinsics.checkNotNullExpressionValue(okButton, "binding.updateAtlasOkButton");
             UiUtils.animateVisibility(okButton, false, false, 0, null);
-            ScreenMainBinding binding3 = this.binding;
+            ActivityDashboardBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1436,44 +1436,44 @@ public final class DashboardActivity extends BaseActivity {
             MaterialButton ubahButton = binding3.updateAtlasUbahButton;
             Intrinsics.checkNotNullExpressionValue(ubahButton, "binding.updateAtlasUbahButton");
             UiUtils.animateVisibility(ubahButton, false, false, 0, null);
-            ScreenMainBinding binding4 = this.binding;
+            ActivityDashboardBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.updateAtlasIcon.setColorFilter(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding5 = this.binding;
+            ActivityDashboardBinding binding5 = this.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.updateAtlasCard.setCardBackgroundColor(this.getTheming().getSuccessColor());
-            ScreenMainBinding binding6 = this.binding;
+            ActivityDashboardBinding binding6 = this.binding;
             if (binding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding6.updateAtlasText.setTextColor(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding7 = this.binding;
+            ActivityDashboardBinding binding7 = this.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.updateAtlasUbahButton.setOnClickListener(AtlasCardListeners.UBAH_DISABLED);
-            ScreenMainBinding binding8 = this.binding;
+            ActivityDashboardBinding binding8 = this.binding;
             if (binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.updateAtlasOkButton.setOnClickListener(AtlasOkListeners.OK_DISABLED);
         } else {
-            ScreenMainBinding binding1 = this.binding;
+            ActivityDashboardBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.updateAtlasCard.setOnClickListener(AtlasCardListeners.CARD_CLICK);
-            ScreenMainBinding binding2 = this.binding;
+            ActivityDashboardBinding binding2 = this.binding;
             String buttonText;
             String message;
             if (atlas == null) {
@@ -1497,7 +1497,7 @@ public final class DashboardActivity extends BaseActivity {
                 message = ("Apakah zalrivio langsung Anda adalah " + atlas.getNama() + "?");
                 buttonText = "Ubah";
             }
-            ScreenMainBinding binding3 = this.binding;
+            ActivityDashboardBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1505,67 +1505,67 @@ public final class DashboardActivity extends BaseActivity {
             MaterialButton ubahButton = binding3.updateAtlasUbahButton;
             Intrinsics.checkNotNullExpressionValue(ubahButton, "binding.updateAtlasUbahButton");
             UiUtils.animateVisibility(ubahButton, true, false, 0, null);
-            ScreenMainBinding binding4 = this.binding;
+            ActivityDashboardBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.updateAtlasIcon.setColorFilter(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding5 = this.binding;
+            ActivityDashboardBinding binding5 = this.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.updateAtlasCard.setCardBackgroundColor(this.getTheming().getFailColor());
-            ScreenMainBinding binding6 = this.binding;
+            ActivityDashboardBinding binding6 = this.binding;
             if (binding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding6.updateAtlasText.setTextColor(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding7 = this.binding;
+            ActivityDashboardBinding binding7 = this.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.updateAtlasUbahButton.setText(buttonText);
-            ScreenMainBinding binding8 = this.binding;
+            ActivityDashboardBinding binding8 = this.binding;
             if (binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.updateAtlasUbahButton.setTextColor(this.getTheming().getFailColor());
-            ScreenMainBinding binding9 = this.binding;
+            ActivityDashboardBinding binding9 = this.binding;
             if (binding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding9.updateAtlasOkButton.setTextColor(this.getTheming().getFailColor());
-            ScreenMainBinding binding10 = this.binding;
+            ActivityDashboardBinding binding10 = this.binding;
             if (binding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding10.updateAtlasUbahButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding11 = this.binding;
+            ActivityDashboardBinding binding11 = this.binding;
             if (binding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding11.updateAtlasOkButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
-            ScreenMainBinding binding12 = this.binding;
+            ActivityDashboardBinding binding12 = this.binding;
             if (binding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding12.updateAtlasText.setText(message);
-            ScreenMainBinding binding13 = this.binding;
+            ActivityDashboardBinding binding13 = this.binding;
             if (binding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding13.updateAtlasUbahButton.setOnClickListener(new DashboardClickListener(this, 20));
-            ScreenMainBinding binding14 = this.binding;
+            ActivityDashboardBinding binding14 = this.binding;
             if (binding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -1587,7 +1587,7 @@ public final class DashboardActivity extends BaseActivity {
         } else {
             imageView.setImageResource(reqid);
 
-            ScreenMainBinding binding = this.binding;
+            ActivityDashboardBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

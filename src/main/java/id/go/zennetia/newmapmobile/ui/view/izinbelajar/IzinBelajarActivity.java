@@ -30,7 +30,7 @@ import app.util.AppUtils;
 
 import java.util.LinkedHashMap;
 
-import ui.MainScreenBinding;
+import ui.ActivityIzinBelajarBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IzinBelajarActivity extends BaseActivity {
 
-	  public MainScreenBinding binding;
+	  public ActivityIzinBelajarBinding binding;
 	  public MenuItem menu;
 	  
 	  /**
@@ -73,7 +73,7 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    menu = (MenuItem)getIntent().getParcelableExtra("menu");
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_izin_belajar);
 		    Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l\u2026ut.activity_izin_belajar)");
-		    binding = (MainScreenBinding)viewDataBinding;
+		    binding = (ActivityIzinBelajarBinding)viewDataBinding;
 		    binding.setViewModel(getTheming());
 		    binding.includeHeader.setItem(getTheming());
 		    binding.executePendingBindings();

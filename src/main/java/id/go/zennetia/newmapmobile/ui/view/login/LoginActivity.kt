@@ -31,13 +31,13 @@ import app.login.listeners.LoginEditorActionListener
 import app.login.listeners.PasswordInputWatcher
 import app.login.listeners.ToggleListener
 import app.api.ApiService
-import ui.LoginBinding
-import ui.LottieCardBinding
+import ui.ActivityLoginBindingImpl
+import ui.PopupLoginBinding
 import app.milaria.LoginViewModel
 import kotlin.system.exitProcess
 
 class LoginActivity : BaseActivity() {
-    lateinit var binding: LoginBinding
+    lateinit var binding: ActivityLoginBindingImpl
     lateinit var viewModel: LoginViewModel
     lateinit var biometricPrompt: BiometricPrompt
 
@@ -230,7 +230,7 @@ class LoginActivity : BaseActivity() {
 
     fun showLoginPopup(context: BaseActivity) {
         val layoutInflater = context.layoutInflater
-        val popupBinding: LottieCardBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_login, null, false)
+        val popupBinding: PopupLoginBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_login, null, false)
         popupBinding.setViewModel(context.getTheming())
         popupBinding.executePendingBindings()
 

@@ -21,7 +21,7 @@ import id.go.zennetia.newmapmobile.R;
 import message2.MessageObserver;
 import app.menu.MenuItem;
 import dashboard.SurveyListViewModel;
-import ui.ResultListBinding;
+import ui.ActivityMessageBinding;
 import app.util.AppUtils;
 
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageActivity extends BaseActivity {
 
-	public ResultListBinding binding;
+	public ActivityMessageBinding binding;
 	public SurveyListViewModel viewModel;
 	public MultiViewTypeAdapter adapter;
 	public MenuItem menuItem;
@@ -46,8 +46,8 @@ public final class MessageActivity extends BaseActivity {
 		this.menuItem = (MenuItem) super.getIntent().getParcelableExtra("menu");
 		ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_message);
 		Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_message)");
-		(this.binding = (ResultListBinding) viewDataBinding).setViewModel(super.getTheming());
-		ResultListBinding viewBinding = this.binding;
+		(this.binding = (ActivityMessageBinding) viewDataBinding).setViewModel(super.getTheming());
+		ActivityMessageBinding viewBinding = this.binding;
 		if (viewBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;

@@ -28,7 +28,7 @@ import message2.FeedbackCategoryListener;
 import message2.FeedbackObserver;
 import message2.FeedbackTextWatcher;
 import app.feedback.Topic;
-import ui.FormBinding2;
+import ui.ActivityNewFeedbackBinding;
 import app.util.AppUtils;
 
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewFeedbackActivity extends BaseActivity {
 
-	public FormBinding2 binding;
+	public ActivityNewFeedbackBinding binding;
 	public FeedbackCategoryViewModel viewModel;
 	public ArrayAdapter<Topic> categoryAdapter;
 
@@ -49,8 +49,8 @@ public final class NewFeedbackActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_feedback);
 		Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l\u2026ut.activity_new_feedback)");
-		(this.binding = (FormBinding2) viewDataBinding).setThemeColors(super.getTheming());
-		FormBinding2 binding = this.binding;
+		(this.binding = (ActivityNewFeedbackBinding) viewDataBinding).setThemeColors(super.getTheming());
+		ActivityNewFeedbackBinding binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
@@ -184,7 +184,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 	// Shows the content and hides the loading animation, or the other way round.
 	public final void setLoading(boolean showContent) {
 		// Precondition: binding must already be set by onCreate; calling this earlier throws.
-		FormBinding2 var2 = this.binding;
+		ActivityNewFeedbackBinding var2 = this.binding;
 		if (var2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;

@@ -55,7 +55,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import ui.ViewStateBinding;
+import ui.ActivityBaseCalnotroAddBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -66,7 +66,7 @@ import kotlin.text.StringsKt;
 public class BaseCalnotroAddActivity
         extends BaseActivity {
     public static final int defaultValue = 0;
-    public ViewStateBinding binding;
+    public ActivityBaseCalnotroAddBinding binding;
     public MenuItem menu;
     public CalnotroAddViewModel viewModel;
     public boolean backToMenu = true;
@@ -477,7 +477,7 @@ public class BaseCalnotroAddActivity
 
         ViewDataBinding bind = DataBindingUtil.setContentView(this, id.go.zennetia.newmapmobile.R.layout.activity_base_calnotro_add);
         Intrinsics.checkNotNullExpressionValue(bind, "setContentView(this, R.l\u2026.activity_base_calnotro_add)");
-        ViewStateBinding stateBind = (ViewStateBinding) bind;
+        ActivityBaseCalnotroAddBinding stateBind = (ActivityBaseCalnotroAddBinding) bind;
         Intrinsics.checkNotNullParameter(stateBind, "<set-?>");
         this.binding = stateBind;
 
@@ -573,8 +573,8 @@ public class BaseCalnotroAddActivity
         } else requestReadStoragePermission(this);
     }
 
-    public final ViewStateBinding getBinding() {
-        ViewStateBinding binding = this.binding;
+    public final ActivityBaseCalnotroAddBinding getBinding() {
+        ActivityBaseCalnotroAddBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -21,7 +21,7 @@ import app.milaria.MilariaListViewModel;
 
 import java.util.LinkedHashMap;
 
-import ui.RecyclerListBinding3;
+import ui.ActivityMilariaCityPickerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class MilaRiaCityPickerActivity
         extends BaseActivity {
     public static final int defaultValue = 0;
     public CalnotroKotaAdapter adapter;
-    public RecyclerListBinding3 binding;
+    public ActivityMilariaCityPickerBinding binding;
     public MilariaListViewModel viewModel;
 
     @Override
@@ -40,12 +40,12 @@ public final class MilaRiaCityPickerActivity
         super.onCreate(bundle);
         ViewDataBinding bind = DataBindingUtil.setContentView(this, id.go.zennetia.newmapmobile.R.layout.activity_milaria_city_picker);
         Intrinsics.checkNotNullExpressionValue(bind, "setContentView(this, R.l\u2026ivity_milaria_city_picker)");
-        this.binding = (RecyclerListBinding3) bind;
+        this.binding = (ActivityMilariaCityPickerBinding) bind;
         this.binding.setTheme(getTheming());
 
         // The binding is read again and null-checked before every use, so each block fails with a
         // clear message if it is unset.
-        RecyclerListBinding3 currentBinding = this.binding;
+        ActivityMilariaCityPickerBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.adapter2.ClickHandler;
 import app.adapter2.HomeMenuAdapter;
 import app.activity.BaseActivity;
-import ui.HomeMenuBinding5;
+import ui.ActivityMilariaHomeBinding;
 import app.viewmodel.factory.ViewModelFactory;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
@@ -38,7 +38,7 @@ public final class MilaRiaHomeActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
     private final LinkedHashMap<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-    public HomeMenuBinding5 binding;
+    public ActivityMilariaHomeBinding binding;
 
     public HomeMenuAdapter menuAdapter;
 
@@ -46,10 +46,10 @@ public final class MilaRiaHomeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The cast works only while this layout's generated binding is HomeMenuBinding5; any other
+        // The cast works only while this layout's generated binding is ActivityMilariaHomeBinding; any other
         // type throws ClassCastException here.
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_home);
-        binding = (HomeMenuBinding5) bindingContainer;
+        binding = (ActivityMilariaHomeBinding) bindingContainer;
         binding.setViewModel(getTheming());
         binding.menuSection.setViewModel(getTheming());
 

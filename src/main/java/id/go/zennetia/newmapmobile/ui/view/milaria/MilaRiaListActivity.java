@@ -20,7 +20,7 @@ import app.adapter2.ClickHandler;
 import address.EmployeeAddress;
 import app.activity.BaseActivity;
 import child.Child;
-import ui.ImageListBinding;
+import ui.ActivityMilariaListBinding;
 import app.emergency.NoDarurat;
 import app.viewmodel.factory.MenuViewModelFactory;
 import app.binding.RequestHelper;
@@ -53,7 +53,7 @@ public final class MilaRiaListActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
     private final LinkedHashMap<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-    public ImageListBinding binding;
+    public ActivityMilariaListBinding binding;
 
     public MilariaListViewModel viewModel;
 
@@ -70,7 +70,7 @@ public final class MilaRiaListActivity extends BaseActivity {
         menu = (MenuItem) getIntent().getParcelableExtra("menu");
 
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_list);
-        binding = (ImageListBinding) bindingContainer;
+        binding = (ActivityMilariaListBinding) bindingContainer;
         binding.setViewModel(getTheming());
         binding.emptyState.setViewModel(getTheming());
 

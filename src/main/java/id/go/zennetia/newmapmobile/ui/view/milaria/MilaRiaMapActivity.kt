@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import id.go.zennetia.newmapmobile.R
 import app.adapter2.ClickHandler
 import app.family.AddressInput
-import ui.FooterCardBinding
+import ui.ActivityMilariaMapBinding
 import androidx.core.graphics.drawable.toBitmap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
@@ -30,7 +30,7 @@ class MilaRiaMapActivity : BaseActivity() {
     var map: GoogleMap? = null
     var currentLatLng : LatLng? = null
 
-    lateinit var binding : FooterCardBinding
+    lateinit var binding : ActivityMilariaMapBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

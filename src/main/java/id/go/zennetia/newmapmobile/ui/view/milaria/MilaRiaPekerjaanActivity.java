@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseActivity;
-import ui.RecyclerListBinding3;
+import ui.ActivityMilariaCityPickerBinding;
 import app.viewmodel.factory.MenuViewModelFactory;
 import app.calnotro.form.PekerjaanPickedHandler;
 import app.calnotro.form.PekerjaanRefreshObserver;
@@ -29,7 +29,7 @@ public final class MilaRiaPekerjaanActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
     private final LinkedHashMap<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-    public RecyclerListBinding3 binding;
+    public ActivityMilariaCityPickerBinding binding;
 
     public MilariaListViewModel viewModel;
 
@@ -38,10 +38,10 @@ public final class MilaRiaPekerjaanActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The generated binding for this layout must be RecyclerListBinding3, or the cast below
+        // The generated binding for this layout must be ActivityMilariaCityPickerBinding, or the cast below
         // throws ClassCastException.
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_city_picker);
-        binding = (RecyclerListBinding3) bindingContainer;
+        binding = (ActivityMilariaCityPickerBinding) bindingContainer;
         binding.setTheme(getTheming());
         binding.executePendingBindings();
         getWindow().getDecorView().setSystemUiVisibility(1280);

@@ -41,7 +41,7 @@ import app.pengajuan2.PengajuanObserver;
 import app.pengajuan2.PengajuanPageCallback;
 import app.pengajuan2.PengajuanRunnable;
 import kotlin.text.StringsKt;
-import ui.HomeDashboardBinding2;
+import ui.ActivityPengajuanBinding;
 import app.util.AppUtils;
 import app.pengajuan.PengajuanViewModel;
 import app.binding.UiUtils;
@@ -55,7 +55,7 @@ import java.util.List;
 
 public final class PengajuanActivity extends BaseActivity {
     public static final int ZERO_CODE;
-    public HomeDashboardBinding2 binding;
+    public ActivityPengajuanBinding binding;
     public Handler handler;
     public boolean exitPending;
     /**
@@ -86,8 +86,8 @@ public final class PengajuanActivity extends BaseActivity {
      * Throws until onCreate has assigned the binding, so no view access may happen before
      * setContentView.
      */
-    public final HomeDashboardBinding2 getBinding() {
-        HomeDashboardBinding2 currentBinding = this.binding;
+    public final ActivityPengajuanBinding getBinding() {
+        ActivityPengajuanBinding currentBinding = this.binding;
         if (currentBinding != null) {
             return currentBinding;
         } else {
@@ -530,7 +530,7 @@ public final class PengajuanActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_pengajuan);
-        this.binding = (HomeDashboardBinding2) contentBinding;
+        this.binding = (ActivityPengajuanBinding) contentBinding;
         this.getBinding().setViewModel(this.getTheming());
         this.getBinding().executePendingBindings();
         this.pageIndicators = CollectionsKt.emptyList();

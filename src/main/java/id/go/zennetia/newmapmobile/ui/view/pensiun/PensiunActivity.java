@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ui.ListBaseBinding;
+import ui.ActivityPensiunBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,7 +31,7 @@ public final class PensiunActivity extends BaseActivity {
 
     public PensiunAdapter adapter;
 
-    public ListBaseBinding binding;
+    public ActivityPensiunBinding binding;
 
     public ManualMenuViewModel viewModel;
     public List<PensionEmployee> pensiunList = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class PensiunActivity extends BaseActivity {
         if(pensiunList == null) pensiunList = new ArrayList<>();
 
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_pensiun);
-        binding = (ListBaseBinding) viewDataBinding;
+        binding = (ActivityPensiunBinding) viewDataBinding;
         binding.setStats(getTheming());
         binding.executePendingBindings();
 

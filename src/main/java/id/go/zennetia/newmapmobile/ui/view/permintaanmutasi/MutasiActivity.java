@@ -30,7 +30,7 @@ import app.binding.UiUtils;
 
 import java.util.LinkedHashMap;
 
-import ui.ListBinding;
+import ui.ActivityMutasiBinding;
 
 import app.adapters.UnitAdapter;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MutasiActivity extends BaseActivity {
 
     public static final int REQUEST_CODE = 0;
-    public ListBinding binding;
+    public ActivityMutasiBinding binding;
     public boolean screenshotPending;
     public VisitViewModel viewModel;
     public MenuItem menu;
@@ -83,7 +83,7 @@ public final class MutasiActivity extends BaseActivity {
         // A screenshot deferred until write access is available is taken here. The flag is cleared
         // only after saving, so a later grant will not share it a second time.
         if (screenshotPending && hasWriteStorage) {
-            ListBinding listBinding = this.binding;
+            ActivityMutasiBinding listBinding = this.binding;
             if (listBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -107,7 +107,7 @@ public final class MutasiActivity extends BaseActivity {
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_mutasi);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_mutasi)");
         // The cast fails at runtime if activity_mutasi generates a different binding type.
-        binding = (ListBinding) viewDataBinding;
+        binding = (ActivityMutasiBinding) viewDataBinding;
         binding.setTheme(getTheming());
         binding.includeHeader.setItem(getTheming());
         binding.executePendingBindings();
@@ -167,19 +167,19 @@ public final class MutasiActivity extends BaseActivity {
      */
     public final void toggleCalendar(View view, boolean showCalendar) {
 
-        ListBinding listBinding;
+        ActivityMutasiBinding listBinding;
         // The button is disabled first so a tap during the slide cannot start a second transition.
         view.setEnabled(false);
         if (showCalendar) {
-            ListBinding listBinding2 = this.binding;
+            ActivityMutasiBinding listBinding2 = this.binding;
             if (listBinding2 != null) {
                 listBinding2.panel.startAnimation(getExitToLeft());
-                ListBinding listBinding3 = this.binding;
+                ActivityMutasiBinding listBinding3 = this.binding;
                 if (listBinding3 != null) {
                     // The container must be visible before its entry
                     // animation can be seen.
                     listBinding3.container.setVisibility(View.VISIBLE);
-                    ListBinding listBinding4 = this.binding;
+                    ActivityMutasiBinding listBinding4 = this.binding;
                     if (listBinding4 != null) {
                         listBinding4.container.startAnimation(getEntryFromRight());
                         // The runnable is posted after the exit animation's duration, so it runs
@@ -202,13 +202,13 @@ public final class MutasiActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ListBinding listBinding5 = this.binding;
+        ActivityMutasiBinding listBinding5 = this.binding;
         if (listBinding5 != null) {
             listBinding5.container.startAnimation(getExitToRight());
-            ListBinding listBinding6 = this.binding;
+            ActivityMutasiBinding listBinding6 = this.binding;
             if (listBinding6 != null) {
                 listBinding6.panel.setVisibility(View.VISIBLE);
-                ListBinding listBinding7 = this.binding;
+                ActivityMutasiBinding listBinding7 = this.binding;
                 if (listBinding7 != null) {
                     listBinding7.panel.startAnimation(getEntryFromLeft());
                     new Handler().postDelayed(new HideAndEnableRunnable(this, view, 1), getExitToRight().getDuration());
@@ -236,7 +236,7 @@ public final class MutasiActivity extends BaseActivity {
      */
     public final void showUnitDetail(boolean show, UnitOrg unit) {
 
-        ListBinding listBinding = this.binding;
+        ActivityMutasiBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -248,19 +248,19 @@ public final class MutasiActivity extends BaseActivity {
             return;
         }
 
-        ListBinding listBinding1 = this.binding;
+        ActivityMutasiBinding listBinding1 = this.binding;
         if (listBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBinding1.includeHeader.unitDetail.getRoot().setVisibility(View.VISIBLE);
-        ListBinding listBinding2 = this.binding;
+        ActivityMutasiBinding listBinding2 = this.binding;
         if (listBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBinding2.includeHeader.unitDetail.setProfileData(unit);
-        ListBinding listBinding3 = this.binding;
+        ActivityMutasiBinding listBinding3 = this.binding;
         if (listBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -281,7 +281,7 @@ public final class MutasiActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        ListBinding listBinding = this.binding;
+        ActivityMutasiBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -292,13 +292,13 @@ public final class MutasiActivity extends BaseActivity {
             return;
         }
 
-        ListBinding binding = this.binding;
+        ActivityMutasiBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding.container.getVisibility() == View.VISIBLE) {
-            ListBinding listBinding3 = this.binding;
+            ActivityMutasiBinding listBinding3 = this.binding;
             if (listBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

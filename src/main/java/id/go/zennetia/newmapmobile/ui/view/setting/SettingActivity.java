@@ -28,7 +28,7 @@ import app.listeners.ContextKey;
 import prefs.PreferenceStore;
 import app.binding.UiUtils;
 
-import ui.RegistrationFormBinding;
+import ui.ActivitySettingBinding;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 public final class SettingActivity extends BaseActivity {
 
 	public static final int INITIAL_VALUE = 0;
-	public RegistrationFormBinding binding;
+	public ActivitySettingBinding binding;
 	public SettingViewModel viewModel;
 	public ArrayAdapter<ContextKey> listAdapter;
 	public BiometricPrompt biometricPrompt;

@@ -28,7 +28,7 @@ import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
 import java.util.LinkedHashMap;
 
-import ui.ImageTextBinding;
+import ui.ActivitySplashscreenBinding;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -39,7 +39,7 @@ public final class SplashscreenActivity extends BaseActivity {
 
     public static final int $stable = 0;
     public final int splashDelayMillis = 1500;
-    public ImageTextBinding binding;
+    public ActivitySplashscreenBinding binding;
     public SplashViewModel viewModel;
 
     public SplashscreenActivity() {
@@ -65,7 +65,7 @@ public final class SplashscreenActivity extends BaseActivity {
         }
         boolean nipEmpty = true;
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splashscreen);
-        ImageTextBinding imageTextBinding = (ImageTextBinding) binding;
+        ActivitySplashscreenBinding imageTextBinding = (ActivitySplashscreenBinding) binding;
         this.binding = imageTextBinding;
         imageTextBinding.setViewModel(getTheming());
         this.binding.executePendingBindings();

@@ -29,12 +29,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import ui.ChartDashboardBinding;
+import ui.ActivityStatistikPegawaiBinding;
 
 public final class StatistikPegawaiActivity extends BaseActivity {
 
     public static final int $stable = 0;
-    public ChartDashboardBinding binding;
+    public ActivityStatistikPegawaiBinding binding;
     public LocationViewModel viewModel;
 
     public StatistikPegawaiActivity() {
@@ -107,7 +107,7 @@ public final class StatistikPegawaiActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_statistik_pegawai);
-        ChartDashboardBinding chartDashboardBinding = (ChartDashboardBinding) binding;
+        ActivityStatistikPegawaiBinding chartDashboardBinding = (ActivityStatistikPegawaiBinding) binding;
         this.binding = chartDashboardBinding;
         chartDashboardBinding.setTheme(getTheming());
         this.binding.headerInclude.setViewModel(getTheming());

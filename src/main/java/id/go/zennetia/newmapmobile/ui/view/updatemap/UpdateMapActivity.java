@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.activity.BaseActivity;
 import id.go.zennetia.newmapmobile.R;
-import ui.EmptyStateBinding;
+import ui.ActivityUpdateMapBinding;
 
 /**
  * Forced-update screen. LoginActivity opens it instead of the dashboard when the login response
@@ -17,7 +17,7 @@ import ui.EmptyStateBinding;
  */
 public final class UpdateMapActivity extends BaseActivity {
 
-    public EmptyStateBinding binding;
+    public ActivityUpdateMapBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -29,8 +29,8 @@ import app.calnotro.form.CalnotroParentFragment;
 import app.calnotro.form.IdCardFragment;
 import app.calnotro.form.PernikahanFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import ui.ItemPhotoCardBinding;
-import ui.StatusItemBinding2;
+import ui.ListItemCalnotroPernikahanBinding;
+import ui.ListItemCalnotroIdCardBinding;
 
 /**
  * Job 43 (43a ID cards, 43c marriage, 43d children, 43e parents, 43f illnesses): each record type's own form, with its
@@ -134,7 +134,7 @@ public class MilaRiaRecordsTest {
         app.waitFor("Ubah Kartu Identitas");
         app.step("back");
         app.waitFor("Daftar Kartu Identitas");
-        ((StatusItemBinding2) DataBindingUtil.getBinding(row(app, "NPWP"))).rootCard.performClick();
+        ((ListItemCalnotroIdCardBinding) DataBindingUtil.getBinding(row(app, "NPWP"))).rootCard.performClick();
         confirmDelete(app, "Apakah anda yakin akan menghapus data NPWP?", "NPWP", "idcard");
     }
 
@@ -175,7 +175,7 @@ public class MilaRiaRecordsTest {
         // A long press opens the row's details; their card asks before deleting.
         row(app, "Ratna Sari").performLongClick();
         app.settle(300);
-        ((ItemPhotoCardBinding) DataBindingUtil.getBinding(row(app, "Ratna Sari"))).cardView.performClick();
+        ((ListItemCalnotroPernikahanBinding) DataBindingUtil.getBinding(row(app, "Ratna Sari"))).cardView.performClick();
         confirmDelete(app, "Apakah anda yakin akan menghapus data pernikahan dengan Ratna Sari?", "Ratna Sari", "perkawinan");
         app.step("back");
         // A child of the marriage: birth date, birth city and birth certificate.

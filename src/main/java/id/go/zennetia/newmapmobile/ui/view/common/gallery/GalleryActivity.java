@@ -17,7 +17,7 @@ import app.viewmodel.BaseModulViewModel;
 
 import java.util.LinkedHashMap;
 
-import ui.PagerLayoutBinding;
+import ui.ActivityGalleryBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GalleryActivity extends BaseActivity {
 
-	  public PagerLayoutBinding binding;
+	  public ActivityGalleryBinding binding;
 	  public MenuItem menu;
 	  public BaseModulViewModel viewModel;
 	  public TabFragmentAdapter adapter;
@@ -43,7 +43,7 @@ public final class GalleryActivity extends BaseActivity {
 		    menu = (MenuItem) getIntent().getParcelableExtra("menu");
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
 
-		    binding = (PagerLayoutBinding) viewDataBinding;
+		    binding = (ActivityGalleryBinding) viewDataBinding;
 		    getBinding().setViewModel(getTheming());
 		    getBinding().setPagerData(menu);
 		    getBinding().executePendingBindings();
@@ -76,8 +76,8 @@ public final class GalleryActivity extends BaseActivity {
 	   * Never returns null: an unset field ends in throwUninitializedPropertyAccessException with
 	   * the property name.
 	   */
-	  public final PagerLayoutBinding getBinding() {
-		    PagerLayoutBinding binding = this.binding;
+	  public final ActivityGalleryBinding getBinding() {
+		    ActivityGalleryBinding binding = this.binding;
 		    if (binding != null) {
 		      return binding;
 		    }

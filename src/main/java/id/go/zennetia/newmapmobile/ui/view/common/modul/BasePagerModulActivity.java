@@ -49,8 +49,8 @@ import app.attendance.PopupDismissListener;
 import app.attendance.TabFragmentAdapter;
 import app.indicator.Participant;
 import app.profile.PegawaiSingkat;
-import ui.HomeBinding3;
-import ui.ActionCardBinding;
+import ui.ActivityBasePagerModulBinding;
+import ui.PopupPresensiNotAvailabeBinding;
 import app.util.AppUtils;
 import util.QrHelper;
 import app.viewmodel.BaseModulViewModel;
@@ -68,7 +68,7 @@ import kotlin.ranges.IntRange;
 public final class BasePagerModulActivity extends BaseActivity {
     public static final int NO_RESULT = 0;
 
-    public HomeBinding3 binding;
+    public ActivityBasePagerModulBinding binding;
 
     public BaseModulViewModel viewModel;
 
@@ -98,9 +98,9 @@ public final class BasePagerModulActivity extends BaseActivity {
             cancelable = true;
         }
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        int bindingFlags = ActionCardBinding.DEFAULT_INDEX;
+        int bindingFlags = PopupPresensiNotAvailabeBinding.DEFAULT_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        ActionCardBinding popupBinding = (ActionCardBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        PopupPresensiNotAvailabeBinding popupBinding = (PopupPresensiNotAvailabeBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.popup_presensi_not_availabe, null, false, null);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
         popupBinding.setTheming(activity.getTheming());
@@ -132,7 +132,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         this.menu = (MenuItem) getIntent().getParcelableExtra("menu");
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_base_pager_modul);
         Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l…ctivity_base_pager_modul)");
-        HomeBinding3 homeBinding3 = (HomeBinding3) contentView;
+        ActivityBasePagerModulBinding homeBinding3 = (ActivityBasePagerModulBinding) contentView;
         Intrinsics.checkNotNullParameter(homeBinding3, "<set-?>");
         this.binding = homeBinding3;
         getBinding().setTheming(getTheming());
@@ -684,8 +684,8 @@ public final class BasePagerModulActivity extends BaseActivity {
     /**
      * Throws if used before onCreate has set the binding.
      */
-    public final HomeBinding3 getBinding() {
-        HomeBinding3 homeBinding3 = this.binding;
+    public final ActivityBasePagerModulBinding getBinding() {
+        ActivityBasePagerModulBinding homeBinding3 = this.binding;
         if (homeBinding3 != null) {
             return homeBinding3;
         }

@@ -21,7 +21,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.LinkedHashMap;
 
-import ui.ToolsPanelBinding2;
+import ui.ActivityEventCodeViewerBinding;
 
 /**
  * Shows the text from "extra_message" as a 500 by 500 QR bitmap, with a caption chosen by
@@ -29,7 +29,7 @@ import ui.ToolsPanelBinding2;
  */
 public final class EventCodeViewerActivity extends BaseActivity {
 
-    public ToolsPanelBinding2 binding;
+    public ActivityEventCodeViewerBinding binding;
 
     public String message = "";
 
@@ -46,7 +46,7 @@ public final class EventCodeViewerActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_event_code_viewer);
-        binding = (ToolsPanelBinding2) viewDataBinding;
+        binding = (ActivityEventCodeViewerBinding) viewDataBinding;
         binding.setModel(getTheming());
         binding.executePendingBindings();
         message = getIntent().getStringExtra("extra_message");

@@ -12,7 +12,7 @@ import app.profile.tasks.PegawaiListViewModel;
 
 import java.util.LinkedHashMap;
 
-import ui.RecyclerPagerBinding;
+import ui.ActivityProfileComparisonBinding;
 
 import app.adapter2.PegawaiPridavioAdapter;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileComparisonActivity extends BaseActivity {
 
     public static final int REQUEST_CODE = 0;
-    public RecyclerPagerBinding binding;
+    public ActivityProfileComparisonBinding binding;
     public PegawaiPridavioAdapter headerAdapter;
     public PegawaiListViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class ProfileComparisonActivity extends BaseActivity {
 
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile_comparison);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…ivity_profile_comparison)");
-        RecyclerPagerBinding pagerBinding = (RecyclerPagerBinding) viewDataBinding;
+        ActivityProfileComparisonBinding pagerBinding = (ActivityProfileComparisonBinding) viewDataBinding;
         Intrinsics.checkNotNullParameter(pagerBinding, "<set-?>");
         // The field stays null until this point. getBinding throws a NullPointerException if it is
         // called earlier.
@@ -91,8 +91,8 @@ public final class ProfileComparisonActivity extends BaseActivity {
     /**
      * Each getter throws a NullPointerException when its field has not yet been set in onCreate.
      */
-    public final RecyclerPagerBinding getBinding() {
-        RecyclerPagerBinding pagerBinding = binding;
+    public final ActivityProfileComparisonBinding getBinding() {
+        ActivityProfileComparisonBinding pagerBinding = binding;
         if (pagerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -20,7 +20,7 @@ import profile.ProfileClickListener;
 import profile.ProfileObserver;
 import profile.ProfilePageCallback;
 
-import ui.PagerCardsBinding;
+import ui.ActivityProfileBinding;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ProfileActivity extends BaseActivity {
 	public static final int INITIAL_INDEX = 0;
 	public int selectedIndex;
 	public String nipLama;
-	public PagerCardsBinding binding;
+	public ActivityProfileBinding binding;
 	public ProfileViewModel viewModel;
 	public List<MenuItem> menuList;
 	public TabFragmentAdapter pagerAdapter;
@@ -41,7 +41,7 @@ public final class ProfileActivity extends BaseActivity {
 		new LinkedHashMap<>();
 	}
 
-	public final PagerCardsBinding getBinding() {
+	public final ActivityProfileBinding getBinding() {
 		return this.binding;
 	}
 

@@ -1,0 +1,143 @@
+package ui;
+
+import android.os.Build;
+import android.graphics.Color;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.UiUtils;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binding for the text input form. It declares no variables, so executeBindings only applies fixed
+ * values.
+ */
+public class ListItemPermohonanIzinBindingImpl extends ListItemPermohonanIzinBinding {
+   public static final SparseIntArray viewIdMap;
+   @NonNull
+   public final ConstraintLayout rootLayout;
+   @NonNull
+   public final ImageView imageView;
+   public long dirtyFlags;
+
+   public ListItemPermohonanIzinBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+      // 21 views. Indices 14 to 20 are found by id through viewIdMap; the rest are found by
+      // binding tag.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 21, (ViewDataBinding.IncludedLayouts)null, viewIdMap));
+   }
+
+   private ListItemPermohonanIzinBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (TextView)bindings[6], (LinearLayout)bindings[19], (TextView)bindings[7], (TextInputEditText)bindings[8], (TextInputLayout)bindings[18], (LinearLayout)bindings[15], (TextView)bindings[5], (LinearLayout)bindings[20], (ImageView)bindings[12], (ImageView)bindings[13], (TextView)bindings[3], (ImageView)bindings[16], (TextView)bindings[2], (MaterialCardView)bindings[14], (MaterialButton)bindings[10], (LinearLayout)bindings[17], (MaterialButton)bindings[11], (MaterialButton)bindings[9]);
+      // invalidateAll overwrites this with bit 4. Nothing in this class sets any other bit, so
+      // rebinds happen only after invalidateAll.
+      this.dirtyFlags = -1L;
+      this.labelText.setTag((Object)null);
+      this.titleText.setTag((Object)null);
+      this.inputField.setTag((Object)null);
+      this.errorText.setTag((Object)null);
+      this.iconStart.setTag((Object)null);
+      this.iconEnd.setTag((Object)null);
+      this.textStart.setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      // Index 0 is the layout root and has no field of its own; index 1 becomes rootLayout.
+      this.rootLayout = (ConstraintLayout)bindings[1];
+      this.rootLayout.setTag((Object)null);
+      this.imageView = (ImageView)bindings[4];
+      this.imageView.setTag((Object)null);
+      this.textEnd.setTag((Object)null);
+      this.button1.setTag((Object)null);
+      this.button2.setTag((Object)null);
+      this.button3.setTag((Object)null);
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void executeBindings() {
+      long flags;
+      synchronized (this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      // No variables are bound, so every expression evaluates with null/zero defaults.
+      long textDirty = 5L & flags;
+      // Both operands are constants, so ownerText is the same on every pass.
+      String ownerText = textDirty != 0L ? (("null atas nama ") + (null)) : null;
+      // Every color and tint below is the constant 0, which is fully transparent.
+      if ((flags & 6L) != 0L) {
+         this.labelText.setTextColor(Color.TRANSPARENT);
+         this.titleText.setTextColor(Color.TRANSPARENT);
+         this.inputField.setTextColor(Color.TRANSPARENT);
+         this.errorText.setTextColor(Color.TRANSPARENT);
+         this.iconEnd.setBackground(new ColorDrawable(Color.TRANSPARENT));
+         this.textStart.setTextColor(Color.TRANSPARENT);
+         this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
+         this.textEnd.setTextColor(Color.TRANSPARENT);
+         // setPrimaryTint receives null because there is no colorScheme variable here.
+         UiUtils.setPrimaryTint(this.button1, null);
+         UiUtils.setPrimaryTint(this.button2, null);
+         this.button3.setTextColor(Color.TRANSPARENT);
+         // setImageTintList needs API 21, so on older devices these three image tints are skipped.
+         if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+            this.iconStart.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.iconEnd.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.imageView.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+         }
+      }
+
+      if (textDirty != 0L) {
+         // textStart always receives null.
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStart, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEnd, ownerText);
+      }
+
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         this.dirtyFlags = 4L;
+      }
+
+      this.requestRebind();
+   }
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      viewIdMap = ids;
+      ids.put(R.id.rootCard, 14);
+      viewIdMap.put(R.id.content, 15);
+      viewIdMap.put(R.id.foto, 16);
+      viewIdMap.put(R.id.subContent, 17);
+      viewIdMap.put(R.id.catatanTIL, 18);
+      viewIdMap.put(R.id.approval, 19);
+      viewIdMap.put(R.id.downButton, 20);
+   }
+}

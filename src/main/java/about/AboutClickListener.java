@@ -61,22 +61,22 @@ public final class AboutClickListener implements View.OnClickListener {
                 androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 // The popup is inflated with no parent and is not attached, so the PopupWindow
                 // becomes its only container.
-                PopupSharecardVersionSnackBinding baseEventCardBinding = (PopupSharecardVersionSnackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
-                Intrinsics.checkNotNullExpressionValue(baseEventCardBinding, "inflate(context.layoutInflater)");
-                baseEventCardBinding.setTheming(aboutActivity.getTheming());
-                baseEventCardBinding.setVersion(appVersion);
-                baseEventCardBinding.executePendingBindings();
-                ConstraintLayout constraintLayout = baseEventCardBinding.rootLayout;
+                PopupSharecardVersionSnackBinding popupSharecardVersionSnackBinding = (PopupSharecardVersionSnackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
+                Intrinsics.checkNotNullExpressionValue(popupSharecardVersionSnackBinding, "inflate(context.layoutInflater)");
+                popupSharecardVersionSnackBinding.setTheming(aboutActivity.getTheming());
+                popupSharecardVersionSnackBinding.setVersion(appVersion);
+                popupSharecardVersionSnackBinding.executePendingBindings();
+                ConstraintLayout constraintLayout = popupSharecardVersionSnackBinding.rootLayout;
                 // Both sizes are MATCH_PARENT, so the popup covers the whole window.
                 PopupWindow popupWindow = new PopupWindow(constraintLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // A focusable popup takes key input, including Back, away from the activity while
                 // it is shown.
                 popupWindow.setFocusable(true);
                 // Centred, and the x and y offsets are zero.
-                popupWindow.showAtLocation(baseEventCardBinding.rootLayout, Gravity.CENTER, 0, 0);
-                baseEventCardBinding.shareButton.setOnClickListener(new ClickDispatcher(aboutActivity, baseEventCardBinding));
-                baseEventCardBinding.linkButton.setOnClickListener(new ClickDispatcher(appVersion, aboutActivity));
-                baseEventCardBinding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 17));
+                popupWindow.showAtLocation(popupSharecardVersionSnackBinding.rootLayout, Gravity.CENTER, 0, 0);
+                popupSharecardVersionSnackBinding.shareButton.setOnClickListener(new ClickDispatcher(aboutActivity, popupSharecardVersionSnackBinding));
+                popupSharecardVersionSnackBinding.linkButton.setOnClickListener(new ClickDispatcher(appVersion, aboutActivity));
+                popupSharecardVersionSnackBinding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 17));
                 return;
         }
     }

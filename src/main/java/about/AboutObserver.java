@@ -38,15 +38,15 @@ public final class AboutObserver implements Observer {
                 if (version != null) {
                     // Version text followed by the fixed build timestamp
                     String buildTime = AppUtils.formatDateTimeOptional(1674362816890L, null, false, false);
-                    ActivityAboutBinding contentBinding = activity.binding;
-                    if (contentBinding == null) {
+                    ActivityAboutBinding activityAboutBinding = activity.binding;
+                    if (activityAboutBinding == null) {
                         // This throws if a value arrives before the binding is assigned.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The result is two lines. The date comes from a constant millisecond value,
                     // so it never changes while the app runs.
-                    contentBinding.subtitleView.setText(version + '\n' + buildTime);
+                    activityAboutBinding.subtitleView.setText(version + '\n' + buildTime);
                     return;
                 }
                 return;

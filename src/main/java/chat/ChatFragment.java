@@ -54,12 +54,12 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         activity.getVitalContent();
-        FragmentChatBinding searchFormBinding = this.binding;
-        if (searchFormBinding == null) {
+        FragmentChatBinding fragmentChatBinding = this.binding;
+        if (fragmentChatBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = searchFormBinding.loading;
+        LottieAnimationView lottieAnimationView = fragmentChatBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Hides the loading animation before the observers below start driving it.
         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
@@ -77,12 +77,12 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         baseModulViewModel2.loadingFlags.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 1));
-        FragmentChatBinding searchFormBinding2 = this.binding;
-        if (searchFormBinding2 == null) {
+        FragmentChatBinding fragmentChatBinding2 = this.binding;
+        if (fragmentChatBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = searchFormBinding2.signSearch;
+        TextView textView = fragmentChatBinding2.signSearch;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.signSearch");
         // Icon state is recomputed after every text change; see SearchTextWatcher.
         textView.addTextChangedListener(new SearchTextWatcher(this));
@@ -92,41 +92,41 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         baseModulViewModel3.setLoading(true);
-        FragmentChatBinding searchFormBinding3 = this.binding;
-        if (searchFormBinding3 == null) {
+        FragmentChatBinding fragmentChatBinding3 = this.binding;
+        if (fragmentChatBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        searchFormBinding3.signSearch.setOnKeyListener(new ChatKeyListener(this));
-        FragmentChatBinding searchFormBinding4 = this.binding;
-        if (searchFormBinding4 == null) {
+        fragmentChatBinding3.signSearch.setOnKeyListener(new ChatKeyListener(this));
+        FragmentChatBinding fragmentChatBinding4 = this.binding;
+        if (fragmentChatBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        searchFormBinding4.iconFirst.setOnClickListener(new ChatClickListener(this, 0));
+        fragmentChatBinding4.iconFirst.setOnClickListener(new ChatClickListener(this, 0));
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        FragmentChatBinding searchFormBinding = (FragmentChatBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_chat, viewGroup, false, "inflate(inflater, R.layo…t_chat, container, false)");
-        this.binding = searchFormBinding;
+        FragmentChatBinding fragmentChatBinding = (FragmentChatBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_chat, viewGroup, false, "inflate(inflater, R.layo…t_chat, container, false)");
+        this.binding = fragmentChatBinding;
         // The theme is bound and pending bindings are flushed before the root is returned, so the
         // first frame already shows themed colors.
-        searchFormBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentChatBinding searchFormBinding2 = this.binding;
-        if (searchFormBinding2 == null) {
+        fragmentChatBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        FragmentChatBinding fragmentChatBinding2 = this.binding;
+        if (fragmentChatBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        searchFormBinding2.executePendingBindings();
-        FragmentChatBinding searchFormBinding3 = this.binding;
-        if (searchFormBinding3 == null) {
+        fragmentChatBinding2.executePendingBindings();
+        FragmentChatBinding fragmentChatBinding3 = this.binding;
+        if (fragmentChatBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return searchFormBinding3.getRoot();
+        return fragmentChatBinding3.getRoot();
     }
 
     @Override

@@ -56,16 +56,16 @@ public final class FaqFragment extends BaseFragment {
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 != null) {
                 baseModulViewModel2.labelItemsLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                FragmentFaqBinding searchBinding = this.binding;
-                if (searchBinding != null) {
-                    TextView textView = searchBinding.search;
+                FragmentFaqBinding fragmentFaqBinding = this.binding;
+                if (fragmentFaqBinding != null) {
+                    TextView textView = fragmentFaqBinding.search;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
                     // Both watchers sit on the same field. One cancels the pending search on each
                     // change, and the other schedules a new search after the change.
                     textView.addTextChangedListener(new SearchDebounceWatcher(this));
-                    FragmentFaqBinding searchBinding2 = this.binding;
-                    if (searchBinding2 != null) {
-                        TextView textView2 = searchBinding2.search;
+                    FragmentFaqBinding fragmentFaqBinding2 = this.binding;
+                    if (fragmentFaqBinding2 != null) {
+                        TextView textView2 = fragmentFaqBinding2.search;
                         Intrinsics.checkNotNullExpressionValue(textView2, "binding.search");
                         textView2.addTextChangedListener(new SearchTimerCancelWatcher(this));
                         return;
@@ -85,17 +85,17 @@ public final class FaqFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentFaqBinding searchBinding = (FragmentFaqBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
-        this.binding = searchBinding;
+        FragmentFaqBinding fragmentFaqBinding = (FragmentFaqBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
+        this.binding = fragmentFaqBinding;
         // The result of requireActivity() is cast to BaseActivity, so any other host fails with
         // ClassCastException.
-        searchBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentFaqBinding searchBinding2 = this.binding;
-        if (searchBinding2 != null) {
-            searchBinding2.executePendingBindings();
-            FragmentFaqBinding searchBinding3 = this.binding;
-            if (searchBinding3 != null) {
-                return searchBinding3.getRoot();
+        fragmentFaqBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        FragmentFaqBinding fragmentFaqBinding2 = this.binding;
+        if (fragmentFaqBinding2 != null) {
+            fragmentFaqBinding2.executePendingBindings();
+            FragmentFaqBinding fragmentFaqBinding3 = this.binding;
+            if (fragmentFaqBinding3 != null) {
+                return fragmentFaqBinding3.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

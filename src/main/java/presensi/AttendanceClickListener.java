@@ -97,9 +97,9 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     throw null;
                 }
                 binding.extraLayout.setVisibility(View.GONE);
-                FragmentPresensiBinding settingsBinding2 = fragment.binding;
-                if (settingsBinding2 != null) {
-                    settingsBinding2.statsLoading.setVisibility(View.VISIBLE);
+                FragmentPresensiBinding fragmentPresensiBinding = fragment.binding;
+                if (fragmentPresensiBinding != null) {
+                    fragmentPresensiBinding.statsLoading.setVisibility(View.VISIBLE);
                     BaseModulViewModel viewModel = fragment.rootViewModel;
                     if (viewModel != null) {
                         Bundle arguments = fragment.getArguments();
@@ -312,9 +312,9 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     throw null;
                 }
                 if (binding.statsDataLayout.getVisibility() == View.GONE) {
-                    FragmentPresensiBinding settingsBinding2 = fragment.binding;
-                    if (settingsBinding2 != null) {
-                        ConstraintLayout statsDataLayout = settingsBinding2.statsDataLayout;
+                    FragmentPresensiBinding fragmentPresensiBinding = fragment.binding;
+                    if (fragmentPresensiBinding != null) {
+                        ConstraintLayout statsDataLayout = fragmentPresensiBinding.statsDataLayout;
                         Intrinsics.checkNotNullExpressionValue(statsDataLayout,"binding.statsDataLayout");
                         UiUtils.animateVisibility(statsDataLayout, true, false, 0,null);
                     } else {

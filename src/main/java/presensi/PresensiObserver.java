@@ -113,12 +113,12 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         throw null;
                     }
                     recyclerView.setLayoutManager(new LinearLayoutManager(presensiFragment.rootActivity, LinearLayoutManager.HORIZONTAL, false));
-                    FragmentPresensiBinding settingsBinding2 = presensiFragment.binding;
-                    if (settingsBinding2 == null) {
+                    FragmentPresensiBinding fragmentPresensiBinding = presensiFragment.binding;
+                    if (fragmentPresensiBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView2 = settingsBinding2.presensiTips;
+                    RecyclerView recyclerView2 = fragmentPresensiBinding.presensiTips;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.presensiTips");
                     // An empty list hides the tip strip instead of showing an empty row.
                     UiUtils.animateVisibility(recyclerView2, !listCopyList.isEmpty(), false, 0, null);
@@ -406,12 +406,12 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                             // The last argument is true on this check-in path and false on the
                             // check-out path below.
                             baseModulViewModel3.reloadData(0, baseActivity4.getVitalContent().apiToken, true);
-                            FragmentPresensiBinding settingsBinding20 = presensiFragment6.binding;
-                            if (settingsBinding20 == null) {
+                            FragmentPresensiBinding fragmentPresensiBinding0 = presensiFragment6.binding;
+                            if (fragmentPresensiBinding0 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            settingsBinding20.saveButton.setText("Rekam sebagai presensi");
+                            fragmentPresensiBinding0.saveButton.setText("Rekam sebagai presensi");
                         }
                     }
                     // Offer check-out on a day with status 0 once checked in
@@ -433,12 +433,12 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                                 throw null;
                             }
                             baseModulViewModel4.reloadData(0, baseActivity5.getVitalContent().apiToken, false);
-                            FragmentPresensiBinding settingsBinding21 = presensiFragment6.binding;
-                            if (settingsBinding21 == null) {
+                            FragmentPresensiBinding fragmentPresensiBinding1 = presensiFragment6.binding;
+                            if (fragmentPresensiBinding1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            settingsBinding21.saveButton.setText("Rekam sebagai presensi");
+                            fragmentPresensiBinding1.saveButton.setText("Rekam sebagai presensi");
                         }
                     }
                 }
@@ -448,29 +448,29 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                 final FenvariaData fenvariaData = (FenvariaData) value;
                 int i11 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment7, "this$0");
-                FragmentPresensiBinding settingsBinding22 = presensiFragment7.binding;
-                if (settingsBinding22 == null) {
+                FragmentPresensiBinding fragmentPresensiBinding2 = presensiFragment7.binding;
+                if (fragmentPresensiBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout constraintLayout5 = settingsBinding22.fenvariaLayout;
+                ConstraintLayout constraintLayout5 = fragmentPresensiBinding2.fenvariaLayout;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.fenvariaLayout");
                 // The panel is hidden on null, and the binding below is updated only for non-null
                 // data.
                 UiUtils.animateVisibility(constraintLayout5, fenvariaData != null, false, 0, null);
                 if (fenvariaData != null) {
-                    FragmentPresensiBinding settingsBinding23 = presensiFragment7.binding;
-                    if (settingsBinding23 == null) {
+                    FragmentPresensiBinding fragmentPresensiBinding3 = presensiFragment7.binding;
+                    if (fragmentPresensiBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding23.setSettingsModel(fenvariaData);
-                    FragmentPresensiBinding settingsBinding24 = presensiFragment7.binding;
-                    if (settingsBinding24 == null) {
+                    fragmentPresensiBinding3.setSettingsModel(fenvariaData);
+                    FragmentPresensiBinding fragmentPresensiBinding4 = presensiFragment7.binding;
+                    if (fragmentPresensiBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding24.executePendingBindings();
+                    fragmentPresensiBinding4.executePendingBindings();
                     BaseModulViewModel baseModulViewModel5 = presensiFragment7.rootViewModel;
                     if (baseModulViewModel5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -483,24 +483,24 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                         // Morning data gets a ClickDispatcher. Otherwise the popup listener is
                         // used, and it also receives today's attendance.
                         if (fenvariaData.isMorning()) {
-                            FragmentPresensiBinding settingsBinding25 = presensiFragment7.binding;
-                            if (settingsBinding25 == null) {
+                            FragmentPresensiBinding fragmentPresensiBinding5 = presensiFragment7.binding;
+                            if (fragmentPresensiBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Arrival: the gate tap goes straight to the type 9 confirmation, as on the dashboard.
-                            settingsBinding25.saveButton.setOnClickListener(v -> presensiFragment7.rootActivity.startActivityForResult(
+                            fragmentPresensiBinding5.saveButton.setOnClickListener(v -> presensiFragment7.rootActivity.startActivityForResult(
                                     new Intent(presensiFragment7.rootActivity, PengajuanActivity.class)
                                             .putExtra("tipe_pengajuan", 9).putExtra("fenvaria_data", fenvariaData),
                                     MenuItem.PRESENSI.code));
                             break;
                         } else {
-                            FragmentPresensiBinding settingsBinding26 = presensiFragment7.binding;
-                            if (settingsBinding26 == null) {
+                            FragmentPresensiBinding fragmentPresensiBinding6 = presensiFragment7.binding;
+                            if (fragmentPresensiBinding6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            settingsBinding26.saveButton.setOnClickListener(new PopupClickListener(presensiD3, presensiFragment7, fenvariaData));
+                            fragmentPresensiBinding6.saveButton.setOnClickListener(new PopupClickListener(presensiD3, presensiFragment7, fenvariaData));
                             break;
                         }
                     }
@@ -535,26 +535,26 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
                     }
                     presensiFragment8.thisMonthList = arrayList2;
                     presensiFragment8.lastMonthList = arrayList3;
-                    FragmentPresensiBinding settingsBinding27 = presensiFragment8.binding;
-                    if (settingsBinding27 == null) {
+                    FragmentPresensiBinding fragmentPresensiBinding7 = presensiFragment8.binding;
+                    if (fragmentPresensiBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ProgressBar progressBar = settingsBinding27.statsLoading;
+                    ProgressBar progressBar = fragmentPresensiBinding7.statsLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.statsLoading");
                     UiUtils.animateVisibility(progressBar, false, false, 0, null);
-                    FragmentPresensiBinding settingsBinding28 = presensiFragment8.binding;
-                    if (settingsBinding28 == null) {
+                    FragmentPresensiBinding fragmentPresensiBinding8 = presensiFragment8.binding;
+                    if (fragmentPresensiBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding28.statsCard.setOnClickListener(new AttendanceClickListener(presensiFragment8, 11));
-                    FragmentPresensiBinding settingsBinding29 = presensiFragment8.binding;
-                    if (settingsBinding29 == null) {
+                    fragmentPresensiBinding8.statsCard.setOnClickListener(new AttendanceClickListener(presensiFragment8, 11));
+                    FragmentPresensiBinding fragmentPresensiBinding9 = presensiFragment8.binding;
+                    if (fragmentPresensiBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding29.helpText.setOnClickListener(new AttendanceClickListener(presensiFragment8, 12));
+                    fragmentPresensiBinding9.helpText.setOnClickListener(new AttendanceClickListener(presensiFragment8, 12));
                     FragmentPresensiBinding settingsBinding30 = presensiFragment8.binding;
                     if (settingsBinding30 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -917,12 +917,12 @@ public final class PresensiObserver implements Observer, SwipeRefreshLayout.OnRe
         ConstraintLayout constraintLayout = settingsBinding.todayData;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.todayData");
         UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
-        FragmentPresensiBinding settingsBinding2 = presensiFragment.binding;
-        if (settingsBinding2 == null) {
+        FragmentPresensiBinding fragmentPresensiBinding = presensiFragment.binding;
+        if (fragmentPresensiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar progressBar = settingsBinding2.todayLoading;
+        ProgressBar progressBar = fragmentPresensiBinding.todayLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.todayLoading");
         UiUtils.animateVisibility(progressBar, true, false, 0, null);
         FragmentPresensiBinding settingsBinding3 = presensiFragment.binding;

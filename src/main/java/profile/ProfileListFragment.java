@@ -177,12 +177,12 @@ public final class ProfileListFragment extends BaseProfileFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentProfileListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_list, container, false, "inflate(inflater, R.layo\u2026e_list, container, false)");
 
-        FragmentProfileListBinding animationListBinding = this.binding;
-        if (animationListBinding == null) {
+        FragmentProfileListBinding fragmentProfileListBinding = this.binding;
+        if (fragmentProfileListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // requireActivity() is cast to BaseActivity, so this fragment works only inside a BaseActivity host.
-        animationListBinding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
+        fragmentProfileListBinding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
         FragmentProfileListBinding animationListBinding_ = this.binding;
         if (animationListBinding_ == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -227,33 +227,33 @@ public final class ProfileListFragment extends BaseProfileFragment {
      * animation.
      */
     public final void showContent(boolean hasData, int size) {
-        FragmentProfileListBinding animationListBinding = this.binding;
-        if (animationListBinding != null) {
-            LottieAnimationView lottieAnimationView = animationListBinding.loading;
+        FragmentProfileListBinding fragmentProfileListBinding = this.binding;
+        if (fragmentProfileListBinding != null) {
+            LottieAnimationView lottieAnimationView = fragmentProfileListBinding.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 
             UiUtils.animateVisibility(lottieAnimationView, !hasData, false, 0, null);
 
-            FragmentProfileListBinding animationListBinding1 = this.binding;
-            if (animationListBinding1 != null) {
-                RecyclerView recyclerView = animationListBinding1.recycler;
+            FragmentProfileListBinding fragmentProfileListBinding1 = this.binding;
+            if (fragmentProfileListBinding1 != null) {
+                RecyclerView recyclerView = fragmentProfileListBinding1.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
 
                 UiUtils.animateVisibility(recyclerView, hasData, false, 0, null);
-                FragmentProfileListBinding animationListBinding2 = this.binding;
-                if (animationListBinding2 != null) {
-                    LottieAnimationView lottieAnimationView1 = animationListBinding2.failImage;
+                FragmentProfileListBinding fragmentProfileListBinding2 = this.binding;
+                if (fragmentProfileListBinding2 != null) {
+                    LottieAnimationView lottieAnimationView1 = fragmentProfileListBinding2.failImage;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView1, "binding.failImage");
 
                     UiUtils.animateVisibility(lottieAnimationView1, size <= 0, false, 0, null);
-                    FragmentProfileListBinding animationListBinding3 = this.binding;
-                    if (animationListBinding3 != null) {
-                        LottieAnimationView lottieAnimationView2 = animationListBinding3.failImage;
+                    FragmentProfileListBinding fragmentProfileListBinding3 = this.binding;
+                    if (fragmentProfileListBinding3 != null) {
+                        LottieAnimationView lottieAnimationView2 = fragmentProfileListBinding3.failImage;
                         // The empty image is set on every call, whether or not it is shown.
                         lottieAnimationView2.setImageResource(R.drawable.ic_empty);
-                        FragmentProfileListBinding animationListBinding4 = this.binding;
-                        if (animationListBinding4 != null) {
-                            RecyclerView recyclerView1 = animationListBinding4.recycler;
+                        FragmentProfileListBinding fragmentProfileListBinding4 = this.binding;
+                        if (fragmentProfileListBinding4 != null) {
+                            RecyclerView recyclerView1 = fragmentProfileListBinding4.recycler;
                             // Replays the list's layout animation for the new content.
                             recyclerView1.scheduleLayoutAnimation();
                             return;

@@ -135,9 +135,9 @@ public final class ProfileObserver implements Observer {
                                 FragmentProfilePokokBinding dashboardBinding4 = fragment.binding;
                                 if (dashboardBinding4 != null) {
                                     dashboardBinding4.executePendingBindings();
-                                    FragmentProfilePokokBinding dashboardBinding5 = fragment.binding;
-                                    if (dashboardBinding5 != null) {
-                                        LottieAnimationView lottieAnimationView = dashboardBinding5.loading;
+                                    FragmentProfilePokokBinding fragmentProfilePokokBinding = fragment.binding;
+                                    if (fragmentProfilePokokBinding != null) {
+                                        LottieAnimationView lottieAnimationView = fragmentProfilePokokBinding.loading;
                                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                                         // Hides loading and reveals the cards only after the data
                                         // is bound.

@@ -136,36 +136,36 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, apiToken, currentRootActivity.getVitalContent().oldNip, null, location, participantDialogBinding.checkBox.isChecked());
-                FragmentParticipatePpmBinding profileDetailBinding2 = participatePpmFragment.binding;
-                if (profileDetailBinding2 == null) {
+                FragmentParticipatePpmBinding fragmentParticipatePpmBinding = participatePpmFragment.binding;
+                if (fragmentParticipatePpmBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ProgressBar progressBar = profileDetailBinding2.addProgress;
+                ProgressBar progressBar = fragmentParticipatePpmBinding.addProgress;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "this@ParticipatePpmFragment.binding.addProgress");
                 // After submitting, the screen enters a loading state: progress visible, action
                 // row hidden, both cards disabled. This listener never restores them.
                 UiUtils.setVisibleOrInvisible(progressBar, true);
-                FragmentParticipatePpmBinding profileDetailBinding22 = participatePpmFragment.binding;
-                if (profileDetailBinding22 == null) {
+                FragmentParticipatePpmBinding fragmentParticipatePpmBinding2 = participatePpmFragment.binding;
+                if (fragmentParticipatePpmBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout linearLayout = profileDetailBinding22.addLabelLayout;
+                LinearLayout linearLayout = fragmentParticipatePpmBinding2.addLabelLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "this@ParticipatePpmFragment.binding.addLabelLayout");
                 UiUtils.setVisibleOrInvisible(linearLayout, false);
-                FragmentParticipatePpmBinding profileDetailBinding23 = participatePpmFragment.binding;
-                if (profileDetailBinding23 == null) {
+                FragmentParticipatePpmBinding fragmentParticipatePpmBinding3 = participatePpmFragment.binding;
+                if (fragmentParticipatePpmBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileDetailBinding23.add.setEnabled(false);
-                FragmentParticipatePpmBinding profileDetailBinding24 = participatePpmFragment.binding;
-                if (profileDetailBinding24 == null) {
+                fragmentParticipatePpmBinding3.add.setEnabled(false);
+                FragmentParticipatePpmBinding fragmentParticipatePpmBinding4 = participatePpmFragment.binding;
+                if (fragmentParticipatePpmBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileDetailBinding24.remove.setEnabled(false);
+                fragmentParticipatePpmBinding4.remove.setEnabled(false);
                 // The popup is dismissed last, so a failed binding check above leaves it open.
                 popupWindow.dismiss();
                 return;

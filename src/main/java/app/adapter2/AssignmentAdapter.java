@@ -33,9 +33,9 @@ public final class AssignmentAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        ListItemPenugasanBinding infoPanelBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.list_item_penugasan, parent, false);
-        Intrinsics.checkNotNullExpressionValue(infoPanelBinding, "inflate(layoutInflater, parent, false)");
-        return new AssignmentViewHolder(infoPanelBinding);
+        ListItemPenugasanBinding listItemPenugasanBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.list_item_penugasan, parent, false);
+        Intrinsics.checkNotNullExpressionValue(listItemPenugasanBinding, "inflate(layoutInflater, parent, false)");
+        return new AssignmentViewHolder(listItemPenugasanBinding);
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class AssignmentAdapter extends RecyclerView.Adapter {
 
         public final ListItemPenugasanBinding binding;
 
-        public AssignmentViewHolder(ListItemPenugasanBinding infoPanelBinding) {
-            super(infoPanelBinding.rootLayout);
-            this.binding = infoPanelBinding;
+        public AssignmentViewHolder(ListItemPenugasanBinding listItemPenugasanBinding) {
+            super(listItemPenugasanBinding.rootLayout);
+            this.binding = listItemPenugasanBinding;
         }
     }
 }

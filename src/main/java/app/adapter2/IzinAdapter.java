@@ -31,12 +31,12 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public static final int getPhotoType = 0;
         public final ListItemIzinBinding binding;
 
-        public IzinViewHolder(ListItemIzinBinding photoCardBinding5) {
-            super(photoCardBinding5.getRoot());
-            this.binding = photoCardBinding5;
+        public IzinViewHolder(ListItemIzinBinding listItemIzinBinding) {
+            super(listItemIzinBinding.getRoot());
+            this.binding = listItemIzinBinding;
             // Attached once when the holder is created, not on every bind, so the same listener
             // serves whatever item the holder is rebound to.
-            photoCardBinding5.card.setOnClickListener(new DispatchingClickListener(IzinAdapter.this, this));
+            listItemIzinBinding.card.setOnClickListener(new DispatchingClickListener(IzinAdapter.this, this));
         }
     }
 
@@ -50,12 +50,12 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         IzinViewHolder holder = (IzinViewHolder) viewHolder;
         ProgressIzin item = this.items.get(position);
         ThemeColors themeColors = new ThemeColors(this.context);
-        ListItemIzinBinding photoCardBinding5 = holder.binding;
-        photoCardBinding5.setItem(item);
+        ListItemIzinBinding listItemIzinBinding = holder.binding;
+        listItemIzinBinding.setItem(item);
         // The position comes from the holder itself rather than from the position argument.
-        photoCardBinding5.setPosition(holder.getAdapterPosition());
-        photoCardBinding5.setViewModel(themeColors);
-        photoCardBinding5.executePendingBindings();
+        listItemIzinBinding.setPosition(holder.getAdapterPosition());
+        listItemIzinBinding.setViewModel(themeColors);
+        listItemIzinBinding.executePendingBindings();
         // A null kdProses throws NullPointerException in the string switch below. Any code outside
         // "0" to "8" gets the "else" colour.
         String kdProses = item.getKdProses();
@@ -97,8 +97,8 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int defaultValue = ListItemIzinBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without attaching to parent; RecyclerView adds the view itself.
-        ListItemIzinBinding photoCardBinding5 = (ListItemIzinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_izin, parent, false, null);
-        return new IzinViewHolder(photoCardBinding5);
+        ListItemIzinBinding listItemIzinBinding = (ListItemIzinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_izin, parent, false, null);
+        return new IzinViewHolder(listItemIzinBinding);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         public static final int VIEW_TYPE = 0;
         public final ListItemLaporanKesehatanBinding binding;
 
-        public KesehatanViewHolder(ListItemLaporanKesehatanBinding chipGroupBinding) {
-            super(chipGroupBinding.getRoot());
-            this.binding = chipGroupBinding;
+        public KesehatanViewHolder(ListItemLaporanKesehatanBinding listItemLaporanKesehatanBinding) {
+            super(listItemLaporanKesehatanBinding.getRoot());
+            this.binding = listItemLaporanKesehatanBinding;
         }
     }
 
@@ -56,9 +56,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         public static final int VIEW_TYPE = 0;
         public final ListItemLaporanTestCovidBinding binding;
 
-        public TestCovidViewHolder(ListItemLaporanTestCovidBinding statusCardBindingBase) {
-            super(statusCardBindingBase.getRoot());
-            this.binding = statusCardBindingBase;
+        public TestCovidViewHolder(ListItemLaporanTestCovidBinding listItemLaporanTestCovidBinding) {
+            super(listItemLaporanTestCovidBinding.getRoot());
+            this.binding = listItemLaporanTestCovidBinding;
         }
     }
 
@@ -93,11 +93,11 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             KesehatanViewHolder kesehatanViewHolder = (KesehatanViewHolder) holder;
             LaporanKesehatanHarian kesehatan = (LaporanKesehatanHarian) item;
             ThemeColors themeColors = new ThemeColors(this.context);
-            ListItemLaporanKesehatanBinding chipGroupBinding = kesehatanViewHolder.binding;
-            chipGroupBinding.setItem(kesehatan);
-            chipGroupBinding.setColor(kesehatanViewHolder.getAdapterPosition());
-            chipGroupBinding.setViewModel(themeColors);
-            chipGroupBinding.executePendingBindings();
+            ListItemLaporanKesehatanBinding listItemLaporanKesehatanBinding = kesehatanViewHolder.binding;
+            listItemLaporanKesehatanBinding.setItem(kesehatan);
+            listItemLaporanKesehatanBinding.setColor(kesehatanViewHolder.getAdapterPosition());
+            listItemLaporanKesehatanBinding.setViewModel(themeColors);
+            listItemLaporanKesehatanBinding.executePendingBindings();
             // The holder is recycled, so chips from the previous report must be cleared first;
             // otherwise symptoms would pile up across binds.
             kesehatanViewHolder.binding.chipGroup.removeAllViews();
@@ -115,11 +115,11 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             TestCovidViewHolder testCovidViewHolder = (TestCovidViewHolder) holder;
             CovidTestReport test = (CovidTestReport) item;
             ThemeColors themeColors = new ThemeColors(this.context);
-            ListItemLaporanTestCovidBinding statusCardBindingBase = testCovidViewHolder.binding;
-            statusCardBindingBase.setItem(test);
-            statusCardBindingBase.setCount(testCovidViewHolder.getAdapterPosition());
-            statusCardBindingBase.setState(themeColors);
-            statusCardBindingBase.executePendingBindings();
+            ListItemLaporanTestCovidBinding listItemLaporanTestCovidBinding = testCovidViewHolder.binding;
+            listItemLaporanTestCovidBinding.setItem(test);
+            listItemLaporanTestCovidBinding.setCount(testCovidViewHolder.getAdapterPosition());
+            listItemLaporanTestCovidBinding.setState(themeColors);
+            listItemLaporanTestCovidBinding.executePendingBindings();
             String testName = test.getTestType().getNamaJenisTest();
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the name
             // matches the lowercase keys below on every device.
@@ -152,20 +152,20 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         if (viewType == 0) {
             int defaultValue = ListItemLaporanKesehatanBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ListItemLaporanKesehatanBinding chipGroupBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
-            return new KesehatanViewHolder(chipGroupBinding);
+            ListItemLaporanKesehatanBinding listItemLaporanKesehatanBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            return new KesehatanViewHolder(listItemLaporanKesehatanBinding);
         }
         // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
         // layout.
         if (viewType != this.typeTest) {
             int defaultValue = ListItemLaporanKesehatanBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ListItemLaporanKesehatanBinding chipGroupBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
-            return new KesehatanViewHolder(chipGroupBinding);
+            ListItemLaporanKesehatanBinding listItemLaporanKesehatanBinding = (ListItemLaporanKesehatanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            return new KesehatanViewHolder(listItemLaporanKesehatanBinding);
         }
         int defaultId = ListItemLaporanTestCovidBinding.sDefaultId;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ListItemLaporanTestCovidBinding statusCardBindingBase = (ListItemLaporanTestCovidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
-        return new TestCovidViewHolder(statusCardBindingBase);
+        ListItemLaporanTestCovidBinding listItemLaporanTestCovidBinding = (ListItemLaporanTestCovidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
+        return new TestCovidViewHolder(listItemLaporanTestCovidBinding);
     }
 }

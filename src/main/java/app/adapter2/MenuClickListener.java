@@ -242,41 +242,41 @@ public final class MenuClickListener implements View.OnClickListener {
     /**
      * Each constructor fixes kind to the case in onClick that casts its arguments back.
      */
-    public MenuClickListener(ListItemCalnotroOrangTuaBinding cardItemBaseBinding, ParentItem parentItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroOrangTuaBinding listItemCalnotroOrangTuaBinding, ParentItem parentItem, BaseActivity baseActivity, int position) {
         this.kind = 5;
-        this.first = cardItemBaseBinding;
+        this.first = listItemCalnotroOrangTuaBinding;
         this.second = parentItem;
         this.third = baseActivity;
         this.position = position;
     }
 
-    public MenuClickListener(ListItemCalnotroPenyakitBinding itemCardBinding, DiseaseItem diseaseItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroPenyakitBinding listItemCalnotroPenyakitBinding, DiseaseItem diseaseItem, BaseActivity baseActivity, int position) {
         this.kind = 6;
-        this.first = itemCardBinding;
+        this.first = listItemCalnotroPenyakitBinding;
         this.second = diseaseItem;
         this.third = baseActivity;
         this.position = position;
     }
 
-    public MenuClickListener(ListItemCalnotroPernikahanBinding itemPhotoCardBinding, MarriageStatusItem marriageStatusItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroPernikahanBinding listItemCalnotroPernikahanBinding, MarriageStatusItem marriageStatusItem, BaseActivity baseActivity, int position) {
         this.kind = 7;
-        this.first = itemPhotoCardBinding;
+        this.first = listItemCalnotroPernikahanBinding;
         this.second = marriageStatusItem;
         this.third = baseActivity;
         this.position = position;
     }
 
-    public MenuClickListener(ListItemCalnotroAlamatBinding abstractTripCardBinding, AddressItem addressItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroAlamatBinding listItemCalnotroAlamatBinding, AddressItem addressItem, BaseActivity baseActivity, int position) {
         this.kind = 1;
-        this.first = abstractTripCardBinding;
+        this.first = listItemCalnotroAlamatBinding;
         this.second = addressItem;
         this.third = baseActivity;
         this.position = position;
     }
 
-    public MenuClickListener(ListItemCalnotroAnakBinding cardInfoBinding, ChildItem childItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(ListItemCalnotroAnakBinding listItemCalnotroAnakBinding, ChildItem childItem, BaseActivity baseActivity, int position) {
         this.kind = 2;
-        this.first = cardInfoBinding;
+        this.first = listItemCalnotroAnakBinding;
         this.second = childItem;
         this.third = baseActivity;
         this.position = position;

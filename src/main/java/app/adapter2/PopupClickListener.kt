@@ -147,10 +147,10 @@ class PopupClickListener private constructor(
     ) : this(5, presensi, presensiFragment, fenvariaData)
 
     constructor(
-        settingsFormBinding: PopupSharecardMiniSurveiBinding,
+        popupSharecardMiniSurveiBinding: PopupSharecardMiniSurveiBinding,
         context: BaseActivity,
         popupWindow: PopupWindow
-    ) : this(7, settingsFormBinding, context, popupWindow)
+    ) : this(7, popupSharecardMiniSurveiBinding, context, popupWindow)
 
     override fun onClick(v: View) {
         when (action) {
@@ -322,13 +322,13 @@ class PopupClickListener private constructor(
                 }
             }
             7 -> { // hide the keyboard, animate the popup out and dismiss it afterwards
-                val settingsFormBinding = first as PopupSharecardMiniSurveiBinding
+                val popupSharecardMiniSurveiBinding = first as PopupSharecardMiniSurveiBinding
                 val settingsActivity = second as BaseActivity
                 val refreshPopUp = third as PopupWindow
                 AppUtils.hideKeyboard(v)
                 // Dismissal is posted for the exit animation's duration, so the card finishes
                 // sliding out before the popup is removed.
-                settingsFormBinding.cardView.startAnimation(settingsActivity.exitToBot)
+                popupSharecardMiniSurveiBinding.cardView.startAnimation(settingsActivity.exitToBot)
                 Handler(Looper.getMainLooper()).postDelayed(
                     DelayedRefreshTask(refreshPopUp),
                     settingsActivity.exitToBot.duration

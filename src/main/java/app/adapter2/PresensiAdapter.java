@@ -51,9 +51,9 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        ListItemPresensiBinding mainContentBinding = (ListItemPresensiBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
-        Intrinsics.checkNotNullExpressionValue(mainContentBinding, "inflate(layoutInflater, parent, false)");
-        return new PresensiViewHolder(mainContentBinding);
+        ListItemPresensiBinding listItemPresensiBinding = (ListItemPresensiBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(listItemPresensiBinding, "inflate(layoutInflater, parent, false)");
+        return new PresensiViewHolder(listItemPresensiBinding);
     }
 
     @Override
@@ -143,9 +143,9 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
 
         public final ListItemPresensiBinding binding;
 
-        public PresensiViewHolder(ListItemPresensiBinding mainContentBinding) {
-            super(mainContentBinding.actionLayout);
-            this.binding = mainContentBinding;
+        public PresensiViewHolder(ListItemPresensiBinding listItemPresensiBinding) {
+            super(listItemPresensiBinding.actionLayout);
+            this.binding = listItemPresensiBinding;
             // This listener is attached once, when the holder is created, not on each bind. It
             // gets the adapter and the holder instead of an item.
             this.binding.cardView.setOnClickListener(new DispatchingClickListener(PresensiAdapter.this, this));

@@ -29,8 +29,8 @@ public final class PridavioFilterAdapter extends BaseAdapter {
     public List<PridavioFilter> items = EmptyList.INSTANCE;
 
     public final class FilterViewHolder extends RecyclerView.ViewHolder {
-        public FilterViewHolder(ListItemPridavioFilterBinding baseTextCardBinding) {
-            super(baseTextCardBinding.rootLayout);
+        public FilterViewHolder(ListItemPridavioFilterBinding listItemPridavioFilterBinding) {
+            super(listItemPridavioFilterBinding.rootLayout);
         }
     }
 
@@ -63,25 +63,25 @@ public final class PridavioFilterAdapter extends BaseAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultIndex = ListItemPridavioFilterBinding.ZERO;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ListItemPridavioFilterBinding baseTextCardBinding = (ListItemPridavioFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
-        baseTextCardBinding.setText(item.filterLabel);
-        baseTextCardBinding.setPresenter(themeColors);
+        ListItemPridavioFilterBinding listItemPridavioFilterBinding = (ListItemPridavioFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
+        listItemPridavioFilterBinding.setText(item.filterLabel);
+        listItemPridavioFilterBinding.setPresenter(themeColors);
         // Both branches set the background and the text colour. The selected state uses the
         // primary colour with light text; the unselected state uses getSelectedColor(false) for
         // the background and getSelectedColor(true) for the text.
         if (item.isSelected) {
-            baseTextCardBinding.card.setCardBackgroundColor(themeColors.getPrimaryColor());
-            baseTextCardBinding.label.setTextColor(themeColors.getSelectedLightColor());
+            listItemPridavioFilterBinding.card.setCardBackgroundColor(themeColors.getPrimaryColor());
+            listItemPridavioFilterBinding.label.setTextColor(themeColors.getSelectedLightColor());
         } else {
-            baseTextCardBinding.card.setCardBackgroundColor(themeColors.getSelectedColor(false));
-            baseTextCardBinding.label.setTextColor(themeColors.getSelectedColor(true));
+            listItemPridavioFilterBinding.card.setCardBackgroundColor(themeColors.getSelectedColor(false));
+            listItemPridavioFilterBinding.label.setTextColor(themeColors.getSelectedColor(true));
         }
-        baseTextCardBinding.executePendingBindings();
+        listItemPridavioFilterBinding.executePendingBindings();
         // The click is routed through ItemClickForwarder type 0. It reads items.get(position) when
         // clicked, so position must still be valid in the list at that time.
-        baseTextCardBinding.card.setOnClickListener(new ItemClickForwarder(this, position));
+        listItemPridavioFilterBinding.card.setOnClickListener(new ItemClickForwarder(this, position));
         // The holder only wraps the binding's root view. That view is what gets returned.
-        View root = new FilterViewHolder(baseTextCardBinding).itemView;
+        View root = new FilterViewHolder(listItemPridavioFilterBinding).itemView;
         return root;
     }
 }

@@ -48,9 +48,9 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        ListItemPresensiBawahanBinding detailBinding3 = (ListItemPresensiBawahanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
-        Intrinsics.checkNotNullExpressionValue(detailBinding3, "inflate(layoutInflater, parent, false)");
-        return new SubordinateViewHolder(detailBinding3);
+        ListItemPresensiBawahanBinding listItemPresensiBawahanBinding = (ListItemPresensiBawahanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(listItemPresensiBawahanBinding, "inflate(layoutInflater, parent, false)");
+        return new SubordinateViewHolder(listItemPresensiBawahanBinding);
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
 
         public final ListItemPresensiBawahanBinding binding;
 
-        public SubordinateViewHolder(ListItemPresensiBawahanBinding detailBinding3) {
-            super(detailBinding3.containerLayout);
-            this.binding = detailBinding3;
+        public SubordinateViewHolder(ListItemPresensiBawahanBinding listItemPresensiBawahanBinding) {
+            super(listItemPresensiBawahanBinding.containerLayout);
+            this.binding = listItemPresensiBawahanBinding;
         }
     }
 }

@@ -69,22 +69,22 @@ public final class VehicleListAdapter extends BaseAdapter {
         // context.
         Intrinsics.checkNotNull(parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListItemKendaraanBinding itemHeaderBinding4 =
+        ListItemKendaraanBinding listItemKendaraanBinding =
                 ListItemKendaraanBinding.inflate(inflater, parent, false);
-        itemHeaderBinding4.iconView.setImageResource(transportasi.getIconRes());
-        itemHeaderBinding4.setItem(transportasi);
+        listItemKendaraanBinding.iconView.setImageResource(transportasi.getIconRes());
+        listItemKendaraanBinding.setItem(transportasi);
         ThemeColors theme = new ThemeColors(parent.getContext());
-        itemHeaderBinding4.setModel(theme);
-        itemHeaderBinding4.executePendingBindings();
-        ImageView badgeView = itemHeaderBinding4.badgeView;
+        listItemKendaraanBinding.setModel(theme);
+        listItemKendaraanBinding.executePendingBindings();
+        ImageView badgeView = listItemKendaraanBinding.badgeView;
         // The badge is shown only for the selected item.
         UiUtils.animateVisibility(badgeView, transportasi.selected, false, 0, null);
         // Selected rows get the primary dim colour; all others get the map backdrop colour.
         int cardColor = transportasi.selected ? theme.getTranslucentPrimaryColor() : theme.getMapBackdropColor();
-        itemHeaderBinding4.card.setCardBackgroundColor(cardColor);
-        itemHeaderBinding4.card.setOnClickListener(new SharedActionClickListener(transportasi, this, position));
+        listItemKendaraanBinding.card.setCardBackgroundColor(cardColor);
+        listItemKendaraanBinding.card.setOnClickListener(new SharedActionClickListener(transportasi, this, position));
         // The holder is used only to read itemView, which is the binding root.
-        View v = new HomeMenuViewHolder(itemHeaderBinding4).itemView;
+        View v = new HomeMenuViewHolder(listItemKendaraanBinding).itemView;
         return v;
     }
 }

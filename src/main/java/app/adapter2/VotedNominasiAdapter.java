@@ -33,11 +33,11 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         public static final int VIEW_TYPE = 0;
         public final ListItemVotedNominasiBinding binding;
 
-        public VotedViewHolder(ListItemVotedNominasiBinding listItemBaseBinding) {
-            super(listItemBaseBinding.container);
-            this.binding = listItemBaseBinding;
+        public VotedViewHolder(ListItemVotedNominasiBinding listItemVotedNominasiBinding) {
+            super(listItemVotedNominasiBinding.container);
+            this.binding = listItemVotedNominasiBinding;
             // Set once per holder at creation and reused as the holder is rebound to other rows.
-            listItemBaseBinding.card.setOnClickListener(new DispatchingClickListener(VotedNominasiAdapter.this, this));
+            listItemVotedNominasiBinding.card.setOnClickListener(new DispatchingClickListener(VotedNominasiAdapter.this, this));
         }
     }
 
@@ -51,10 +51,10 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         ControlEventNominasiFragment.NominasiVoteCount item = (ControlEventNominasiFragment.NominasiVoteCount) this.items.get(position);
         this.items.size();
         ThemeColors themeColors = new ThemeColors(this.context);
-        ListItemVotedNominasiBinding listItemBaseBinding = holder.binding;
-        listItemBaseBinding.setItem(item);
-        listItemBaseBinding.setTheme(themeColors);
-        listItemBaseBinding.executePendingBindings();
+        ListItemVotedNominasiBinding listItemVotedNominasiBinding = holder.binding;
+        listItemVotedNominasiBinding.setItem(item);
+        listItemVotedNominasiBinding.setTheme(themeColors);
+        listItemVotedNominasiBinding.executePendingBindings();
         RequestManager requestManager = Glide.with(this.context);
         // The photo is requested by appending niplama to the fixed base URL.
         BaseRequestOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", item.nominasi.getNiplama(), requestManager);
@@ -79,8 +79,8 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultFlags = ListItemVotedNominasiBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ListItemVotedNominasiBinding listItemBaseBinding = (ListItemVotedNominasiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
-        return new VotedViewHolder(listItemBaseBinding);
+        ListItemVotedNominasiBinding listItemVotedNominasiBinding = (ListItemVotedNominasiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
+        return new VotedViewHolder(listItemVotedNominasiBinding);
     }
 
     @Override

@@ -163,12 +163,12 @@ public final class AttendanceHistoryFragment extends BaseFragment {
         this.binding = (FragmentHistoriBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_histori,
                 viewGroup, false, "inflate(inflater, R.layo\u2026istori, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentHistoriBinding calendarBinding = this.binding;
-        if (calendarBinding != null) {
-            calendarBinding.executePendingBindings();
-            FragmentHistoriBinding calendarBinding2 = this.binding;
-            if (calendarBinding2 != null) {
-                View view = calendarBinding2.getRoot();
+        FragmentHistoriBinding fragmentHistoriBinding = this.binding;
+        if (fragmentHistoriBinding != null) {
+            fragmentHistoriBinding.executePendingBindings();
+            FragmentHistoriBinding fragmentHistoriBinding2 = this.binding;
+            if (fragmentHistoriBinding2 != null) {
+                View view = fragmentHistoriBinding2.getRoot();
                 return view;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -236,30 +236,30 @@ public final class AttendanceHistoryFragment extends BaseFragment {
      * is stopped in every case.
      */
     public final void setLoadingState(boolean loading_, int itemCount) {
-        FragmentHistoriBinding calendarBinding = this.binding;
-        if (calendarBinding != null) {
-            LottieAnimationView lottieAnimationView = calendarBinding.loading;
+        FragmentHistoriBinding fragmentHistoriBinding = this.binding;
+        if (fragmentHistoriBinding != null) {
+            LottieAnimationView lottieAnimationView = fragmentHistoriBinding.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
             UiUtils.animateVisibility(lottieAnimationView, !loading_, false, 0, null);
-            FragmentHistoriBinding calendarBinding2 = this.binding;
-            if (calendarBinding2 != null) {
-                SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
+            FragmentHistoriBinding fragmentHistoriBinding2 = this.binding;
+            if (fragmentHistoriBinding2 != null) {
+                SwipeRefreshLayout swipeRefreshLayout = fragmentHistoriBinding2.swipeRefresh;
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
                 UiUtils.animateVisibility(swipeRefreshLayout, loading_, false, 0, null);
-                FragmentHistoriBinding calendarBinding3 = this.binding;
-                if (calendarBinding3 != null) {
-                    LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
+                FragmentHistoriBinding fragmentHistoriBinding3 = this.binding;
+                if (fragmentHistoriBinding3 != null) {
+                    LottieAnimationView lottieAnimationView2 = fragmentHistoriBinding3.failImage;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                     UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
-                    FragmentHistoriBinding calendarBinding4 = this.binding;
-                    if (calendarBinding4 != null) {
-                        calendarBinding4.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
-                        FragmentHistoriBinding calendarBinding5 = this.binding;
-                        if (calendarBinding5 != null) {
-                            calendarBinding5.recycler.scheduleLayoutAnimation();
-                            FragmentHistoriBinding calendarBinding6 = this.binding;
-                            if (calendarBinding6 != null) {
-                                calendarBinding6.swipeRefresh.setRefreshing(false);
+                    FragmentHistoriBinding fragmentHistoriBinding4 = this.binding;
+                    if (fragmentHistoriBinding4 != null) {
+                        fragmentHistoriBinding4.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
+                        FragmentHistoriBinding fragmentHistoriBinding5 = this.binding;
+                        if (fragmentHistoriBinding5 != null) {
+                            fragmentHistoriBinding5.recycler.scheduleLayoutAnimation();
+                            FragmentHistoriBinding fragmentHistoriBinding6 = this.binding;
+                            if (fragmentHistoriBinding6 != null) {
+                                fragmentHistoriBinding6.swipeRefresh.setRefreshing(false);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -294,10 +294,10 @@ public final class AttendanceHistoryFragment extends BaseFragment {
             throw null;
         }
         this.rootViewModel = activity.getViewModel();
-        FragmentHistoriBinding calendarBinding = this.binding;
-        if (calendarBinding != null) {
+        FragmentHistoriBinding fragmentHistoriBinding = this.binding;
+        if (fragmentHistoriBinding != null) {
             // ListObserver mode 0 handles pull-to-refresh; M uses modes 1 and 2 for its observers.
-            calendarBinding.swipeRefresh.setOnRefreshListener(new ListObserver(this, 0));
+            fragmentHistoriBinding.swipeRefresh.setOnRefreshListener(new ListObserver(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

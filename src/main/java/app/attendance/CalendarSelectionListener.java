@@ -75,9 +75,9 @@ public final class CalendarSelectionListener implements OnDayClickListener {
             } else if (num != null && num.intValue() == 58) {
                 this.owner.loadDateRangeAsync(l, l2);
             }
-            FragmentHistoriBinding calendarBinding = this.owner.binding;
-            if (calendarBinding != null) {
-                CalendarView calendarView = calendarBinding.calendarView;
+            FragmentHistoriBinding fragmentHistoriBinding = this.owner.binding;
+            if (fragmentHistoriBinding != null) {
+                CalendarView calendarView = fragmentHistoriBinding.calendarView;
                 Intrinsics.checkNotNullExpressionValue(calendarView, "binding.calendarView");
                 UiUtils.animateVisibility(calendarView, false, false, 0, null);
                 return;

@@ -106,14 +106,14 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         rootViewModel = basePagerModulActivity.getViewModel();
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The refresh listener needs binding, which onCreateView has already set by the time this
         // runs.
-        calendarBinding.swipeRefresh.setOnRefreshListener(new HistoryObserver(this, 26));
+        fragmentHistoriBinding.swipeRefresh.setOnRefreshListener(new HistoryObserver(this, 26));
     }
 
     @Override
@@ -244,12 +244,12 @@ public final class HistoriFragment extends BaseFragment {
         }
         adapter = recyclerAdapter;
 
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout datePicker = calendarBinding.datePicker;
+        LinearLayout datePicker = fragmentHistoriBinding.datePicker;
         Intrinsics.checkNotNullExpressionValue(datePicker, "binding.datePicker");
         MenuItem current = this.menu;
         // The date picker is visible only for menus 20, 28 and 58, which are the menus whose loads
@@ -268,20 +268,20 @@ public final class HistoriFragment extends BaseFragment {
             }
             // The add card is shown only when nip equals "---" exactly. Any other nip hides it.
             boolean showAddPesan = Intrinsics.areEqual(activity.getVitalContent().oldNip, "---");
-            FragmentHistoriBinding calendarBinding2 = binding;
-            if (calendarBinding2 == null) {
+            FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+            if (fragmentHistoriBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            MaterialCardView addPesan = calendarBinding2.addPesan;
+            MaterialCardView addPesan = fragmentHistoriBinding2.addPesan;
             Intrinsics.checkNotNullExpressionValue(addPesan, "binding.addPesan");
             UiUtils.animateVisibility(addPesan, showAddPesan, false, 0, null);
-            FragmentHistoriBinding calendarBinding3 = binding;
-            if (calendarBinding3 == null) {
+            FragmentHistoriBinding fragmentHistoriBinding3 = binding;
+            if (fragmentHistoriBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarBinding3.addPesan.setOnClickListener(new ClickHandler(this, 3));
+            fragmentHistoriBinding3.addPesan.setOnClickListener(new ClickHandler(this, 3));
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -763,32 +763,32 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         viewModel3.loadingState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 17));
-        FragmentHistoriBinding calendarBinding4 = binding;
-        if (calendarBinding4 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding4 = binding;
+        if (fragmentHistoriBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // These listeners are set for every menu, even where the date picker or load-more button
         // is hidden.
-        calendarBinding4.loadMore.setOnClickListener(new ClickHandler(this, 0));
-        FragmentHistoriBinding calendarBinding5 = binding;
-        if (calendarBinding5 == null) {
+        fragmentHistoriBinding4.loadMore.setOnClickListener(new ClickHandler(this, 0));
+        FragmentHistoriBinding fragmentHistoriBinding5 = binding;
+        if (fragmentHistoriBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding5.datePicker.setOnClickListener(new ClickHandler(this, 1));
-        FragmentHistoriBinding calendarBinding6 = binding;
-        if (calendarBinding6 == null) {
+        fragmentHistoriBinding5.datePicker.setOnClickListener(new ClickHandler(this, 1));
+        FragmentHistoriBinding fragmentHistoriBinding6 = binding;
+        if (fragmentHistoriBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding6.calendarView.setOnDayClickListener(new CalendarSelectionListener(this));
-        FragmentHistoriBinding calendarBinding7 = binding;
-        if (calendarBinding7 == null) {
+        fragmentHistoriBinding6.calendarView.setOnDayClickListener(new CalendarSelectionListener(this));
+        FragmentHistoriBinding fragmentHistoriBinding7 = binding;
+        if (fragmentHistoriBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding7.applyButton.setOnClickListener(new ClickHandler(this, 2));
+        fragmentHistoriBinding7.applyButton.setOnClickListener(new ClickHandler(this, 2));
     }
 
     @Override
@@ -1115,39 +1115,39 @@ public final class HistoriFragment extends BaseFragment {
             baseModulViewModel9.eventParticipants.clear();
             updateSelectedCounter();
 
-            FragmentHistoriBinding calendarBinding = binding;
-            if (calendarBinding == null) {
+            FragmentHistoriBinding fragmentHistoriBinding = binding;
+            if (fragmentHistoriBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            SwipeRefreshLayout swipeRefreshLayout = calendarBinding.swipeRefresh;
+            SwipeRefreshLayout swipeRefreshLayout = fragmentHistoriBinding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
             // The list and load-more controls are hidden and the loading animation shown until the
             // new documents arrive.
             UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
-            FragmentHistoriBinding calendarBinding2 = binding;
-            if (calendarBinding2 == null) {
+            FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+            if (fragmentHistoriBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            MaterialButton materialButton = calendarBinding2.loadMore;
+            MaterialButton materialButton = fragmentHistoriBinding2.loadMore;
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.loadMore");
             UiUtils.animateVisibility(materialButton, false, false, 0, null);
 
-            FragmentHistoriBinding calendarBinding3 = binding;
-            if (calendarBinding3 == null) {
+            FragmentHistoriBinding fragmentHistoriBinding3 = binding;
+            if (fragmentHistoriBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = calendarBinding3.loadMoreLoading;
+            ProgressBar progressBar = fragmentHistoriBinding3.loadMoreLoading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadMoreLoading");
             UiUtils.animateVisibility(progressBar, false, false, 0, null);
-            FragmentHistoriBinding calendarBinding4 = binding;
-            if (calendarBinding4 == null) {
+            FragmentHistoriBinding fragmentHistoriBinding4 = binding;
+            if (fragmentHistoriBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            LottieAnimationView lottieAnimationView = calendarBinding4.loading;
+            LottieAnimationView lottieAnimationView = fragmentHistoriBinding4.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
             UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
             pageNumber = 1;
@@ -1299,12 +1299,12 @@ public final class HistoriFragment extends BaseFragment {
      * least one item is selected, and the text is rebound from the same list.
      */
     public final void updateSelectedCounter() {
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = calendarBinding.signableDocumentSelectedCounter;
+        MaterialCardView materialCardView = fragmentHistoriBinding.signableDocumentSelectedCounter;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.signableDocumentSelectedCounter");
         BaseModulViewModel baseModulViewModel = rootViewModel;
         if (baseModulViewModel == null) {
@@ -1312,12 +1312,12 @@ public final class HistoriFragment extends BaseFragment {
             throw null;
         }
         UiUtils.animateVisibility(materialCardView, !baseModulViewModel.eventParticipants.isEmpty(), true, 1, null);
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = calendarBinding2.bottomValue;
+        TextView textView = fragmentHistoriBinding2.bottomValue;
         BaseModulViewModel baseModulViewModel2 = rootViewModel;
         if (baseModulViewModel2 != null) {
             CountTextBinder.bindCount(baseModulViewModel2.eventParticipants, textView);
@@ -1344,18 +1344,18 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        fragmentHistoriBinding.bottomNote.setText(AppUtils.formatDate(longValue));
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding2.detailText.setText(AppUtils.formatDate(longValue2));
+        fragmentHistoriBinding2.detailText.setText(AppUtils.formatDate(longValue2));
 
         BaseModulViewModel baseModulViewModel2 = rootViewModel;
         if (baseModulViewModel2 == null) {
@@ -1391,18 +1391,18 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        fragmentHistoriBinding.bottomNote.setText(AppUtils.formatDate(longValue));
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding2.detailText.setText(AppUtils.formatDate(longValue2));
+        fragmentHistoriBinding2.detailText.setText(AppUtils.formatDate(longValue2));
 
         BaseModulViewModel baseModulViewModel = rootViewModel;
         if (baseModulViewModel == null) {
@@ -1437,18 +1437,18 @@ public final class HistoriFragment extends BaseFragment {
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long longValue2 = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding.bottomNote.setText(AppUtils.formatDate(longValue));
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        fragmentHistoriBinding.bottomNote.setText(AppUtils.formatDate(longValue));
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding2.detailText.setText(AppUtils.formatDate(longValue2));
+        fragmentHistoriBinding2.detailText.setText(AppUtils.formatDate(longValue2));
 
         BaseModulViewModel baseModulViewModel = rootViewModel;
         if (baseModulViewModel == null) {
@@ -1486,18 +1486,18 @@ public final class HistoriFragment extends BaseFragment {
         long startMillis = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
         long endMillis = endCalendar == null ? System.currentTimeMillis() : endCalendar.longValue();
 
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding.bottomNote.setText(AppUtils.formatDate(startMillis));
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        fragmentHistoriBinding.bottomNote.setText(AppUtils.formatDate(startMillis));
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding2.detailText.setText(AppUtils.formatDate(endMillis));
+        fragmentHistoriBinding2.detailText.setText(AppUtils.formatDate(endMillis));
 
         BaseModulViewModel baseModulViewModel2 = rootViewModel;
         if (baseModulViewModel2 == null) {
@@ -1624,18 +1624,18 @@ public final class HistoriFragment extends BaseFragment {
      */
     public final void showDocumentCount(int count) {
         String text = count + " dokumen tersedia";
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding.legendText.setText(text);
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        fragmentHistoriBinding.legendText.setText(text);
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = calendarBinding2.documentCountCard;
+        MaterialCardView materialCardView = fragmentHistoriBinding2.documentCountCard;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.documentCountCard");
         UiUtils.animateVisibility(materialCardView, count > 0, false, 0, null);
     }
@@ -1646,50 +1646,50 @@ public final class HistoriFragment extends BaseFragment {
      * stopped in every case. Loads pass (false, 1), so the empty image stays hidden while waiting.
      */
     public final void setLoadingState(boolean loaded, int itemCount) {
-        FragmentHistoriBinding calendarBinding = binding;
-        if (calendarBinding == null) {
+        FragmentHistoriBinding fragmentHistoriBinding = binding;
+        if (fragmentHistoriBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = calendarBinding.loading;
+        LottieAnimationView lottieAnimationView = fragmentHistoriBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         UiUtils.animateVisibility(lottieAnimationView, !loaded, false, 0, null);
-        FragmentHistoriBinding calendarBinding2 = binding;
-        if (calendarBinding2 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding2 = binding;
+        if (fragmentHistoriBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = fragmentHistoriBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
         UiUtils.animateVisibility(swipeRefreshLayout, loaded, false, 0, null);
 
-        FragmentHistoriBinding calendarBinding3 = binding;
-        if (calendarBinding3 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding3 = binding;
+        if (fragmentHistoriBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
+        LottieAnimationView lottieAnimationView2 = fragmentHistoriBinding3.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
         UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
-        FragmentHistoriBinding calendarBinding4 = binding;
-        if (calendarBinding4 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding4 = binding;
+        if (fragmentHistoriBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding4.failImage.setImageResource(R.drawable.ic_empty);
+        fragmentHistoriBinding4.failImage.setImageResource(R.drawable.ic_empty);
 
-        FragmentHistoriBinding calendarBinding5 = binding;
-        if (calendarBinding5 == null) {
+        FragmentHistoriBinding fragmentHistoriBinding5 = binding;
+        if (fragmentHistoriBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding5.recycler.scheduleLayoutAnimation();
-        FragmentHistoriBinding calendarBinding6 = binding;
-        if (calendarBinding6 == null) {
+        fragmentHistoriBinding5.recycler.scheduleLayoutAnimation();
+        FragmentHistoriBinding fragmentHistoriBinding6 = binding;
+        if (fragmentHistoriBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding6.swipeRefresh.setRefreshing(false);
+        fragmentHistoriBinding6.swipeRefresh.setRefreshing(false);
     }
 
     /**

@@ -46,28 +46,28 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
 
             int classInit = PopupSharecardIzinBinding.DEFAULT_INDEX;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            PopupSharecardIzinBinding recyclerBaseBinding = (PopupSharecardIzinBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
-            Intrinsics.checkNotNullExpressionValue(recyclerBaseBinding, "inflate(context.layoutInflater)");
-            recyclerBaseBinding.setColorScheme(basePagerModulActivity.getTheming());
-            recyclerBaseBinding.setListModel(progressIzin);
+            PopupSharecardIzinBinding popupSharecardIzinBinding = (PopupSharecardIzinBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
+            Intrinsics.checkNotNullExpressionValue(popupSharecardIzinBinding, "inflate(context.layoutInflater)");
+            popupSharecardIzinBinding.setColorScheme(basePagerModulActivity.getTheming());
+            popupSharecardIzinBinding.setListModel(progressIzin);
             Integer.parseInt(progressIzin.getKdProses());
 
             List<ProgressItem> progressItems = progressIzin.buildApprovers(nip, "nip ybs");
             // The adapter is attached before its items are assigned, and the list is shown once
             // items are set.
             ProgressListAdapter progressListAdapter = new ProgressListAdapter(basePagerModulActivity);
-            recyclerBaseBinding.recycler.setAdapter(progressListAdapter);
+            popupSharecardIzinBinding.recycler.setAdapter(progressListAdapter);
             Intrinsics.checkNotNullParameter(progressItems, "progressIzin");
             progressListAdapter.items = progressItems;
             progressListAdapter.notifyDataSetChanged();
-            recyclerBaseBinding.executePendingBindings();
-            PopupWindow dismissPopup = new PopupWindow(recyclerBaseBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            popupSharecardIzinBinding.executePendingBindings();
+            PopupWindow dismissPopup = new PopupWindow(popupSharecardIzinBinding.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Focusable lets the popup take touches and the back key.
             dismissPopup.setFocusable(true);
-            dismissPopup.showAtLocation(recyclerBaseBinding.container, Gravity.CENTER, 0, 0);
-            recyclerBaseBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, recyclerBaseBinding));
+            dismissPopup.showAtLocation(popupSharecardIzinBinding.container, Gravity.CENTER, 0, 0);
+            popupSharecardIzinBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, popupSharecardIzinBinding));
             // The button closes the popup.
-            PopupWindowHelper.setDismissListener(dismissPopup, 24, recyclerBaseBinding.button);
+            PopupWindowHelper.setDismissListener(dismissPopup, 24, popupSharecardIzinBinding.button);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -53,10 +53,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                ActivityIzinBelajarBinding mainScreenBinding2 = izinBelajarActivity2.binding;
-                if (mainScreenBinding2 != null) {
+                ActivityIzinBelajarBinding activityIzinBelajarBinding2 = izinBelajarActivity2.binding;
+                if (activityIzinBelajarBinding2 != null) {
                     // Passes true when the menu is not VISIBLE, and false when it is.
-                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.topLayout.getVisibility() != View.VISIBLE ? true : show);
+                    izinBelajarActivity2.switchHeader(view, activityIzinBelajarBinding2.topLayout.getVisibility() != View.VISIBLE ? true : show);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -45,9 +45,9 @@ public final class HideViewRunnable implements Runnable {
                 View triggerView = this.view;
                 Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(triggerView, "$view");
-                ActivityIzinBelajarBinding mainScreenBinding2 = izinBelajarActivity2.binding;
-                if (mainScreenBinding2 != null) {
-                    mainScreenBinding2.topLayout.setVisibility(View.GONE);
+                ActivityIzinBelajarBinding activityIzinBelajarBinding2 = izinBelajarActivity2.binding;
+                if (activityIzinBelajarBinding2 != null) {
+                    activityIzinBelajarBinding2.topLayout.setVisibility(View.GONE);
                     triggerView.setEnabled(true);
                     return;
                 }

@@ -63,22 +63,22 @@ public final class Assessment360Fragment extends BaseFragment
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentPenilaian360Binding dashboardBinding6 = (FragmentPenilaian360Binding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_penilaian_360, container, false, "inflate(\n            inf\u2026          false\n        )");
-        this.binding = dashboardBinding6;
+        FragmentPenilaian360Binding fragmentPenilaian360Binding = (FragmentPenilaian360Binding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_penilaian_360, container, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = fragmentPenilaian360Binding;
         // The theme is applied before executePendingBindings so the first drawn frame already uses
         // the activity's colours.
-        dashboardBinding6.setThemeColors(((BaseActivity) requireActivity()).getTheming());
-        FragmentPenilaian360Binding dashboardBinding63 = this.binding;
-        if (dashboardBinding63 == null) {
+        fragmentPenilaian360Binding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
+        FragmentPenilaian360Binding fragmentPenilaian360Binding3 = this.binding;
+        if (fragmentPenilaian360Binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        dashboardBinding63.executePendingBindings();
-        FragmentPenilaian360Binding dashboardBinding64 = this.binding;
-        if (dashboardBinding64 != null) {
+        fragmentPenilaian360Binding3.executePendingBindings();
+        FragmentPenilaian360Binding fragmentPenilaian360Binding4 = this.binding;
+        if (fragmentPenilaian360Binding4 != null) {
             // The root of the binding becomes the fragment's view. Views are read from the binding
             // field, not found by id.
-            return dashboardBinding64.contentLayout;
+            return fragmentPenilaian360Binding4.contentLayout;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -91,22 +91,22 @@ public final class Assessment360Fragment extends BaseFragment
         if (arguments != null) {
             MenuItem menu = (MenuItem) arguments.getParcelable("menu");
         }
-        FragmentPenilaian360Binding dashboardBinding6 = this.binding;
-        if (dashboardBinding6 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding = this.binding;
+        if (fragmentPenilaian360Binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = dashboardBinding6.loading;
+        LottieAnimationView lottieAnimationView = fragmentPenilaian360Binding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Shows the loading animation and hides the refreshable content until the first results
         // arrive.
         UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-        FragmentPenilaian360Binding dashboardBinding62 = this.binding;
-        if (dashboardBinding62 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding2 = this.binding;
+        if (fragmentPenilaian360Binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SwipeRefreshLayout swipeRefreshLayout = dashboardBinding62.swipeRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = fragmentPenilaian360Binding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
         UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -189,12 +189,12 @@ public final class Assessment360Fragment extends BaseFragment
             }
             showRatingPopup(basePagerModulActivity);
         }
-        FragmentPenilaian360Binding dashboardBinding63 = this.binding;
-        if (dashboardBinding63 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding3 = this.binding;
+        if (fragmentPenilaian360Binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = dashboardBinding63.customerCard;
+        MaterialCardView materialCardView = fragmentPenilaian360Binding3.customerCard;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.customerCard");
         BaseActivity baseActivity7 = this.rootActivity;
         if (baseActivity7 == null) {
@@ -219,38 +219,38 @@ public final class Assessment360Fragment extends BaseFragment
             z = true;
         }
         UiUtils.animateVisibility(materialCardView, z, false, 0, null);
-        FragmentPenilaian360Binding dashboardBinding64 = this.binding;
-        if (dashboardBinding64 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding4 = this.binding;
+        if (fragmentPenilaian360Binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The action index picks what each card does: 0 status, 1 customer, 2 peer, 3 back.
-        dashboardBinding64.statusCard.setOnClickListener(new NavigationClickListener(this, 0));
-        FragmentPenilaian360Binding dashboardBinding65 = this.binding;
-        if (dashboardBinding65 == null) {
+        fragmentPenilaian360Binding4.statusCard.setOnClickListener(new NavigationClickListener(this, 0));
+        FragmentPenilaian360Binding fragmentPenilaian360Binding5 = this.binding;
+        if (fragmentPenilaian360Binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        dashboardBinding65.customerCard.setOnClickListener(new NavigationClickListener(this, 1));
-        FragmentPenilaian360Binding dashboardBinding66 = this.binding;
-        if (dashboardBinding66 == null) {
+        fragmentPenilaian360Binding5.customerCard.setOnClickListener(new NavigationClickListener(this, 1));
+        FragmentPenilaian360Binding fragmentPenilaian360Binding6 = this.binding;
+        if (fragmentPenilaian360Binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        dashboardBinding66.rekanCard.setOnClickListener(new NavigationClickListener(this, 2));
-        FragmentPenilaian360Binding dashboardBinding67 = this.binding;
-        if (dashboardBinding67 == null) {
+        fragmentPenilaian360Binding6.rekanCard.setOnClickListener(new NavigationClickListener(this, 2));
+        FragmentPenilaian360Binding fragmentPenilaian360Binding7 = this.binding;
+        if (fragmentPenilaian360Binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        dashboardBinding67.backButton.setOnClickListener(new NavigationClickListener(this, 3));
-        FragmentPenilaian360Binding dashboardBinding68 = this.binding;
-        if (dashboardBinding68 == null) {
+        fragmentPenilaian360Binding7.backButton.setOnClickListener(new NavigationClickListener(this, 3));
+        FragmentPenilaian360Binding fragmentPenilaian360Binding8 = this.binding;
+        if (fragmentPenilaian360Binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Pull-to-refresh uses the same callback class as the observers, with action 0.
-        dashboardBinding68.swipeRefresh.setOnRefreshListener(new EvaluationCallback(this, 0));
+        fragmentPenilaian360Binding8.swipeRefresh.setOnRefreshListener(new EvaluationCallback(this, 0));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -294,24 +294,24 @@ public final class Assessment360Fragment extends BaseFragment
         MaterialCardView materialCardView;
         int n;
         if (statusPenilaian360.isActive()) {
-            FragmentPenilaian360Binding dashboardBinding6 = this.binding;
-            if (dashboardBinding6 == null) {
+            FragmentPenilaian360Binding fragmentPenilaian360Binding = this.binding;
+            if (fragmentPenilaian360Binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView = dashboardBinding6.stepLabel;
+            TextView textView = fragmentPenilaian360Binding.stepLabel;
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             textView.setTextColor(baseActivity.getTheming().getPrimaryColor());
-            FragmentPenilaian360Binding dashboardBinding62 = this.binding;
-            if (dashboardBinding62 == null) {
+            FragmentPenilaian360Binding fragmentPenilaian360Binding2 = this.binding;
+            if (fragmentPenilaian360Binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            materialCardView = dashboardBinding62.stepCard;
+            materialCardView = fragmentPenilaian360Binding2.stepCard;
             BaseActivity baseActivity2 = this.rootActivity;
             if (baseActivity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -319,24 +319,24 @@ public final class Assessment360Fragment extends BaseFragment
             }
             n = baseActivity2.getTheming().getPrimaryColor();
         } else {
-            FragmentPenilaian360Binding dashboardBinding63 = this.binding;
-            if (dashboardBinding63 == null) {
+            FragmentPenilaian360Binding fragmentPenilaian360Binding3 = this.binding;
+            if (fragmentPenilaian360Binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView2 = dashboardBinding63.stepLabel;
+            TextView textView2 = fragmentPenilaian360Binding3.stepLabel;
             BaseActivity baseActivity3 = this.rootActivity;
             if (baseActivity3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             textView2.setTextColor(baseActivity3.getTheming().getSelectedColor(false));
-            FragmentPenilaian360Binding dashboardBinding64 = this.binding;
-            if (dashboardBinding64 == null) {
+            FragmentPenilaian360Binding fragmentPenilaian360Binding4 = this.binding;
+            if (fragmentPenilaian360Binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            materialCardView = dashboardBinding64.stepCard;
+            materialCardView = fragmentPenilaian360Binding4.stepCard;
             BaseActivity baseActivity4 = this.rootActivity;
             if (baseActivity4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -345,25 +345,25 @@ public final class Assessment360Fragment extends BaseFragment
             n = baseActivity4.getTheming().getInactiveColor();
         }
         materialCardView.setStrokeColor(n);
-        FragmentPenilaian360Binding dashboardBinding65 = this.binding;
-        if (dashboardBinding65 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding5 = this.binding;
+        if (fragmentPenilaian360Binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView2 = dashboardBinding65.tahapBerjalanIndicator;
+        MaterialCardView materialCardView2 = fragmentPenilaian360Binding5.tahapBerjalanIndicator;
         Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.tahapBerjalanIndicator");
         UiUtils.animateVisibility(materialCardView2, statusPenilaian360.isActive(), false, 0, null);
         String faseLabel = statusPenilaian360.getFaseLabel();
-        FragmentPenilaian360Binding dashboardBinding66 = this.binding;
-        if (dashboardBinding66 == null) {
+        FragmentPenilaian360Binding fragmentPenilaian360Binding6 = this.binding;
+        if (fragmentPenilaian360Binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Label and description are always replaced, in both states.
-        dashboardBinding66.stepLabel.setText(faseLabel);
-        FragmentPenilaian360Binding dashboardBinding67 = this.binding;
-        if (dashboardBinding67 != null) {
-            dashboardBinding67.stepDescription.setText(statusPenilaian360.getUraian());
+        fragmentPenilaian360Binding6.stepLabel.setText(faseLabel);
+        FragmentPenilaian360Binding fragmentPenilaian360Binding7 = this.binding;
+        if (fragmentPenilaian360Binding7 != null) {
+            fragmentPenilaian360Binding7.stepDescription.setText(statusPenilaian360.getUraian());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -60,18 +60,18 @@ public final class CandidateListFragment extends BaseFragment
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The theme is applied before executePendingBindings so the first frame uses it.
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding2 = (FragmentDaftarKandidatInternalCustomerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_daftar_kandidat_internal_customer, container, false, "inflate(\n            inf\u2026          false\n        )");
-        this.binding = listScreenBinding2;
-        listScreenBinding2.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding22 = this.binding;
-        if (listScreenBinding22 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding = (FragmentDaftarKandidatInternalCustomerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_daftar_kandidat_internal_customer, container, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = fragmentDaftarKandidatInternalCustomerBinding;
+        fragmentDaftarKandidatInternalCustomerBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding2 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listScreenBinding22.executePendingBindings();
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding23 = this.binding;
-        if (listScreenBinding23 != null) {
-            return listScreenBinding23.rootLayout;
+        fragmentDaftarKandidatInternalCustomerBinding2.executePendingBindings();
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding3 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding3 != null) {
+            return fragmentDaftarKandidatInternalCustomerBinding3.rootLayout;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -88,21 +88,21 @@ public final class CandidateListFragment extends BaseFragment
         // keystroke reaches SearchCancelWatcher with no timer and throws.
         this.searchTimer = new Timer();
 
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding2 = this.binding;
-        if (listScreenBinding2 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = listScreenBinding2.loading;
+        LottieAnimationView lottieAnimationView = fragmentDaftarKandidatInternalCustomerBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Shows the loading animation and hides the list until data arrives.
         UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding22 = this.binding;
-        if (listScreenBinding22 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding2 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SwipeRefreshLayout swipeRefreshLayout = listScreenBinding22.swipeRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = fragmentDaftarKandidatInternalCustomerBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
         UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
         MenuItem menuItem = this.menu;
@@ -115,13 +115,13 @@ public final class CandidateListFragment extends BaseFragment
         }
         PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
         this.adapter = pegawaiAdapter;
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding23 = this.binding;
-        if (listScreenBinding23 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding3 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter is attached empty. Observed data fills it later.
-        listScreenBinding23.itemList.setAdapter(pegawaiAdapter);
+        fragmentDaftarKandidatInternalCustomerBinding3.itemList.setAdapter(pegawaiAdapter);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -170,23 +170,23 @@ public final class CandidateListFragment extends BaseFragment
         // Loading state is observed for both modes.
         baseModulViewModel4.loadingFlags.observe(getViewLifecycleOwner(), new RekanCallback(this, 6));
 
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding24 = this.binding;
-        if (listScreenBinding24 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding4 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = listScreenBinding24.searchInput;
+        TextView textView = fragmentDaftarKandidatInternalCustomerBinding4.searchInput;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
         // Both watchers go on the same field. The cancel runs in onTextChanged and the new
         // schedule in afterTextChanged.
         textView.addTextChangedListener(new CandidateSearchWatcher(this));
 
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding25 = this.binding;
-        if (listScreenBinding25 == null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding5 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = listScreenBinding25.searchInput;
+        TextView textView2 = fragmentDaftarKandidatInternalCustomerBinding5.searchInput;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.search");
         textView2.addTextChangedListener(new SearchCancelWatcher(this));
 
@@ -197,10 +197,10 @@ public final class CandidateListFragment extends BaseFragment
             str = "";
         }
         Log.d("tempDb", str);
-        FragmentDaftarKandidatInternalCustomerBinding listScreenBinding26 = this.binding;
-        if (listScreenBinding26 != null) {
+        FragmentDaftarKandidatInternalCustomerBinding fragmentDaftarKandidatInternalCustomerBinding6 = this.binding;
+        if (fragmentDaftarKandidatInternalCustomerBinding6 != null) {
             // Refresh uses action 0 of the same listener class as the observers.
-            listScreenBinding26.swipeRefresh.setOnRefreshListener(new RekanCallback(this, 0));
+            fragmentDaftarKandidatInternalCustomerBinding6.swipeRefresh.setOnRefreshListener(new RekanCallback(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -66,28 +66,28 @@ public final class CommentCounterWatcher implements TextWatcher {
         // first.
         if (obj.length() == 0) {
             QuestionnaireFragment questionnaireFragment3 = this.fragment;
-            FragmentCalsanor360Binding detailPageBinding = questionnaireFragment3.binding;
-            if (detailPageBinding == null) {
+            FragmentCalsanor360Binding fragmentCalsanor360Binding = questionnaireFragment3.binding;
+            if (fragmentCalsanor360Binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView = detailPageBinding.statusIcon;
+            ImageView imageView = fragmentCalsanor360Binding.statusIcon;
             BaseActivity baseActivity = questionnaireFragment3.rootActivity;
             if (baseActivity != null) {
                 imageView.setColorFilter(baseActivity.getTheming().getFailColor());
-                FragmentCalsanor360Binding detailPageBinding2 = this.fragment.binding;
-                if (detailPageBinding2 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding2 = this.fragment.binding;
+                if (fragmentCalsanor360Binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                detailPageBinding2.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
+                fragmentCalsanor360Binding2.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment4 = this.fragment;
-                FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment4.binding;
-                if (detailPageBinding3 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding3 = questionnaireFragment4.binding;
+                if (fragmentCalsanor360Binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = detailPageBinding3.commentCounter;
+                TextView textView = fragmentCalsanor360Binding3.commentCounter;
                 BaseActivity baseActivity2 = questionnaireFragment4.rootActivity;
                 if (baseActivity2 != null) {
                     color = baseActivity2.getTheming().getFailColor();
@@ -101,28 +101,28 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else if (obj.length() < this.fragment.minCommentLength) {
             QuestionnaireFragment questionnaireFragment5 = this.fragment;
-            FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment5.binding;
-            if (detailPageBinding4 == null) {
+            FragmentCalsanor360Binding fragmentCalsanor360Binding4 = questionnaireFragment5.binding;
+            if (fragmentCalsanor360Binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView2 = detailPageBinding4.statusIcon;
+            ImageView imageView2 = fragmentCalsanor360Binding4.statusIcon;
             BaseActivity baseActivity3 = questionnaireFragment5.rootActivity;
             if (baseActivity3 != null) {
                 imageView2.setColorFilter(baseActivity3.getTheming().getFailColor());
-                FragmentCalsanor360Binding detailPageBinding5 = this.fragment.binding;
-                if (detailPageBinding5 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding5 = this.fragment.binding;
+                if (fragmentCalsanor360Binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                detailPageBinding5.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
+                fragmentCalsanor360Binding5.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment6 = this.fragment;
-                FragmentCalsanor360Binding detailPageBinding6 = questionnaireFragment6.binding;
-                if (detailPageBinding6 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding6 = questionnaireFragment6.binding;
+                if (fragmentCalsanor360Binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView2 = detailPageBinding6.commentCounter;
+                TextView textView2 = fragmentCalsanor360Binding6.commentCounter;
                 BaseActivity baseActivity4 = questionnaireFragment6.rootActivity;
                 if (baseActivity4 != null) {
                     color = baseActivity4.getTheming().getFailColor();
@@ -136,28 +136,28 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else if (obj.length() <= questionnaireFragment2.maxCommentLength) {
             QuestionnaireFragment questionnaireFragment7 = this.fragment;
-            FragmentCalsanor360Binding detailPageBinding7 = questionnaireFragment7.binding;
-            if (detailPageBinding7 == null) {
+            FragmentCalsanor360Binding fragmentCalsanor360Binding7 = questionnaireFragment7.binding;
+            if (fragmentCalsanor360Binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView3 = detailPageBinding7.statusIcon;
+            ImageView imageView3 = fragmentCalsanor360Binding7.statusIcon;
             BaseActivity baseActivity5 = questionnaireFragment7.rootActivity;
             if (baseActivity5 != null) {
                 imageView3.setColorFilter(baseActivity5.getTheming().getSuccessColor());
-                FragmentCalsanor360Binding detailPageBinding8 = this.fragment.binding;
-                if (detailPageBinding8 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding8 = this.fragment.binding;
+                if (fragmentCalsanor360Binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                detailPageBinding8.statusIcon.setImageResource(R.drawable.ic_check_circle);
+                fragmentCalsanor360Binding8.statusIcon.setImageResource(R.drawable.ic_check_circle);
                 QuestionnaireFragment questionnaireFragment8 = this.fragment;
-                FragmentCalsanor360Binding detailPageBinding9 = questionnaireFragment8.binding;
-                if (detailPageBinding9 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding9 = questionnaireFragment8.binding;
+                if (fragmentCalsanor360Binding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView3 = detailPageBinding9.commentCounter;
+                TextView textView3 = fragmentCalsanor360Binding9.commentCounter;
                 BaseActivity baseActivity6 = questionnaireFragment8.rootActivity;
                 if (baseActivity6 != null) {
                     color = baseActivity6.getTheming().getSuccessColor();
@@ -171,28 +171,28 @@ public final class CommentCounterWatcher implements TextWatcher {
             throw null;
         } else {
             QuestionnaireFragment questionnaireFragment9 = this.fragment;
-            FragmentCalsanor360Binding detailPageBinding10 = questionnaireFragment9.binding;
-            if (detailPageBinding10 == null) {
+            FragmentCalsanor360Binding fragmentCalsanor360Binding10 = questionnaireFragment9.binding;
+            if (fragmentCalsanor360Binding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView4 = detailPageBinding10.statusIcon;
+            ImageView imageView4 = fragmentCalsanor360Binding10.statusIcon;
             BaseActivity baseActivity7 = questionnaireFragment9.rootActivity;
             if (baseActivity7 != null) {
                 imageView4.setColorFilter(baseActivity7.getTheming().getFailColor());
-                FragmentCalsanor360Binding detailPageBinding11 = this.fragment.binding;
-                if (detailPageBinding11 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding11 = this.fragment.binding;
+                if (fragmentCalsanor360Binding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                detailPageBinding11.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
+                fragmentCalsanor360Binding11.statusIcon.setImageResource(R.drawable.ic_cancel_circle);
                 QuestionnaireFragment questionnaireFragment10 = this.fragment;
-                FragmentCalsanor360Binding detailPageBinding12 = questionnaireFragment10.binding;
-                if (detailPageBinding12 == null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding12 = questionnaireFragment10.binding;
+                if (fragmentCalsanor360Binding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView4 = detailPageBinding12.commentCounter;
+                TextView textView4 = fragmentCalsanor360Binding12.commentCounter;
                 BaseActivity baseActivity8 = questionnaireFragment10.rootActivity;
                 if (baseActivity8 != null) {
                     color = baseActivity8.getTheming().getFailColor();

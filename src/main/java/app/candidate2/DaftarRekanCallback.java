@@ -108,31 +108,31 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 				// While loading, the spinner replaces the list. The visibility values 0 and 8 are
 				// View.VISIBLE and View.GONE.
 				if (bool2.booleanValue()) {
-					FragmentDaftarInternalCustomerBinding refreshListBinding3 = daftarRekanFragment3.binding;
-					if (refreshListBinding3 != null) {
-						refreshListBinding3.loading.setVisibility(View.VISIBLE);
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding = daftarRekanFragment3.binding;
+					if (fragmentDaftarInternalCustomerBinding != null) {
+						fragmentDaftarInternalCustomerBinding.loading.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					FragmentDaftarInternalCustomerBinding refreshListBinding31 = daftarRekanFragment3.binding;
-					if (refreshListBinding31 != null) {
-						refreshListBinding31.swipeRefresh.setVisibility(View.GONE);
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding1 = daftarRekanFragment3.binding;
+					if (fragmentDaftarInternalCustomerBinding1 != null) {
+						fragmentDaftarInternalCustomerBinding1.swipeRefresh.setVisibility(View.GONE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 				} else {
-					FragmentDaftarInternalCustomerBinding refreshListBinding32 = daftarRekanFragment3.binding;
-					if (refreshListBinding32 != null) {
-						refreshListBinding32.loading.setVisibility(View.GONE);
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding2 = daftarRekanFragment3.binding;
+					if (fragmentDaftarInternalCustomerBinding2 != null) {
+						fragmentDaftarInternalCustomerBinding2.loading.setVisibility(View.GONE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					FragmentDaftarInternalCustomerBinding refreshListBinding321 = daftarRekanFragment3.binding;
-					if (refreshListBinding321 != null) {
-						refreshListBinding321.swipeRefresh.setVisibility(View.VISIBLE);
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding21 = daftarRekanFragment3.binding;
+					if (fragmentDaftarInternalCustomerBinding21 != null) {
+						fragmentDaftarInternalCustomerBinding21.swipeRefresh.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -147,20 +147,20 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 				// A null list leaves the screen untouched, including a spinner that is still
 				// showing.
 				if (list != null) {
-					FragmentDaftarInternalCustomerBinding refreshListBinding33 = daftarRekanFragment4.binding;
-					if (refreshListBinding33 == null) {
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding3 = daftarRekanFragment4.binding;
+					if (fragmentDaftarInternalCustomerBinding3 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					LottieAnimationView lottieAnimationView = refreshListBinding33.loading;
+					LottieAnimationView lottieAnimationView = fragmentDaftarInternalCustomerBinding3.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 					UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-					FragmentDaftarInternalCustomerBinding refreshListBinding34 = daftarRekanFragment4.binding;
-					if (refreshListBinding34 == null) {
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding4 = daftarRekanFragment4.binding;
+					if (fragmentDaftarInternalCustomerBinding4 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					SwipeRefreshLayout swipeRefreshLayout = refreshListBinding34.swipeRefresh;
+					SwipeRefreshLayout swipeRefreshLayout = fragmentDaftarInternalCustomerBinding4.swipeRefresh;
 					Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
 					UiUtils.animateVisibility(swipeRefreshLayout, true, false, 0, null);
 					PegawaiAdapter<ItemViewHolder> pegawaiAdapter = daftarRekanFragment4.adapter;
@@ -219,12 +219,12 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 							}
 						}
 					}
-					FragmentDaftarInternalCustomerBinding refreshListBinding35 = daftarRekanFragment4.binding;
-					if (refreshListBinding35 == null) {
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding5 = daftarRekanFragment4.binding;
+					if (fragmentDaftarInternalCustomerBinding5 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					MaterialCardView materialCardView = refreshListBinding35.setButton;
+					MaterialCardView materialCardView = fragmentDaftarInternalCustomerBinding5.setButton;
 					Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.setButton");
 					UiUtils.animateVisibility(materialCardView, true, false, 0, null);
 					BaseModulViewModel baseModulViewModel = daftarRekanFragment4.rootViewModel;
@@ -245,14 +245,14 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 					} else {
 						footerEnabled = false;
 					}
-					FragmentDaftarInternalCustomerBinding refreshListBinding36 = daftarRekanFragment4.binding;
-					if (refreshListBinding36 == null) {
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding6 = daftarRekanFragment4.binding;
+					if (fragmentDaftarInternalCustomerBinding6 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					// The enabled state, colour and click listener are all taken from footerEnabled, so
 					// the footer's look and behaviour change together.
-					refreshListBinding36.setButton.setEnabled(footerEnabled);
+					fragmentDaftarInternalCustomerBinding6.setButton.setEnabled(footerEnabled);
 					BaseActivity baseActivity4 = daftarRekanFragment4.rootActivity;
 					int color;
 					if (footerEnabled) {
@@ -268,28 +268,28 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 						}
 						color = baseActivity4.getTheming().getMapBackdropColor();
 					}
-					FragmentDaftarInternalCustomerBinding refreshListBinding37 = daftarRekanFragment4.binding;
-					if (refreshListBinding37 == null) {
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding7 = daftarRekanFragment4.binding;
+					if (fragmentDaftarInternalCustomerBinding7 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					refreshListBinding37.setButton.setCardBackgroundColor(color);
-					FragmentDaftarInternalCustomerBinding refreshListBinding38 = daftarRekanFragment4.binding;
+					fragmentDaftarInternalCustomerBinding7.setButton.setCardBackgroundColor(color);
+					FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding8 = daftarRekanFragment4.binding;
 					FrameLayout frameLayout;
 					View.OnClickListener onClickListener;
 					if (footerEnabled) {
-						if (refreshListBinding38 == null) {
+						if (fragmentDaftarInternalCustomerBinding8 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						frameLayout = refreshListBinding38.setButton;
+						frameLayout = fragmentDaftarInternalCustomerBinding8.setButton;
 						onClickListener = new ActionClickListener(daftarRekanFragment4, 1);
 					} else {
-						if (refreshListBinding38 == null) {
+						if (fragmentDaftarInternalCustomerBinding8 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						frameLayout = refreshListBinding38.setButton;
+						frameLayout = fragmentDaftarInternalCustomerBinding8.setButton;
 						// A disabled footer still gets a listener, which replaces the submit
 						// listener left from an earlier enabled state.
 						onClickListener = ClickActionHolder.ACTION_18;
@@ -313,9 +313,9 @@ public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshLi
 					BaseModulViewModel baseModulViewModel2 = daftarRekanFragment5.rootViewModel;
 					if (baseModulViewModel2 != null) {
 						baseModulViewModel2.linkAltItemsLiveData.setValue(loaded);
-						FragmentDaftarInternalCustomerBinding refreshListBinding39 = daftarRekanFragment5.binding;
-						if (refreshListBinding39 != null) {
-							refreshListBinding39.footerText.setText("Set rekan sejawat");
+						FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding9 = daftarRekanFragment5.binding;
+						if (fragmentDaftarInternalCustomerBinding9 != null) {
+							fragmentDaftarInternalCustomerBinding9.footerText.setText("Set rekan sejawat");
 						} else {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;

@@ -101,14 +101,14 @@ public final class DaftarRekanFragment extends BaseFragment {
 		Log.d("rekan", "init daftar rekan fragment");
 		Bundle arguments = getArguments();
 		MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
-		FragmentDaftarInternalCustomerBinding refreshListBinding3 = this.binding;
-		if (refreshListBinding3 != null) {
-			LottieAnimationView lottieAnimationView = refreshListBinding3.loading;
+		FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding = this.binding;
+		if (fragmentDaftarInternalCustomerBinding != null) {
+			LottieAnimationView lottieAnimationView = fragmentDaftarInternalCustomerBinding.loading;
 			Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 			UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-			FragmentDaftarInternalCustomerBinding refreshListBinding32 = this.binding;
-			if (refreshListBinding32 != null) {
-				SwipeRefreshLayout swipeRefreshLayout = refreshListBinding32.swipeRefresh;
+			FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding2 = this.binding;
+			if (fragmentDaftarInternalCustomerBinding2 != null) {
+				SwipeRefreshLayout swipeRefreshLayout = fragmentDaftarInternalCustomerBinding2.swipeRefresh;
 				Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
 				UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
 				BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -123,9 +123,9 @@ public final class DaftarRekanFragment extends BaseFragment {
 							// the mode 3 branch throws without it.
 							PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
 							this.adapter = pegawaiAdapter;
-							FragmentDaftarInternalCustomerBinding refreshListBinding33 = this.binding;
-							if (refreshListBinding33 != null) {
-								RecyclerView recyclerView = refreshListBinding33.itemList;
+							FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding3 = this.binding;
+							if (fragmentDaftarInternalCustomerBinding3 != null) {
+								RecyclerView recyclerView = fragmentDaftarInternalCustomerBinding3.itemList;
 								recyclerView.setAdapter(pegawaiAdapter);
 								BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
 								if (baseModulViewModel2 != null) {
@@ -142,21 +142,21 @@ public final class DaftarRekanFragment extends BaseFragment {
 												BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
 												if (baseModulViewModel6 != null) {
 													baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 5));
-													FragmentDaftarInternalCustomerBinding refreshListBinding34 = this.binding;
-													if (refreshListBinding34 != null) {
-														refreshListBinding34.headerText.setText("Daftar Rekan Sejawat");
-														FragmentDaftarInternalCustomerBinding refreshListBinding35 = this.binding;
-														if (refreshListBinding35 != null) {
-															refreshListBinding35.footerText.setText("Set Rekan Sejawat");
-															FragmentDaftarInternalCustomerBinding refreshListBinding36 = this.binding;
-															if (refreshListBinding36 != null) {
-																refreshListBinding36.actionButton.setOnClickListener(new ActionClickListener(this, 0));
-																FragmentDaftarInternalCustomerBinding refreshListBinding37 = this.binding;
-																if (refreshListBinding37 != null) {
+													FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding4 = this.binding;
+													if (fragmentDaftarInternalCustomerBinding4 != null) {
+														fragmentDaftarInternalCustomerBinding4.headerText.setText("Daftar Rekan Sejawat");
+														FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding5 = this.binding;
+														if (fragmentDaftarInternalCustomerBinding5 != null) {
+															fragmentDaftarInternalCustomerBinding5.footerText.setText("Set Rekan Sejawat");
+															FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding6 = this.binding;
+															if (fragmentDaftarInternalCustomerBinding6 != null) {
+																fragmentDaftarInternalCustomerBinding6.actionButton.setOnClickListener(new ActionClickListener(this, 0));
+																FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding7 = this.binding;
+																if (fragmentDaftarInternalCustomerBinding7 != null) {
 																	// The refresh listener is registered last, after
 																	// every observer is in place, so a refresh has
 																	// something to redraw.
-																	refreshListBinding37.swipeRefresh.setOnRefreshListener(new DaftarRekanCallback(this, 0));
+																	fragmentDaftarInternalCustomerBinding7.swipeRefresh.setOnRefreshListener(new DaftarRekanCallback(this, 0));
 																	return;
 																} else {
 																	Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -308,15 +308,15 @@ public final class DaftarRekanFragment extends BaseFragment {
 	 */
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		FragmentDaftarInternalCustomerBinding refreshListBinding3 = (FragmentDaftarInternalCustomerBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
-		this.binding = refreshListBinding3;
-		refreshListBinding3.setViewModel(((BaseActivity) requireActivity()).getTheming());
-		FragmentDaftarInternalCustomerBinding refreshListBinding32 = this.binding;
-		if (refreshListBinding32 != null) {
-			refreshListBinding32.executePendingBindings();
-			FragmentDaftarInternalCustomerBinding refreshListBinding33 = this.binding;
-			if (refreshListBinding33 != null) {
-				return refreshListBinding33.rootLayout;
+		FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding = (FragmentDaftarInternalCustomerBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+		this.binding = fragmentDaftarInternalCustomerBinding;
+		fragmentDaftarInternalCustomerBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+		FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding2 = this.binding;
+		if (fragmentDaftarInternalCustomerBinding2 != null) {
+			fragmentDaftarInternalCustomerBinding2.executePendingBindings();
+			FragmentDaftarInternalCustomerBinding fragmentDaftarInternalCustomerBinding3 = this.binding;
+			if (fragmentDaftarInternalCustomerBinding3 != null) {
+				return fragmentDaftarInternalCustomerBinding3.rootLayout;
 			}
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;

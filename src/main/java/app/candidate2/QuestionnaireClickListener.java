@@ -60,28 +60,28 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 				int defaultFlag = PopupPostingConfirmationPersetujuanBinding.defaultFlag;
 				DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 				// The layout is inflated without a parent, because the PopupWindow below hosts it.
-				PopupPostingConfirmationPersetujuanBinding dialogBaseBinding = (PopupPostingConfirmationPersetujuanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
-				Intrinsics.checkNotNullExpressionValue(dialogBaseBinding, "inflate(rootActivity.layoutInflater)");
+				PopupPostingConfirmationPersetujuanBinding popupPostingConfirmationPersetujuanBinding = (PopupPostingConfirmationPersetujuanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
+				Intrinsics.checkNotNullExpressionValue(popupPostingConfirmationPersetujuanBinding, "inflate(rootActivity.layoutInflater)");
 				BaseActivity baseActivity = questionnaireFragment.rootActivity;
 				if (baseActivity != null) {
-					dialogBaseBinding.setTheme(baseActivity.getTheming());
-					dialogBaseBinding.executePendingBindings();
-					dialogBaseBinding.subtitleView.setText("Kirim Penilaian 360");
+					popupPostingConfirmationPersetujuanBinding.setTheme(baseActivity.getTheming());
+					popupPostingConfirmationPersetujuanBinding.executePendingBindings();
+					popupPostingConfirmationPersetujuanBinding.subtitleView.setText("Kirim Penilaian 360");
 					PegawaiDinilai pegawaiDinilai = questionnaireFragment.evaluatedEmployee;
 					// When evaluatedEmployee is null, the message ends with the literal text null.
 					String message = "Apakah Anda yakin akan melakukan finalisasi dan mengirim penilaian 360 untuk pegawai atas nama "
 							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : noName) + "?";
-					dialogBaseBinding.titleView.setText(message);
-					dialogBaseBinding.positiveButton.setText("kirim");
+					popupPostingConfirmationPersetujuanBinding.titleView.setText(message);
+					popupPostingConfirmationPersetujuanBinding.positiveButton.setText("kirim");
 					// The popup fills the screen and is centred.
 					// Making it focusable lets it take key input.
-					PopupWindow popupWindow = new PopupWindow(dialogBaseBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+					PopupWindow popupWindow = new PopupWindow(popupPostingConfirmationPersetujuanBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					popupWindow.setFocusable(true);
-					popupWindow.showAtLocation(dialogBaseBinding.contentLayout, Gravity.CENTER, 0, 0);
+					popupWindow.showAtLocation(popupPostingConfirmationPersetujuanBinding.contentLayout, Gravity.CENTER, 0, 0);
 					// The built submission and the popup are handed to the confirm listener.
 					// Cancel gets the same popup so it can close it.
-					dialogBaseBinding.positiveButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
-					dialogBaseBinding.negativeButton.setOnClickListener(new PopupDismissListener(popupWindow, 1));
+					popupPostingConfirmationPersetujuanBinding.positiveButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
+					popupPostingConfirmationPersetujuanBinding.negativeButton.setOnClickListener(new PopupDismissListener(popupWindow, 1));
 					return;
 				}
 				Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -97,24 +97,24 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 			// be edited while it runs.
 			PostPenilaian360 postPenilaian3602 = questionnaireFragment2.buildSubmission(calsanorPenilaian3602, false);
 			if (postPenilaian3602 != null) {
-				FragmentCalsanor360Binding detailPageBinding = questionnaireFragment2.binding;
-				if (detailPageBinding != null) {
-					LottieAnimationView lottieAnimationView = detailPageBinding.loading;
+				FragmentCalsanor360Binding fragmentCalsanor360Binding = questionnaireFragment2.binding;
+				if (fragmentCalsanor360Binding != null) {
+					LottieAnimationView lottieAnimationView = fragmentCalsanor360Binding.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 					UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
-					FragmentCalsanor360Binding detailPageBinding2 = questionnaireFragment2.binding;
-					if (detailPageBinding2 != null) {
-						MaterialCardView materialCardView = detailPageBinding2.expandButton;
+					FragmentCalsanor360Binding fragmentCalsanor360Binding2 = questionnaireFragment2.binding;
+					if (fragmentCalsanor360Binding2 != null) {
+						MaterialCardView materialCardView = fragmentCalsanor360Binding2.expandButton;
 						Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
 						UiUtils.animateVisibility(materialCardView, false, true, 1, null);
-						FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment2.binding;
-						if (detailPageBinding3 != null) {
-							MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
+						FragmentCalsanor360Binding fragmentCalsanor360Binding3 = questionnaireFragment2.binding;
+						if (fragmentCalsanor360Binding3 != null) {
+							MaterialCardView materialCardView2 = fragmentCalsanor360Binding3.penilaianHeaderCard;
 							Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
 							UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
-							FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment2.binding;
-							if (detailPageBinding4 != null) {
-								NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
+							FragmentCalsanor360Binding fragmentCalsanor360Binding4 = questionnaireFragment2.binding;
+							if (fragmentCalsanor360Binding4 != null) {
+								NestedScrollView nestedScrollView = fragmentCalsanor360Binding4.scrollView;
 								Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
 								UiUtils.animateVisibility(nestedScrollView, false, false, 0, null);
 								BaseModulViewModel baseModulViewModel = questionnaireFragment2.rootViewModel;

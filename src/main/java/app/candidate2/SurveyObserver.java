@@ -60,46 +60,46 @@ public final class SurveyObserver implements Observer {
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 // Leaves the screen untouched while the questionnaire is still null.
                 if (calsanorPenilaian360 != null) {
-                    FragmentCalsanor360Binding detailPageBinding = questionnaireFragment.binding;
-                    if (detailPageBinding == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Hides the loading animation and shows the expand button, header card and
                     // scroll view before the data is bound, so the form appears in one pass.
-                    LottieAnimationView lottieAnimationView = detailPageBinding.loading;
+                    LottieAnimationView lottieAnimationView = fragmentCalsanor360Binding.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                     UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding2 = questionnaireFragment.binding;
-                    if (detailPageBinding2 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding2 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = detailPageBinding2.expandButton;
+                    MaterialCardView materialCardView = fragmentCalsanor360Binding2.expandButton;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
                     UiUtils.animateVisibility(materialCardView, true, true, 1, null);
-                    FragmentCalsanor360Binding detailPageBinding3 = questionnaireFragment.binding;
-                    if (detailPageBinding3 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding3 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
+                    MaterialCardView materialCardView2 = fragmentCalsanor360Binding3.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
                     UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding4 = questionnaireFragment.binding;
-                    if (detailPageBinding4 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding4 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
+                    NestedScrollView nestedScrollView = fragmentCalsanor360Binding4.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
                     UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding5 = questionnaireFragment.binding;
-                    if (detailPageBinding5 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding5 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding5.setListData(calsanorPenilaian360);
+                    fragmentCalsanor360Binding5.setListData(calsanorPenilaian360);
                     // rootActivity must be set before the first emission, or
                     // UninitializedPropertyAccessException is thrown here.
                     BaseActivity baseActivity = questionnaireFragment.rootActivity;
@@ -117,12 +117,12 @@ public final class SurveyObserver implements Observer {
                     // The photo is scaled to 100 by 100 and center-cropped before it is set into
                     // profileImage.
                     RequestBuilder apply = ((RequestBuilder) load.placeholder(AppUtils.getGenderIconRes(nipbaru))).apply(new RequestOptions().override(100, 100)).apply(RequestOptions.centerCropTransform());
-                    FragmentCalsanor360Binding detailPageBinding6 = questionnaireFragment.binding;
-                    if (detailPageBinding6 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding6 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    apply.into(detailPageBinding6.profileImage);
+                    apply.into(fragmentCalsanor360Binding6.profileImage);
                     // This adapter is shared by every CompetencyItem listener and the comment
                     // watcher, so each answer or comment change re-evaluates the same list.
                     PegawaiAdapter pegawaiAdapter = new PegawaiAdapter();
@@ -155,23 +155,23 @@ public final class SurveyObserver implements Observer {
                         }
                         arrayList.add(new CompetencyItem(theming, valueOf, statusPenilaian, calsanorKompetensi360, answerChangeListener));
                     }
-                    FragmentCalsanor360Binding detailPageBinding7 = questionnaireFragment.binding;
-                    if (detailPageBinding7 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding7 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = detailPageBinding7.commentInput;
+                    TextView textView = fragmentCalsanor360Binding7.commentInput;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.komentar");
                     // The watcher writes the trimmed comment back into this questionnaire and
                     // refreshes the counter on every edit.
                     textView.addTextChangedListener(new CommentCounterWatcher(calsanorPenilaian360, questionnaireFragment, pegawaiAdapter));
                     pegawaiAdapter.setItems(CollectionsKt.toList(arrayList));
-                    FragmentCalsanor360Binding detailPageBinding8 = questionnaireFragment.binding;
-                    if (detailPageBinding8 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding8 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding8.competencyList.setAdapter(pegawaiAdapter);
+                    fragmentCalsanor360Binding8.competencyList.setAdapter(pegawaiAdapter);
                     // A second adapter holds one HeaderHelpItem per answer-description string for
                     // the help list.
                     PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter();
@@ -188,25 +188,25 @@ public final class SurveyObserver implements Observer {
                         arrayList2.add(new HeaderHelpItem(theming2, str, 1));
                     }
                     pegawaiAdapter2.setItems(arrayList2);
-                    FragmentCalsanor360Binding detailPageBinding9 = questionnaireFragment.binding;
-                    if (detailPageBinding9 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding9 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding9.helpList.setAdapter(pegawaiAdapter2);
-                    FragmentCalsanor360Binding detailPageBinding10 = questionnaireFragment.binding;
-                    if (detailPageBinding10 == null) {
+                    fragmentCalsanor360Binding9.helpList.setAdapter(pegawaiAdapter2);
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding10 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding10.helpCard.setOnClickListener(ClickActionHolder.ACTION_0);
-                    FragmentCalsanor360Binding detailPageBinding11 = questionnaireFragment.binding;
-                    if (detailPageBinding11 == null) {
+                    fragmentCalsanor360Binding10.helpCard.setOnClickListener(ClickActionHolder.ACTION_0);
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding11 = questionnaireFragment.binding;
+                    if (fragmentCalsanor360Binding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The submit button gets ToggleClickListener with kind 1.
-                    detailPageBinding11.submitButton.setOnClickListener(new ToggleClickListener(questionnaireFragment, 1));
+                    fragmentCalsanor360Binding11.submitButton.setOnClickListener(new ToggleClickListener(questionnaireFragment, 1));
                     ViewDataBinding viewDataBinding = questionnaireFragment.binding;
                     if (viewDataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -247,33 +247,33 @@ public final class SurveyObserver implements Observer {
                     }
                     // Same visibility steps as when the questionnaire loads, except that listData
                     // and the adapters are left as they are.
-                    FragmentCalsanor360Binding detailPageBinding12 = questionnaireFragment2.binding;
-                    if (detailPageBinding12 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding12 = questionnaireFragment2.binding;
+                    if (fragmentCalsanor360Binding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView lottieAnimationView2 = detailPageBinding12.loading;
+                    LottieAnimationView lottieAnimationView2 = fragmentCalsanor360Binding12.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
                     UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding13 = questionnaireFragment2.binding;
-                    if (detailPageBinding13 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding13 = questionnaireFragment2.binding;
+                    if (fragmentCalsanor360Binding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView3 = detailPageBinding13.penilaianHeaderCard;
+                    MaterialCardView materialCardView3 = fragmentCalsanor360Binding13.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.penilaianHeaderCard");
                     UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding14 = questionnaireFragment2.binding;
-                    if (detailPageBinding14 == null) {
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding14 = questionnaireFragment2.binding;
+                    if (fragmentCalsanor360Binding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView nestedScrollView2 = detailPageBinding14.scrollView;
+                    NestedScrollView nestedScrollView2 = fragmentCalsanor360Binding14.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView2, "binding.scrollView");
                     UiUtils.animateVisibility(nestedScrollView2, true, false, 0, null);
-                    FragmentCalsanor360Binding detailPageBinding15 = questionnaireFragment2.binding;
-                    if (detailPageBinding15 != null) {
-                        MaterialCardView materialCardView4 = detailPageBinding15.expandButton;
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding15 = questionnaireFragment2.binding;
+                    if (fragmentCalsanor360Binding15 != null) {
+                        MaterialCardView materialCardView4 = fragmentCalsanor360Binding15.expandButton;
                         Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.expandButton");
                         UiUtils.animateVisibility(materialCardView4, true, true, 1, null);
                         return;

@@ -39,14 +39,14 @@ public final class TabClickListener implements android.view.View.OnClickListener
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(kuisioner, "$kuisioner");
-                FragmentCalsanor360Binding detailPageBinding = fragment.binding;
-                if (detailPageBinding != null) {
+                FragmentCalsanor360Binding fragmentCalsanor360Binding = fragment.binding;
+                if (fragmentCalsanor360Binding != null) {
                     // Hides the question content and shows the result layout before the delayed
                     // work starts.
-                    detailPageBinding.contentLayout.setVisibility(View.GONE);
-                    FragmentCalsanor360Binding detailPageBinding2 = fragment.binding;
-                    if (detailPageBinding2 != null) {
-                        detailPageBinding2.resultLayout.setVisibility(View.VISIBLE);
+                    fragmentCalsanor360Binding.contentLayout.setVisibility(View.GONE);
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding2 = fragment.binding;
+                    if (fragmentCalsanor360Binding2 != null) {
+                        fragmentCalsanor360Binding2.resultLayout.setVisibility(View.VISIBLE);
                         // Runs on the main thread at least 50 ms later, after this click handler
                         // has returned.
                         new Handler(Looper.getMainLooper()).postDelayed(new CheckAllRunnable(kuisioner, m_adapter, 1), 50L);
@@ -66,12 +66,12 @@ public final class TabClickListener implements android.view.View.OnClickListener
 
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 Intrinsics.checkNotNullParameter(kuisioner2, "$kuisioner");
-                FragmentCalsanor360Binding detailPageBinding3 = fragment2.binding;
-                if (detailPageBinding3 != null) {
-                    detailPageBinding3.contentLayout.setVisibility(View.GONE);
-                    FragmentCalsanor360Binding detailPageBinding4 = fragment2.binding;
-                    if (detailPageBinding4 != null) {
-                        detailPageBinding4.resultLayout.setVisibility(View.VISIBLE);
+                FragmentCalsanor360Binding fragmentCalsanor360Binding3 = fragment2.binding;
+                if (fragmentCalsanor360Binding3 != null) {
+                    fragmentCalsanor360Binding3.contentLayout.setVisibility(View.GONE);
+                    FragmentCalsanor360Binding fragmentCalsanor360Binding4 = fragment2.binding;
+                    if (fragmentCalsanor360Binding4 != null) {
+                        fragmentCalsanor360Binding4.resultLayout.setVisibility(View.VISIBLE);
                         // Same steps as mode 0, but CheckAllRunnable is given 0.
                         new Handler(Looper.getMainLooper()).postDelayed(new CheckAllRunnable(kuisioner2, m_adapter2, 0), 50L);
                         return;

@@ -20,11 +20,11 @@ public final class ToggleClickListener implements View.OnClickListener {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
 			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
-			FragmentCalsanor360Binding detailPageBinding = questionnaireFragment.binding;
-			if (detailPageBinding != null) {
+			FragmentCalsanor360Binding fragmentCalsanor360Binding = questionnaireFragment.binding;
+			if (fragmentCalsanor360Binding != null) {
 				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
 				// and GONE.
-				if (detailPageBinding.expandPanel.getVisibility() != View.VISIBLE) {
+				if (fragmentCalsanor360Binding.expandPanel.getVisibility() != View.VISIBLE) {
 					show = true;
 				}
 				questionnaireFragment.setPanelVisible(show);

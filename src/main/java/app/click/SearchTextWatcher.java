@@ -45,17 +45,17 @@ public final class SearchTextWatcher implements TextWatcher {
             // first.
             binding.rightIcon.setClickable(z);
 
-            FragmentNominasiBinding summaryScreenBinding3;
+            FragmentNominasiBinding fragmentNominasiBinding3;
             ImageView imageView;
             int color;
-            FragmentNominasiBinding summaryScreenBinding4 = this.owner.binding;
-            if (summaryScreenBinding4 != null) {
+            FragmentNominasiBinding fragmentNominasiBinding4 = this.owner.binding;
+            if (fragmentNominasiBinding4 != null) {
                 // Each of the two states takes its tint from a different theming color.
                 // rootActivity must already be set, or this throws.
-                if (summaryScreenBinding4.rightIcon.isClickable()) {
-                    summaryScreenBinding3 = this.owner.binding;
-                    if (summaryScreenBinding3 != null) {
-                        imageView = summaryScreenBinding3.rightIcon;
+                if (fragmentNominasiBinding4.rightIcon.isClickable()) {
+                    fragmentNominasiBinding3 = this.owner.binding;
+                    if (fragmentNominasiBinding3 != null) {
+                        imageView = fragmentNominasiBinding3.rightIcon;
                         BaseActivity rootActivity = this.owner.rootActivity;
                         if (rootActivity == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -68,9 +68,9 @@ public final class SearchTextWatcher implements TextWatcher {
                         throw null;
                     }
                 } else {
-                    summaryScreenBinding3 = this.owner.binding;
-                    if (summaryScreenBinding3 != null) {
-                        imageView = summaryScreenBinding3.rightIcon;
+                    fragmentNominasiBinding3 = this.owner.binding;
+                    if (fragmentNominasiBinding3 != null) {
+                        imageView = fragmentNominasiBinding3.rightIcon;
                         BaseActivity baseActivity2 = this.owner.rootActivity;
                         if (baseActivity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -86,12 +86,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-        if (screenMainBinding == null) {
+        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+        if (activityDashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = screenMainBinding.fenvariaDatang;
+        MaterialCardView materialCardView = activityDashboardBinding.fenvariaDatang;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaDatang");
         UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
@@ -129,12 +129,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
-        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-        if (screenMainBinding == null) {
+        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+        if (activityDashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = screenMainBinding.fenvariaPulang;
+        MaterialCardView materialCardView = activityDashboardBinding.fenvariaPulang;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaPulang");
         UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
@@ -309,19 +309,19 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // The banner is visible only while the 360 assessment is incomplete and in
                 // phase "2". In every other case it is GONE.
                 if (!penilaian360Status.isComplete() && Intrinsics.areEqual(penilaian360Status.getFase(), "2")) {
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    banner = screenMainBinding.penilaian360Card;
+                    banner = activityDashboardBinding.penilaian360Card;
                 } else {
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    banner = screenMainBinding.penilaian360Card;
+                    banner = activityDashboardBinding.penilaian360Card;
                     visibility = 8;
                 }
                 banner.setVisibility(visibility);
@@ -434,12 +434,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // Only a successful response shows the supervisor layout and stops the refresh
                 // indicator. A null or failed response leaves both unchanged.
                 if (supervisorDataResponse != null && supervisorDataResponse.getSuccess()) {
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout constraintLayout = screenMainBinding.supervisorLayout;
+                    ConstraintLayout constraintLayout = activityDashboardBinding.supervisorLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.supervisorLayout");
                     UiUtils.animateVisibility(constraintLayout, true, true, 1, null);
                     ActivityDashboardBinding dataBinding = dashboardActivity.binding;
@@ -471,12 +471,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 // A null or empty news list changes nothing, and the refresh indicator keeps
                 // spinning.
                 if (list != null && !list.isEmpty()) {
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout = screenMainBinding.newsLayout;
+                    LinearLayout linearLayout = activityDashboardBinding.newsLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.newsLayout");
                     UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                     NewsAdapter newsAdapter = dashboardActivity.newsAdapter;
@@ -533,21 +533,21 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // While the atlas is not synced the update card is always shown. Once it is
                     // synced, the card is shown only when the observed value is false.
                     if (!dashboardActivity.getPrefs().isAtlasSynced()) {
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        materialCardView = screenMainBinding.updateAtlasCard;
+                        materialCardView = activityDashboardBinding.updateAtlasCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         visible = true;
                     } else {
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        materialCardView = screenMainBinding.updateAtlasCard;
+                        materialCardView = activityDashboardBinding.updateAtlasCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         visible = !booleanValue;
                     }
@@ -620,12 +620,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         arrayList.addAll(list);
                     }
                     if (dashboardActivity.getPrefs().isGridLayout()) {
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RecyclerView recyclerView = screenMainBinding.gridMenu;
+                        RecyclerView recyclerView = activityDashboardBinding.gridMenu;
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                         UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                         // The grid always uses 4 spans, which matches the column count used for
@@ -642,12 +642,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         recyclerView.setLayoutManager(gridLayoutManager);
                         recyclerView.setAdapter(dashboardActivity.newsList);
                     } else {
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RecyclerView recyclerView = screenMainBinding.recyclerMenu;
+                        RecyclerView recyclerView = activityDashboardBinding.recyclerMenu;
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                         UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                         PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
@@ -671,22 +671,22 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // in the layout.
                     if (bool) {
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        MaterialCardView materialCardView = screenMainBinding.updateAtlasCard;
+                        MaterialCardView materialCardView = activityDashboardBinding.updateAtlasCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", Toast.LENGTH_SHORT).show();
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout constraintLayout = screenMainBinding.updateAtlasLayout;
+                        ConstraintLayout constraintLayout = activityDashboardBinding.updateAtlasLayout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlasLayout");
                         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
                         ActivityDashboardBinding progressBinding = dashboardActivity.binding;
@@ -711,22 +711,22 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // failure handling as the plain one.
                     if (booleanValue) {
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        MaterialCardView materialCardView = screenMainBinding.updateAtlas360Card;
+                        MaterialCardView materialCardView = activityDashboardBinding.updateAtlas360Card;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlas360Card");
                         UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", Toast.LENGTH_SHORT).show();
-                        ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                        if (screenMainBinding == null) {
+                        ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                        if (activityDashboardBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ConstraintLayout constraintLayout = screenMainBinding.updateAtlas360Layout;
+                        ConstraintLayout constraintLayout = activityDashboardBinding.updateAtlas360Layout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlas360Layout");
                         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
                         ActivityDashboardBinding progressBinding = dashboardActivity.binding;
@@ -749,12 +749,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 if (bool != null && bool) {
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
                     dashboardActivity.getPrefs().setPhoneUpdatedAt(timeInMillis);
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = screenMainBinding.updatePhone;
+                    MaterialCardView materialCardView = activityDashboardBinding.updatePhone;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updatePhone");
                     UiUtils.animateVisibility(materialCardView, false, true, 0, null);
                     dashboardActivity.refreshReminderCard();
@@ -774,12 +774,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         dashboardActivity.getPrefs().setTransportasiFilled(true);
                     }
                     boolean transportasiFilled = dashboardActivity.getPrefs().isTransportasiFilled();
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout constraintLayout = screenMainBinding.reminderTransportasi;
+                    ConstraintLayout constraintLayout = activityDashboardBinding.reminderTransportasi;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.reminderTransportasi");
                     ActivityDashboardBinding imageBinding = dashboardActivity.binding;
                     if (imageBinding == null) {
@@ -851,12 +851,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     for (SurveyQuestion surveyQuestion : (List<SurveyQuestion>) list) {
                         pegawaiAdapter.addItem(surveyQuestion.convertToDashboardItem(dashboardActivity.getTheming(), new ZalnoRenListener(dashboardActivity, pegawaiAdapter)));
                     }
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenMainBinding.miniSurveiUnitRecycler.setAdapter(pegawaiAdapter);
+                    activityDashboardBinding.miniSurveiUnitRecycler.setAdapter(pegawaiAdapter);
                     ActivityDashboardBinding layoutBinding = dashboardActivity.binding;
                     if (layoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -902,12 +902,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     // An entry with no news item is always appended after the news, even when the
                     // list is empty.
                     footerCardList.addItem(new DashboardNewsItem(dashboardActivity.getTheming(), null, new NewsCardListener(dashboardActivity)));
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout = screenMainBinding.newsUnitLayout;
+                    LinearLayout linearLayout = activityDashboardBinding.newsUnitLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.newsUnitLayout");
                     PegawaiAdapter<ItemViewHolder> countCardList = dashboardActivity.cardList;
                     if (countCardList == null) {
@@ -950,12 +950,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.customer360Key, true).apply();
                     }
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = screenMainBinding.customer360Warning;
+                    MaterialCardView materialCardView = activityDashboardBinding.customer360Warning;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.customer360Warning");
                     UiUtils.animateVisibility(materialCardView, selectedCustomerResponse.getCustomers().isEmpty(), false, 0, null);
                 }
@@ -973,12 +973,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.rekan360Key, true).apply();
                     }
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = screenMainBinding.rekan360Warning;
+                    MaterialCardView materialCardView = activityDashboardBinding.rekan360Warning;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.rekan360Warning");
                     UiUtils.animateVisibility(materialCardView, daftarSelectedRekanResponse.getRekanList().isEmpty(), false, 0, null);
                 }
@@ -990,15 +990,15 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (presensi != null) {
-                    ActivityDashboardBinding screenMainBinding = dashboardActivity.binding;
-                    if (screenMainBinding == null) {
+                    ActivityDashboardBinding activityDashboardBinding = dashboardActivity.binding;
+                    if (activityDashboardBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The attendance layout is shown, bound and the refresh indicator stopped for
                     // any non-null Presensi. The shortcut logic below runs only with location
                     // access.
-                    screenMainBinding.presensiRoot.setVisibility(View.VISIBLE);
+                    activityDashboardBinding.presensiRoot.setVisibility(View.VISIBLE);
                     ActivityDashboardBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

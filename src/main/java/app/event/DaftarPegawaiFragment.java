@@ -61,20 +61,20 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      */
     public static final void updateBatchButton(DaftarPegawaiFragment fragment) {
         String label = "Tambahkan " + fragment.selectedPegawai.size() + " " + fragment.peran;
-        FragmentDaftarPegawaiBinding listPanelBinding2 = fragment.binding;
-        FragmentDaftarPegawaiBinding listPanelBinding22 = null;
-        if (listPanelBinding2 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding = fragment.binding;
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding2 = null;
+        if (fragmentDaftarPegawaiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding2 = null;
+            fragmentDaftarPegawaiBinding = null;
         }
-        listPanelBinding2.batchButton.setText(label);
-        FragmentDaftarPegawaiBinding listPanelBinding23 = fragment.binding;
-        if (listPanelBinding23 == null) {
+        fragmentDaftarPegawaiBinding.batchButton.setText(label);
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding3 = fragment.binding;
+        if (fragmentDaftarPegawaiBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-            listPanelBinding22 = listPanelBinding23;
+            fragmentDaftarPegawaiBinding2 = fragmentDaftarPegawaiBinding3;
         }
-        MaterialButton materialButton = listPanelBinding22.batchButton;
+        MaterialButton materialButton = fragmentDaftarPegawaiBinding2.batchButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.batchButton");
         UiUtils.animateVisibility(materialButton, !fragment.selectedPegawai.isEmpty(), false, 0, null);
     }
@@ -90,12 +90,12 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         this.menu = bundle4 == null ? null : (MenuItem) bundle4.getParcelable("menu");
         // The adapter must be attached before any observer below can deliver items into it.
         this.shortEmployeeAdapter = new PegawaiAdapter<>();
-        FragmentDaftarPegawaiBinding listPanelBinding2 = this.binding;
-        if (listPanelBinding2 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding = this.binding;
+        if (fragmentDaftarPegawaiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding2 = null;
+            fragmentDaftarPegawaiBinding = null;
         }
-        listPanelBinding2.recycler.setAdapter(this.shortEmployeeAdapter);
+        fragmentDaftarPegawaiBinding.recycler.setAdapter(this.shortEmployeeAdapter);
         MenuItem menuItem = this.menu;
         Integer menuCode = menuItem == null ? null : menuItem.code;
         // Code 56 without an event_key loads nothing, and the list stays on its loading state.
@@ -151,12 +151,12 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             }
             basePagerModulActivity2.getBinding().includeSearching.filterButton.setVisibility(View.GONE);
         }
-        FragmentDaftarPegawaiBinding listPanelBinding22 = this.binding;
-        if (listPanelBinding22 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding2 = this.binding;
+        if (fragmentDaftarPegawaiBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding22 = null;
+            fragmentDaftarPegawaiBinding2 = null;
         }
-        listPanelBinding22.batchButton.setOnClickListener(new ClickHandler(this));
+        fragmentDaftarPegawaiBinding2.batchButton.setOnClickListener(new ClickHandler(this));
     }
 
     @Override
@@ -164,20 +164,20 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         this.binding = (FragmentDaftarPegawaiBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false, "inflate(inflater, R.layo…egawai, container, false)");
         // The theme is set before executePendingBindings, so the first frame already uses it.
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentDaftarPegawaiBinding listPanelBinding2 = null;
-        FragmentDaftarPegawaiBinding listPanelBinding23 = this.binding;
-        if (listPanelBinding23 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding = null;
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding3 = this.binding;
+        if (fragmentDaftarPegawaiBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding23 = null;
+            fragmentDaftarPegawaiBinding3 = null;
         }
-        listPanelBinding23.executePendingBindings();
-        FragmentDaftarPegawaiBinding listPanelBinding24 = this.binding;
-        if (listPanelBinding24 == null) {
+        fragmentDaftarPegawaiBinding3.executePendingBindings();
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding4 = this.binding;
+        if (fragmentDaftarPegawaiBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-            listPanelBinding2 = listPanelBinding24;
+            fragmentDaftarPegawaiBinding = fragmentDaftarPegawaiBinding4;
         }
-        return listPanelBinding2.getRoot();
+        return fragmentDaftarPegawaiBinding.getRoot();
     }
 
     @Override
@@ -234,44 +234,44 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      * image on top. For example, (true, 0) shows an empty list plus the ic_empty image.
      */
     public final void updateLoadingState(boolean showList, int itemCount) {
-        FragmentDaftarPegawaiBinding listPanelBinding2 = this.binding;
-        FragmentDaftarPegawaiBinding listPanelBinding22 = null;
-        if (listPanelBinding2 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding = this.binding;
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding2 = null;
+        if (fragmentDaftarPegawaiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding2 = null;
+            fragmentDaftarPegawaiBinding = null;
         }
-        LottieAnimationView lottieAnimationView = listPanelBinding2.loading;
+        LottieAnimationView lottieAnimationView = fragmentDaftarPegawaiBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null);
-        FragmentDaftarPegawaiBinding listPanelBinding23 = this.binding;
-        if (listPanelBinding23 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding3 = this.binding;
+        if (fragmentDaftarPegawaiBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding23 = null;
+            fragmentDaftarPegawaiBinding3 = null;
         }
-        RecyclerView recyclerView = listPanelBinding23.recycler;
+        RecyclerView recyclerView = fragmentDaftarPegawaiBinding3.recycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
         UiUtils.animateVisibility(recyclerView, showList, false, 0, null);
-        FragmentDaftarPegawaiBinding listPanelBinding24 = this.binding;
-        if (listPanelBinding24 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding4 = this.binding;
+        if (fragmentDaftarPegawaiBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding24 = null;
+            fragmentDaftarPegawaiBinding4 = null;
         }
-        LottieAnimationView lottieAnimationView2 = listPanelBinding24.failImage;
+        LottieAnimationView lottieAnimationView2 = fragmentDaftarPegawaiBinding4.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
         UiUtils.animateVisibility(lottieAnimationView2, itemCount == 0, false, 0, null);
-        FragmentDaftarPegawaiBinding listPanelBinding25 = this.binding;
-        if (listPanelBinding25 == null) {
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding5 = this.binding;
+        if (fragmentDaftarPegawaiBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            listPanelBinding25 = null;
+            fragmentDaftarPegawaiBinding5 = null;
         }
-        listPanelBinding25.failImage.setImageResource(R.drawable.ic_empty);
-        FragmentDaftarPegawaiBinding listPanelBinding26 = this.binding;
-        if (listPanelBinding26 == null) {
+        fragmentDaftarPegawaiBinding5.failImage.setImageResource(R.drawable.ic_empty);
+        FragmentDaftarPegawaiBinding fragmentDaftarPegawaiBinding6 = this.binding;
+        if (fragmentDaftarPegawaiBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-            listPanelBinding22 = listPanelBinding26;
+            fragmentDaftarPegawaiBinding2 = fragmentDaftarPegawaiBinding6;
         }
-        listPanelBinding22.recycler.scheduleLayoutAnimation();
+        fragmentDaftarPegawaiBinding2.recycler.scheduleLayoutAnimation();
     }
 
     @Override

@@ -54,23 +54,23 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 }
                 LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
                 // The layout is inflated without a parent because a PopupWindow hosts it.
-                PopupAssignPartisipanBinding profileBinding2 = (PopupAssignPartisipanBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_assign_partisipan, null, false, null);
-                Intrinsics.checkNotNullExpressionValue(profileBinding2, "inflate(context.layoutInflater)");
-                profileBinding2.setTheme(basePagerModulActivity.getTheming());
-                profileBinding2.setPartisipan(partisipan);
+                PopupAssignPartisipanBinding popupAssignPartisipanBinding = (PopupAssignPartisipanBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_assign_partisipan, null, false, null);
+                Intrinsics.checkNotNullExpressionValue(popupAssignPartisipanBinding, "inflate(context.layoutInflater)");
+                popupAssignPartisipanBinding.setTheme(basePagerModulActivity.getTheming());
+                popupAssignPartisipanBinding.setPartisipan(partisipan);
                 // Bindings are flushed so theme and participant data are applied before the popup
                 // is shown.
-                profileBinding2.executePendingBindings();
+                popupAssignPartisipanBinding.executePendingBindings();
                 RequestManager requestManager = Glide.with(basePagerModulActivity);
                 com.bumptech.glide.request.BaseRequestOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", partisipan.getNiplama(), requestManager);
                 String nipbaru = partisipan.getNipbaru();
-                ((RequestBuilder) photoRequest.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding2.lottieView);
+                ((RequestBuilder) photoRequest.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(popupAssignPartisipanBinding.lottieView);
                 // MATCH_PARENT for both width and height, so the popup covers the whole
                 // window.
-                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.tailLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                PopupWindow popupWindow3 = new PopupWindow(popupAssignPartisipanBinding.tailLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Focusable lets the popup receive touches and key events ahead of the activity.
                 popupWindow3.setFocusable(true);
-                popupWindow3.showAtLocation(profileBinding2.tailLayout, Gravity.CENTER, 0, 0);
+                popupWindow3.showAtLocation(popupAssignPartisipanBinding.tailLayout, Gravity.CENTER, 0, 0);
                 // Hide the option for the participant's current role
                 String peran = partisipan.getPeran();
                 if (peran != null) {
@@ -80,59 +80,59 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                     switch (peran.hashCode()) {
                         case -2004703995:
                             if (!peran.equals("moderator")) {
-                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                ConstraintLayout constraintLayout8 = popupAssignPartisipanBinding.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
                                 UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
-                                ConstraintLayout constraintLayout = profileBinding2.moderator;
+                                ConstraintLayout constraintLayout = popupAssignPartisipanBinding.moderator;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "detailBinding.moderator");
                                 UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
                             }
                             break;
                         case 1038102534:
                             if (!peran.equals("narasumber")) {
-                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                ConstraintLayout constraintLayout8 = popupAssignPartisipanBinding.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
                                 UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
-                                ConstraintLayout constraintLayout4 = profileBinding2.narasumber;
+                                ConstraintLayout constraintLayout4 = popupAssignPartisipanBinding.narasumber;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout4, "detailBinding.narasumber");
                                 UiUtils.animateVisibility(constraintLayout4, false, false, 0, null);
                             }
                             break;
                         case 2129714004:
                             if (!peran.equals("notulis")) {
-                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                ConstraintLayout constraintLayout8 = popupAssignPartisipanBinding.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
                                 UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
-                                ConstraintLayout constraintLayout3 = profileBinding2.notulis;
+                                ConstraintLayout constraintLayout3 = popupAssignPartisipanBinding.notulis;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "detailBinding.notulis");
                                 UiUtils.animateVisibility(constraintLayout3, false, false, 0, null);
                             }
                             break;
                         default:
-                            ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                            ConstraintLayout constraintLayout8 = popupAssignPartisipanBinding.peserta;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
                             UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             break;
                     }
                 } else {
-                    ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                    ConstraintLayout constraintLayout8 = popupAssignPartisipanBinding.peserta;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
                     UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                 }
                 // The last argument selects the action for each button: 0 narasumber, 1 moderator,
                 // 2 notulis, 3 peserta, 4 removal. Keep these indexes paired with the buttons they
                 // are attached to.
-                profileBinding2.narasumber.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 0));
-                profileBinding2.moderator.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 1));
-                profileBinding2.notulis.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 2));
-                profileBinding2.peserta.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 3));
-                profileBinding2.statsLayout.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
-                profileBinding2.closeButton.setOnClickListener(MenuClickListener.CLICK_16);
-                PopupClickBinder.attachDismissListener(popupWindow3, 8, profileBinding2.tailLayout);
-                PopupWindowHelper.setDismissListener(popupWindow3, 9, profileBinding2.cardView);
+                popupAssignPartisipanBinding.narasumber.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 0));
+                popupAssignPartisipanBinding.moderator.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 1));
+                popupAssignPartisipanBinding.notulis.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 2));
+                popupAssignPartisipanBinding.peserta.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 3));
+                popupAssignPartisipanBinding.statsLayout.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
+                popupAssignPartisipanBinding.closeButton.setOnClickListener(MenuClickListener.CLICK_16);
+                PopupClickBinder.attachDismissListener(popupWindow3, 8, popupAssignPartisipanBinding.tailLayout);
+                PopupWindowHelper.setDismissListener(popupWindow3, 9, popupAssignPartisipanBinding.cardView);
             } else {
                 BasePagerModulActivity basePagerModulActivity2 = this.fragment.rootActivity;
                 if (basePagerModulActivity2 == null) {

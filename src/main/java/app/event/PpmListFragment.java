@@ -83,18 +83,18 @@ public final class PpmListFragment extends BaseFragment {
         if (baseActivity != null) {
             baseActivity.getVitalContent();
 
-            FragmentEventOnlineBinding profileScreenBinding = binding;
-            if (profileScreenBinding != null) {
-                LottieAnimationView lottieAnimationView = profileScreenBinding.loading;
+            FragmentEventOnlineBinding fragmentEventOnlineBinding = binding;
+            if (fragmentEventOnlineBinding != null) {
+                LottieAnimationView lottieAnimationView = fragmentEventOnlineBinding.loading;
                 UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
                 // Each call creates a new adapter and replaces the previous one on activeRecycler.
                 PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
                 this.adapter = pegawaiAdapter;
 
-                FragmentEventOnlineBinding profileScreenBinding2 = this.binding;
-                if (profileScreenBinding2 != null) {
-                    profileScreenBinding2.activeRecycler.setAdapter(pegawaiAdapter);
+                FragmentEventOnlineBinding fragmentEventOnlineBinding2 = this.binding;
+                if (fragmentEventOnlineBinding2 != null) {
+                    fragmentEventOnlineBinding2.activeRecycler.setAdapter(pegawaiAdapter);
 
                     BaseModulViewModel baseModulViewModel = this.rootViewModel;
                     if (baseModulViewModel != null) {
@@ -128,36 +128,36 @@ public final class PpmListFragment extends BaseFragment {
                                         if (baseModulViewModel6 != null) {
                                             baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 5));
 
-                                            FragmentEventOnlineBinding profileScreenBinding3 = this.binding;
-                                            if (profileScreenBinding3 != null) {
-                                                TextView textView = profileScreenBinding3.captionView;
+                                            FragmentEventOnlineBinding fragmentEventOnlineBinding3 = this.binding;
+                                            if (fragmentEventOnlineBinding3 != null) {
+                                                TextView textView = fragmentEventOnlineBinding3.captionView;
                                                 // The watcher runs only on text changes, so
                                                 // bannerView keeps its layout state until the first
                                                 // edit.
                                                 textView.addTextChangedListener(new SearchTextWatcher(this));
 
-                                                FragmentEventOnlineBinding profileScreenBinding4 = this.binding;
-                                                if (profileScreenBinding4 != null) {
-                                                    profileScreenBinding4.captionView.setOnKeyListener(new ChatKeyListener(this));
+                                                FragmentEventOnlineBinding fragmentEventOnlineBinding4 = this.binding;
+                                                if (fragmentEventOnlineBinding4 != null) {
+                                                    fragmentEventOnlineBinding4.captionView.setOnKeyListener(new ChatKeyListener(this));
 
-                                                    FragmentEventOnlineBinding profileScreenBinding5 = this.binding;
-                                                    if (profileScreenBinding5 != null) {
+                                                    FragmentEventOnlineBinding fragmentEventOnlineBinding5 = this.binding;
+                                                    if (fragmentEventOnlineBinding5 != null) {
                                                         // The header views take NominasiClickListener codes
                                                         // 0 to 3. Code 4 belongs to the search button that
                                                         // SearchTextWatcher enables.
-                                                        profileScreenBinding5.logoView.setOnClickListener(new NominasiClickListener(this, 0));
-                                                        FragmentEventOnlineBinding profileScreenBinding6 = this.binding;
-                                                        if (profileScreenBinding6 != null) {
-                                                            profileScreenBinding6.profileLayout.setOnClickListener(new NominasiClickListener(this, 1));
-                                                            FragmentEventOnlineBinding profileScreenBinding7 = this.binding;
-                                                            if (profileScreenBinding7 != null) {
-                                                                profileScreenBinding7.historiButtonLayout.setOnClickListener(new NominasiClickListener(this, 2));
-                                                                FragmentEventOnlineBinding profileScreenBinding8 = this.binding;
-                                                                if (profileScreenBinding8 != null) {
-                                                                    profileScreenBinding8.avatarView.setOnClickListener(new NominasiClickListener(this, 3));
-                                                                    FragmentEventOnlineBinding profileScreenBinding9 = this.binding;
-                                                                    if (profileScreenBinding9 != null) {
-                                                                        profileScreenBinding9.swipeRefresh.setOnRefreshListener(new EventFragmentListener(this, 0));
+                                                        fragmentEventOnlineBinding5.logoView.setOnClickListener(new NominasiClickListener(this, 0));
+                                                        FragmentEventOnlineBinding fragmentEventOnlineBinding6 = this.binding;
+                                                        if (fragmentEventOnlineBinding6 != null) {
+                                                            fragmentEventOnlineBinding6.profileLayout.setOnClickListener(new NominasiClickListener(this, 1));
+                                                            FragmentEventOnlineBinding fragmentEventOnlineBinding7 = this.binding;
+                                                            if (fragmentEventOnlineBinding7 != null) {
+                                                                fragmentEventOnlineBinding7.historiButtonLayout.setOnClickListener(new NominasiClickListener(this, 2));
+                                                                FragmentEventOnlineBinding fragmentEventOnlineBinding8 = this.binding;
+                                                                if (fragmentEventOnlineBinding8 != null) {
+                                                                    fragmentEventOnlineBinding8.avatarView.setOnClickListener(new NominasiClickListener(this, 3));
+                                                                    FragmentEventOnlineBinding fragmentEventOnlineBinding9 = this.binding;
+                                                                    if (fragmentEventOnlineBinding9 != null) {
+                                                                        fragmentEventOnlineBinding9.swipeRefresh.setOnRefreshListener(new EventFragmentListener(this, 0));
                                                                         return;
                                                                     }
                                                                     throw null;
@@ -295,15 +295,15 @@ public final class PpmListFragment extends BaseFragment {
         // The binding is set here. onActivityCreated and SearchTextWatcher throw a NullPointerException if it is
         // still null when they run.
         ViewDataBinding inflated = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
-        FragmentEventOnlineBinding profileScreenBinding = (FragmentEventOnlineBinding) inflated;
-        this.binding = profileScreenBinding;
-        if (profileScreenBinding != null) {
+        FragmentEventOnlineBinding fragmentEventOnlineBinding = (FragmentEventOnlineBinding) inflated;
+        this.binding = fragmentEventOnlineBinding;
+        if (fragmentEventOnlineBinding != null) {
             // The result of requireActivity() must be a BaseActivity, or the cast throws a ClassCastException.
             BaseActivity baseActivity = (BaseActivity) requireActivity();
-            profileScreenBinding.setViewModel(baseActivity.getTheming());
-            FragmentEventOnlineBinding profileScreenBinding2 = this.binding;
-            if (profileScreenBinding2 != null) {
-                profileScreenBinding2.executePendingBindings();
+            fragmentEventOnlineBinding.setViewModel(baseActivity.getTheming());
+            FragmentEventOnlineBinding fragmentEventOnlineBinding2 = this.binding;
+            if (fragmentEventOnlineBinding2 != null) {
+                fragmentEventOnlineBinding2.executePendingBindings();
                 if (this.binding == null) {
                     throw null;
                 }

@@ -100,14 +100,14 @@ public final class ViewUpdateObserver implements Observer {
                         throw null;
                     }
                     binding.setChartData(employeeStatisticsResponse);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding2 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding2 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding2 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The summary section is revealed before any chart is built, so it is already
                     // visible even if a later count fails to parse.
-                    LinearLayout summary = chartDashboardBinding2.summary;
+                    LinearLayout summary = activityStatistikPegawaiBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(summary, "binding.summary");
                     UiUtils.animateVisibility(summary, true, true, 0, null);
                     // This activity keeps no item lists of its own. Each emission builds new lists
@@ -127,19 +127,19 @@ public final class ViewUpdateObserver implements Observer {
                         // updated. The same rule applies to every count conversion in this method.
                         strataMetrics.add(new Metric(jum == null ? 0.0f : Float.parseFloat(jum), educationStrata.getNamaStrataDisplay(), educationStrata.getNamaStrataUpper(), null, 8));
                     }
-                    ActivityStatistikPegawaiBinding chartDashboardBinding3 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding3 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding3 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout2 = chartDashboardBinding3.strata;
+                    LinearLayout linearLayout2 = activityStatistikPegawaiBinding3.strata;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.strata");
-                    ActivityStatistikPegawaiBinding chartDashboardBinding4 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding4 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding4 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart strataBarChart = chartDashboardBinding4.strataBarChart;
+                    BarChart strataBarChart = activityStatistikPegawaiBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(strataBarChart, "binding.strataBarChart");
                     // All charts on this screen pass the same "pegawai" key.
                     statistikPegawaiActivity.showChart(strataMetrics, "pegawai", linearLayout2, strataBarChart);
@@ -152,19 +152,19 @@ public final class ViewUpdateObserver implements Observer {
                         String jum2 = jfaStructure.getJum();
                         jfaMetrics.add(new Metric(jum2 == null ? 0.0f : Float.parseFloat(jum2), jfaStructure.getJabatanUpper(), jfaStructure.getJabatanJfaLabel(), null, 8));
                     }
-                    ActivityStatistikPegawaiBinding chartDashboardBinding5 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding5 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding5 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout jfa = chartDashboardBinding5.jfa;
+                    LinearLayout jfa = activityStatistikPegawaiBinding5.jfa;
                     Intrinsics.checkNotNullExpressionValue(jfa, "binding.jfa");
-                    ActivityStatistikPegawaiBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding6 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding6 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart jfaBarChart = chartDashboardBinding6.jfaBarChart;
+                    BarChart jfaBarChart = activityStatistikPegawaiBinding6.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(jfaBarChart, "binding.jfaBarChart");
                     statistikPegawaiActivity.showChart(jfaMetrics, "pegawai", jfa, jfaBarChart);
                     ArrayList jabMetrics = new ArrayList();
@@ -176,19 +176,19 @@ public final class ViewUpdateObserver implements Observer {
                         String jum3 = jobPosition.getJum();
                         jabMetrics.add(new Metric(jum3 == null ? 0.0f : Float.parseFloat(jum3), jobPosition.getJabatanUpper(), jobPosition.getJabatanLabel(), null, 8));
                     }
-                    ActivityStatistikPegawaiBinding chartDashboardBinding7 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding7 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding7 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout jab = chartDashboardBinding7.jab;
+                    LinearLayout jab = activityStatistikPegawaiBinding7.jab;
                     Intrinsics.checkNotNullExpressionValue(jab, "binding.jab");
-                    ActivityStatistikPegawaiBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding8 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding8 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart jabBarChart = chartDashboardBinding8.jabBarChart;
+                    BarChart jabBarChart = activityStatistikPegawaiBinding8.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(jabBarChart, "binding.jabBarChart");
                     statistikPegawaiActivity.showChart(jabMetrics, "pegawai", jab, jabBarChart);
                     ArrayList golRuangMetrics = new ArrayList();
@@ -200,19 +200,19 @@ public final class ViewUpdateObserver implements Observer {
                         String jum4 = rankGroup.getJum();
                         golRuangMetrics.add(new Metric(jum4 == null ? 0.0f : Float.parseFloat(jum4), rankGroup.getGolongan(), rankGroup.getGolRuang(), null, 8));
                     }
-                    ActivityStatistikPegawaiBinding chartDashboardBinding9 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding9 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding9 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout golruang = chartDashboardBinding9.golruang;
+                    LinearLayout golruang = activityStatistikPegawaiBinding9.golruang;
                     Intrinsics.checkNotNullExpressionValue(golruang, "binding.golruang");
-                    ActivityStatistikPegawaiBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding10 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding10 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart golRuangBarChart = chartDashboardBinding10.golRuangBarChart;
+                    BarChart golRuangBarChart = activityStatistikPegawaiBinding10.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(golRuangBarChart, "binding.golRuangBarChart");
                     statistikPegawaiActivity.showChart(golRuangMetrics, "pegawai", golruang, golRuangBarChart);
                     ArrayList ageMetrics = new ArrayList();
@@ -224,19 +224,19 @@ public final class ViewUpdateObserver implements Observer {
                         String count = ageRecord.getCount();
                         ageMetrics.add(new Metric(count == null ? 0.0f : Float.parseFloat(count), ageRecord.getAge(), ageRecord.getAgeLabel(), null, 8));
                     }
-                    ActivityStatistikPegawaiBinding chartDashboardBinding11 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding11 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding11 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout6 = chartDashboardBinding11.usia;
+                    LinearLayout linearLayout6 = activityStatistikPegawaiBinding11.usia;
                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "binding.usia");
-                    ActivityStatistikPegawaiBinding chartDashboardBinding12 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding12 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding12 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart usiaBarChart = chartDashboardBinding12.usiaBarChart;
+                    BarChart usiaBarChart = activityStatistikPegawaiBinding12.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(usiaBarChart, "binding.usiaBarChart");
                     statistikPegawaiActivity.showChart(ageMetrics, "pegawai", linearLayout6, usiaBarChart);
                     ArrayList genderMetrics = new ArrayList();
@@ -257,36 +257,36 @@ public final class ViewUpdateObserver implements Observer {
                     // The height is 30dp converted to pixels for this device. The same params
                     // object is used for both labels.
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, dpToPx, 1.0f);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding13 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding13 == null) {
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding13 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartDashboardBinding13.fourthLabel.setLayoutParams(layoutParams);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding14 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding14 == null) {
+                    activityStatistikPegawaiBinding13.fourthLabel.setLayoutParams(layoutParams);
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding14 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The text is centred both horizontally and
                     // vertically.
-                    chartDashboardBinding14.fourthLabel.setGravity(Gravity.CENTER);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding15 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding15 == null) {
+                    activityStatistikPegawaiBinding14.fourthLabel.setGravity(Gravity.CENTER);
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding15 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartDashboardBinding15.fifthLabel.setLayoutParams(layoutParams);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding16 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding16 == null) {
+                    activityStatistikPegawaiBinding15.fifthLabel.setLayoutParams(layoutParams);
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding16 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartDashboardBinding16.fifthLabel.setGravity(Gravity.CENTER);
-                    ActivityStatistikPegawaiBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
-                    if (chartDashboardBinding17 != null) {
+                    activityStatistikPegawaiBinding16.fifthLabel.setGravity(Gravity.CENTER);
+                    ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding17 = statistikPegawaiActivity.binding;
+                    if (activityStatistikPegawaiBinding17 != null) {
                         // This is called only after every section and both labels have been set.
-                        chartDashboardBinding17.executePendingBindings();
+                        activityStatistikPegawaiBinding17.executePendingBindings();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -302,18 +302,18 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(lanmeRaFragment, "this$0");
                 // A null response leaves the fragment's views and lists untouched.
                 if (employeeStatisticsResponse2 != null) {
-                    FragmentStatistikPegawaiBinding chartScreenBinding = lanmeRaFragment.binding;
-                    if (chartScreenBinding == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding.setReportState(employeeStatisticsResponse2);
-                    FragmentStatistikPegawaiBinding chartScreenBinding2 = lanmeRaFragment.binding;
-                    if (chartScreenBinding2 == null) {
+                    fragmentStatistikPegawaiBinding.setReportState(employeeStatisticsResponse2);
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding2 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout7 = chartScreenBinding2.summary;
+                    LinearLayout linearLayout7 = fragmentStatistikPegawaiBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout7, "binding.summary");
                     // The summary is revealed first, before any chart strataItems is filled.
                     UiUtils.animateVisibility(linearLayout7, true, true, 0, null);
@@ -330,29 +330,29 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.strataItems.add(new Metric(jum6 == null ? 0.0f : Float.parseFloat(jum6), educationStrata2.getNamaStrataDisplay(), educationStrata2.getNamaStrataUpper(), null, 8));
                     }
                     List<Metric> strataItems = lanmeRaFragment.strataItems;
-                    FragmentStatistikPegawaiBinding chartScreenBinding3 = lanmeRaFragment.binding;
-                    if (chartScreenBinding3 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding3 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout8 = chartScreenBinding3.strata;
+                    LinearLayout linearLayout8 = fragmentStatistikPegawaiBinding3.strata;
                     Intrinsics.checkNotNullExpressionValue(linearLayout8, "binding.strata");
-                    FragmentStatistikPegawaiBinding chartScreenBinding4 = lanmeRaFragment.binding;
-                    if (chartScreenBinding4 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding4 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart6 = chartScreenBinding4.strataBarChart;
+                    BarChart barChart6 = fragmentStatistikPegawaiBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart6, "binding.strataBarChart");
                     // Each of the five charts has its own sort-direction flag and sort icon, and
                     // both are passed to renderChart together with the chart's strataItems.
                     Boolean strataSortDescending = lanmeRaFragment.strataSortDescending;
-                    FragmentStatistikPegawaiBinding chartScreenBinding5 = lanmeRaFragment.binding;
-                    if (chartScreenBinding5 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding5 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView strataSort = chartScreenBinding5.strataSort;
+                    ImageView strataSort = fragmentStatistikPegawaiBinding5.strataSort;
                     Intrinsics.checkNotNullExpressionValue(strataSort, "binding.strataSort");
                     // The fragment's own strataItems is passed to renderChart, so later changes to
                     // strataItems affect the same object the chart received.
@@ -366,27 +366,27 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.jfaItems.add(new Metric(jum7 == null ? 0.0f : Float.parseFloat(jum7), jfaStructure2.getJabatanUpper(), jfaStructure2.getJabatanJfaLabel(), null, 8));
                     }
                     List<Metric> jfaItems = lanmeRaFragment.jfaItems;
-                    FragmentStatistikPegawaiBinding chartScreenBinding6 = lanmeRaFragment.binding;
-                    if (chartScreenBinding6 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding6 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout9 = chartScreenBinding6.jfa;
+                    LinearLayout linearLayout9 = fragmentStatistikPegawaiBinding6.jfa;
                     Intrinsics.checkNotNullExpressionValue(linearLayout9, "binding.jfa");
-                    FragmentStatistikPegawaiBinding chartScreenBinding7 = lanmeRaFragment.binding;
-                    if (chartScreenBinding7 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding7 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart7 = chartScreenBinding7.jfaBarChart;
+                    BarChart barChart7 = fragmentStatistikPegawaiBinding7.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart7, "binding.jfaBarChart");
                     Boolean jfaSortDescending = lanmeRaFragment.jfaSortDescending;
-                    FragmentStatistikPegawaiBinding chartScreenBinding8 = lanmeRaFragment.binding;
-                    if (chartScreenBinding8 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding8 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView jfaSort = chartScreenBinding8.jfaSort;
+                    ImageView jfaSort = fragmentStatistikPegawaiBinding8.jfaSort;
                     Intrinsics.checkNotNullExpressionValue(jfaSort, "binding.jfaSort");
                     lanmeRaFragment.renderChart(jfaItems, "pegawai", linearLayout9, barChart7, jfaSortDescending, jfaSort);
                     List<JobPosition> jabChart2 = employeeStatisticsResponse2.getJabChart();
@@ -398,27 +398,27 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.jabItems.add(new Metric(jum8 == null ? 0.0f : Float.parseFloat(jum8), jobPosition2.getJabatanUpper(), jobPosition2.getJabatanLabel(), null, 8));
                     }
                     List<Metric> jabItems = lanmeRaFragment.jabItems;
-                    FragmentStatistikPegawaiBinding chartScreenBinding9 = lanmeRaFragment.binding;
-                    if (chartScreenBinding9 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding9 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout10 = chartScreenBinding9.jab;
+                    LinearLayout linearLayout10 = fragmentStatistikPegawaiBinding9.jab;
                     Intrinsics.checkNotNullExpressionValue(linearLayout10, "binding.jab");
-                    FragmentStatistikPegawaiBinding chartScreenBinding10 = lanmeRaFragment.binding;
-                    if (chartScreenBinding10 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding10 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart8 = chartScreenBinding10.jabBarChart;
+                    BarChart barChart8 = fragmentStatistikPegawaiBinding10.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart8, "binding.jabBarChart");
                     Boolean jabSortDescending = lanmeRaFragment.jabSortDescending;
-                    FragmentStatistikPegawaiBinding chartScreenBinding11 = lanmeRaFragment.binding;
-                    if (chartScreenBinding11 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding11 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView jabSort = chartScreenBinding11.jabSort;
+                    ImageView jabSort = fragmentStatistikPegawaiBinding11.jabSort;
                     Intrinsics.checkNotNullExpressionValue(jabSort, "binding.jabSort");
                     lanmeRaFragment.renderChart(jabItems, "pegawai", linearLayout10, barChart8, jabSortDescending, jabSort);
                     List<RankGroup> golongan3 = employeeStatisticsResponse2.getGolongan();
@@ -430,27 +430,27 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.golRuangItems.add(new Metric(jum9 == null ? 0.0f : Float.parseFloat(jum9), rankGroup2.getGolongan(), rankGroup2.getGolRuang(), null, 8));
                     }
                     List<Metric> golRuangItems = lanmeRaFragment.golRuangItems;
-                    FragmentStatistikPegawaiBinding chartScreenBinding12 = lanmeRaFragment.binding;
-                    if (chartScreenBinding12 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding12 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout11 = chartScreenBinding12.golruang;
+                    LinearLayout linearLayout11 = fragmentStatistikPegawaiBinding12.golruang;
                     Intrinsics.checkNotNullExpressionValue(linearLayout11, "binding.golruang");
-                    FragmentStatistikPegawaiBinding chartScreenBinding13 = lanmeRaFragment.binding;
-                    if (chartScreenBinding13 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding13 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart9 = chartScreenBinding13.golRuangBarChart;
+                    BarChart barChart9 = fragmentStatistikPegawaiBinding13.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart9, "binding.golRuangBarChart");
                     Boolean golRuangSortDescending = lanmeRaFragment.golRuangSortDescending;
-                    FragmentStatistikPegawaiBinding chartScreenBinding14 = lanmeRaFragment.binding;
-                    if (chartScreenBinding14 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding14 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView golruangSort = chartScreenBinding14.golruangSort;
+                    ImageView golruangSort = fragmentStatistikPegawaiBinding14.golruangSort;
                     Intrinsics.checkNotNullExpressionValue(golruangSort, "binding.golruangSort");
                     lanmeRaFragment.renderChart(golRuangItems, "pegawai", linearLayout11, barChart9, golRuangSortDescending, golruangSort);
                     List<AgeRecord> usia2 = employeeStatisticsResponse2.getUsia();
@@ -462,27 +462,27 @@ public final class ViewUpdateObserver implements Observer {
                         lanmeRaFragment.ageItems.add(new Metric(count2 == null ? 0.0f : Float.parseFloat(count2), ageRecord2.getAge(), ageRecord2.getAgeLabel(), null, 8));
                     }
                     List<Metric> ageItems = lanmeRaFragment.ageItems;
-                    FragmentStatistikPegawaiBinding chartScreenBinding15 = lanmeRaFragment.binding;
-                    if (chartScreenBinding15 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding15 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout12 = chartScreenBinding15.usia;
+                    LinearLayout linearLayout12 = fragmentStatistikPegawaiBinding15.usia;
                     Intrinsics.checkNotNullExpressionValue(linearLayout12, "binding.usia");
-                    FragmentStatistikPegawaiBinding chartScreenBinding16 = lanmeRaFragment.binding;
-                    if (chartScreenBinding16 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding16 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart10 = chartScreenBinding16.usiaBarChart;
+                    BarChart barChart10 = fragmentStatistikPegawaiBinding16.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart10, "binding.usiaBarChart");
                     Boolean ageSortDescending = lanmeRaFragment.ageSortDescending;
-                    FragmentStatistikPegawaiBinding chartScreenBinding17 = lanmeRaFragment.binding;
-                    if (chartScreenBinding17 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding17 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView usiaSort = chartScreenBinding17.usiaSort;
+                    ImageView usiaSort = fragmentStatistikPegawaiBinding17.usiaSort;
                     Intrinsics.checkNotNullExpressionValue(usiaSort, "binding.usiaSort");
                     lanmeRaFragment.renderChart(ageItems, "pegawai", linearLayout12, barChart10, ageSortDescending, usiaSort);
                     ArrayList genderLegendMetrics = new ArrayList();
@@ -507,75 +507,75 @@ public final class ViewUpdateObserver implements Observer {
                     // set, or its check throws.
                     int dpToPx2 = AppUtils.dpToPx(30.0d, rootActivity);
                     LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, dpToPx2, 1.0f);
-                    FragmentStatistikPegawaiBinding chartScreenBinding18 = lanmeRaFragment.binding;
-                    if (chartScreenBinding18 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding18 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding18.fourthLabel.setLayoutParams(layoutParams2);
-                    FragmentStatistikPegawaiBinding chartScreenBinding19 = lanmeRaFragment.binding;
-                    if (chartScreenBinding19 == null) {
+                    fragmentStatistikPegawaiBinding18.fourthLabel.setLayoutParams(layoutParams2);
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding19 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding19.fourthLabel.setGravity(Gravity.CENTER);
-                    FragmentStatistikPegawaiBinding chartScreenBinding20 = lanmeRaFragment.binding;
-                    if (chartScreenBinding20 == null) {
+                    fragmentStatistikPegawaiBinding19.fourthLabel.setGravity(Gravity.CENTER);
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding20 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding20.fifthLabel.setLayoutParams(layoutParams2);
-                    FragmentStatistikPegawaiBinding chartScreenBinding21 = lanmeRaFragment.binding;
-                    if (chartScreenBinding21 == null) {
+                    fragmentStatistikPegawaiBinding20.fifthLabel.setLayoutParams(layoutParams2);
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding21 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chartScreenBinding21.fifthLabel.setGravity(Gravity.CENTER);
-                    FragmentStatistikPegawaiBinding chartScreenBinding22 = lanmeRaFragment.binding;
-                    if (chartScreenBinding22 == null) {
+                    fragmentStatistikPegawaiBinding21.fifthLabel.setGravity(Gravity.CENTER);
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding22 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView6 = chartScreenBinding22.strataSort;
+                    ImageView imageView6 = fragmentStatistikPegawaiBinding22.strataSort;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "binding.strataSort");
                     // A sort icon is shown only when its chart has at least one item. This check
                     // must therefore run after all five lists have been filled above.
                     UiUtils.animateVisibility(imageView6, !lanmeRaFragment.strataItems.isEmpty(), false, 0, null);
-                    FragmentStatistikPegawaiBinding chartScreenBinding23 = lanmeRaFragment.binding;
-                    if (chartScreenBinding23 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding23 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView7 = chartScreenBinding23.jfaSort;
+                    ImageView imageView7 = fragmentStatistikPegawaiBinding23.jfaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView7, "binding.jfaSort");
                     UiUtils.animateVisibility(imageView7, !lanmeRaFragment.jfaItems.isEmpty(), false, 0, null);
-                    FragmentStatistikPegawaiBinding chartScreenBinding24 = lanmeRaFragment.binding;
-                    if (chartScreenBinding24 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding24 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView8 = chartScreenBinding24.jabSort;
+                    ImageView imageView8 = fragmentStatistikPegawaiBinding24.jabSort;
                     Intrinsics.checkNotNullExpressionValue(imageView8, "binding.jabSort");
                     UiUtils.animateVisibility(imageView8, !lanmeRaFragment.jabItems.isEmpty(), false, 0, null);
-                    FragmentStatistikPegawaiBinding chartScreenBinding25 = lanmeRaFragment.binding;
-                    if (chartScreenBinding25 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding25 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView9 = chartScreenBinding25.golruangSort;
+                    ImageView imageView9 = fragmentStatistikPegawaiBinding25.golruangSort;
                     Intrinsics.checkNotNullExpressionValue(imageView9, "binding.golruangSort");
                     UiUtils.animateVisibility(imageView9, !lanmeRaFragment.golRuangItems.isEmpty(), false, 0, null);
-                    FragmentStatistikPegawaiBinding chartScreenBinding26 = lanmeRaFragment.binding;
-                    if (chartScreenBinding26 == null) {
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding26 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageView10 = chartScreenBinding26.usiaSort;
+                    ImageView imageView10 = fragmentStatistikPegawaiBinding26.usiaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView10, "binding.usiaSort");
                     UiUtils.animateVisibility(imageView10, !lanmeRaFragment.ageItems.isEmpty(), false, 0, null);
-                    FragmentStatistikPegawaiBinding chartScreenBinding27 = lanmeRaFragment.binding;
-                    if (chartScreenBinding27 != null) {
-                        chartScreenBinding27.executePendingBindings();
+                    FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding27 = lanmeRaFragment.binding;
+                    if (fragmentStatistikPegawaiBinding27 != null) {
+                        fragmentStatistikPegawaiBinding27.executePendingBindings();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -36,20 +36,20 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     // INVISIBLE both become VISIBLE, so two clicks on an invisible list leave it
                     // GONE.
                     if (binding.firstList.getVisibility() == View.VISIBLE) {
-                        FragmentTelemetryBinding progressListBinding2 = telemetryDetailFragment.binding;
-                        if (progressListBinding2 != null) {
+                        FragmentTelemetryBinding fragmentTelemetryBinding2 = telemetryDetailFragment.binding;
+                        if (fragmentTelemetryBinding2 != null) {
                             // GONE also removes the list from layout, so hiding it can move the
                             // views laid out after it.
-                            progressListBinding2.firstList.setVisibility(View.GONE);
+                            fragmentTelemetryBinding2.firstList.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        FragmentTelemetryBinding progressListBinding3 = telemetryDetailFragment.binding;
-                        if (progressListBinding3 != null) {
-                            progressListBinding3.firstList.setVisibility(View.VISIBLE);
+                        FragmentTelemetryBinding fragmentTelemetryBinding3 = telemetryDetailFragment.binding;
+                        if (fragmentTelemetryBinding3 != null) {
+                            fragmentTelemetryBinding3.firstList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -63,22 +63,22 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             case 1:
                 TelemetryDetailFragment telemetryDetailFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment2, "this$0");
-                FragmentTelemetryBinding progressListBinding4 = telemetryDetailFragment2.binding;
-                if (progressListBinding4 != null) {
+                FragmentTelemetryBinding fragmentTelemetryBinding4 = telemetryDetailFragment2.binding;
+                if (fragmentTelemetryBinding4 != null) {
                     // Same toggle rule as headerList, applied to listFive.
-                    if (progressListBinding4.fourthList.getVisibility() == View.VISIBLE) {
-                        FragmentTelemetryBinding progressListBinding5 = telemetryDetailFragment2.binding;
-                        if (progressListBinding5 != null) {
-                            progressListBinding5.fourthList.setVisibility(View.GONE);
+                    if (fragmentTelemetryBinding4.fourthList.getVisibility() == View.VISIBLE) {
+                        FragmentTelemetryBinding fragmentTelemetryBinding5 = telemetryDetailFragment2.binding;
+                        if (fragmentTelemetryBinding5 != null) {
+                            fragmentTelemetryBinding5.fourthList.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        FragmentTelemetryBinding progressListBinding6 = telemetryDetailFragment2.binding;
-                        if (progressListBinding6 != null) {
-                            progressListBinding6.fourthList.setVisibility(View.VISIBLE);
+                        FragmentTelemetryBinding fragmentTelemetryBinding6 = telemetryDetailFragment2.binding;
+                        if (fragmentTelemetryBinding6 != null) {
+                            fragmentTelemetryBinding6.fourthList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,22 +93,22 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             default:
                 TelemetryDetailFragment telemetryDetailFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(telemetryDetailFragment3, "this$0");
-                FragmentTelemetryBinding progressListBinding7 = telemetryDetailFragment3.binding;
-                if (progressListBinding7 != null) {
+                FragmentTelemetryBinding fragmentTelemetryBinding7 = telemetryDetailFragment3.binding;
+                if (fragmentTelemetryBinding7 != null) {
                     // Same toggle rule, applied to listThree.
-                    if (progressListBinding7.secondList.getVisibility() == View.VISIBLE) {
-                        FragmentTelemetryBinding progressListBinding8 = telemetryDetailFragment3.binding;
-                        if (progressListBinding8 != null) {
-                            progressListBinding8.secondList.setVisibility(View.GONE);
+                    if (fragmentTelemetryBinding7.secondList.getVisibility() == View.VISIBLE) {
+                        FragmentTelemetryBinding fragmentTelemetryBinding8 = telemetryDetailFragment3.binding;
+                        if (fragmentTelemetryBinding8 != null) {
+                            fragmentTelemetryBinding8.secondList.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        FragmentTelemetryBinding progressListBinding9 = telemetryDetailFragment3.binding;
-                        if (progressListBinding9 != null) {
-                            progressListBinding9.secondList.setVisibility(View.VISIBLE);
+                        FragmentTelemetryBinding fragmentTelemetryBinding9 = telemetryDetailFragment3.binding;
+                        if (fragmentTelemetryBinding9 != null) {
+                            fragmentTelemetryBinding9.secondList.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

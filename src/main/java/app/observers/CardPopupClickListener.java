@@ -30,11 +30,11 @@ public final class CardPopupClickListener implements View.OnClickListener {
     public final BirthdayActivity activity;
     public final PopupSharecardUltahBinding detailBinding;
 
-    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding, int kind) {
+    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupSharecardUltahBinding, int kind) {
         this.kind = kind;
         this.context = baseActivity;
         this.activity = birthdayActivity;
-        this.detailBinding = popupShareCardBinding;
+        this.detailBinding = popupSharecardUltahBinding;
     }
 
     @Override // android.view.View.OnClickListener
@@ -43,17 +43,17 @@ public final class CardPopupClickListener implements View.OnClickListener {
             case 0:
                 Activity activity = this.context;
                 BirthdayActivity activity2 = this.activity;
-                PopupSharecardUltahBinding popupShareCardBinding = this.detailBinding;
+                PopupSharecardUltahBinding popupSharecardUltahBinding = this.detailBinding;
                 int i = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "$context");
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
-                Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
-                PopupTooltipBirthdayCardPickerBinding birthdayCardPickerBinding = PopupTooltipBirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
-                Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding, "inflate(context.layoutInflater)");
-                birthdayCardPickerBinding.executePendingBindings();
+                Intrinsics.checkNotNullParameter(popupSharecardUltahBinding, "$detailBinding");
+                PopupTooltipBirthdayCardPickerBinding popupTooltipBirthdayCardPickerBinding = PopupTooltipBirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
+                Intrinsics.checkNotNullExpressionValue(popupTooltipBirthdayCardPickerBinding, "inflate(context.layoutInflater)");
+                popupTooltipBirthdayCardPickerBinding.executePendingBindings();
                 // WRAP_CONTENT for width and height, so the picker sizes to its content.
                 // Focusable lets it receive key events, including back.
-                PopupWindow popupWindow = new PopupWindow(birthdayCardPickerBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                PopupWindow popupWindow = new PopupWindow(popupTooltipBirthdayCardPickerBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow.setFocusable(true);
                 // Shifts the picker 700 pixels up from the anchor's lower edge. In this branch any
                 // exception from showing propagates.
@@ -66,8 +66,8 @@ public final class CardPopupClickListener implements View.OnClickListener {
                     birthdayAdapter2.setItems(list);
                     // The picker is shown before its adapter is attached. The list fills in once
                     // the adapter is set.
-                    birthdayCardPickerBinding.recyclerView.setAdapter(birthdayAdapter2);
-                    birthdayAdapter2.onItemClick = new CardPopupSelectLambda(activity2, popupShareCardBinding, popupWindow);
+                    popupTooltipBirthdayCardPickerBinding.recyclerView.setAdapter(birthdayAdapter2);
+                    birthdayAdapter2.onItemClick = new CardPopupSelectLambda(activity2, popupSharecardUltahBinding, popupWindow);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
@@ -75,15 +75,15 @@ public final class CardPopupClickListener implements View.OnClickListener {
             default:
                 Activity activity3 = this.context;
                 BirthdayActivity activity4 = this.activity;
-                PopupSharecardUltahBinding popupShareCardBinding2 = this.detailBinding;
+                PopupSharecardUltahBinding popupSharecardUltahBinding2 = this.detailBinding;
                 int i2 = BirthdayActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity3, "$context");
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
-                Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
-                PopupTooltipBirthdayCardPickerBinding birthdayCardPickerBinding2 = PopupTooltipBirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
-                Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding2, "inflate(context.layoutInflater)");
-                birthdayCardPickerBinding2.executePendingBindings();
-                PopupWindow popupWindow2 = new PopupWindow(birthdayCardPickerBinding2.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                Intrinsics.checkNotNullParameter(popupSharecardUltahBinding2, "$detailBinding");
+                PopupTooltipBirthdayCardPickerBinding popupTooltipBirthdayCardPickerBinding2 = PopupTooltipBirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
+                Intrinsics.checkNotNullExpressionValue(popupTooltipBirthdayCardPickerBinding2, "inflate(context.layoutInflater)");
+                popupTooltipBirthdayCardPickerBinding2.executePendingBindings();
+                PopupWindow popupWindow2 = new PopupWindow(popupTooltipBirthdayCardPickerBinding2.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow2.setFocusable(true);
                 // If the drop-down cannot be shown, the picker is centered on screen instead.
                 try {
@@ -97,8 +97,8 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 List<BirthdayActivity.CardStyle> list2 = activity4.birtdayCards;
                 if (list2 != null) {
                     birthdayAdapter22.setItems(list2);
-                    birthdayCardPickerBinding2.recyclerView.setAdapter(birthdayAdapter22);
-                    birthdayAdapter22.onItemClick = new CardSelectLambda(activity4, popupShareCardBinding2, popupWindow2);
+                    popupTooltipBirthdayCardPickerBinding2.recyclerView.setAdapter(birthdayAdapter22);
+                    birthdayAdapter22.onItemClick = new CardSelectLambda(activity4, popupSharecardUltahBinding2, popupWindow2);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");

@@ -19,10 +19,10 @@ public final class CardSelectLambda extends Lambda implements Function1 {
     public final PopupSharecardUltahBinding detailBinding;
     public final PopupWindow popup;
 
-    public CardSelectLambda(BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding, PopupWindow popupWindow) {
+    public CardSelectLambda(BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupSharecardUltahBinding, PopupWindow popupWindow) {
         super(1);
         this.activity = birthdayActivity;
-        this.detailBinding = popupShareCardBinding;
+        this.detailBinding = popupSharecardUltahBinding;
         this.popup = popupWindow;
     }
 

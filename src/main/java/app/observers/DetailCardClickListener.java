@@ -23,9 +23,9 @@ public final class DetailCardClickListener implements View.OnClickListener {
     public final PopupSharecardUltahBinding detailBinding;
     public final BaseActivity context;
 
-    public DetailCardClickListener(PopupSharecardUltahBinding popupShareCardBinding, BaseActivity baseActivity, int kind) {
+    public DetailCardClickListener(PopupSharecardUltahBinding popupSharecardUltahBinding, BaseActivity baseActivity, int kind) {
         this.kind = kind;
-        this.detailBinding = popupShareCardBinding;
+        this.detailBinding = popupSharecardUltahBinding;
         this.context = baseActivity;
     }
 
@@ -33,15 +33,15 @@ public final class DetailCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PopupSharecardUltahBinding popupShareCardBinding = this.detailBinding;
+                PopupSharecardUltahBinding popupSharecardUltahBinding = this.detailBinding;
                 BaseActivity baseActivity = this.context;
                 int i = BirthdayActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
+                Intrinsics.checkNotNullParameter(popupSharecardUltahBinding, "$detailBinding");
                 Intrinsics.checkNotNullParameter(baseActivity, "$context");
                 // Focus leaves the message field before the card is captured.
-                popupShareCardBinding.message.clearFocus();
+                popupSharecardUltahBinding.message.clearFocus();
                 if (baseActivity.hasWriteStorage) {
-                    MaterialCardView materialCardView = popupShareCardBinding.card;
+                    MaterialCardView materialCardView = popupSharecardUltahBinding.card;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "detailBinding.card");
                     // In the $default mask, 4 flags only the third argument as defaulted, so the
                     // empty string is passed as given.
@@ -53,14 +53,14 @@ public final class DetailCardClickListener implements View.OnClickListener {
                 baseActivity.requestWriteStoragePermission(baseActivity);
                 return;
             case 1:
-                PopupSharecardUltahBinding popupShareCardBinding2 = this.detailBinding;
+                PopupSharecardUltahBinding popupSharecardUltahBinding2 = this.detailBinding;
                 BaseActivity baseActivity2 = this.context;
                 int i2 = BirthdayActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
+                Intrinsics.checkNotNullParameter(popupSharecardUltahBinding2, "$detailBinding");
                 Intrinsics.checkNotNullParameter(baseActivity2, "$context");
-                popupShareCardBinding2.message.clearFocus();
+                popupSharecardUltahBinding2.message.clearFocus();
                 if (baseActivity2.hasWriteStorage) {
-                    MaterialCardView materialCardView2 = popupShareCardBinding2.card;
+                    MaterialCardView materialCardView2 = popupSharecardUltahBinding2.card;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "detailBinding.card");
                     AppUtils.saveAndShareScreenshot(materialCardView2, "", null);
                     return;
@@ -69,14 +69,14 @@ public final class DetailCardClickListener implements View.OnClickListener {
                 return;
             // Any kind other than 0 or 1 lands here.
             default:
-                PopupSharecardUltahBinding popupShareCardBinding3 = this.detailBinding;
+                PopupSharecardUltahBinding popupSharecardUltahBinding3 = this.detailBinding;
                 BaseActivity baseActivity3 = this.context;
                 int i3 = PensiunActivity.DEFAULT_TIPE;
-                Intrinsics.checkNotNullParameter(popupShareCardBinding3, "$detailBinding");
+                Intrinsics.checkNotNullParameter(popupSharecardUltahBinding3, "$detailBinding");
                 Intrinsics.checkNotNullParameter(baseActivity3, "$context");
-                popupShareCardBinding3.message.clearFocus();
+                popupSharecardUltahBinding3.message.clearFocus();
                 if (baseActivity3.hasWriteStorage) {
-                    MaterialCardView materialCardView3 = popupShareCardBinding3.card;
+                    MaterialCardView materialCardView3 = popupSharecardUltahBinding3.card;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "detailBinding.card");
                     // Mask 6 (2 + 4) flags the second and third arguments as defaulted, so both
                     // null placeholders are replaced by their defaults.

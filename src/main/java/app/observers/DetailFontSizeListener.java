@@ -19,10 +19,10 @@ public final class DetailFontSizeListener implements SeekBar.OnSeekBarChangeList
     public final BirthdayActivity activity;
     public final PopupSharecardUltahBinding detailBinding;
 
-    public DetailFontSizeListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding) {
+    public DetailFontSizeListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupSharecardUltahBinding) {
         this.context = baseActivity;
         this.activity = birthdayActivity;
-        this.detailBinding = popupShareCardBinding;
+        this.detailBinding = popupSharecardUltahBinding;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

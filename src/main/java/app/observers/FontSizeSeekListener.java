@@ -19,10 +19,10 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     public final BirthdayActivity activity;
     public final PopupSharecardUltahBinding detailBinding;
 
-    public FontSizeSeekListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupShareCardBinding) {
+    public FontSizeSeekListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupSharecardUltahBinding popupSharecardUltahBinding) {
         this.context = baseActivity;
         this.activity = birthdayActivity;
-        this.detailBinding = popupShareCardBinding;
+        this.detailBinding = popupSharecardUltahBinding;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

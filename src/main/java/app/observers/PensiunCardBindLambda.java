@@ -53,36 +53,36 @@ public final class PensiunCardBindLambda extends Lambda implements Function1 {
             int styleIndex = random.nextInt(0, list.size());
             Intrinsics.checkNotNullParameter(pensiunBirthday, "<this>");
             Intrinsics.checkNotNullParameter(birthdayActivity, "context");
-            PopupSharecardUltahBinding popupShareCardBinding = PopupSharecardUltahBinding.inflate(birthdayActivity.getLayoutInflater());
-            Intrinsics.checkNotNullExpressionValue(popupShareCardBinding, "inflate(context.layoutInflater)");
-            popupShareCardBinding.setColors(birthdayActivity.getTheming());
-            popupShareCardBinding.executePendingBindings();
+            PopupSharecardUltahBinding popupSharecardUltahBinding = PopupSharecardUltahBinding.inflate(birthdayActivity.getLayoutInflater());
+            Intrinsics.checkNotNullExpressionValue(popupSharecardUltahBinding, "inflate(context.layoutInflater)");
+            popupSharecardUltahBinding.setColors(birthdayActivity.getTheming());
+            popupSharecardUltahBinding.executePendingBindings();
             // The title is set after the flush just above, so that flush cannot overwrite it. Name
             // and unit name go on separate lines.
-            popupShareCardBinding.titleText.setText(pensiunBirthday.getName() + "\n" + pensiunBirthday.getUnitName());
+            popupSharecardUltahBinding.titleText.setText(pensiunBirthday.getName() + "\n" + pensiunBirthday.getUnitName());
             List<BirthdayActivity.CardStyle> cardStyles = birthdayActivity.birtdayCards;
             if (cardStyles != null) {
-                birthdayActivity.bindCard(popupShareCardBinding, cardStyles.get(styleIndex));
+                birthdayActivity.bindCard(popupSharecardUltahBinding, cardStyles.get(styleIndex));
                 BirthdayActivity glideContext = this.activity;
                 RequestManager requestManager = Glide.with(glideContext);
-                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(glideContext, pensiunBirthday.getNipBaru())).into(popupShareCardBinding.shareIcon);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(glideContext, pensiunBirthday.getNipBaru())).into(popupSharecardUltahBinding.shareIcon);
                 // 16 sp converted to pixels and set in pixels, matching seek progress 8 in
                 // FontSizeSeekListener.
                 float textSizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
-                TextView textView = popupShareCardBinding.message;
+                TextView textView = popupSharecardUltahBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
-                PopupWindow popupWindow = new PopupWindow(popupShareCardBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                PopupWindow popupWindow = new PopupWindow(popupSharecardUltahBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
-                popupWindow.showAtLocation(popupShareCardBinding.contentLayout, Gravity.CENTER, 0, 0);
+                popupWindow.showAtLocation(popupSharecardUltahBinding.contentLayout, Gravity.CENTER, 0, 0);
                 // With kind 0, the style picker only ever opens as a drop-down, with no centered
                 // fallback.
-                popupShareCardBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, popupShareCardBinding, 0));
-                popupShareCardBinding.footerLayout.setOnClickListener(new DetailCardClickListener(popupShareCardBinding, this.activity, 0));
-                PopupClickBinder.attachDismissListener(popupWindow, 5, popupShareCardBinding.contentLayout);
-                popupShareCardBinding.card.setOnClickListener(ClickActionHolder.ACTION_2);
-                popupShareCardBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, popupShareCardBinding, 0));
-                popupShareCardBinding.progressSeek.setOnSeekBarChangeListener(new FontSizeSeekListener(this.activity, this.activity, popupShareCardBinding));
+                popupSharecardUltahBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, popupSharecardUltahBinding, 0));
+                popupSharecardUltahBinding.footerLayout.setOnClickListener(new DetailCardClickListener(popupSharecardUltahBinding, this.activity, 0));
+                PopupClickBinder.attachDismissListener(popupWindow, 5, popupSharecardUltahBinding.contentLayout);
+                popupSharecardUltahBinding.card.setOnClickListener(ClickActionHolder.ACTION_2);
+                popupSharecardUltahBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, popupSharecardUltahBinding, 0));
+                popupSharecardUltahBinding.progressSeek.setOnSeekBarChangeListener(new FontSizeSeekListener(this.activity, this.activity, popupSharecardUltahBinding));
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");

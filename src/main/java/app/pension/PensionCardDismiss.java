@@ -25,10 +25,10 @@ public final class PensionCardDismiss extends Lambda implements Function1 {
     public final PopupSharecardUltahBinding binding;
     public final PopupWindow popup;
 
-    public PensionCardDismiss(PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupShareCardBinding, PopupWindow popupWindow) {
+    public PensionCardDismiss(PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupSharecardUltahBinding, PopupWindow popupWindow) {
         super(1);
         this.activity = pensiunActivity;
-        this.binding = popupShareCardBinding;
+        this.binding = popupSharecardUltahBinding;
         this.popup = popupWindow;
     }
 
@@ -37,13 +37,13 @@ public final class PensionCardDismiss extends Lambda implements Function1 {
         BirthdayActivity.CardStyle cardStyle = (BirthdayActivity.CardStyle) obj;
         Intrinsics.checkNotNullParameter(cardStyle, "card");
         final PensiunActivity pensiunActivity = this.activity;
-        final PopupSharecardUltahBinding popupShareCardBinding = this.binding;
+        final PopupSharecardUltahBinding popupSharecardUltahBinding = this.binding;
         final PopupWindow popupWindow = this.popup;
         Objects.requireNonNull(pensiunActivity);
-        popupShareCardBinding.card.startAnimation(pensiunActivity.fadeOut);
+        popupSharecardUltahBinding.card.startAnimation(pensiunActivity.fadeOut);
         // The delay equals the fade animation's duration, so the follow-up runs as the fade ends.
         // new Handler() needs a Looper on the calling thread.
-        new Handler().postDelayed(new CardAnimationEndRunnable(popupShareCardBinding, pensiunActivity, cardStyle), pensiunActivity.fadeOut.getDuration());
+        new Handler().postDelayed(new CardAnimationEndRunnable(popupSharecardUltahBinding, pensiunActivity, cardStyle), pensiunActivity.fadeOut.getDuration());
         // The popup is dismissed at once, before the delayed runnable fires.
         popupWindow.dismiss();
         return Unit.INSTANCE;

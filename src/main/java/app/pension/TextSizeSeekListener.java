@@ -21,10 +21,10 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     public final BaseActivity context;
     public final PopupSharecardUltahBinding binding;
 
-    public TextSizeSeekListener(BaseActivity baseActivity, PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupShareCardBinding) {
+    public TextSizeSeekListener(BaseActivity baseActivity, PensiunActivity pensiunActivity, PopupSharecardUltahBinding popupSharecardUltahBinding) {
         this.context = baseActivity;
         this.activity = pensiunActivity;
-        this.binding = popupShareCardBinding;
+        this.binding = popupSharecardUltahBinding;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

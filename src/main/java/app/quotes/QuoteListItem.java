@@ -39,27 +39,27 @@ public final class QuoteListItem extends BindableItem {
 
     @Override // app.binding2.BindableItem
     public void bind(ViewDataBinding viewDataBinding, int position) {
-        ListItemCommonQuoteBinding attendanceItemBinding = (ListItemCommonQuoteBinding) viewDataBinding;
-        Intrinsics.checkNotNullParameter(attendanceItemBinding, "binding");
-        attendanceItemBinding.setData(this.quote);
-        attendanceItemBinding.setTheme(this.context);
-        attendanceItemBinding.executePendingBindings();
+        ListItemCommonQuoteBinding listItemCommonQuoteBinding = (ListItemCommonQuoteBinding) viewDataBinding;
+        Intrinsics.checkNotNullParameter(listItemCommonQuoteBinding, "binding");
+        listItemCommonQuoteBinding.setData(this.quote);
+        listItemCommonQuoteBinding.setTheme(this.context);
+        listItemCommonQuoteBinding.executePendingBindings();
         // A post with isLiked() == 1 gets a red like icon; any other value uses the map backdrop
         // color.
         int isLiked = this.quote.isLiked() == 1 ? this.context.getPresenceColorByName("red") : this.context.getMapBackdropColor();
-        attendanceItemBinding.likeIcon.setColorFilter(isLiked);
+        listItemCommonQuoteBinding.likeIcon.setColorFilter(isLiked);
         // The delete icon is shown only when the post has likes and its creator NIP equals the
         // activity's vital-content NIP; otherwise it is GONE (8). context.context must be a
         // BaseActivity or this cast throws.
-        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().oldNip, this.quote.getCreatedByNip()) ? 8 : 0);
-        RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(attendanceItemBinding.avatarImage);
-        attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, position, 0));
+        listItemCommonQuoteBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().oldNip, this.quote.getCreatedByNip()) ? 8 : 0);
+        RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(listItemCommonQuoteBinding.avatarImage);
+        listItemCommonQuoteBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, position, 0));
         BaseActivity baseActivity = (BaseActivity) this.context.context;
-        ImageFilterView editIcon = attendanceItemBinding.editIcon;
+        ImageFilterView editIcon = listItemCommonQuoteBinding.editIcon;
         Intrinsics.checkNotNullExpressionValue(editIcon, "binding.editIcon");
         // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
         UiUtils.animateVisibility(editIcon, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().oldNip), false, 0, null);
-        attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, position, 1));
+        listItemCommonQuoteBinding.editIcon.setOnClickListener(new QuoteActionListener(this, position, 1));
     }
 
     @Override // app.binding2.BindableItem

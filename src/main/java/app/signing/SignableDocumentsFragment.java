@@ -50,14 +50,14 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = (FragmentPengajuanKonfirmasiDokumenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_konfirmasi_dokumen, container, false, null);
-        FragmentPengajuanKonfirmasiDokumenBinding searchListBinding2 = this.binding;
-        if (searchListBinding2 != null) {
-            searchListBinding2.setViewModel(getRootActivity().getTheming());
-            searchListBinding2.executePendingBindings();
+        FragmentPengajuanKonfirmasiDokumenBinding fragmentPengajuanKonfirmasiDokumenBinding = this.binding;
+        if (fragmentPengajuanKonfirmasiDokumenBinding != null) {
+            fragmentPengajuanKonfirmasiDokumenBinding.setViewModel(getRootActivity().getTheming());
+            fragmentPengajuanKonfirmasiDokumenBinding.executePendingBindings();
             this.adapter = new SimpleDocumentAdapter(getRootActivity());
-            FragmentPengajuanKonfirmasiDokumenBinding searchListBinding22 = this.binding;
-            if (searchListBinding22 != null) {
-                searchListBinding22.resultsList.setAdapter(this.adapter);
+            FragmentPengajuanKonfirmasiDokumenBinding fragmentPengajuanKonfirmasiDokumenBinding2 = this.binding;
+            if (fragmentPengajuanKonfirmasiDokumenBinding2 != null) {
+                fragmentPengajuanKonfirmasiDokumenBinding2.resultsList.setAdapter(this.adapter);
                 Bundle bundle = getArguments();
                 ArrayList<SignableDocument> arrayList = null;
                 // Missing arguments or a missing key give an empty list: the adapter shows nothing
@@ -102,15 +102,15 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
                     SimpleDocumentAdapter simpleDocumentAdapter2 = this.adapter;
                     if (simpleDocumentAdapter2 != null) {
                         simpleDocumentAdapter2.onItemClick = new SubmitErrorHandler(this);
-                        FragmentPengajuanKonfirmasiDokumenBinding searchListBinding23 = this.binding;
-                        if (searchListBinding23 != null) {
-                            TextView keteranganTIET = searchListBinding23.keteranganTIET;
+                        FragmentPengajuanKonfirmasiDokumenBinding fragmentPengajuanKonfirmasiDokumenBinding3 = this.binding;
+                        if (fragmentPengajuanKonfirmasiDokumenBinding3 != null) {
+                            TextView keteranganTIET = fragmentPengajuanKonfirmasiDokumenBinding3.keteranganTIET;
                             Intrinsics.checkNotNullExpressionValue(keteranganTIET, "binding.keteranganTIET");
                             // Added last, so the first edit already finds one entry per document.
                             keteranganTIET.addTextChangedListener(new RemarkTextWatcher(this));
-                            FragmentPengajuanKonfirmasiDokumenBinding searchListBinding24 = this.binding;
-                            if (searchListBinding24 != null) {
-                                return searchListBinding24.getRoot();
+                            FragmentPengajuanKonfirmasiDokumenBinding fragmentPengajuanKonfirmasiDokumenBinding4 = this.binding;
+                            if (fragmentPengajuanKonfirmasiDokumenBinding4 != null) {
+                                return fragmentPengajuanKonfirmasiDokumenBinding4.getRoot();
                             }
                             // These throws are reached only when binding or adapter is null at
                             // that point.

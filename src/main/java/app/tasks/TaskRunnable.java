@@ -338,17 +338,17 @@ public final class TaskRunnable implements Runnable {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(fragment), 10L);
                 return;
             case 19:
-                PopupSharecardMiniSurveiBinding settingsFormBinding = (PopupSharecardMiniSurveiBinding) this.target;
+                PopupSharecardMiniSurveiBinding popupSharecardMiniSurveiBinding = (PopupSharecardMiniSurveiBinding) this.target;
                 Activity contextActivity = (BaseActivity) this.payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsFormBinding, "$popupBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupSharecardMiniSurveiBinding, "$popupBinding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextActivity, "$context");
                 // Focus moves first so the keyboard opens for nameInput.
-                settingsFormBinding.nameInput.requestFocus();
+                popupSharecardMiniSurveiBinding.nameInput.requestFocus();
                 // If the service is missing, the field keeps focus but no keyboard is shown.
                 InputMethodManager inputMethodManager = (InputMethodManager) contextActivity.getSystemService("input_method");
                 if (inputMethodManager != null) {
                     // 0 means no hide flags.
-                    inputMethodManager.toggleSoftInputFromWindow(settingsFormBinding.nameInput.getApplicationWindowToken(), InputMethodManager.SHOW_FORCED, 0);
+                    inputMethodManager.toggleSoftInputFromWindow(popupSharecardMiniSurveiBinding.nameInput.getApplicationWindowToken(), InputMethodManager.SHOW_FORCED, 0);
                     return;
                 }
                 return;

@@ -84,9 +84,9 @@ public final class MudikTravelFragment extends BaseStepFragment {
      */
     public final void setMudikMode(boolean mudik, List<Transportasi> list) {
         this.isMudik = mudik;
-        FragmentPengajuanPerjalananBinding homeScreenBinding = this.binding;
-        if (homeScreenBinding != null) {
-            LinearLayout modaTransportasiMudikLayout = homeScreenBinding.modaTransportasiMudikLayout;
+        FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding = this.binding;
+        if (fragmentPengajuanPerjalananBinding != null) {
+            LinearLayout modaTransportasiMudikLayout = fragmentPengajuanPerjalananBinding.modaTransportasiMudikLayout;
             Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikLayout, "binding.modaTransportasiMudikLayout");
             // Banner row visibility follows the mode flag.
             UiUtils.animateVisibility(modaTransportasiMudikLayout, mudik, false, 0, null);
@@ -106,12 +106,12 @@ public final class MudikTravelFragment extends BaseStepFragment {
                 // The card of the chosen mode gets the active color and the other card the
                 // inactive one.
                 if (mudik) {
-                    FragmentPengajuanPerjalananBinding homeScreenBinding2 = this.binding;
-                    if (homeScreenBinding2 != null) {
-                        homeScreenBinding2.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
-                        FragmentPengajuanPerjalananBinding homeScreenBinding3 = this.binding;
-                        if (homeScreenBinding3 != null) {
-                            homeScreenBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding2 = this.binding;
+                    if (fragmentPengajuanPerjalananBinding2 != null) {
+                        fragmentPengajuanPerjalananBinding2.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
+                        FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding3 = this.binding;
+                        if (fragmentPengajuanPerjalananBinding3 != null) {
+                            fragmentPengajuanPerjalananBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -121,12 +121,12 @@ public final class MudikTravelFragment extends BaseStepFragment {
                         throw null;
                     }
                 } else {
-                    FragmentPengajuanPerjalananBinding homeScreenBinding4 = this.binding;
-                    if (homeScreenBinding4 != null) {
-                        homeScreenBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
-                        FragmentPengajuanPerjalananBinding homeScreenBinding5 = this.binding;
-                        if (homeScreenBinding5 != null) {
-                            homeScreenBinding5.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding4 = this.binding;
+                    if (fragmentPengajuanPerjalananBinding4 != null) {
+                        fragmentPengajuanPerjalananBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
+                        FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding5 = this.binding;
+                        if (fragmentPengajuanPerjalananBinding5 != null) {
+                            fragmentPengajuanPerjalananBinding5.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -152,13 +152,13 @@ public final class MudikTravelFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        FragmentPengajuanPerjalananBinding homeScreenBinding = (FragmentPengajuanPerjalananBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(homeScreenBinding, "inflate(inflater, container, false)");
-        this.binding = homeScreenBinding;
-        homeScreenBinding.setViewModel(getRootActivity().getTheming());
-        FragmentPengajuanPerjalananBinding homeScreenBinding2 = this.binding;
-        if (homeScreenBinding2 != null) {
-            homeScreenBinding2.executePendingBindings();
+        FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding = (FragmentPengajuanPerjalananBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(fragmentPengajuanPerjalananBinding, "inflate(inflater, container, false)");
+        this.binding = fragmentPengajuanPerjalananBinding;
+        fragmentPengajuanPerjalananBinding.setViewModel(getRootActivity().getTheming());
+        FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding2 = this.binding;
+        if (fragmentPengajuanPerjalananBinding2 != null) {
+            fragmentPengajuanPerjalananBinding2.executePendingBindings();
             LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
             Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden until VehicleObserver receives a
@@ -174,19 +174,19 @@ public final class MudikTravelFragment extends BaseStepFragment {
             // mudikAdapter must be assigned before the observers below are registered, because
             // both VehicleObserver branches throw while it is unset.
             this.mudikAdapter = vehicleListAdapter;
-            FragmentPengajuanPerjalananBinding homeScreenBinding3 = this.binding;
-            if (homeScreenBinding3 != null) {
-                homeScreenBinding3.modaTransportasiMudikGrid.setAdapter(vehicleListAdapter);
+            FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding3 = this.binding;
+            if (fragmentPengajuanPerjalananBinding3 != null) {
+                fragmentPengajuanPerjalananBinding3.modaTransportasiMudikGrid.setAdapter(vehicleListAdapter);
                 // Evaluates the step once, before any reference data has arrived.
                 updateVehicleList(EmptyList.INSTANCE);
                 getRootViewModel().daftarTransport.observe(getViewLifecycleOwner(), new VehicleObserver(this, 0));
                 getRootViewModel().zalrivioLangsung.observe(getViewLifecycleOwner(), new VehicleObserver(this, 1));
-                FragmentPengajuanPerjalananBinding homeScreenBinding4 = this.binding;
-                if (homeScreenBinding4 != null) {
-                    homeScreenBinding4.searchInput.setOnClickListener(new ClickHandler(this));
-                    FragmentPengajuanPerjalananBinding homeScreenBinding5 = this.binding;
-                    if (homeScreenBinding5 != null) {
-                        return homeScreenBinding5.getRoot();
+                FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding4 = this.binding;
+                if (fragmentPengajuanPerjalananBinding4 != null) {
+                    fragmentPengajuanPerjalananBinding4.searchInput.setOnClickListener(new ClickHandler(this));
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding5 = this.binding;
+                    if (fragmentPengajuanPerjalananBinding5 != null) {
+                        return fragmentPengajuanPerjalananBinding5.getRoot();
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

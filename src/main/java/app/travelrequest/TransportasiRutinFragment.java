@@ -100,13 +100,13 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        FragmentPengajuanModaTransportasiBinding homeMenuBinding3 = (FragmentPengajuanModaTransportasiBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(homeMenuBinding3, "inflate(inflater, container, false)");
-        this.binding = homeMenuBinding3;
-        homeMenuBinding3.setViewModel(getRootActivity().getTheming());
-        FragmentPengajuanModaTransportasiBinding homeMenuBinding32 = this.binding;
-        if (homeMenuBinding32 != null) {
-            homeMenuBinding32.executePendingBindings();
+        FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding = (FragmentPengajuanModaTransportasiBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(fragmentPengajuanModaTransportasiBinding, "inflate(inflater, container, false)");
+        this.binding = fragmentPengajuanModaTransportasiBinding;
+        fragmentPengajuanModaTransportasiBinding.setViewModel(getRootActivity().getTheming());
+        FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding2 = this.binding;
+        if (fragmentPengajuanModaTransportasiBinding2 != null) {
+            fragmentPengajuanModaTransportasiBinding2.executePendingBindings();
             LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
             Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden before the lists are created.
@@ -114,33 +114,33 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
             UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             VehicleListAdapter pribadiAdapter = new VehicleListAdapter(getRootActivity());
             this.kendaraanPribadiAdapter = pribadiAdapter;
-            FragmentPengajuanModaTransportasiBinding homeMenuBinding33 = this.binding;
-            if (homeMenuBinding33 != null) {
+            FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding3 = this.binding;
+            if (fragmentPengajuanModaTransportasiBinding3 != null) {
                 // Each category's adapter fills the grid of the same category.
-                homeMenuBinding33.modaTransportasiPribadiGrid.setAdapter(pribadiAdapter);
+                fragmentPengajuanModaTransportasiBinding3.modaTransportasiPribadiGrid.setAdapter(pribadiAdapter);
                 VehicleListAdapter umumAdapter = new VehicleListAdapter(getRootActivity());
                 this.kendaraanUmumAdapter = umumAdapter;
-                FragmentPengajuanModaTransportasiBinding homeMenuBinding34 = this.binding;
-                if (homeMenuBinding34 != null) {
-                    homeMenuBinding34.modaTransportasUmumGrid.setAdapter(umumAdapter);
+                FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding4 = this.binding;
+                if (fragmentPengajuanModaTransportasiBinding4 != null) {
+                    fragmentPengajuanModaTransportasiBinding4.modaTransportasUmumGrid.setAdapter(umumAdapter);
                     VehicleListAdapter dinasAdapter = new VehicleListAdapter(getRootActivity());
                     this.kendaraanDinasAdapter = dinasAdapter;
-                    FragmentPengajuanModaTransportasiBinding homeMenuBinding35 = this.binding;
-                    if (homeMenuBinding35 != null) {
-                        homeMenuBinding35.modaTransportasiDinasGrid.setAdapter(dinasAdapter);
+                    FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding5 = this.binding;
+                    if (fragmentPengajuanModaTransportasiBinding5 != null) {
+                        fragmentPengajuanModaTransportasiBinding5.modaTransportasiDinasGrid.setAdapter(dinasAdapter);
                         VehicleListAdapter lainnyaAdapter = new VehicleListAdapter(getRootActivity());
                         this.kendaraanLainnyaAdapter = lainnyaAdapter;
-                        FragmentPengajuanModaTransportasiBinding homeMenuBinding36 = this.binding;
-                        if (homeMenuBinding36 != null) {
-                            homeMenuBinding36.modaTransportasiLainnyaGrid.setAdapter(lainnyaAdapter);
+                        FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding6 = this.binding;
+                        if (fragmentPengajuanModaTransportasiBinding6 != null) {
+                            fragmentPengajuanModaTransportasiBinding6.modaTransportasiLainnyaGrid.setAdapter(lainnyaAdapter);
                             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
                             // Registered only after all four adapters are assigned, because
                             // updateVehicleList throws on the first one still unset. Unlike the
                             // mudik step, this fragment starts no fetch of its own.
                             cachedWizardViewModel.daftarTransport.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                            FragmentPengajuanModaTransportasiBinding homeMenuBinding37 = this.binding;
-                            if (homeMenuBinding37 != null) {
-                                return homeMenuBinding37.getRoot();
+                            FragmentPengajuanModaTransportasiBinding fragmentPengajuanModaTransportasiBinding7 = this.binding;
+                            if (fragmentPengajuanModaTransportasiBinding7 != null) {
+                                return fragmentPengajuanModaTransportasiBinding7.getRoot();
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -76,28 +76,28 @@ public final class VehicleObserver implements Observer {
                     RecyclerView modaTransportasiMudikList = binding.modaTransportasiMudikList;
                     Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikList, "binding.modaTransportasiMudikList");
                     UiUtils.animateVisibility(modaTransportasiMudikList, true, false, 0, null);
-                    FragmentPengajuanPerjalananBinding homeScreenBinding2 = fragment.binding;
-                    if (homeScreenBinding2 == null) {
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding2 = fragment.binding;
+                    if (fragmentPengajuanPerjalananBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    HomeMenuGridView modaTransportasiMudikGrid = homeScreenBinding2.modaTransportasiMudikGrid;
+                    HomeMenuGridView modaTransportasiMudikGrid = fragmentPengajuanPerjalananBinding2.modaTransportasiMudikGrid;
                     Intrinsics.checkNotNullExpressionValue(modaTransportasiMudikGrid, "binding.modaTransportasiMudikGrid");
                     UiUtils.animateVisibility(modaTransportasiMudikGrid, true, false, 0, null);
-                    FragmentPengajuanPerjalananBinding homeScreenBinding3 = fragment.binding;
-                    if (homeScreenBinding3 == null) {
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding3 = fragment.binding;
+                    if (fragmentPengajuanPerjalananBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The listeners are replaced on every response, so the cards always switch
                     // modes with the latest filtered list.
-                    homeScreenBinding3.promoCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 0));
-                    FragmentPengajuanPerjalananBinding homeScreenBinding4 = fragment.binding;
-                    if (homeScreenBinding4 == null) {
+                    fragmentPengajuanPerjalananBinding3.promoCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 0));
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding4 = fragment.binding;
+                    if (fragmentPengajuanPerjalananBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    homeScreenBinding4.balanceCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 1));
+                    fragmentPengajuanPerjalananBinding4.balanceCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 1));
                     VehicleListAdapter vehicleListAdapter2 = fragment.mudikAdapter;
                     if (vehicleListAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
@@ -111,12 +111,12 @@ public final class VehicleObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(pengajuanLoading, "rootActivity.binding.pengajuanLoading");
                     UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
                     UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
-                    FragmentPengajuanPerjalananBinding homeScreenBinding5 = fragment.binding;
-                    if (homeScreenBinding5 == null) {
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding5 = fragment.binding;
+                    if (fragmentPengajuanPerjalananBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView content = homeScreenBinding5.content;
+                    NestedScrollView content = fragmentPengajuanPerjalananBinding5.content;
                     Intrinsics.checkNotNullExpressionValue(content, "binding.content");
                     UiUtils.animateVisibility(content, true, false, 0, null);
                     // Every response starts in regular mode with all selections cleared, so a
@@ -131,17 +131,17 @@ public final class VehicleObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A null city empties the search field instead of leaving the previous name.
                 if (cityItem == null) {
-                    FragmentPengajuanPerjalananBinding homeScreenBinding6 = fragment2.binding;
-                    if (homeScreenBinding6 != null) {
-                        homeScreenBinding6.searchInput.setText((CharSequence) null);
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding6 = fragment2.binding;
+                    if (fragmentPengajuanPerjalananBinding6 != null) {
+                        fragmentPengajuanPerjalananBinding6.searchInput.setText((CharSequence) null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    FragmentPengajuanPerjalananBinding homeScreenBinding7 = fragment2.binding;
-                    if (homeScreenBinding7 != null) {
-                        homeScreenBinding7.searchInput.setText(cityItem.toString());
+                    FragmentPengajuanPerjalananBinding fragmentPengajuanPerjalananBinding7 = fragment2.binding;
+                    if (fragmentPengajuanPerjalananBinding7 != null) {
+                        fragmentPengajuanPerjalananBinding7.searchInput.setText(cityItem.toString());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -69,12 +69,12 @@ public final class VideoPlayerFragment extends BaseFragment {
         FragmentYoutubePlayerBinding inflate = (FragmentYoutubePlayerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_youtube_player, container, false, "inflate(inflater, R.layo…player, container, false)");
         this.binding = inflate;
         inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentYoutubePlayerBinding youTubeBinding = this.binding;
-        if (youTubeBinding != null) {
-            youTubeBinding.executePendingBindings();
-            FragmentYoutubePlayerBinding youTubeBinding2 = this.binding;
-            if (youTubeBinding2 != null) {
-                return youTubeBinding2.getRoot();
+        FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding = this.binding;
+        if (fragmentYoutubePlayerBinding != null) {
+            fragmentYoutubePlayerBinding.executePendingBindings();
+            FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding2 = this.binding;
+            if (fragmentYoutubePlayerBinding2 != null) {
+                return fragmentYoutubePlayerBinding2.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -129,15 +129,15 @@ public final class VideoPlayerFragment extends BaseFragment {
             // passed to d0 below.
             VideoItem videoItem2 = this.video;
             if (videoItem2 != null) {
-                FragmentYoutubePlayerBinding youTubeBinding = this.binding;
-                if (youTubeBinding != null) {
-                    youTubeBinding.setPlayerModel(videoItem2);
-                    FragmentYoutubePlayerBinding youTubeBinding2 = this.binding;
-                    if (youTubeBinding2 != null) {
-                        youTubeBinding2.executePendingBindings();
-                        FragmentYoutubePlayerBinding youTubeBinding3 = this.binding;
-                        if (youTubeBinding3 != null) {
-                            YouTubePlayerView playerView = youTubeBinding3.titleText;
+                FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding = this.binding;
+                if (fragmentYoutubePlayerBinding != null) {
+                    fragmentYoutubePlayerBinding.setPlayerModel(videoItem2);
+                    FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding2 = this.binding;
+                    if (fragmentYoutubePlayerBinding2 != null) {
+                        fragmentYoutubePlayerBinding2.executePendingBindings();
+                        FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding3 = this.binding;
+                        if (fragmentYoutubePlayerBinding3 != null) {
+                            YouTubePlayerView playerView = fragmentYoutubePlayerBinding3.titleText;
                             // The listener keeps videoItem2 and loads it only after the player
                             // reports ready.
                             VideoPlayerListener listener = new VideoPlayerListener(videoItem2);
@@ -158,9 +158,9 @@ public final class VideoPlayerFragment extends BaseFragment {
                 }
             }
             Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-            FragmentYoutubePlayerBinding youTubeBinding4 = this.binding;
-            if (youTubeBinding4 != null) {
-                lifecycle.addObserver(youTubeBinding4.titleText);
+            FragmentYoutubePlayerBinding fragmentYoutubePlayerBinding4 = this.binding;
+            if (fragmentYoutubePlayerBinding4 != null) {
+                lifecycle.addObserver(fragmentYoutubePlayerBinding4.titleText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

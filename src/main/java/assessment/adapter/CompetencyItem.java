@@ -37,12 +37,12 @@ public final class CompetencyItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemCalsanorKompetensi360Binding sectionBinding = (ListItemCalsanorKompetensi360Binding) binding;
-        Intrinsics.checkNotNullParameter(sectionBinding, "binding");
-        sectionBinding.setDataItem(questionnaire);
-        sectionBinding.setLabel(String.valueOf(position + 1));
-        sectionBinding.setViewModel(theming);
-        sectionBinding.executePendingBindings();
+        ListItemCalsanorKompetensi360Binding listItemCalsanorKompetensi360Binding = (ListItemCalsanorKompetensi360Binding) binding;
+        Intrinsics.checkNotNullParameter(listItemCalsanorKompetensi360Binding, "binding");
+        listItemCalsanorKompetensi360Binding.setDataItem(questionnaire);
+        listItemCalsanorKompetensi360Binding.setLabel(String.valueOf(position + 1));
+        listItemCalsanorKompetensi360Binding.setViewModel(theming);
+        listItemCalsanorKompetensi360Binding.executePendingBindings();
 
         // A fresh nested adapter is built on every bind, with the question text as its header and
         // one QuestionItem per question. The answers shown therefore always come from the
@@ -66,7 +66,7 @@ public final class CompetencyItem extends BindableItem {
 
             // Each question reports answers through a handler tied to this item and this row's
             // binding, so the bar that gets redrawn is the one on screen.
-            QuestionItem.QuestionListener questionListener = new QuestionAnswerHandler(this, sectionBinding);
+            QuestionItem.QuestionListener questionListener = new QuestionAnswerHandler(this, listItemCalsanorKompetensi360Binding);
 
             Intrinsics.checkNotNullParameter(colors, "theming");
             // status must be non-null once there is at least one question, while rating may be
@@ -80,13 +80,13 @@ public final class CompetencyItem extends BindableItem {
 
         adapter.setItems(itemList);
 
-        sectionBinding.recyclerView.setAdapter(adapter);
+        listItemCalsanorKompetensi360Binding.recyclerView.setAdapter(adapter);
 
-        sectionBinding.contentLayout.setOnClickListener(new ClickDispatcher(sectionBinding, this));
+        listItemCalsanorKompetensi360Binding.contentLayout.setOnClickListener(new ClickDispatcher(listItemCalsanorKompetensi360Binding, this));
 
         // This runs on every bind, so onCompetencyChanged fires when the row is bound as well as
         // on each answer.
-        updateProgress(sectionBinding, questionnaire);
+        updateProgress(listItemCalsanorKompetensi360Binding, questionnaire);
     }
 
     public CompetencyItem(ThemeColors theming, Integer rating, String status, CalsanorKompetensi360 questionnaire, CompetencyListener competencyListener) {
@@ -107,8 +107,8 @@ public final class CompetencyItem extends BindableItem {
      * text is "30%". With 1 of 10 answered, the weights are 0.2 and 0.8, but the text still reads
      * "10%".
      */
-    public final void updateProgress(ListItemCalsanorKompetensi360Binding sectionBinding, CalsanorKompetensi360 calsanorKompetensi) {
-        Intrinsics.checkNotNullParameter(sectionBinding, "<this>");
+    public final void updateProgress(ListItemCalsanorKompetensi360Binding listItemCalsanorKompetensi360Binding, CalsanorKompetensi360 calsanorKompetensi) {
+        Intrinsics.checkNotNullParameter(listItemCalsanorKompetensi360Binding, "<this>");
         Intrinsics.checkNotNullParameter(calsanorKompetensi, "calsanorKompetensi");
 
         List soalList = calsanorKompetensi.getSoal();
@@ -142,28 +142,28 @@ public final class CompetencyItem extends BindableItem {
         // weights always sum to 1.
         LinearLayout.LayoutParams barLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, weightSum);
 
-        sectionBinding.bottomCard.setLayoutParams(barLayoutParams);
+        listItemCalsanorKompetensi360Binding.bottomCard.setLayoutParams(barLayoutParams);
 
         float inverseWeight = 1.0f - weightSum;
 
         LinearLayout.LayoutParams leftoverBarParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, inverseWeight);
 
-        sectionBinding.dividerView.setLayoutParams(leftoverBarParams);
+        listItemCalsanorKompetensi360Binding.dividerView.setLayoutParams(leftoverBarParams);
 
         int barColor;
 
         // No answers shows the fail color, all answered shows the success color, and anything in
         // between shows orange.
         if (counter == 0) {
-            MaterialCardView bottomCard = sectionBinding.bottomCard;
+            MaterialCardView bottomCard = listItemCalsanorKompetensi360Binding.bottomCard;
             barColor = theming.getFailColor();
             bottomCard.setCardBackgroundColor(barColor);
         } else if (counter == size) {
-            MaterialCardView bottomCard = sectionBinding.bottomCard;
+            MaterialCardView bottomCard = listItemCalsanorKompetensi360Binding.bottomCard;
             barColor = theming.getSuccessColor();
             bottomCard.setCardBackgroundColor(barColor);
         } else {
-            MaterialCardView bottomCard = sectionBinding.bottomCard;
+            MaterialCardView bottomCard = listItemCalsanorKompetensi360Binding.bottomCard;
             barColor = theming.getPresenceColorByName("orange");
             bottomCard.setCardBackgroundColor(barColor);
         }
@@ -171,7 +171,7 @@ public final class CompetencyItem extends BindableItem {
         // The percentage is truncated, so 2 of 3 answered shows "66%".
         int percentage = (int) (progression * 100);
         String percentString = percentage + "%";
-        sectionBinding.titleText.setText(percentString);
+        listItemCalsanorKompetensi360Binding.titleText.setText(percentString);
 
         listener.onCompetencyChanged(calsanorKompetensi);
     }

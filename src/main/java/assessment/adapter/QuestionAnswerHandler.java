@@ -30,8 +30,8 @@ public final class QuestionAnswerHandler implements QuestionItem.QuestionListene
         item.updateProgress(holder, item.questionnaire);
     }
 
-    public QuestionAnswerHandler(CompetencyItem competencyItem, ListItemCalsanorKompetensi360Binding sectionBinding) {
+    public QuestionAnswerHandler(CompetencyItem competencyItem, ListItemCalsanorKompetensi360Binding listItemCalsanorKompetensi360Binding) {
         this.item = competencyItem;
-        this.holder = sectionBinding;
+        this.holder = listItemCalsanorKompetensi360Binding;
     }
 }

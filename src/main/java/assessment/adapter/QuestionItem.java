@@ -31,9 +31,9 @@ public final class QuestionItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemSoal360Binding radioGroupBinding = (ListItemSoal360Binding) binding;
-        Intrinsics.checkNotNullParameter(radioGroupBinding, "binding");
-        radioGroupBinding.setItem(question);
+        ListItemSoal360Binding listItemSoal360Binding = (ListItemSoal360Binding) binding;
+        Intrinsics.checkNotNullParameter(listItemSoal360Binding, "binding");
+        listItemSoal360Binding.setItem(question);
 
         boolean selected = false;
 
@@ -43,11 +43,11 @@ public final class QuestionItem extends BindableItem {
             selected = rating == 2 && !Intrinsics.areEqual(status, "2");
         }
 
-        radioGroupBinding.setSelected(selected);
-        radioGroupBinding.setViewModel(theming);
-        radioGroupBinding.executePendingBindings();
+        listItemSoal360Binding.setSelected(selected);
+        listItemSoal360Binding.setViewModel(theming);
+        listItemSoal360Binding.executePendingBindings();
 
-        View root = radioGroupBinding.getRoot();
+        View root = listItemSoal360Binding.getRoot();
 
         int color;
 
@@ -63,7 +63,7 @@ public final class QuestionItem extends BindableItem {
         Integer nilai = question.getJawaban();
 
         // check the radio button that matches the stored answer (1..6)
-        RadioButton optionFive = radioGroupBinding.optionFive;
+        RadioButton optionFive = listItemSoal360Binding.optionFive;
 
         // Buttons are not in answer order: 1 is optionFive, 2 optionOne, 3 optionSix, 4 optionTwo,
         // 5 optionFour and 6 optionThree. A null or out-of-range answer checks none.
@@ -73,27 +73,27 @@ public final class QuestionItem extends BindableItem {
                     if (nilai == null || nilai != 4) {
                         if (nilai == null || nilai != 5) {
                             if (nilai != null && nilai == 6) {
-                                optionFive = radioGroupBinding.optionThree;
+                                optionFive = listItemSoal360Binding.optionThree;
                                 optionFive.setChecked(true);
                             }
                         } else {
-                            optionFive = radioGroupBinding.optionFour;
+                            optionFive = listItemSoal360Binding.optionFour;
                             optionFive.setChecked(true);
                         }
                     } else {
-                        optionFive = radioGroupBinding.optionTwo;
+                        optionFive = listItemSoal360Binding.optionTwo;
                         optionFive.setChecked(true);
                     }
                 } else {
-                    optionFive = radioGroupBinding.optionSix;
+                    optionFive = listItemSoal360Binding.optionSix;
                     optionFive.setChecked(true);
                 }
             } else {
-                optionFive = radioGroupBinding.optionOne;
+                optionFive = listItemSoal360Binding.optionOne;
                 optionFive.setChecked(true);
             }
         } else {
-            optionFive = radioGroupBinding.optionFive;
+            optionFive = listItemSoal360Binding.optionFive;
             optionFive.setChecked(true);
         }
 
@@ -112,12 +112,12 @@ public final class QuestionItem extends BindableItem {
 
         // This wiring must mirror the table above. Each listener index reports the index plus one,
         // so optionFive reports 1 and optionThree reports 6.
-        radioGroupBinding.optionFive.setOnCheckedChangeListener(clickListeners[0]);
-        radioGroupBinding.optionOne.setOnCheckedChangeListener(clickListeners[1]);
-        radioGroupBinding.optionSix.setOnCheckedChangeListener(clickListeners[2]);
-        radioGroupBinding.optionTwo.setOnCheckedChangeListener(clickListeners[3]);
-        radioGroupBinding.optionFour.setOnCheckedChangeListener(clickListeners[4]);
-        radioGroupBinding.optionThree.setOnCheckedChangeListener(clickListeners[5]);
+        listItemSoal360Binding.optionFive.setOnCheckedChangeListener(clickListeners[0]);
+        listItemSoal360Binding.optionOne.setOnCheckedChangeListener(clickListeners[1]);
+        listItemSoal360Binding.optionSix.setOnCheckedChangeListener(clickListeners[2]);
+        listItemSoal360Binding.optionTwo.setOnCheckedChangeListener(clickListeners[3]);
+        listItemSoal360Binding.optionFour.setOnCheckedChangeListener(clickListeners[4]);
+        listItemSoal360Binding.optionThree.setOnCheckedChangeListener(clickListeners[5]);
     }
 
     public QuestionItem(ThemeColors themeColors, Integer rating, String status, Soal360 soal, QuestionListener questionListener) {

@@ -24,15 +24,15 @@ public final class StatusItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemStatus360Binding toggleCardBinding = (ListItemStatus360Binding) binding;
-        Intrinsics.checkNotNullParameter(toggleCardBinding, "binding");
-        toggleCardBinding.setItem(item);
-        toggleCardBinding.setTheme(theming);
+        ListItemStatus360Binding listItemStatus360Binding = (ListItemStatus360Binding) binding;
+        Intrinsics.checkNotNullParameter(listItemStatus360Binding, "binding");
+        listItemStatus360Binding.setItem(item);
+        listItemStatus360Binding.setTheme(theming);
         // checked is false only for the first item, and selected is false only for the last. With
         // count 3, position 0 gets false and true, and position 2 gets true and false.
-        toggleCardBinding.setChecked(position != 0);
-        toggleCardBinding.setSelected(position != count - 1);
-        toggleCardBinding.executePendingBindings();
+        listItemStatus360Binding.setChecked(position != 0);
+        listItemStatus360Binding.setSelected(position != count - 1);
+        listItemStatus360Binding.executePendingBindings();
 
         CardView card;
 
@@ -40,26 +40,26 @@ public final class StatusItem extends BindableItem {
 
         // Exactly one of the two views is visible, chosen by isActive.
         if (item.isActive()) {
-            toggleCardBinding.activeView.setVisibility(View.VISIBLE);
-            toggleCardBinding.inactiveView.setVisibility(View.INVISIBLE);
+            listItemStatus360Binding.activeView.setVisibility(View.VISIBLE);
+            listItemStatus360Binding.inactiveView.setVisibility(View.INVISIBLE);
 
-            card = toggleCardBinding.activeView;
+            card = listItemStatus360Binding.activeView;
             cardColor = theming.getPrimaryColor();
             card.setCardBackgroundColor(cardColor);
         } else {
-            toggleCardBinding.activeView.setVisibility(View.INVISIBLE);
-            toggleCardBinding.inactiveView.setVisibility(View.VISIBLE);
+            listItemStatus360Binding.activeView.setVisibility(View.INVISIBLE);
+            listItemStatus360Binding.inactiveView.setVisibility(View.VISIBLE);
 
-            card = toggleCardBinding.activeView;
+            card = listItemStatus360Binding.activeView;
             cardColor = theming.getSelectedColor(false);
             card.setCardBackgroundColor(cardColor);
         }
 
         // Both views report the same status click with the bind-time position; the mode only tells
         // the two listeners apart.
-        toggleCardBinding.inactiveView.setOnClickListener(new StatusClickListener(this, position, 0));
+        listItemStatus360Binding.inactiveView.setOnClickListener(new StatusClickListener(this, position, 0));
 
-        toggleCardBinding.activeView.setOnClickListener(new StatusClickListener(this, position, 1));
+        listItemStatus360Binding.activeView.setOnClickListener(new StatusClickListener(this, position, 1));
     }
 
     /**

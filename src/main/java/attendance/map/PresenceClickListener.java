@@ -69,32 +69,32 @@ public final class PresenceClickListener implements View.OnClickListener {
                 if (lastResult != null) {
                     LayoutInflater layoutInflater = rootActivity.getLayoutInflater();
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    PopupPresensiConfirmationBinding buttonCardBinding3 = (PopupPresensiConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_presensi_confirmation, null, false, null);
-                    Intrinsics.checkNotNullExpressionValue(buttonCardBinding3, "inflate(context.layoutInflater)");
-                    buttonCardBinding3.setViewModel(rootActivity.getTheming());
-                    buttonCardBinding3.executePendingBindings();
+                    PopupPresensiConfirmationBinding popupPresensiConfirmationBinding = (PopupPresensiConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_presensi_confirmation, null, false, null);
+                    Intrinsics.checkNotNullExpressionValue(popupPresensiConfirmationBinding, "inflate(context.layoutInflater)");
+                    popupPresensiConfirmationBinding.setViewModel(rootActivity.getTheming());
+                    popupPresensiConfirmationBinding.executePendingBindings();
                     // Both sizes are MATCH_PARENT, so the popup covers the whole window.
                     // Making it focusable lets it take touches and back presses ahead of the
                     // screen below.
-                    PopupWindow popupWindow = new PopupWindow(buttonCardBinding3.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    PopupWindow popupWindow = new PopupWindow(popupPresensiConfirmationBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     fragment2.outsideAreaPopup = popupWindow;
                     popupWindow.setFocusable(true);
                     PopupWindow confirmationPopup = fragment2.outsideAreaPopup;
                     if (confirmationPopup != null) {
                         // The popup is shown centred with no offset.
-                        confirmationPopup.showAtLocation(buttonCardBinding3.contentLayout, Gravity.CENTER, 0, 0);
+                        confirmationPopup.showAtLocation(popupPresensiConfirmationBinding.contentLayout, Gravity.CENTER, 0, 0);
                     }
                     // Mode 0 names the office from the activity's vital content, 1 shows "Tempat
                     // Kediaman", and 2 and 3 both show "Lokasi Penugasan". A null or any other
                     // mode shows the fallback text instead of failing.
                     Integer presenceMode = fragment2.getRootViewModel().modePresensi.getValue();
                     String message = "Apakah Anda yakin akan merekam kehadiran di " + ((presenceMode == null || presenceMode.intValue() != 0) ? ((presenceMode == null || presenceMode.intValue() != 1) ? (((presenceMode == null || presenceMode.intValue() != 2) && (presenceMode == null || presenceMode.intValue() != 3)) ? "mode presensi invalid" : "Lokasi Penugasan") : "Tempat Kediaman") : (fragment2.getRootActivity().getVitalContent().presenceArea == null ? null : fragment2.getRootActivity().getVitalContent().presenceArea.name)) + "?";
-                    buttonCardBinding3.subtitleText.setText(message);
+                    popupPresensiConfirmationBinding.subtitleText.setText(message);
                     // Code 8 only closes this popup. Code 9 records presence through
                     // onPresenceConfirmed and then closes it. Both clear outsideAreaPopup, where
                     // this popup is stored.
-                    buttonCardBinding3.actionButton.setOnClickListener(new PresenceClickListener(fragment2, 8));
-                    buttonCardBinding3.secondaryButton.setOnClickListener(new PresenceClickListener(fragment2, 9));
+                    popupPresensiConfirmationBinding.actionButton.setOnClickListener(new PresenceClickListener(fragment2, 8));
+                    popupPresensiConfirmationBinding.secondaryButton.setOnClickListener(new PresenceClickListener(fragment2, 9));
                     return;
                 }
                 return;
@@ -182,19 +182,19 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PengajuanActivity rootActivity3 = fragment4.getRootActivity();
                 LayoutInflater layoutInflater3 = rootActivity3.getLayoutInflater();
                 DataBindingComponent defaultComponent3 = DataBindingUtil.getDefaultComponent();
-                PopupPresensiObrikPickerBinding listCardBinding = (PopupPresensiObrikPickerBinding) ViewDataBinding.inflateInternal(layoutInflater3, R.layout.popup_presensi_obrik_picker, null, false, null);
-                Intrinsics.checkNotNullExpressionValue(listCardBinding, "inflate(context.layoutInflater)");
-                listCardBinding.setViewModel(rootActivity3.getTheming());
-                listCardBinding.executePendingBindings();
-                fragment4.disclaimerBinding = listCardBinding;
-                PopupWindow obrikPickerWindow = new PopupWindow(listCardBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                PopupPresensiObrikPickerBinding popupPresensiObrikPickerBinding = (PopupPresensiObrikPickerBinding) ViewDataBinding.inflateInternal(layoutInflater3, R.layout.popup_presensi_obrik_picker, null, false, null);
+                Intrinsics.checkNotNullExpressionValue(popupPresensiObrikPickerBinding, "inflate(context.layoutInflater)");
+                popupPresensiObrikPickerBinding.setViewModel(rootActivity3.getTheming());
+                popupPresensiObrikPickerBinding.executePendingBindings();
+                fragment4.disclaimerBinding = popupPresensiObrikPickerBinding;
+                PopupWindow obrikPickerWindow = new PopupWindow(popupPresensiObrikPickerBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 fragment4.secondaryPopup = obrikPickerWindow;
                 obrikPickerWindow.setFocusable(true);
-                obrikPickerWindow.showAtLocation(listCardBinding.getRoot(), Gravity.CENTER, 0, 0);
+                obrikPickerWindow.showAtLocation(popupPresensiObrikPickerBinding.getRoot(), Gravity.CENTER, 0, 0);
                 // The primary button closes the picker and clears disclaimerBinding. The secondary
                 // button (code 7) fetches again.
-                listCardBinding.primaryButton.setOnClickListener(new PresencePopupListener(obrikPickerWindow, fragment4, 2));
-                listCardBinding.secondaryButton.setOnClickListener(new PresenceClickListener(fragment4, 7));
+                popupPresensiObrikPickerBinding.primaryButton.setOnClickListener(new PresencePopupListener(obrikPickerWindow, fragment4, 2));
+                popupPresensiObrikPickerBinding.secondaryButton.setOnClickListener(new PresenceClickListener(fragment4, 7));
                 fragment4.fetchNearbyPlaces();
                 return;
             case 5:

@@ -241,8 +241,8 @@ public final class PresenceObserver implements Observer {
                 if (places == null) {
                     return;
                 }
-                PopupPresensiObrikPickerBinding listCardBinding = fragment6.disclaimerBinding;
-                if (listCardBinding == null) {
+                PopupPresensiObrikPickerBinding popupPresensiObrikPickerBinding = fragment6.disclaimerBinding;
+                if (popupPresensiObrikPickerBinding == null) {
                     return;
                 }
                 if (fragment6.currentLocation == null) {
@@ -267,11 +267,11 @@ public final class PresenceObserver implements Observer {
                     }
                 }
                 ObrikAdapter obrikAdapter3 = fragment6.secondaryAdapter;
-                listCardBinding.recycler.setAdapter(obrikAdapter3);
-                LottieAnimationView lottieAnimationView2 = listCardBinding.loading;
+                popupPresensiObrikPickerBinding.recycler.setAdapter(obrikAdapter3);
+                LottieAnimationView lottieAnimationView2 = popupPresensiObrikPickerBinding.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
                 UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-                RecyclerView recyclerView2 = listCardBinding.recycler;
+                RecyclerView recyclerView2 = popupPresensiObrikPickerBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycler");
                 UiUtils.animateVisibility(recyclerView2, true, false, 0, null);
                 ObrikAdapter obrikAdapter4 = fragment6.secondaryAdapter;

@@ -49,20 +49,20 @@ public final class PengajuanObserver implements Observer {
                         current.setNoTelp(noTelp);
                         fragment.getRootViewModel().formAktivitas.setValue(current);
                     }
-                    FragmentPengajuanCutiBinding calendarFormBinding = fragment.binding;
-                    if (calendarFormBinding == null) {
+                    FragmentPengajuanCutiBinding fragmentPengajuanCutiBinding = fragment.binding;
+                    if (fragmentPengajuanCutiBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Setting these texts fires the address and phone watchers, which write the
                     // same values into PostCuti again.
-                    calendarFormBinding.nameInput.setText(chartData.getAlamat());
-                    FragmentPengajuanCutiBinding calendarFormBinding2 = fragment.binding;
-                    if (calendarFormBinding2 == null) {
+                    fragmentPengajuanCutiBinding.nameInput.setText(chartData.getAlamat());
+                    FragmentPengajuanCutiBinding fragmentPengajuanCutiBinding2 = fragment.binding;
+                    if (fragmentPengajuanCutiBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    calendarFormBinding2.zipInput.setText(chartData.getNoTelp());
+                    fragmentPengajuanCutiBinding2.zipInput.setText(chartData.getNoTelp());
                     return;
                 }
                 return;
@@ -71,12 +71,12 @@ public final class PengajuanObserver implements Observer {
                 PostCuti postCuti = (PostCuti) value;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (postCuti != null) {
-                    FragmentPengajuanCutiBinding calendarFormBinding3 = fragment2.binding;
-                    if (calendarFormBinding3 == null) {
+                    FragmentPengajuanCutiBinding fragmentPengajuanCutiBinding3 = fragment2.binding;
+                    if (fragmentPengajuanCutiBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    calendarFormBinding3.setValidation(postCuti);
+                    fragmentPengajuanCutiBinding3.setValidation(postCuti);
                     ViewDataBinding viewDataBinding = fragment2.binding;
                     if (viewDataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,21 +114,21 @@ public final class PengajuanObserver implements Observer {
                         // reason of "3" hides the warning and takes allFilled.
                         int parseInt = Integer.parseInt(postCuti.getAlasan());
                         if (parseInt > 3) {
-                            FragmentPengajuanCutiBinding calendarFormBinding4 = fragment2.binding;
-                            if (calendarFormBinding4 == null) {
+                            FragmentPengajuanCutiBinding fragmentPengajuanCutiBinding4 = fragment2.binding;
+                            if (fragmentPengajuanCutiBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextView textView = calendarFormBinding4.emailLabel;
+                            TextView textView = fragmentPengajuanCutiBinding4.emailLabel;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.persalinanWarning");
                             UiUtils.animateVisibility(textView, true, false, 0, null);
                         } else {
-                            FragmentPengajuanCutiBinding calendarFormBinding5 = fragment2.binding;
-                            if (calendarFormBinding5 == null) {
+                            FragmentPengajuanCutiBinding fragmentPengajuanCutiBinding5 = fragment2.binding;
+                            if (fragmentPengajuanCutiBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextView textView2 = calendarFormBinding5.emailLabel;
+                            TextView textView2 = fragmentPengajuanCutiBinding5.emailLabel;
                             Intrinsics.checkNotNullExpressionValue(textView2, "binding.persalinanWarning");
                             UiUtils.animateVisibility(textView2, false, false, 0, null);
                             isValid = allFilled;

@@ -55,12 +55,12 @@ public final class CalnotroAddObserver implements Observer {
                 if (pernikahanReferenceResponse != null) {
                     // binding and rootActivity are checked again before every use, and a null ends
                     // in an exception rather than a skipped step.
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding2 = personalDataFormFragment.binding;
-                    if (settingsFormBinding2 == null) {
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView = settingsFormBinding2.goldarTIET;
+                    AutoCompleteTextView autoCompleteTextView = fragmentCalnotroAddDataPokokBinding.goldarTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.goldarTIET");
                     List<BloodTypeItem> list = pernikahanReferenceResponse.getResult().getGolonganDarah();
                     BaseCalnotroAddActivity baseCalnotroAddActivity = personalDataFormFragment.rootActivity;
@@ -78,9 +78,9 @@ public final class CalnotroAddObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding22 = personalDataFormFragment.binding;
-                    if (settingsFormBinding22 != null) {
-                        baseCalnotroAddActivity2.initiateAnimation(settingsFormBinding22.helperText);
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding2 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding2 != null) {
+                        baseCalnotroAddActivity2.initiateAnimation(fragmentCalnotroAddDataPokokBinding2.helperText);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -92,15 +92,15 @@ public final class CalnotroAddObserver implements Observer {
                 DataPokok dataPokok = (DataPokok) obj;
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
                 if (dataPokok != null) {
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding23 = personalDataFormFragment.binding;
-                    if (settingsFormBinding23 == null) {
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding3 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The layout is bound to dataPokok only when nothing is bound yet, so later
                     // emissions do not replace the object it is bound to.
-                    if (settingsFormBinding23.settings == null) {
-                        settingsFormBinding23.setSettings(dataPokok);
+                    if (fragmentCalnotroAddDataPokokBinding3.settings == null) {
+                        fragmentCalnotroAddDataPokokBinding3.setSettings(dataPokok);
                         ViewDataBinding settingsFormBinding25 = personalDataFormFragment.binding;
                         if (settingsFormBinding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -134,12 +134,12 @@ public final class CalnotroAddObserver implements Observer {
                         com.bumptech.glide.RequestBuilder request = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(personalDataFormFragment)
                                 .load("https://photos.example/api/v1/dms/foto?niplama=" + value2.getOldNip()).placeholder(AppUtils.getGenderIconRes(value2.getNewNip())))
                                 .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-                        FragmentCalnotroAddDataPokokBinding settingsFormBinding27 = personalDataFormFragment.binding;
-                        if (settingsFormBinding27 == null) {
+                        FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding7 = personalDataFormFragment.binding;
+                        if (fragmentCalnotroAddDataPokokBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        request.into(settingsFormBinding27.avatarImage);
+                        request.into(fragmentCalnotroAddDataPokokBinding7.avatarImage);
                     }
                     BaseCalnotroAddActivity baseCalnotroAddActivity6 = personalDataFormFragment.rootActivity;
                     if (baseCalnotroAddActivity6 == null) {
@@ -155,13 +155,13 @@ public final class CalnotroAddObserver implements Observer {
                     // Clears any pending picked-image intent. The default case ignores a null
                     // intent, so this does not start an upload.
                     baseCalnotroAddActivity7.getViewModel().intentState.setValue(null);
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding26 = personalDataFormFragment.binding;
-                    if (settingsFormBinding26 == null) {
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding6 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The switch follows the emitted value, not the view model's current one.
-                    settingsFormBinding26.enableSwitch.setChecked(dataPokok.isShareable());
+                    fragmentCalnotroAddDataPokokBinding6.enableSwitch.setChecked(dataPokok.isShareable());
                     BaseCalnotroAddActivity baseCalnotroAddActivity8 = personalDataFormFragment.rootActivity;
                     if (baseCalnotroAddActivity8 != null) {
                         baseCalnotroAddActivity8.getViewModel().getPernikahanReference();
@@ -177,12 +177,12 @@ public final class CalnotroAddObserver implements Observer {
                 // default case.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
-                FragmentCalnotroAddDataPokokBinding settingsFormBinding28 = personalDataFormFragment.binding;
-                if (settingsFormBinding28 == null) {
+                FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding8 = personalDataFormFragment.binding;
+                if (fragmentCalnotroAddDataPokokBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ProgressBar progressBar = settingsFormBinding28.fotoLoading;
+                ProgressBar progressBar = fragmentCalnotroAddDataPokokBinding8.fotoLoading;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.fotoLoading");
                 UiUtils.animateVisibility(progressBar, false, false, 0, null);
                 BaseCalnotroAddActivity baseCalnotroAddActivity9 = personalDataFormFragment.rootActivity;
@@ -196,40 +196,40 @@ public final class CalnotroAddObserver implements Observer {
                 if (value3 != null) {
                     com.bumptech.glide.RequestBuilder<Drawable> request2 = com.bumptech.glide.Glide.with(personalDataFormFragment).load(value3.getData())
                             .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding29 = personalDataFormFragment.binding;
-                    if (settingsFormBinding29 == null) {
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding9 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    request2.into(settingsFormBinding29.avatarImage);
+                    request2.into(fragmentCalnotroAddDataPokokBinding9.avatarImage);
                 }
-                FragmentCalnotroAddDataPokokBinding settingsFormBinding210 = personalDataFormFragment.binding;
-                if (settingsFormBinding210 == null) {
+                FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding10 = personalDataFormFragment.binding;
+                if (fragmentCalnotroAddDataPokokBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Undoes the setClickable(false) from the default case.
-                settingsFormBinding210.cardView.setClickable(true);
+                fragmentCalnotroAddDataPokokBinding10.cardView.setClickable(true);
                 return;
             default:
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(personalDataFormFragment, "this$0");
                 // A null intent, such as the one case 1 posts, does nothing.
                 if (intent != null) {
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding211 = personalDataFormFragment.binding;
-                    if (settingsFormBinding211 == null) {
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding11 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The card stays unclickable until case 2 runs, so it cannot be tapped again
                     // while this upload is pending.
-                    settingsFormBinding211.cardView.setClickable(false);
-                    FragmentCalnotroAddDataPokokBinding settingsFormBinding212 = personalDataFormFragment.binding;
-                    if (settingsFormBinding212 == null) {
+                    fragmentCalnotroAddDataPokokBinding11.cardView.setClickable(false);
+                    FragmentCalnotroAddDataPokokBinding fragmentCalnotroAddDataPokokBinding12 = personalDataFormFragment.binding;
+                    if (fragmentCalnotroAddDataPokokBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ProgressBar progressBar2 = settingsFormBinding212.fotoLoading;
+                    ProgressBar progressBar2 = fragmentCalnotroAddDataPokokBinding12.fotoLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.fotoLoading");
                     UiUtils.animateVisibility(progressBar2, true, true, 1, null);
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = personalDataFormFragment.rootActivity;

@@ -122,14 +122,14 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                     healthReportFragment.isHealthy = position == 0;
                     // Any status change discards previously picked comorbidities.
                     healthReportFragment.komorbidLiveData.setValue(CollectionsKt.emptyList());
-                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding = healthReportFragment.binding;
-                    if (filterFormBinding == null) {
+                    FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding = healthReportFragment.binding;
+                    if (fragmentPengajuanLaporanKesehatanBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Symptom chips are rebuilt from scratch on each status change, so a repeated
                     // click cannot stack duplicate chips.
-                    filterFormBinding.gejalaChipGroup.removeAllViews();
+                    fragmentPengajuanLaporanKesehatanBinding.gejalaChipGroup.removeAllViews();
                     list = healthReportFragment.gejalaList;
                     if (list == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("gejalaList");
@@ -142,9 +142,9 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         Symptom symptom = (Symptom) iterator.next();
                         // The first symptom gets no chip
                         if (index != 0) {
-                            filterFormBinding = healthReportFragment.binding;
-                            if (filterFormBinding != null) {
-                                ChipGroup chipGroup = filterFormBinding.gejalaChipGroup;
+                            fragmentPengajuanLaporanKesehatanBinding = healthReportFragment.binding;
+                            if (fragmentPengajuanLaporanKesehatanBinding != null) {
+                                ChipGroup chipGroup = fragmentPengajuanLaporanKesehatanBinding.gejalaChipGroup;
                                 Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.gejalaChipGroup");
                                 healthReportFragment.addChip(chipGroup, symptom);
                             } else {
@@ -154,9 +154,9 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         }
                         index = nextIndex;
                     }
-                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding2 = healthReportFragment.binding;
-                    if (filterFormBinding2 != null) {
-                        LinearLayout linearLayout = filterFormBinding2.gejalaLayout;
+                    FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding2 = healthReportFragment.binding;
+                    if (fragmentPengajuanLaporanKesehatanBinding2 != null) {
+                        LinearLayout linearLayout = fragmentPengajuanLaporanKesehatanBinding2.gejalaLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.gejalaLayout");
                         // The symptom section is visible only for a non-zero status.
                         UiUtils.animateVisibility(linearLayout, position != 0, false, 0, null);

@@ -85,20 +85,20 @@ public final class CalnotroListObserver implements Observer {
                                 CalnotroDataPokokAdapter calnotroDataPokokAdapter = new CalnotroDataPokokAdapter(milaRiaListActivity);
                                 calnotroDataPokokAdapter.items = list;
                                 calnotroDataPokokAdapter.notifyDataSetChanged();
-                                ActivityMilariaListBinding imageListBinding = milaRiaListActivity.binding;
-                                if (imageListBinding == null) {
+                                ActivityMilariaListBinding activityMilariaListBinding = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                imageListBinding.recyclerView.setAdapter(calnotroDataPokokAdapter);
+                                activityMilariaListBinding.recyclerView.setAdapter(calnotroDataPokokAdapter);
                                 calnotroDataPokokAdapter.itemClickListener = new CalnotroListItemSelectHandler(milaRiaListActivity);
-                                ActivityMilariaListBinding imageListBinding2 = milaRiaListActivity.binding;
-                                if (imageListBinding2 != null) {
+                                ActivityMilariaListBinding activityMilariaListBinding2 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding2 != null) {
                                     // Posting defers the work until the recycler has laid out the
                                     // new adapter. CalnotroListRunnable kind 1 then clicks the row at
                                     // position 0, so this expects the list to produce at least one
                                     // bound row.
-                                    imageListBinding2.recyclerView.post(new CalnotroListRunnable(milaRiaListActivity, 1));
+                                    activityMilariaListBinding2.recyclerView.post(new CalnotroListRunnable(milaRiaListActivity, 1));
                                     break;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,9 +110,9 @@ public final class CalnotroListObserver implements Observer {
                                 it = list.iterator();
                                 while (it.hasNext()) {
                                     IdCard idCard = (IdCard) it.next();
-                                    ActivityMilariaListBinding imageListBinding3 = milaRiaListActivity.binding;
-                                    if (imageListBinding3 != null) {
-                                        imageListBinding3.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_id_card);
+                                    ActivityMilariaListBinding activityMilariaListBinding3 = milaRiaListActivity.binding;
+                                    if (activityMilariaListBinding3 != null) {
+                                        activityMilariaListBinding3.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_id_card);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
@@ -133,9 +133,9 @@ public final class CalnotroListObserver implements Observer {
                             case 503:
                                 // Codes 503 to 507 set the illustration before the loop, so an
                                 // empty list still gets the illustration for its menu.
-                                ActivityMilariaListBinding imageListBinding4 = milaRiaListActivity.binding;
-                                if (imageListBinding4 != null) {
-                                    imageListBinding4.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_alamat);
+                                ActivityMilariaListBinding activityMilariaListBinding4 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding4 != null) {
+                                    activityMilariaListBinding4.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_alamat);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         EmployeeAddress address2 = (EmployeeAddress) it.next();
@@ -154,9 +154,9 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 504:
-                                ActivityMilariaListBinding imageListBinding5 = milaRiaListActivity.binding;
-                                if (imageListBinding5 != null) {
-                                    imageListBinding5.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_pernikahan);
+                                ActivityMilariaListBinding activityMilariaListBinding5 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding5 != null) {
+                                    activityMilariaListBinding5.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_pernikahan);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Marriage marriage = (Marriage) it.next();
@@ -175,9 +175,9 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 505:
-                                ActivityMilariaListBinding imageListBinding6 = milaRiaListActivity.binding;
-                                if (imageListBinding6 != null) {
-                                    imageListBinding6.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_anak);
+                                ActivityMilariaListBinding activityMilariaListBinding6 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding6 != null) {
+                                    activityMilariaListBinding6.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_anak);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Child child = (Child) it.next();
@@ -196,9 +196,9 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 506:
-                                ActivityMilariaListBinding imageListBinding7 = milaRiaListActivity.binding;
-                                if (imageListBinding7 != null) {
-                                    imageListBinding7.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_orang_tua);
+                                ActivityMilariaListBinding activityMilariaListBinding7 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding7 != null) {
+                                    activityMilariaListBinding7.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_orang_tua);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         ParentData parentData = (ParentData) it.next();
@@ -217,9 +217,9 @@ public final class CalnotroListObserver implements Observer {
                                     throw null;
                                 }
                             case 507:
-                                ActivityMilariaListBinding imageListBinding8 = milaRiaListActivity.binding;
-                                if (imageListBinding8 != null) {
-                                    imageListBinding8.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_penyakit);
+                                ActivityMilariaListBinding activityMilariaListBinding8 = milaRiaListActivity.binding;
+                                if (activityMilariaListBinding8 != null) {
+                                    activityMilariaListBinding8.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_penyakit);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Penyakit penyakit = (Penyakit) it.next();
@@ -241,9 +241,9 @@ public final class CalnotroListObserver implements Observer {
                                 it = list.iterator();
                                 while (it.hasNext()) {
                                     NoDarurat noDarurat = (NoDarurat) it.next();
-                                    ActivityMilariaListBinding imageListBinding9 = milaRiaListActivity.binding;
-                                    if (imageListBinding9 != null) {
-                                        imageListBinding9.emptyState.statusIcon.setImageResource(R.drawable.il_no_darurat);
+                                    ActivityMilariaListBinding activityMilariaListBinding9 = milaRiaListActivity.binding;
+                                    if (activityMilariaListBinding9 != null) {
+                                        activityMilariaListBinding9.emptyState.statusIcon.setImageResource(R.drawable.il_no_darurat);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter8 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter8 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
@@ -265,27 +265,27 @@ public final class CalnotroListObserver implements Observer {
                         // Every branch ends here, including 501 and unknown codes. The failure
                         // image is reused as the empty indicator: it gets the empty drawable and
                         // is shown only when the list has no elements.
-                        ActivityMilariaListBinding imageListBinding10 = milaRiaListActivity.binding;
-                        if (imageListBinding10 == null) {
+                        ActivityMilariaListBinding activityMilariaListBinding10 = milaRiaListActivity.binding;
+                        if (activityMilariaListBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The drawable is swapped before the view is made visible, so an empty
                         // list never shows the error drawable left by the failure branch.
-                        imageListBinding10.failImage.setImageResource(R.drawable.ic_empty);
-                        ActivityMilariaListBinding imageListBinding11 = milaRiaListActivity.binding;
-                        if (imageListBinding11 == null) {
+                        activityMilariaListBinding10.failImage.setImageResource(R.drawable.ic_empty);
+                        ActivityMilariaListBinding activityMilariaListBinding11 = milaRiaListActivity.binding;
+                        if (activityMilariaListBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        LottieAnimationView lottieAnimationView = imageListBinding11.mainContentLoading;
+                        LottieAnimationView lottieAnimationView = activityMilariaListBinding11.mainContentLoading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // The loading animation is hidden as soon as any non-null list arrives,
                         // even an empty one.
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        ActivityMilariaListBinding imageListBinding12 = milaRiaListActivity.binding;
-                        if (imageListBinding12 != null) {
-                            LottieAnimationView lottieAnimationView2 = imageListBinding12.failImage;
+                        ActivityMilariaListBinding activityMilariaListBinding12 = milaRiaListActivity.binding;
+                        if (activityMilariaListBinding12 != null) {
+                            LottieAnimationView lottieAnimationView2 = activityMilariaListBinding12.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                             UiUtils.animateVisibility(lottieAnimationView2, list.isEmpty(), false, 0, null);
                             return;
@@ -305,25 +305,25 @@ public final class CalnotroListObserver implements Observer {
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    ActivityMilariaListBinding imageListBinding13 = milaRiaListActivity.binding;
-                    if (imageListBinding13 == null) {
+                    ActivityMilariaListBinding activityMilariaListBinding13 = milaRiaListActivity.binding;
+                    if (activityMilariaListBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView lottieAnimationView3 = imageListBinding13.mainContentLoading;
+                    LottieAnimationView lottieAnimationView3 = activityMilariaListBinding13.mainContentLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
                     UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
-                    ActivityMilariaListBinding imageListBinding14 = milaRiaListActivity.binding;
-                    if (imageListBinding14 != null) {
-                        LottieAnimationView lottieAnimationView4 = imageListBinding14.failImage;
+                    ActivityMilariaListBinding activityMilariaListBinding14 = milaRiaListActivity.binding;
+                    if (activityMilariaListBinding14 != null) {
+                        LottieAnimationView lottieAnimationView4 = activityMilariaListBinding14.failImage;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                         UiUtils.animateVisibility(lottieAnimationView4, booleanValue, false, 0, null);
-                        ActivityMilariaListBinding imageListBinding15 = milaRiaListActivity.binding;
-                        if (imageListBinding15 != null) {
+                        ActivityMilariaListBinding activityMilariaListBinding15 = milaRiaListActivity.binding;
+                        if (activityMilariaListBinding15 != null) {
                             // The error drawable is set after the visibility change, and it is set
                             // even when the flag is false. The list branch therefore has to set
                             // its own drawable each time.
-                            imageListBinding15.failImage.setImageResource(R.drawable.image_error);
+                            activityMilariaListBinding15.failImage.setImageResource(R.drawable.image_error);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -32,9 +32,9 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ActivityMilariaListBinding imageListBinding = milaRiaListActivity.binding;
-                if (imageListBinding != null) {
-                    imageListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitToTop());
+                ActivityMilariaListBinding activityMilariaListBinding = milaRiaListActivity.binding;
+                if (activityMilariaListBinding != null) {
+                    activityMilariaListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitToTop());
                     // The delay equals the animation's duration, so the container is hidden only
                     // after the exit animation finishes. Hiding it earlier would cut the animation
                     // short.
@@ -47,11 +47,11 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ActivityMilariaListBinding imageListBinding2 = milaRiaListActivity.binding;
-                if (imageListBinding2 != null) {
+                ActivityMilariaListBinding activityMilariaListBinding2 = milaRiaListActivity.binding;
+                if (activityMilariaListBinding2 != null) {
                     // This runs through a post after the adapter is set. Position 0 must have a
                     // bound view holder, or the null check fails.
-                    RecyclerView.ViewHolder viewHolder = imageListBinding2.recyclerView.findViewHolderForAdapterPosition(0);
+                    RecyclerView.ViewHolder viewHolder = activityMilariaListBinding2.recyclerView.findViewHolderForAdapterPosition(0);
                     Intrinsics.checkNotNull(viewHolder);
                     viewHolder.itemView.performClick();
                     return;
@@ -62,10 +62,10 @@ public final class CalnotroListRunnable implements Runnable {
                 milaRiaListActivity = this.activity;
                 int defaultMode3 = MilaRiaListActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
-                ActivityMilariaListBinding imageListBinding3 = milaRiaListActivity.binding;
-                if (imageListBinding3 != null) {
+                ActivityMilariaListBinding activityMilariaListBinding3 = milaRiaListActivity.binding;
+                if (activityMilariaListBinding3 != null) {
                     // GONE, so the container also stops taking layout space.
-                    imageListBinding3.layoutContainer.setVisibility(View.GONE);
+                    activityMilariaListBinding3.layoutContainer.setVisibility(View.GONE);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

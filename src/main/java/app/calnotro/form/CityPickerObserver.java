@@ -62,23 +62,23 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 // A null flag is ignored and the views are left as they were.
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    ActivityMilariaCityPickerBinding recyclerListBinding3 = activity.binding;
-                    if (recyclerListBinding3 != null) {
-                        LottieAnimationView lottieAnimationView = recyclerListBinding3.mainContentLoading;
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding = activity.binding;
+                    if (activityMilariaCityPickerBinding != null) {
+                        LottieAnimationView lottieAnimationView = activityMilariaCityPickerBinding.mainContentLoading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // emptyView is always hidden. loadingView is shown only when the flag is
                         // true.
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        ActivityMilariaCityPickerBinding recyclerListBinding32 = activity.binding;
-                        if (recyclerListBinding32 != null) {
-                            LottieAnimationView lottieAnimationView2 = recyclerListBinding32.failImage;
+                        ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding2 = activity.binding;
+                        if (activityMilariaCityPickerBinding2 != null) {
+                            LottieAnimationView lottieAnimationView2 = activityMilariaCityPickerBinding2.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                             UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null);
-                            ActivityMilariaCityPickerBinding recyclerListBinding33 = activity.binding;
-                            if (recyclerListBinding33 != null) {
+                            ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding3 = activity.binding;
+                            if (activityMilariaCityPickerBinding3 != null) {
                                 // The error image is set even for false, when the view is being
                                 // hidden anyway.
-                                recyclerListBinding33.failImage.setImageResource(R.drawable.image_error);
+                                activityMilariaCityPickerBinding3.failImage.setImageResource(R.drawable.image_error);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -109,36 +109,36 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                         calnotroKotaAdapter.items = cities;
                         diffResult.dispatchUpdatesTo(calnotroKotaAdapter);
                         int size = cities.size();
-                        ActivityMilariaCityPickerBinding recyclerListBinding34 = activity.binding;
-                        if (recyclerListBinding34 != null) {
-                            LottieAnimationView lottieAnimationView3 = recyclerListBinding34.mainContentLoading;
+                        ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding4 = activity.binding;
+                        if (activityMilariaCityPickerBinding4 != null) {
+                            LottieAnimationView lottieAnimationView3 = activityMilariaCityPickerBinding4.mainContentLoading;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
                             UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
-                            ActivityMilariaCityPickerBinding recyclerListBinding35 = activity.binding;
-                            if (recyclerListBinding35 != null) {
-                                RecyclerView recyclerView = recyclerListBinding35.recycler;
+                            ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding5 = activity.binding;
+                            if (activityMilariaCityPickerBinding5 != null) {
+                                RecyclerView recyclerView = activityMilariaCityPickerBinding5.recycler;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                                 UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                                ActivityMilariaCityPickerBinding recyclerListBinding36 = activity.binding;
-                                if (recyclerListBinding36 != null) {
-                                    LottieAnimationView lottieAnimationView4 = recyclerListBinding36.failImage;
+                                ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding6 = activity.binding;
+                                if (activityMilariaCityPickerBinding6 != null) {
+                                    LottieAnimationView lottieAnimationView4 = activityMilariaCityPickerBinding6.failImage;
                                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                                     // An empty list shows loadingView with the empty icon. Any
                                     // item hides it.
                                     UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null);
-                                    ActivityMilariaCityPickerBinding recyclerListBinding37 = activity.binding;
-                                    if (recyclerListBinding37 != null) {
-                                        recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
-                                        ActivityMilariaCityPickerBinding recyclerListBinding38 = activity.binding;
-                                        if (recyclerListBinding38 != null) {
+                                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding7 = activity.binding;
+                                    if (activityMilariaCityPickerBinding7 != null) {
+                                        activityMilariaCityPickerBinding7.failImage.setImageResource(R.drawable.ic_empty);
+                                        ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding8 = activity.binding;
+                                        if (activityMilariaCityPickerBinding8 != null) {
                                             // The layout animation runs on the next layout pass
                                             // after the list update.
-                                            recyclerListBinding38.recycler.scheduleLayoutAnimation();
-                                            ActivityMilariaCityPickerBinding recyclerListBinding39 = activity.binding;
-                                            if (recyclerListBinding39 != null) {
+                                            activityMilariaCityPickerBinding8.recycler.scheduleLayoutAnimation();
+                                            ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding9 = activity.binding;
+                                            if (activityMilariaCityPickerBinding9 != null) {
                                                 // Stops the pull-to-refresh indicator started by a
                                                 // swipe.
-                                                recyclerListBinding39.refreshLayout.setRefreshing(false);
+                                                activityMilariaCityPickerBinding9.refreshLayout.setRefreshing(false);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;

@@ -118,23 +118,23 @@ public final class IdCardFormObserver implements Observer {
                             // A card that already has a file name shows the done card rather than
                             // the attachment input. Which one is shown follows hasFileName alone.
                             boolean fieldVisibility = addIdCard.hasFileName();
-                            FragmentCalnotroAddIdCardBinding searchFormBinding2 = idCardFragment.binding;
-                            if (searchFormBinding2 == null) {
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding = idCardFragment.binding;
+                            if (fragmentCalnotroAddIdCardBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextInputLayout textInputLayout = searchFormBinding2.attachmentTIL;
+                            TextInputLayout textInputLayout = fragmentCalnotroAddIdCardBinding.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
-                            FragmentCalnotroAddIdCardBinding searchFormBinding22 = idCardFragment.binding;
-                            if (searchFormBinding22 != null) {
-                                MaterialCardView materialCardView = searchFormBinding22.attachmentDone;
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding2 = idCardFragment.binding;
+                            if (fragmentCalnotroAddIdCardBinding2 != null) {
+                                MaterialCardView materialCardView = fragmentCalnotroAddIdCardBinding2.attachmentDone;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
                                 baseCalnotroAddActivity2.setFieldVisibility(fieldVisibility, textInputLayout, materialCardView);
-                                FragmentCalnotroAddIdCardBinding searchFormBinding23 = idCardFragment.binding;
-                                if (searchFormBinding23 != null) {
+                                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding3 = idCardFragment.binding;
+                                if (fragmentCalnotroAddIdCardBinding3 != null) {
                                     // The form state is given to the binding before any dropdown
                                     // is set up, so the fields already show this card's values.
-                                    searchFormBinding23.setFormState(addIdCard);
+                                    fragmentCalnotroAddIdCardBinding3.setFormState(addIdCard);
                                     ViewDataBinding viewDataBinding = idCardFragment.binding;
                                     if (viewDataBinding != null) {
                                         viewDataBinding.executePendingBindings();
@@ -159,9 +159,9 @@ public final class IdCardFormObserver implements Observer {
                                             // a selectable dropdown and item listener. A "kpe"
                                             // card keeps whatever type it already has.
                                             if (!Intrinsics.areEqual(cardCode, "kpe")) {
-                                                FragmentCalnotroAddIdCardBinding searchFormBinding24 = idCardFragment.binding;
-                                                if (searchFormBinding24 != null) {
-                                                    AutoCompleteTextView autoCompleteTextView = searchFormBinding24.jenisKartuTIET;
+                                                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding4 = idCardFragment.binding;
+                                                if (fragmentCalnotroAddIdCardBinding4 != null) {
+                                                    AutoCompleteTextView autoCompleteTextView = fragmentCalnotroAddIdCardBinding4.jenisKartuTIET;
                                                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.jenisKartuTIET");
                                                     List<IdCardTypeItem> list = idCardReferenceResponse.getJenisKartu();
                                                     BaseCalnotroAddActivity baseCalnotroAddActivity4 = idCardFragment.activity;
@@ -191,11 +191,11 @@ public final class IdCardFormObserver implements Observer {
                                             }
                                             BaseCalnotroAddActivity baseCalnotroAddActivity5 = idCardFragment.activity;
                                             if (baseCalnotroAddActivity5 != null) {
-                                                FragmentCalnotroAddIdCardBinding searchFormBinding25 = idCardFragment.binding;
-                                                if (searchFormBinding25 != null) {
+                                                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding5 = idCardFragment.binding;
+                                                if (fragmentCalnotroAddIdCardBinding5 != null) {
                                                     // This runs for every card type, after the dropdown
                                                     // step or in place of it.
-                                                    baseCalnotroAddActivity5.initiateAnimation(searchFormBinding25.submitText);
+                                                    baseCalnotroAddActivity5.initiateAnimation(fragmentCalnotroAddIdCardBinding5.submitText);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -277,25 +277,25 @@ public final class IdCardFormObserver implements Observer {
                         BaseCalnotroAddActivity baseCalnotroAddActivity9 = idCardFragment2.activity;
                         if (baseCalnotroAddActivity9 != null) {
                             boolean fieldVisibility2 = addIdCard2.hasFileName();
-                            FragmentCalnotroAddIdCardBinding searchFormBinding26 = idCardFragment2.binding;
-                            if (searchFormBinding26 == null) {
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding6 = idCardFragment2.binding;
+                            if (fragmentCalnotroAddIdCardBinding6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextInputLayout textInputLayout2 = searchFormBinding26.attachmentTIL;
+                            TextInputLayout textInputLayout2 = fragmentCalnotroAddIdCardBinding6.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.attachmentTIL");
-                            FragmentCalnotroAddIdCardBinding searchFormBinding27 = idCardFragment2.binding;
-                            if (searchFormBinding27 != null) {
-                                MaterialCardView materialCardView2 = searchFormBinding27.attachmentDone;
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding7 = idCardFragment2.binding;
+                            if (fragmentCalnotroAddIdCardBinding7 != null) {
+                                MaterialCardView materialCardView2 = fragmentCalnotroAddIdCardBinding7.attachmentDone;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.attachmentDone");
                                 // Visibility is recomputed on every form change, so clearing or
                                 // setting the file name flips between the input and the done card.
                                 baseCalnotroAddActivity9.setFieldVisibility(fieldVisibility2, textInputLayout2, materialCardView2);
-                                FragmentCalnotroAddIdCardBinding searchFormBinding28 = idCardFragment2.binding;
-                                if (searchFormBinding28 != null) {
+                                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding8 = idCardFragment2.binding;
+                                if (fragmentCalnotroAddIdCardBinding8 != null) {
                                     // The preview image's click handler captures this exact form
                                     // object, and it is replaced on every emission.
-                                    searchFormBinding28.view.setOnClickListener(new ClickDispatcher(addIdCard2, idCardFragment2));
+                                    fragmentCalnotroAddIdCardBinding8.view.setOnClickListener(new ClickDispatcher(addIdCard2, idCardFragment2));
                                     // The icon is updated before the type code is checked, so a
                                     // null type still reaches updateCardIcon.
                                     idCardFragment2.updateCardIcon(addIdCard2.jenisKartu);
@@ -314,12 +314,12 @@ public final class IdCardFormObserver implements Observer {
                                     // Every other type gets only listener 3 on submit, and the
                                     // type field keeps whatever handler it had before.
                                     if (Intrinsics.areEqual(cardCode2, "kpe")) {
-                                        FragmentCalnotroAddIdCardBinding searchFormBinding29 = idCardFragment2.binding;
-                                        if (searchFormBinding29 != null) {
-                                            searchFormBinding29.jenisKartuTIET.setOnClickListener(new CardClickListener(idCardFragment2, 1));
-                                            FragmentCalnotroAddIdCardBinding searchFormBinding210 = idCardFragment2.binding;
-                                            if (searchFormBinding210 != null) {
-                                                searchFormBinding210.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 2));
+                                        FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding9 = idCardFragment2.binding;
+                                        if (fragmentCalnotroAddIdCardBinding9 != null) {
+                                            fragmentCalnotroAddIdCardBinding9.jenisKartuTIET.setOnClickListener(new CardClickListener(idCardFragment2, 1));
+                                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding10 = idCardFragment2.binding;
+                                            if (fragmentCalnotroAddIdCardBinding10 != null) {
+                                                fragmentCalnotroAddIdCardBinding10.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 2));
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -329,9 +329,9 @@ public final class IdCardFormObserver implements Observer {
                                             throw null;
                                         }
                                     } else {
-                                        FragmentCalnotroAddIdCardBinding searchFormBinding211 = idCardFragment2.binding;
-                                        if (searchFormBinding211 != null) {
-                                            searchFormBinding211.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 3));
+                                        FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding11 = idCardFragment2.binding;
+                                        if (fragmentCalnotroAddIdCardBinding11 != null) {
+                                            fragmentCalnotroAddIdCardBinding11.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 3));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -360,11 +360,11 @@ public final class IdCardFormObserver implements Observer {
                 File file = (File) obj;
                 int defaultIndex3 = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(idCardFragment3, "this$0");
-                FragmentCalnotroAddIdCardBinding searchFormBinding212 = idCardFragment3.binding;
-                if (searchFormBinding212 != null) {
+                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding12 = idCardFragment3.binding;
+                if (fragmentCalnotroAddIdCardBinding12 != null) {
                     // The file name comes from the binding's form state, which can differ from the
                     // view-model form data read just below.
-                    AddIdCard formState = searchFormBinding212.formState;
+                    AddIdCard formState = fragmentCalnotroAddIdCardBinding12.formState;
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = idCardFragment3.activity;
                     if (baseCalnotroAddActivity10 != null) {
                         AddIdCard form = baseCalnotroAddActivity10.getViewModel().diklatState.getValue();
@@ -390,28 +390,28 @@ public final class IdCardFormObserver implements Observer {
                         }
                         BaseCalnotroAddActivity baseCalnotroAddActivity12 = idCardFragment3.activity;
                         if (baseCalnotroAddActivity12 != null) {
-                            FragmentCalnotroAddIdCardBinding searchFormBinding213 = idCardFragment3.binding;
-                            if (searchFormBinding213 == null) {
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding13 = idCardFragment3.binding;
+                            if (fragmentCalnotroAddIdCardBinding13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextInputLayout textInputLayout3 = searchFormBinding213.attachmentTIL;
+                            TextInputLayout textInputLayout3 = fragmentCalnotroAddIdCardBinding13.attachmentTIL;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout3, "binding.attachmentTIL");
-                            FragmentCalnotroAddIdCardBinding searchFormBinding214 = idCardFragment3.binding;
-                            if (searchFormBinding214 != null) {
-                                AutoCompleteTextView autoCompleteTextView2 = searchFormBinding214.attachmentTIET;
+                            FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding14 = idCardFragment3.binding;
+                            if (fragmentCalnotroAddIdCardBinding14 != null) {
+                                AutoCompleteTextView autoCompleteTextView2 = fragmentCalnotroAddIdCardBinding14.attachmentTIET;
                                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.attachmentTIET");
-                                FragmentCalnotroAddIdCardBinding searchFormBinding215 = idCardFragment3.binding;
-                                if (searchFormBinding215 != null) {
-                                    MaterialCardView materialCardView3 = searchFormBinding215.attachmentDone;
+                                FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding15 = idCardFragment3.binding;
+                                if (fragmentCalnotroAddIdCardBinding15 != null) {
+                                    MaterialCardView materialCardView3 = fragmentCalnotroAddIdCardBinding15.attachmentDone;
                                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.attachmentDone");
-                                    FragmentCalnotroAddIdCardBinding searchFormBinding216 = idCardFragment3.binding;
-                                    if (searchFormBinding216 != null) {
-                                        TextView textView = searchFormBinding216.batalButton;
+                                    FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding16 = idCardFragment3.binding;
+                                    if (fragmentCalnotroAddIdCardBinding16 != null) {
+                                        TextView textView = fragmentCalnotroAddIdCardBinding16.batalButton;
                                         Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
-                                        FragmentCalnotroAddIdCardBinding searchFormBinding217 = idCardFragment3.binding;
-                                        if (searchFormBinding217 != null) {
-                                            ImageView imageView = searchFormBinding217.view;
+                                        FragmentCalnotroAddIdCardBinding fragmentCalnotroAddIdCardBinding17 = idCardFragment3.binding;
+                                        if (fragmentCalnotroAddIdCardBinding17 != null) {
+                                            ImageView imageView = fragmentCalnotroAddIdCardBinding17.view;
                                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
                                             // Both the stored file name (null without a form
                                             // state) and the picked file (null when cleared) are

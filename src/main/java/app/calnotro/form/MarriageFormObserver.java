@@ -134,41 +134,41 @@ public final class MarriageFormObserver implements Observer {
                         throw null;
                     }
                     boolean hasExtraInfo = addPernikahan.hasExtraInfo();
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding3 = pernikahanFragment.binding;
-                    if (formFieldsBinding3 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding3 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextInputLayout attachmentTIL = formFieldsBinding3.attachmentTIL;
+                    TextInputLayout attachmentTIL = fragmentCalnotroAddPernikahanBinding3.attachmentTIL;
                     Intrinsics.checkNotNullExpressionValue(attachmentTIL, "binding.attachmentTIL");
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding4 = pernikahanFragment.binding;
-                    if (formFieldsBinding4 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding4 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView attachmentDone = formFieldsBinding4.attachmentDone;
+                    MaterialCardView attachmentDone = fragmentCalnotroAddPernikahanBinding4.attachmentDone;
                     Intrinsics.checkNotNullExpressionValue(attachmentDone, "binding.attachmentDone");
                     baseCalnotroAddActivity9.setFieldVisibility(hasExtraInfo, attachmentTIL, attachmentDone);
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding5 = pernikahanFragment.binding;
-                    if (formFieldsBinding5 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding5 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formFieldsBinding5.setFormState(addPernikahan);
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding6 = pernikahanFragment.binding;
-                    if (formFieldsBinding6 == null) {
+                    fragmentCalnotroAddPernikahanBinding5.setFormState(addPernikahan);
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding6 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // This applies formState to the views now instead of on the next frame, so the
                     // dropdown setup below runs on views that already hold the bound values.
-                    formFieldsBinding6.executePendingBindings();
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding7 = pernikahanFragment.binding;
-                    if (formFieldsBinding7 == null) {
+                    fragmentCalnotroAddPernikahanBinding6.executePendingBindings();
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding7 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView = formFieldsBinding7.goldarTIET;
+                    AutoCompleteTextView autoCompleteTextView = fragmentCalnotroAddPernikahanBinding7.goldarTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.goldarTIET");
                     // String.valueOf turns a null reference into the text "null". The last-but-one
                     // and last arguments are passed the same way for all three dropdowns.
@@ -197,44 +197,44 @@ public final class MarriageFormObserver implements Observer {
                             index = nextIndex;
                         }
                     }
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding8 = pernikahanFragment.binding;
-                    if (formFieldsBinding8 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding8 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView2 = formFieldsBinding8.statusTIET;
+                    AutoCompleteTextView autoCompleteTextView2 = fragmentCalnotroAddPernikahanBinding8.statusTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.statusTIET");
                     UiUtils.setupDropdown(autoCompleteTextView2, CollectionsKt.toList(arrayList), String.valueOf(addPernikahan.statusKawinRef));
                     // CalnotroItemClickListener gets the same arrayList the dropdown shows, so a
                     // tapped position indexes that list and not the response list. For a new
                     // entry, statuses [A, B, C] become [B, C], and position 0 selects B.
                     autoCompleteTextView2.setOnItemClickListener(new CalnotroItemClickListener(arrayList, pernikahanFragment));
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding9 = pernikahanFragment.binding;
-                    if (formFieldsBinding9 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding9 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView3 = formFieldsBinding9.agamaTIET;
+                    AutoCompleteTextView autoCompleteTextView3 = fragmentCalnotroAddPernikahanBinding9.agamaTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.agamaTIET");
                     UiUtils.setupDropdown(autoCompleteTextView3, pernikahanReferenceResponse.getResult().getAgama(), String.valueOf(addPernikahan.agamaRef));
                     autoCompleteTextView3.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 1));
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding10 = pernikahanFragment.binding;
-                    if (formFieldsBinding10 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding10 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formFieldsBinding10.typeInput.setOnClickListener(new ClickDispatcher(pernikahanFragment, pernikahanReferenceResponse));
+                    fragmentCalnotroAddPernikahanBinding10.typeInput.setOnClickListener(new ClickDispatcher(pernikahanFragment, pernikahanReferenceResponse));
                     BaseCalnotroAddActivity baseCalnotroAddActivity = pernikahanFragment.rootActivity;
                     if (baseCalnotroAddActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding2 = pernikahanFragment.binding;
-                    if (formFieldsBinding2 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding2 = pernikahanFragment.binding;
+                    if (fragmentCalnotroAddPernikahanBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    baseCalnotroAddActivity.initiateAnimation(formFieldsBinding2.hintText);
+                    baseCalnotroAddActivity.initiateAnimation(fragmentCalnotroAddPernikahanBinding2.hintText);
                     return;
                 }
                 return;
@@ -244,12 +244,12 @@ public final class MarriageFormObserver implements Observer {
                 int defaultIndex2 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment2, "this$0");
                 if (pegawaiSingkat != null) {
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding11 = pernikahanFragment2.binding;
-                    if (formFieldsBinding11 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding11 = pernikahanFragment2.binding;
+                    if (fragmentCalnotroAddPernikahanBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formFieldsBinding11.namaPasanganTIET.setText(pegawaiSingkat.getNama());
+                    fragmentCalnotroAddPernikahanBinding11.namaPasanganTIET.setText(pegawaiSingkat.getNama());
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = pernikahanFragment2.rootActivity;
                     if (baseCalnotroAddActivity10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -280,39 +280,39 @@ public final class MarriageFormObserver implements Observer {
                 int defaultIndex3 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment3, "this$0");
                 if (addPernikahan2 != null) {
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding12 = pernikahanFragment3.binding;
-                    if (formFieldsBinding12 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding12 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Text fields mirror the references, and a null reference clears the field.
                     // villageInput shows kotaPasanganRef, districtInput shows kotaKabRef,
                     // countryInput shows kotaLahirRef and typeInput shows pekerjaanRef.
-                    AutoCompleteTextView autoCompleteTextView4 = formFieldsBinding12.villageInput;
+                    AutoCompleteTextView autoCompleteTextView4 = fragmentCalnotroAddPernikahanBinding12.villageInput;
                     CityItem cityItem = addPernikahan2.kotaPasanganRef;
                     autoCompleteTextView4.setText(cityItem == null ? null : cityItem.getCityName());
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding13 = pernikahanFragment3.binding;
-                    if (formFieldsBinding13 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding13 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView5 = formFieldsBinding13.districtInput;
+                    AutoCompleteTextView autoCompleteTextView5 = fragmentCalnotroAddPernikahanBinding13.districtInput;
                     CityItem cityItem2 = addPernikahan2.kotaKabRef;
                     autoCompleteTextView5.setText(cityItem2 == null ? null : cityItem2.getCityName());
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding14 = pernikahanFragment3.binding;
-                    if (formFieldsBinding14 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding14 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView6 = formFieldsBinding14.countryInput;
+                    AutoCompleteTextView autoCompleteTextView6 = fragmentCalnotroAddPernikahanBinding14.countryInput;
                     CityItem cityItem3 = addPernikahan2.kotaLahirRef;
                     autoCompleteTextView6.setText(cityItem3 == null ? null : cityItem3.getCityName());
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding15 = pernikahanFragment3.binding;
-                    if (formFieldsBinding15 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding15 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView7 = formFieldsBinding15.typeInput;
+                    AutoCompleteTextView autoCompleteTextView7 = fragmentCalnotroAddPernikahanBinding15.typeInput;
                     OccupationItem occupationItem = addPernikahan2.pekerjaanRef;
                     autoCompleteTextView7.setText(occupationItem == null ? null : occupationItem.getOccupationName());
                     String title;
@@ -350,8 +350,8 @@ public final class MarriageFormObserver implements Observer {
                         throw null;
                     }
                     baseCalnotroAddActivity2.getBinding().message.setText(heading);
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding16 = pernikahanFragment3.binding;
-                    if (formFieldsBinding16 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding16 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
@@ -360,36 +360,36 @@ public final class MarriageFormObserver implements Observer {
                     if (addPernikahan2.getStatusTanggungan() == 1) {
                         dependentChecked = true;
                     }
-                    formFieldsBinding16.activeSwitch.setChecked(dependentChecked);
+                    fragmentCalnotroAddPernikahanBinding16.activeSwitch.setChecked(dependentChecked);
                     BaseCalnotroAddActivity baseCalnotroAddActivity14 = pernikahanFragment3.rootActivity;
                     if (baseCalnotroAddActivity14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     boolean hasExtraInfo2 = addPernikahan2.hasExtraInfo();
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding17 = pernikahanFragment3.binding;
-                    if (formFieldsBinding17 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding17 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextInputLayout attachmentTIL2 = formFieldsBinding17.attachmentTIL;
+                    TextInputLayout attachmentTIL2 = fragmentCalnotroAddPernikahanBinding17.attachmentTIL;
                     Intrinsics.checkNotNullExpressionValue(attachmentTIL2, "binding.attachmentTIL");
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding18 = pernikahanFragment3.binding;
-                    if (formFieldsBinding18 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding18 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView attachmentDone2 = formFieldsBinding18.attachmentDone;
+                    MaterialCardView attachmentDone2 = fragmentCalnotroAddPernikahanBinding18.attachmentDone;
                     Intrinsics.checkNotNullExpressionValue(attachmentDone2, "binding.attachmentDone");
                     baseCalnotroAddActivity14.setFieldVisibility(hasExtraInfo2, attachmentTIL2, attachmentDone2);
-                    FragmentCalnotroAddPernikahanBinding formFieldsBinding19 = pernikahanFragment3.binding;
-                    if (formFieldsBinding19 == null) {
+                    FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding19 = pernikahanFragment3.binding;
+                    if (fragmentCalnotroAddPernikahanBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The listener is rebuilt on every emission so the click handler always holds
                     // the latest AddPernikahan instance.
-                    formFieldsBinding19.view.setOnClickListener(new ClickDispatcher(addPernikahan2, pernikahanFragment3));
+                    fragmentCalnotroAddPernikahanBinding19.view.setOnClickListener(new ClickDispatcher(addPernikahan2, pernikahanFragment3));
                     return;
                 }
                 return;
@@ -398,14 +398,14 @@ public final class MarriageFormObserver implements Observer {
                 File file = (File) obj;
                 int defaultIndex4 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment4, "this$0");
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding20 = pernikahanFragment4.binding;
-                if (formFieldsBinding20 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding20 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The current attachment id comes from the binding's formState, not from the view
                 // model. With no formState, null is passed on.
-                AddPernikahan addPernikahan3 = formFieldsBinding20.formState;
+                AddPernikahan addPernikahan3 = fragmentCalnotroAddPernikahanBinding20.formState;
                 BaseCalnotroAddActivity baseCalnotroAddActivity15 = pernikahanFragment4.rootActivity;
                 if (baseCalnotroAddActivity15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -428,40 +428,40 @@ public final class MarriageFormObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding21 = pernikahanFragment4.binding;
-                if (formFieldsBinding21 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding21 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextInputLayout textInputLayout = formFieldsBinding21.attachmentTIL;
+                TextInputLayout textInputLayout = fragmentCalnotroAddPernikahanBinding21.attachmentTIL;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding22 = pernikahanFragment4.binding;
-                if (formFieldsBinding22 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding22 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                AutoCompleteTextView autoCompleteTextView8 = formFieldsBinding22.attachmentTIET;
+                AutoCompleteTextView autoCompleteTextView8 = fragmentCalnotroAddPernikahanBinding22.attachmentTIET;
                 Intrinsics.checkNotNullExpressionValue(autoCompleteTextView8, "binding.attachmentTIET");
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding23 = pernikahanFragment4.binding;
-                if (formFieldsBinding23 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding23 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView materialCardView = formFieldsBinding23.attachmentDone;
+                MaterialCardView materialCardView = fragmentCalnotroAddPernikahanBinding23.attachmentDone;
                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding24 = pernikahanFragment4.binding;
-                if (formFieldsBinding24 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding24 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView textView = formFieldsBinding24.batalButton;
+                TextView textView = fragmentCalnotroAddPernikahanBinding24.batalButton;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
-                FragmentCalnotroAddPernikahanBinding formFieldsBinding25 = pernikahanFragment4.binding;
-                if (formFieldsBinding25 == null) {
+                FragmentCalnotroAddPernikahanBinding fragmentCalnotroAddPernikahanBinding25 = pernikahanFragment4.binding;
+                if (fragmentCalnotroAddPernikahanBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ImageView imageView = formFieldsBinding25.view;
+                ImageView imageView = fragmentCalnotroAddPernikahanBinding25.view;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
                 String extraInfo = null;
                 if (addPernikahan3 != null) {

@@ -43,28 +43,28 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                 // A null flag changes nothing.
                 if (bool != null) {
                     boolean zBooleanValue = bool.booleanValue();
-                    ActivityMilariaCityPickerBinding recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding3 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView loadingAnimation = recyclerListBinding3.mainContentLoading;
+                    LottieAnimationView loadingAnimation = activityMilariaCityPickerBinding.mainContentLoading;
                     Intrinsics.checkNotNullExpressionValue(loadingAnimation, "binding.mainContentLoading");
                     // Loading ends either way. The fail image shows only when the flag is true.
                     UiUtils.animateVisibility(loadingAnimation, false, false, 0, null);
-                    ActivityMilariaCityPickerBinding recyclerListBinding32 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding32 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding2 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView failAnimation = recyclerListBinding32.failImage;
+                    LottieAnimationView failAnimation = activityMilariaCityPickerBinding2.failImage;
                     Intrinsics.checkNotNullExpressionValue(failAnimation, "binding.failImage");
                     UiUtils.animateVisibility(failAnimation, zBooleanValue, false, 0, null);
-                    ActivityMilariaCityPickerBinding recyclerListBinding33 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding33 != null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding3 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding3 != null) {
                         // failImage also serves the empty-list state, so its drawable is set again
                         // each time it may become visible.
-                        recyclerListBinding33.failImage.setImageResource(R.drawable.image_error);
+                        activityMilariaCityPickerBinding3.failImage.setImageResource(R.drawable.image_error);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -89,43 +89,43 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     // Example: an empty list keeps z true and shows the fail image with the empty
                     // drawable, while a list of 3 items hides it.
                     int size = list.size();
-                    ActivityMilariaCityPickerBinding recyclerListBinding34 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding34 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding4 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView loadingAnimation2 = recyclerListBinding34.mainContentLoading;
+                    LottieAnimationView loadingAnimation2 = activityMilariaCityPickerBinding4.mainContentLoading;
                     Intrinsics.checkNotNullExpressionValue(loadingAnimation2, "binding.mainContentLoading");
                     UiUtils.animateVisibility(loadingAnimation2, false, false, 0, null);
-                    ActivityMilariaCityPickerBinding recyclerListBinding35 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding35 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding5 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = recyclerListBinding35.recycler;
+                    RecyclerView recyclerView = activityMilariaCityPickerBinding5.recycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                     UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                    ActivityMilariaCityPickerBinding recyclerListBinding36 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding36 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding6 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LottieAnimationView failAnimation2 = recyclerListBinding36.failImage;
+                    LottieAnimationView failAnimation2 = activityMilariaCityPickerBinding6.failImage;
                     Intrinsics.checkNotNullExpressionValue(failAnimation2, "binding.failImage");
                     if (size > 0) {
                         z = false;
                     }
                     UiUtils.animateVisibility(failAnimation2, z, false, 0, null);
-                    ActivityMilariaCityPickerBinding recyclerListBinding37 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding37 == null) {
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding7 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
-                    ActivityMilariaCityPickerBinding recyclerListBinding38 = milaRiaPekerjaanActivity.binding;
-                    if (recyclerListBinding38 != null) {
+                    activityMilariaCityPickerBinding7.failImage.setImageResource(R.drawable.ic_empty);
+                    ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding8 = milaRiaPekerjaanActivity.binding;
+                    if (activityMilariaCityPickerBinding8 != null) {
                         // Replays the list's layout animation for the new contents.
-                        recyclerListBinding38.recycler.scheduleLayoutAnimation();
+                        activityMilariaCityPickerBinding8.recycler.scheduleLayoutAnimation();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -143,9 +143,9 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
     public final void onRefresh() {
         MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
         Intrinsics.checkNotNullParameter(milaRiaPekerjaanActivity, "this$0");
-        ActivityMilariaCityPickerBinding recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
-        if (recyclerListBinding3 != null) {
-            recyclerListBinding3.refreshLayout.setRefreshing(false);
+        ActivityMilariaCityPickerBinding activityMilariaCityPickerBinding = milaRiaPekerjaanActivity.binding;
+        if (activityMilariaCityPickerBinding != null) {
+            activityMilariaCityPickerBinding.refreshLayout.setRefreshing(false);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

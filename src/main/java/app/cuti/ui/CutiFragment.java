@@ -148,12 +148,12 @@ public final class CutiFragment extends BaseFragment {
                             BaseModulViewModel baseModulViewModel4 = this.viewModel;
                             if (baseModulViewModel4 != null) {
                                 baseModulViewModel4.detailLiveData.observe(getViewLifecycleOwner(), new CutiObserver(this, 2));
-                                FragmentCutiBinding dashboardBinding22 = this.binding;
-                                if (dashboardBinding22 != null) {
+                                FragmentCutiBinding fragmentCutiBinding2 = this.binding;
+                                if (fragmentCutiBinding2 != null) {
                                     // Wired last, after binding has been checked again. A null
                                     // binding throws here rather than leaving the card without a
                                     // handler.
-                                    dashboardBinding22.cardSummary.setOnClickListener(new ClickHandler(this));
+                                    fragmentCutiBinding2.cardSummary.setOnClickListener(new ClickHandler(this));
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

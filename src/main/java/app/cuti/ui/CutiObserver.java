@@ -84,18 +84,18 @@ public final class CutiObserver implements Observer {
                         if (fragment.activity != null) {
                             // horizontal list of tips
                             listView.setLayoutManager(new LinearLayoutManager(fragment.activity, LinearLayoutManager.HORIZONTAL, false));
-                            FragmentCutiBinding dashboardBinding22 = fragment.binding;
-                            if (dashboardBinding22 != null) {
-                                RecyclerView cutiTips = dashboardBinding22.cutiTips;
+                            FragmentCutiBinding fragmentCutiBinding2 = fragment.binding;
+                            if (fragmentCutiBinding2 != null) {
+                                RecyclerView cutiTips = fragmentCutiBinding2.cutiTips;
                                 Intrinsics.checkNotNullExpressionValue(cutiTips, "binding.cutiTips");
                                 // The tip list animates to visible only when there is at least one
                                 // tip; an empty emission hides it.
                                 UiUtils.animateVisibility(cutiTips, !copyList.isEmpty(), false, 0, null);
-                                FragmentCutiBinding dashboardBinding23 = fragment.binding;
-                                if (dashboardBinding23 != null) {
+                                FragmentCutiBinding fragmentCutiBinding3 = fragment.binding;
+                                if (fragmentCutiBinding3 != null) {
                                     // The adapter is attached last, after the layout manager and
                                     // the visibility change.
-                                    dashboardBinding23.cutiTips.setAdapter(adapter);
+                                    fragmentCutiBinding3.cutiTips.setAdapter(adapter);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -143,17 +143,17 @@ public final class CutiObserver implements Observer {
                 CutiDashboard cutiDashboard = (CutiDashboard) value;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (cutiDashboard != null) {
-                    FragmentCutiBinding dashboardBinding24 = fragment3.binding;
-                    if (dashboardBinding24 != null) {
+                    FragmentCutiBinding fragmentCutiBinding4 = fragment3.binding;
+                    if (fragmentCutiBinding4 != null) {
                         // The detail is bound before the cards are shown, so the saldo card never
                         // appears without its data.
-                        dashboardBinding24.setDetail(cutiDashboard);
+                        fragmentCutiBinding4.setDetail(cutiDashboard);
                         ViewDataBinding viewDataBinding = fragment3.binding;
                         if (viewDataBinding != null) {
                             viewDataBinding.executePendingBindings();
-                            FragmentCutiBinding dashboardBinding25 = fragment3.binding;
-                            if (dashboardBinding25 != null) {
-                                MaterialCardView saldoGraphCard = dashboardBinding25.saldoGraphCard;
+                            FragmentCutiBinding fragmentCutiBinding5 = fragment3.binding;
+                            if (fragmentCutiBinding5 != null) {
+                                MaterialCardView saldoGraphCard = fragmentCutiBinding5.saldoGraphCard;
                                 Intrinsics.checkNotNullExpressionValue(saldoGraphCard, "binding.saldoGraphCard");
                                 UiUtils.animateVisibility(saldoGraphCard, true, false, 0, null);
                                 // The bar is split against a fixed 24 days: balanceFraction = total / 24. A
@@ -167,42 +167,42 @@ public final class CutiObserver implements Observer {
                                 // divide the row between cardThird and divider.
                                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, balanceFraction);
                                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - balanceFraction);
-                                FragmentCutiBinding dashboardBinding26 = fragment3.binding;
-                                if (dashboardBinding26 != null) {
-                                    dashboardBinding26.cardThird.setLayoutParams(layoutParams);
-                                    FragmentCutiBinding dashboardBinding27 = fragment3.binding;
-                                    if (dashboardBinding27 != null) {
-                                        dashboardBinding27.divider.setLayoutParams(layoutParams2);
+                                FragmentCutiBinding fragmentCutiBinding6 = fragment3.binding;
+                                if (fragmentCutiBinding6 != null) {
+                                    fragmentCutiBinding6.cardThird.setLayoutParams(layoutParams);
+                                    FragmentCutiBinding fragmentCutiBinding7 = fragment3.binding;
+                                    if (fragmentCutiBinding7 != null) {
+                                        fragmentCutiBinding7.divider.setLayoutParams(layoutParams2);
                                         // The label cuts the total toward zero: 12.5 reads "Saldo
                                         // Cuti 12 hari".
                                         String balanceText = "Saldo Cuti " + ((int) n0) + " hari";
-                                        FragmentCutiBinding dashboardBinding28 = fragment3.binding;
-                                        if (dashboardBinding28 != null) {
-                                            dashboardBinding28.actionView.setText(balanceText);
-                                            FragmentCutiBinding dashboardBinding29 = fragment3.binding;
-                                            if (dashboardBinding29 != null) {
-                                                MaterialCardView cutiLastCard = dashboardBinding29.cutiLastCard;
+                                        FragmentCutiBinding fragmentCutiBinding8 = fragment3.binding;
+                                        if (fragmentCutiBinding8 != null) {
+                                            fragmentCutiBinding8.actionView.setText(balanceText);
+                                            FragmentCutiBinding fragmentCutiBinding9 = fragment3.binding;
+                                            if (fragmentCutiBinding9 != null) {
+                                                MaterialCardView cutiLastCard = fragmentCutiBinding9.cutiLastCard;
                                                 Intrinsics.checkNotNullExpressionValue(cutiLastCard, "binding.cutiLastCard");
                                                 Pengajuan pengajuan = cutiDashboard.getPengajuan();
                                                 // The last-request card shows only when a Pengajuan
                                                 // exists and its jenisCuti is not null.
                                                 UiUtils.animateVisibility(cutiLastCard, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null);
-                                                FragmentCutiBinding dashboardBinding210 = fragment3.binding;
-                                                if (dashboardBinding210 != null) {
-                                                    LottieAnimationView loading = dashboardBinding210.loading;
+                                                FragmentCutiBinding fragmentCutiBinding10 = fragment3.binding;
+                                                if (fragmentCutiBinding10 != null) {
+                                                    LottieAnimationView loading = fragmentCutiBinding10.loading;
                                                     Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                                                     // The loading animation is hidden only after the
                                                     // dashboard detail has been bound.
                                                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                                                    FragmentCutiBinding dashboardBinding211 = fragment3.binding;
-                                                    if (dashboardBinding211 != null) {
+                                                    FragmentCutiBinding fragmentCutiBinding11 = fragment3.binding;
+                                                    if (fragmentCutiBinding11 != null) {
                                                         // cardThird opens the saldo tooltip (mode 0) with
                                                         // the actual total. divider opens the hak tooltip
                                                         // (mode 1) with the fixed 24.
-                                                        dashboardBinding211.cardThird.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n0, 0));
-                                                        FragmentCutiBinding dashboardBinding212 = fragment3.binding;
-                                                        if (dashboardBinding212 != null) {
-                                                            dashboardBinding212.divider.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n1, 1));
+                                                        fragmentCutiBinding11.cardThird.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n0, 0));
+                                                        FragmentCutiBinding fragmentCutiBinding12 = fragment3.binding;
+                                                        if (fragmentCutiBinding12 != null) {
+                                                            fragmentCutiBinding12.divider.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n1, 1));
                                                             return;
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

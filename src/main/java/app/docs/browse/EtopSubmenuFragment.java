@@ -128,30 +128,30 @@ public final class EtopSubmenuFragment extends BaseFragment {
         // Only "kebijakan" and "pedoman" reveal a layout. Any other value, including the fallback,
         // leaves both hidden while mainContent below is still shown.
         if (Intrinsics.areEqual(submenu, "kebijakan")) {
-            FragmentEtopSubmenuBinding gridCardsBinding = this.binding;
-            if (gridCardsBinding == null) {
+            FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding = this.binding;
+            if (fragmentEtopSubmenuBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            LinearLayout linearLayout = gridCardsBinding.kebijakanLayout;
+            LinearLayout linearLayout = fragmentEtopSubmenuBinding.kebijakanLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.kebijakanLayout");
             UiUtils.animateVisibility(linearLayout, true, false, 0, null);
         } else if (Intrinsics.areEqual(submenu, "pedoman")) {
-            FragmentEtopSubmenuBinding gridCardsBinding2 = this.binding;
-            if (gridCardsBinding2 == null) {
+            FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding2 = this.binding;
+            if (fragmentEtopSubmenuBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            LinearLayout linearLayout2 = gridCardsBinding2.pedomanLayout;
+            LinearLayout linearLayout2 = fragmentEtopSubmenuBinding2.pedomanLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.pedomanLayout");
             UiUtils.animateVisibility(linearLayout2, true, false, 0, null);
         }
-        FragmentEtopSubmenuBinding gridCardsBinding3 = this.binding;
-        if (gridCardsBinding3 == null) {
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding3 = this.binding;
+        if (fragmentEtopSubmenuBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout constraintLayout = gridCardsBinding3.mainContent;
+        ConstraintLayout constraintLayout = fragmentEtopSubmenuBinding3.mainContent;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainContent");
         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
         // Glide.with(this) ties the icon load to this fragment's lifecycle. The image lands in the
@@ -166,71 +166,71 @@ public final class EtopSubmenuFragment extends BaseFragment {
         }
         requestBuilder.into(modulActivity3.getBinding().menuIcon);
         // Each card is bound to its submenu index.
-        FragmentEtopSubmenuBinding gridCardsBinding4 = this.binding;
-        if (gridCardsBinding4 == null) {
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding4 = this.binding;
+        if (fragmentEtopSubmenuBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Indices 0 to 10 are each used once, but not in card-name order. cardFifteen gets index 1
         // and is bound last.
-        CardClickBinder.bind(this, 0, gridCardsBinding4.cardSeventeen);
-        FragmentEtopSubmenuBinding gridCardsBinding5 = this.binding;
-        if (gridCardsBinding5 == null) {
+        CardClickBinder.bind(this, 0, fragmentEtopSubmenuBinding4.cardSeventeen);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding5 = this.binding;
+        if (fragmentEtopSubmenuBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 2, gridCardsBinding5.cardFourteen);
-        FragmentEtopSubmenuBinding gridCardsBinding6 = this.binding;
-        if (gridCardsBinding6 == null) {
+        CardClickBinder.bind(this, 2, fragmentEtopSubmenuBinding5.cardFourteen);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding6 = this.binding;
+        if (fragmentEtopSubmenuBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 3, gridCardsBinding6.cardTwo);
-        FragmentEtopSubmenuBinding gridCardsBinding7 = this.binding;
-        if (gridCardsBinding7 == null) {
+        CardClickBinder.bind(this, 3, fragmentEtopSubmenuBinding6.cardTwo);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding7 = this.binding;
+        if (fragmentEtopSubmenuBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 4, gridCardsBinding7.cardNineteen);
-        FragmentEtopSubmenuBinding gridCardsBinding8 = this.binding;
-        if (gridCardsBinding8 == null) {
+        CardClickBinder.bind(this, 4, fragmentEtopSubmenuBinding7.cardNineteen);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding8 = this.binding;
+        if (fragmentEtopSubmenuBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 5, gridCardsBinding8.cardTwentyOne);
-        FragmentEtopSubmenuBinding gridCardsBinding9 = this.binding;
-        if (gridCardsBinding9 == null) {
+        CardClickBinder.bind(this, 5, fragmentEtopSubmenuBinding8.cardTwentyOne);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding9 = this.binding;
+        if (fragmentEtopSubmenuBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 6, gridCardsBinding9.cardFour);
-        FragmentEtopSubmenuBinding gridCardsBinding10 = this.binding;
-        if (gridCardsBinding10 == null) {
+        CardClickBinder.bind(this, 6, fragmentEtopSubmenuBinding9.cardFour);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding10 = this.binding;
+        if (fragmentEtopSubmenuBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 7, gridCardsBinding10.cardSix);
-        FragmentEtopSubmenuBinding gridCardsBinding11 = this.binding;
-        if (gridCardsBinding11 == null) {
+        CardClickBinder.bind(this, 7, fragmentEtopSubmenuBinding10.cardSix);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding11 = this.binding;
+        if (fragmentEtopSubmenuBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 8, gridCardsBinding11.cardEight);
-        FragmentEtopSubmenuBinding gridCardsBinding12 = this.binding;
-        if (gridCardsBinding12 == null) {
+        CardClickBinder.bind(this, 8, fragmentEtopSubmenuBinding11.cardEight);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding12 = this.binding;
+        if (fragmentEtopSubmenuBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 9, gridCardsBinding12.cardTen);
-        FragmentEtopSubmenuBinding gridCardsBinding13 = this.binding;
-        if (gridCardsBinding13 == null) {
+        CardClickBinder.bind(this, 9, fragmentEtopSubmenuBinding12.cardTen);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding13 = this.binding;
+        if (fragmentEtopSubmenuBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CardClickBinder.bind(this, 10, gridCardsBinding13.cardTwelve);
-        FragmentEtopSubmenuBinding gridCardsBinding14 = this.binding;
-        if (gridCardsBinding14 != null) {
-            CardClickBinder.bind(this, 1, gridCardsBinding14.cardFifteen);
+        CardClickBinder.bind(this, 10, fragmentEtopSubmenuBinding13.cardTwelve);
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding14 = this.binding;
+        if (fragmentEtopSubmenuBinding14 != null) {
+            CardClickBinder.bind(this, 1, fragmentEtopSubmenuBinding14.cardFifteen);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -244,15 +244,15 @@ public final class EtopSubmenuFragment extends BaseFragment {
         this.binding = gridCardsBindingInflateBinding;
         // The host must be a BaseActivity. Any other host makes this cast throw.
         gridCardsBindingInflateBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentEtopSubmenuBinding gridCardsBinding = this.binding;
-        if (gridCardsBinding == null) {
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding = this.binding;
+        if (fragmentEtopSubmenuBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        gridCardsBinding.executePendingBindings();
-        FragmentEtopSubmenuBinding gridCardsBinding2 = this.binding;
-        if (gridCardsBinding2 != null) {
-            View view = gridCardsBinding2.getRoot();
+        fragmentEtopSubmenuBinding.executePendingBindings();
+        FragmentEtopSubmenuBinding fragmentEtopSubmenuBinding2 = this.binding;
+        if (fragmentEtopSubmenuBinding2 != null) {
+            View view = fragmentEtopSubmenuBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }

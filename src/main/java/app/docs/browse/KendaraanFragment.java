@@ -123,9 +123,9 @@ public final class KendaraanFragment extends BaseFragment {
             throw null;
         }
         lottieRecyclerBinding.executePendingBindings();
-        FragmentKendaraanBinding lottieRecyclerBinding2 = this.binding;
-        if (lottieRecyclerBinding2 != null) {
-            return lottieRecyclerBinding2.getRoot();
+        FragmentKendaraanBinding fragmentKendaraanBinding = this.binding;
+        if (fragmentKendaraanBinding != null) {
+            return fragmentKendaraanBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -186,12 +186,12 @@ public final class MenuListObserver implements Observer {
                         } else {
                             // An empty cache needs a fetch. The progress bar shown here is hidden
                             // again in kind 2.
-                            FragmentEtopListBinding loadingListBinding3 = menuListFragment2.binding;
-                            if (loadingListBinding3 == null) {
+                            FragmentEtopListBinding fragmentEtopListBinding = menuListFragment2.binding;
+                            if (fragmentEtopListBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                ProgressBar progressBar = loadingListBinding3.progressBar;
+                                ProgressBar progressBar = fragmentEtopListBinding.progressBar;
                                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                                 UiUtils.animateVisibility(progressBar, true, false, 0, null);
                                 BaseModulViewModel rootViewModel = menuListFragment2.rootViewModel;

@@ -255,21 +255,21 @@ public final class EventDetailObserver implements Observer {
                             throw null;
                         }
                         if (!Intrinsics.areEqual(baseActivity.getVitalContent().unit, event.getScopeName())) {
-                            FragmentParticipateEventBinding profileBinding = fragment.binding;
-                            if (profileBinding == null) {
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding = fragment.binding;
+                            if (fragmentParticipateEventBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ImageView imageView = profileBinding.inActiveImage;
+                            ImageView imageView = fragmentParticipateEventBinding.inActiveImage;
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.inActiveImage");
                             UiUtils.animateVisibility(imageView, true, false, 0, null);
                             String text = "Kegiatan ini hanya tersedia untuk " + event.getScopeName();
-                            FragmentParticipateEventBinding profileBinding2 = fragment.binding;
-                            if (profileBinding2 == null) {
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding2 = fragment.binding;
+                            if (fragmentParticipateEventBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding2.totalText.setText(text);
+                            fragmentParticipateEventBinding2.totalText.setText(text);
                             available = false;
                         } else {
                             available = true;
@@ -298,46 +298,46 @@ public final class EventDetailObserver implements Observer {
                     // The "see all" button appears only above 20 active participants. For example,
                     // 25 participants give the text "Lihat seluruh (25) partisipan".
                     if (partisipanList.size() > 20) {
-                        FragmentParticipateEventBinding profileBinding3 = fragment.binding;
-                        if (profileBinding3 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding3 = fragment.binding;
+                        if (fragmentParticipateEventBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding3.saveButton.setVisibility(View.VISIBLE);
-                        FragmentParticipateEventBinding profileBinding4 = fragment.binding;
-                        if (profileBinding4 == null) {
+                        fragmentParticipateEventBinding3.saveButton.setVisibility(View.VISIBLE);
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding4 = fragment.binding;
+                        if (fragmentParticipateEventBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding4.saveButton.setText("Lihat seluruh (" + partisipanList.size() + ") partisipan");
-                        FragmentParticipateEventBinding profileBinding5 = fragment.binding;
-                        if (profileBinding5 == null) {
+                        fragmentParticipateEventBinding4.saveButton.setText("Lihat seluruh (" + partisipanList.size() + ") partisipan");
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding5 = fragment.binding;
+                        if (fragmentParticipateEventBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding5.saveButton.setOnClickListener(new KegiatanActionListener(event, fragment, 0));
+                        fragmentParticipateEventBinding5.saveButton.setOnClickListener(new KegiatanActionListener(event, fragment, 0));
                     } else {
-                        FragmentParticipateEventBinding profileBinding6 = fragment.binding;
-                        if (profileBinding6 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding6 = fragment.binding;
+                        if (fragmentParticipateEventBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Below the threshold the button is hidden and its text
                         // cleared. Its listener is replaced so that no listener bound to an
                         // earlier event stays attached.
-                        profileBinding6.saveButton.setVisibility(View.GONE);
-                        FragmentParticipateEventBinding profileBinding7 = fragment.binding;
-                        if (profileBinding7 == null) {
+                        fragmentParticipateEventBinding6.saveButton.setVisibility(View.GONE);
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding7 = fragment.binding;
+                        if (fragmentParticipateEventBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding7.saveButton.setText("");
-                        FragmentParticipateEventBinding profileBinding8 = fragment.binding;
-                        if (profileBinding8 == null) {
+                        fragmentParticipateEventBinding7.saveButton.setText("");
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding8 = fragment.binding;
+                        if (fragmentParticipateEventBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding8.saveButton.setOnClickListener(MenuClickListener.CLICK_0);
+                        fragmentParticipateEventBinding8.saveButton.setOnClickListener(MenuClickListener.CLICK_0);
                     }
                     if (partisipanList.size() > 20) {
                         PartisipanAdapter partisipanAdapter2 = fragment.partisipanTotalAdapter;
@@ -378,12 +378,12 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.checkNotNullParameter(newsList, "newsList");
                     materiAdapter.items = newsList;
                     materiAdapter.notifyDataSetChanged();
-                    FragmentParticipateEventBinding profileBinding9 = fragment.binding;
-                    if (profileBinding9 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding9 = fragment.binding;
+                    if (fragmentParticipateEventBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = profileBinding9.participateCard;
+                    MaterialCardView materialCardView = fragmentParticipateEventBinding9.participateCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.participateCard");
                     boolean showParticipate;
                     // The participate card shows whenever there are active participants. With
@@ -400,30 +400,30 @@ public final class EventDetailObserver implements Observer {
                         showParticipate = true;
                     }
                     UiUtils.animateVisibility(materialCardView, showParticipate, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding10 = fragment.binding;
-                    if (profileBinding10 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding10 = fragment.binding;
+                    if (fragmentParticipateEventBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = profileBinding10.recycler;
+                    RecyclerView recyclerView = fragmentParticipateEventBinding10.recycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                     // The role list is shown only if the role filter kept at least one entry, even
                     // when there are other active participants.
                     UiUtils.animateVisibility(recyclerView, !speakers.isEmpty(), false, 0, null);
-                    FragmentParticipateEventBinding profileBinding11 = fragment.binding;
-                    if (profileBinding11 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding11 = fragment.binding;
+                    if (fragmentParticipateEventBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView2 = profileBinding11.dokumentasiRecycler;
+                    RecyclerView recyclerView2 = fragmentParticipateEventBinding11.dokumentasiRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.dokumentasiRecycler");
                     UiUtils.animateVisibility(recyclerView2, !event.getDokumentasiList().isEmpty(), false, 0, null);
-                    FragmentParticipateEventBinding profileBinding12 = fragment.binding;
-                    if (profileBinding12 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding12 = fragment.binding;
+                    if (fragmentParticipateEventBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView3 = profileBinding12.materiRecycler;
+                    RecyclerView recyclerView3 = fragmentParticipateEventBinding12.materiRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.materiRecycler");
                     UiUtils.animateVisibility(recyclerView3, !event.getMateriList().isEmpty(), false, 0, null);
                     PopupWindow popupWindow = fragment.popupWindow;
@@ -434,22 +434,22 @@ public final class EventDetailObserver implements Observer {
                         fragment.popupWindow = null;
                         fragment.recordedFlag = null;
                     }
-                    FragmentParticipateEventBinding profileBinding13 = fragment.binding;
-                    if (profileBinding13 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding13 = fragment.binding;
+                    if (fragmentParticipateEventBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout = profileBinding13.activeLayout;
+                    LinearLayout linearLayout = fragmentParticipateEventBinding13.activeLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.activeLayout");
                     // The active and inactive layouts are always set to opposite states from the
                     // same flag.
                     UiUtils.animateVisibility(linearLayout, available, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding14 = fragment.binding;
-                    if (profileBinding14 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding14 = fragment.binding;
+                    if (fragmentParticipateEventBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout2 = profileBinding14.inActiveLayout;
+                    LinearLayout linearLayout2 = fragmentParticipateEventBinding14.inActiveLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.inActiveLayout");
                     UiUtils.animateVisibility(linearLayout2, !available, false, 0, null);
                 }
@@ -466,53 +466,53 @@ public final class EventDetailObserver implements Observer {
                 } else {
                     canAdd = false;
                 }
-                FragmentParticipateEventBinding profileBinding15 = fragment.binding;
-                if (profileBinding15 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding15 = fragment.binding;
+                if (fragmentParticipateEventBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView materialCardView2 = profileBinding15.add;
+                MaterialCardView materialCardView2 = fragmentParticipateEventBinding15.add;
                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
                 UiUtils.animateVisibility(materialCardView2, canAdd, true, 1, null);
-                FragmentParticipateEventBinding profileBinding16 = fragment.binding;
-                if (profileBinding16 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding16 = fragment.binding;
+                if (fragmentParticipateEventBinding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // These listeners are attached even when the event is null, and they receive the
                 // null event.
-                profileBinding16.bannerCard.setOnClickListener(new KegiatanActionListener(event, fragment, 1));
-                FragmentParticipateEventBinding profileBinding17 = fragment.binding;
-                if (profileBinding17 == null) {
+                fragmentParticipateEventBinding16.bannerCard.setOnClickListener(new KegiatanActionListener(event, fragment, 1));
+                FragmentParticipateEventBinding fragmentParticipateEventBinding17 = fragment.binding;
+                if (fragmentParticipateEventBinding17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding17.summaryCard.setOnClickListener(new KegiatanActionListener(fragment, event, 2));
-                FragmentParticipateEventBinding profileBinding18 = fragment.binding;
-                if (profileBinding18 == null) {
+                fragmentParticipateEventBinding17.summaryCard.setOnClickListener(new KegiatanActionListener(fragment, event, 2));
+                FragmentParticipateEventBinding fragmentParticipateEventBinding18 = fragment.binding;
+                if (fragmentParticipateEventBinding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding18.shareButton.setOnClickListener(new KegiatanActionListener(fragment, event, 3));
-                FragmentParticipateEventBinding profileBinding19 = fragment.binding;
-                if (profileBinding19 == null) {
+                fragmentParticipateEventBinding18.shareButton.setOnClickListener(new KegiatanActionListener(fragment, event, 3));
+                FragmentParticipateEventBinding fragmentParticipateEventBinding19 = fragment.binding;
+                if (fragmentParticipateEventBinding19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialButton materialButton = profileBinding19.bannerButton;
+                MaterialButton materialButton = fragmentParticipateEventBinding19.bannerButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "binding.bannerButton");
                 UiUtils.animateVisibility(materialButton, event == null ? false : event.hasBanner(), false, 0, null);
-                FragmentParticipateEventBinding profileBinding20 = fragment.binding;
-                if (profileBinding20 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding20 = fragment.binding;
+                if (fragmentParticipateEventBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding20.bannerButton.setOnClickListener(new KegiatanActionListener(fragment, event, 4));
+                fragmentParticipateEventBinding20.bannerButton.setOnClickListener(new KegiatanActionListener(fragment, event, 4));
                 // Each of the three icons is tinted with the theme's active color when its content
                 // exists, and with the inactive color otherwise or when the event is null.
                 boolean hasMateri = event == null ? false : event.hasMateri();
-                FragmentParticipateEventBinding profileBinding21 = fragment.binding;
-                if (profileBinding21 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding21 = fragment.binding;
+                if (fragmentParticipateEventBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
@@ -522,13 +522,13 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasMateri) {
-                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getPrimaryColor());
+                    fragmentParticipateEventBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getPrimaryColor());
                 } else {
-                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getInactiveColor());
+                    fragmentParticipateEventBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getInactiveColor());
                 }
                 boolean hasNotulen = event == null ? false : event.hasNotulen();
-                FragmentParticipateEventBinding profileBinding22 = fragment.binding;
-                if (profileBinding22 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding22 = fragment.binding;
+                if (fragmentParticipateEventBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
@@ -538,13 +538,13 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasNotulen) {
-                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getPrimaryColor());
+                    fragmentParticipateEventBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getPrimaryColor());
                 } else {
-                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getInactiveColor());
+                    fragmentParticipateEventBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getInactiveColor());
                 }
                 boolean hasDocumentations = event == null ? false : event.hasDocumentations();
-                FragmentParticipateEventBinding profileBinding23 = fragment.binding;
-                if (profileBinding23 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding23 = fragment.binding;
+                if (fragmentParticipateEventBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
@@ -554,17 +554,17 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasDocumentations) {
-                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getPrimaryColor());
+                    fragmentParticipateEventBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getPrimaryColor());
                 } else {
-                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getInactiveColor());
+                    fragmentParticipateEventBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getInactiveColor());
                 }
                 if (event != null) {
-                    FragmentParticipateEventBinding profileBinding24 = fragment.binding;
-                    if (profileBinding24 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding24 = fragment.binding;
+                    if (fragmentParticipateEventBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding24.setProfileState(event);
+                    fragmentParticipateEventBinding24.setProfileState(event);
                     ViewDataBinding viewDataBinding = fragment.binding;
                     if (viewDataBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -617,19 +617,19 @@ public final class EventDetailObserver implements Observer {
                     }
                     // The action button shows only for an active participant.
                     if (fragment.isInitialized) {
-                        FragmentParticipateEventBinding profileBinding25 = fragment.binding;
-                        if (profileBinding25 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding25 = fragment.binding;
+                        if (fragmentParticipateEventBinding25 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding25.actionButton.setVisibility(View.VISIBLE);
+                        fragmentParticipateEventBinding25.actionButton.setVisibility(View.VISIBLE);
                     } else {
-                        FragmentParticipateEventBinding profileBinding26 = fragment.binding;
-                        if (profileBinding26 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding26 = fragment.binding;
+                        if (fragmentParticipateEventBinding26 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding26.actionButton.setVisibility(View.GONE);
+                        fragmentParticipateEventBinding26.actionButton.setVisibility(View.GONE);
                     }
                     String createdByNip = event.getCreatedByNip();
                     BaseActivity baseActivity8 = fragment.rootActivity;
@@ -641,97 +641,97 @@ public final class EventDetailObserver implements Observer {
                     // participant is bound as "creator" and not by their role.
                     if (Intrinsics.areEqual(createdByNip, baseActivity8.getVitalContent().oldNip)) {
                         fragment.bindEventState("creator", event);
-                        FragmentParticipateEventBinding profileBinding27 = fragment.binding;
-                        if (profileBinding27 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding27 = fragment.binding;
+                        if (fragmentParticipateEventBinding27 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding27.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 5));
+                        fragmentParticipateEventBinding27.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 5));
                     } else {
                         Participant peserta = fragment.partisipanEvent;
                         // A user who is neither the creator nor a listed participant gets a plain
                         // action listener, and the participant controls below are all hidden.
                         if (peserta == null) {
-                            FragmentParticipateEventBinding profileBinding28 = fragment.binding;
-                            if (profileBinding28 == null) {
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding28 = fragment.binding;
+                            if (fragmentParticipateEventBinding28 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding28.actionButton.setOnClickListener(ClickActionHolder.ACTION_0);
-                            FragmentParticipateEventBinding profileBinding29 = fragment.binding;
-                            if (profileBinding29 == null) {
+                            fragmentParticipateEventBinding28.actionButton.setOnClickListener(ClickActionHolder.ACTION_0);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding29 = fragment.binding;
+                            if (fragmentParticipateEventBinding29 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding29.resetButton.setVisibility(View.GONE);
-                            FragmentParticipateEventBinding profileBinding30 = fragment.binding;
-                            if (profileBinding30 == null) {
+                            fragmentParticipateEventBinding29.resetButton.setVisibility(View.GONE);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding30 = fragment.binding;
+                            if (fragmentParticipateEventBinding30 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding30.summaryCard.setVisibility(View.GONE);
-                            FragmentParticipateEventBinding profileBinding31 = fragment.binding;
-                            if (profileBinding31 == null) {
+                            fragmentParticipateEventBinding30.summaryCard.setVisibility(View.GONE);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding31 = fragment.binding;
+                            if (fragmentParticipateEventBinding31 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding31.backButton.setVisibility(View.GONE);
-                            FragmentParticipateEventBinding profileBinding32 = fragment.binding;
-                            if (profileBinding32 == null) {
+                            fragmentParticipateEventBinding31.backButton.setVisibility(View.GONE);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding32 = fragment.binding;
+                            if (fragmentParticipateEventBinding32 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding32.okButton.setVisibility(View.GONE);
-                            FragmentParticipateEventBinding profileBinding33 = fragment.binding;
-                            if (profileBinding33 == null) {
+                            fragmentParticipateEventBinding32.okButton.setVisibility(View.GONE);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding33 = fragment.binding;
+                            if (fragmentParticipateEventBinding33 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding33.editButton.setVisibility(View.GONE);
-                            FragmentParticipateEventBinding profileBinding34 = fragment.binding;
-                            if (profileBinding34 == null) {
+                            fragmentParticipateEventBinding33.editButton.setVisibility(View.GONE);
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding34 = fragment.binding;
+                            if (fragmentParticipateEventBinding34 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding34.detailCard.setVisibility(View.GONE);
+                            fragmentParticipateEventBinding34.detailCard.setVisibility(View.GONE);
                         } else {
                             fragment.bindEventState(peserta.getPeran(), event);
-                            FragmentParticipateEventBinding profileBinding35 = fragment.binding;
-                            if (profileBinding35 == null) {
+                            FragmentParticipateEventBinding fragmentParticipateEventBinding35 = fragment.binding;
+                            if (fragmentParticipateEventBinding35 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding35.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 6));
+                            fragmentParticipateEventBinding35.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 6));
                         }
                     }
-                    FragmentParticipateEventBinding profileBinding36 = fragment.binding;
-                    if (profileBinding36 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding36 = fragment.binding;
+                    if (fragmentParticipateEventBinding36 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = profileBinding36.addButtonSublabel;
+                    TextView textView = fragmentParticipateEventBinding36.addButtonSublabel;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.addButtonSublabel");
                     UiUtils.animateVisibility(textView, fragment.isInitialized, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding37 = fragment.binding;
-                    if (profileBinding37 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding37 = fragment.binding;
+                    if (fragmentParticipateEventBinding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView3 = profileBinding37.remove;
+                    MaterialCardView materialCardView3 = fragmentParticipateEventBinding37.remove;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.remove");
                     // The content card needs both an active registration and an active event.
                     UiUtils.animateVisibility(materialCardView3, fragment.isInitialized && event.isActive(), true, 1, null);
                     // The "registered" text needs a matching participant entry whose active flag
                     // is true. Otherwise the label falls back to "ikuti".
                     if (fragment.partisipanEvent != null && fragment.isInitialized) {
-                        FragmentParticipateEventBinding profileBinding38 = fragment.binding;
-                        if (profileBinding38 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding38 = fragment.binding;
+                        if (fragmentParticipateEventBinding38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding38.nameText.setText("Anda sudah terdaftar");
-                        FragmentParticipateEventBinding profileBinding39 = fragment.binding;
-                        if (profileBinding39 == null) {
+                        fragmentParticipateEventBinding38.nameText.setText("Anda sudah terdaftar");
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding39 = fragment.binding;
+                        if (fragmentParticipateEventBinding39 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
@@ -739,89 +739,89 @@ public final class EventDetailObserver implements Observer {
                         // This cannot fail, because the enclosing condition already required
                         // partisipanEvent to be non-null.
                         Intrinsics.checkNotNull(registered);
-                        profileBinding39.addButtonSublabel.setText("sebagai " + registered.getPeran());
+                        fragmentParticipateEventBinding39.addButtonSublabel.setText("sebagai " + registered.getPeran());
                     } else {
-                        FragmentParticipateEventBinding profileBinding40 = fragment.binding;
-                        if (profileBinding40 == null) {
+                        FragmentParticipateEventBinding fragmentParticipateEventBinding40 = fragment.binding;
+                        if (fragmentParticipateEventBinding40 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding40.nameText.setText("ikuti");
+                        fragmentParticipateEventBinding40.nameText.setText("ikuti");
                     }
-                    FragmentParticipateEventBinding profileBinding41 = fragment.binding;
-                    if (profileBinding41 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding41 = fragment.binding;
+                    if (fragmentParticipateEventBinding41 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding41.callButton.setOnClickListener(new KegiatanActionListener(fragment, event, 7));
-                    FragmentParticipateEventBinding profileBinding42 = fragment.binding;
-                    if (profileBinding42 == null) {
+                    fragmentParticipateEventBinding41.callButton.setOnClickListener(new KegiatanActionListener(fragment, event, 7));
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding42 = fragment.binding;
+                    if (fragmentParticipateEventBinding42 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding42.remove.setOnClickListener(new KegiatanClickListener(fragment, 4));
-                    FragmentParticipateEventBinding profileBinding43 = fragment.binding;
-                    if (profileBinding43 == null) {
+                    fragmentParticipateEventBinding42.remove.setOnClickListener(new KegiatanClickListener(fragment, 4));
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding43 = fragment.binding;
+                    if (fragmentParticipateEventBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding43.add.setOnClickListener(new KegiatanActionListener(fragment, event, 8));
+                    fragmentParticipateEventBinding43.add.setOnClickListener(new KegiatanActionListener(fragment, event, 8));
                 } else {
-                    FragmentParticipateEventBinding profileBinding44 = fragment.binding;
-                    if (profileBinding44 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding44 = fragment.binding;
+                    if (fragmentParticipateEventBinding44 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView4 = profileBinding44.add;
+                    MaterialCardView materialCardView4 = fragmentParticipateEventBinding44.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.add");
                     UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding45 = fragment.binding;
-                    if (profileBinding45 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding45 = fragment.binding;
+                    if (fragmentParticipateEventBinding45 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView5 = profileBinding45.remove;
+                    MaterialCardView materialCardView5 = fragmentParticipateEventBinding45.remove;
                     Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.remove");
                     UiUtils.animateVisibility(materialCardView5, false, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding46 = fragment.binding;
-                    if (profileBinding46 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding46 = fragment.binding;
+                    if (fragmentParticipateEventBinding46 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout3 = profileBinding46.activeLayout;
+                    LinearLayout linearLayout3 = fragmentParticipateEventBinding46.activeLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.activeLayout");
                     UiUtils.animateVisibility(linearLayout3, false, false, 0, null);
-                    FragmentParticipateEventBinding profileBinding47 = fragment.binding;
-                    if (profileBinding47 == null) {
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding47 = fragment.binding;
+                    if (fragmentParticipateEventBinding47 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding47.totalText.setText("Kegiatan tidak ditemukan atau telah dihapus");
-                    FragmentParticipateEventBinding profileBinding48 = fragment.binding;
-                    if (profileBinding48 == null) {
+                    fragmentParticipateEventBinding47.totalText.setText("Kegiatan tidak ditemukan atau telah dihapus");
+                    FragmentParticipateEventBinding fragmentParticipateEventBinding48 = fragment.binding;
+                    if (fragmentParticipateEventBinding48 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout4 = profileBinding48.inActiveLayout;
+                    LinearLayout linearLayout4 = fragmentParticipateEventBinding48.inActiveLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.inActiveLayout");
                     UiUtils.animateVisibility(linearLayout4, true, false, 0, null);
                 }
                 // These last steps run for every event emission, null or not. They hide the
                 // loading animation and show the scroll content.
-                FragmentParticipateEventBinding profileBinding49 = fragment.binding;
-                if (profileBinding49 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding49 = fragment.binding;
+                if (fragmentParticipateEventBinding49 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LottieAnimationView lottieAnimationView = profileBinding49.loading;
+                LottieAnimationView lottieAnimationView = fragmentParticipateEventBinding49.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                 UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                FragmentParticipateEventBinding profileBinding50 = fragment.binding;
-                if (profileBinding50 == null) {
+                FragmentParticipateEventBinding fragmentParticipateEventBinding50 = fragment.binding;
+                if (fragmentParticipateEventBinding50 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NestedScrollView nestedScrollView = profileBinding50.content;
+                NestedScrollView nestedScrollView = fragmentParticipateEventBinding50.content;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
                 UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                 return;

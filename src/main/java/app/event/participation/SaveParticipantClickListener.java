@@ -64,11 +64,11 @@ public final class SaveParticipantClickListener implements View.OnClickListener 
     }
 
     public SaveParticipantClickListener(ParticipateEventFragment participateEventFragment, PostEventOnline postEventOnline,
-                                        PopupWindow popupWindow, Participant participant, PopupConfirmationBinding confirmationPopupBinding) {
+                                        PopupWindow popupWindow, Participant participant, PopupConfirmationBinding popupConfirmationBinding) {
         this.owner = participateEventFragment;
         this.postEvent = postEventOnline;
         this.window = popupWindow;
         this.participant = participant;
-        this.binding = confirmationPopupBinding;
+        this.binding = popupConfirmationBinding;
     }
 }

@@ -68,21 +68,21 @@ public final class LeaveDetailFragment extends BaseStepFragment {
         Object jenisIzin = getRootViewModel().jenisIzinKantor.getValue();
         Intrinsics.checkNotNull(jenisIzin);
         this.leaveType = (AttendanceIssue) jenisIzin;
-        FragmentPengajuanDetilIzinBinding spinnerFormBinding = this.binding;
-        if (spinnerFormBinding != null) {
-            spinnerFormBinding.setTheme(getRootActivity().getTheming());
-            FragmentPengajuanDetilIzinBinding spinnerFormBinding2 = this.binding;
-            if (spinnerFormBinding2 != null) {
-                spinnerFormBinding2.executePendingBindings();
-                FragmentPengajuanDetilIzinBinding spinnerFormBinding3 = this.binding;
-                if (spinnerFormBinding3 != null) {
-                    View rootView = spinnerFormBinding3.getRoot();
+        FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding = this.binding;
+        if (fragmentPengajuanDetilIzinBinding != null) {
+            fragmentPengajuanDetilIzinBinding.setTheme(getRootActivity().getTheming());
+            FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding2 = this.binding;
+            if (fragmentPengajuanDetilIzinBinding2 != null) {
+                fragmentPengajuanDetilIzinBinding2.executePendingBindings();
+                FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding3 = this.binding;
+                if (fragmentPengajuanDetilIzinBinding3 != null) {
+                    View rootView = fragmentPengajuanDetilIzinBinding3.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
                     rootView.setVisibility(View.GONE);
                     getRootViewModel().pilihanMenu.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-                    FragmentPengajuanDetilIzinBinding spinnerFormBinding4 = this.binding;
-                    if (spinnerFormBinding4 != null) {
-                        TextInputLayout textInputLayout = spinnerFormBinding4.secondLayout;
+                    FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding4 = this.binding;
+                    if (fragmentPengajuanDetilIzinBinding4 != null) {
+                        TextInputLayout textInputLayout = fragmentPengajuanDetilIzinBinding4.secondLayout;
                         Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.secondLayout");
                         AttendanceIssue attendanceIssue = this.leaveType;
                         if (attendanceIssue != null) {
@@ -101,24 +101,24 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 // no location part until LocationTextWatcher appends " di " and
                                 // the typed text.
                                 if (attendanceIssue2.id == 4) {
-                                    FragmentPengajuanDetilIzinBinding spinnerFormBinding5 = this.binding;
-                                    if (spinnerFormBinding5 != null) {
-                                        MaterialCardView materialCardView2 = spinnerFormBinding5.secondCard;
+                                    FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding5 = this.binding;
+                                    if (fragmentPengajuanDetilIzinBinding5 != null) {
+                                        MaterialCardView materialCardView2 = fragmentPengajuanDetilIzinBinding5.secondCard;
                                         Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.secondCard");
                                         UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
-                                        FragmentPengajuanDetilIzinBinding spinnerFormBinding6 = this.binding;
-                                        if (spinnerFormBinding6 != null) {
-                                            TextView textView = spinnerFormBinding6.labelText;
+                                        FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding6 = this.binding;
+                                        if (fragmentPengajuanDetilIzinBinding6 != null) {
+                                            TextView textView = fragmentPengajuanDetilIzinBinding6.labelText;
                                             Intrinsics.checkNotNullExpressionValue(textView, "binding.labelText");
                                             UiUtils.animateVisibility(textView, false, false, 0, null);
-                                            FragmentPengajuanDetilIzinBinding spinnerFormBinding7 = this.binding;
-                                            if (spinnerFormBinding7 != null) {
-                                                MaterialCardView materialCardView3 = spinnerFormBinding7.containerCard;
+                                            FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding7 = this.binding;
+                                            if (fragmentPengajuanDetilIzinBinding7 != null) {
+                                                MaterialCardView materialCardView3 = fragmentPengajuanDetilIzinBinding7.containerCard;
                                                 Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.containerCard");
                                                 UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
-                                                FragmentPengajuanDetilIzinBinding spinnerFormBinding8 = this.binding;
-                                                if (spinnerFormBinding8 != null) {
-                                                    TextInputLayout textInputLayout2 = spinnerFormBinding8.firstLayout;
+                                                FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding8 = this.binding;
+                                                if (fragmentPengajuanDetilIzinBinding8 != null) {
+                                                    TextInputLayout textInputLayout2 = fragmentPengajuanDetilIzinBinding8.firstLayout;
                                                     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.firstLayout");
                                                     UiUtils.animateVisibility(textInputLayout2, false, false, 0, getRootActivity());
                                                     getRootViewModel().kodeIzin.setValue(3);
@@ -146,28 +146,28 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 }
                                 // Spinner listeners and text watchers are attached for every leave
                                 // type, including id 4, where their fields were given false.
-                                FragmentPengajuanDetilIzinBinding spinnerFormBinding9 = this.binding;
-                                if (spinnerFormBinding9 != null) {
-                                    spinnerFormBinding9.secondSpinner.setOnItemSelectedListener(new KategoriSpinnerListener(this));
-                                    FragmentPengajuanDetilIzinBinding spinnerFormBinding10 = this.binding;
-                                    if (spinnerFormBinding10 != null) {
-                                        spinnerFormBinding10.firstSpinner.setOnItemSelectedListener(new AlasanSpinnerListener(this));
-                                        FragmentPengajuanDetilIzinBinding spinnerFormBinding11 = this.binding;
-                                        if (spinnerFormBinding11 != null) {
-                                            TextView textView2 = spinnerFormBinding11.firstInput;
+                                FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding9 = this.binding;
+                                if (fragmentPengajuanDetilIzinBinding9 != null) {
+                                    fragmentPengajuanDetilIzinBinding9.secondSpinner.setOnItemSelectedListener(new KategoriSpinnerListener(this));
+                                    FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding10 = this.binding;
+                                    if (fragmentPengajuanDetilIzinBinding10 != null) {
+                                        fragmentPengajuanDetilIzinBinding10.firstSpinner.setOnItemSelectedListener(new AlasanSpinnerListener(this));
+                                        FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding11 = this.binding;
+                                        if (fragmentPengajuanDetilIzinBinding11 != null) {
+                                            TextView textView2 = fragmentPengajuanDetilIzinBinding11.firstInput;
                                             Intrinsics.checkNotNullExpressionValue(textView2, "binding.firstInput");
                                             // leaveType is already set at this point. The watchers
                                             // call updateVisibility, which throws while leaveType
                                             // is null, so they must not be attached earlier.
                                             textView2.addTextChangedListener(new ReasonTextWatcher(this));
-                                            FragmentPengajuanDetilIzinBinding spinnerFormBinding12 = this.binding;
-                                            if (spinnerFormBinding12 != null) {
-                                                TextView textView3 = spinnerFormBinding12.secondInput;
+                                            FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding12 = this.binding;
+                                            if (fragmentPengajuanDetilIzinBinding12 != null) {
+                                                TextView textView3 = fragmentPengajuanDetilIzinBinding12.secondInput;
                                                 Intrinsics.checkNotNullExpressionValue(textView3, "binding.secondInput");
                                                 textView3.addTextChangedListener(new LocationTextWatcher(this));
-                                                FragmentPengajuanDetilIzinBinding spinnerFormBinding13 = this.binding;
-                                                if (spinnerFormBinding13 != null) {
-                                                    return spinnerFormBinding13.getRoot();
+                                                FragmentPengajuanDetilIzinBinding fragmentPengajuanDetilIzinBinding13 = this.binding;
+                                                if (fragmentPengajuanDetilIzinBinding13 != null) {
+                                                    return fragmentPengajuanDetilIzinBinding13.getRoot();
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;

@@ -34,12 +34,12 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 // The picker's UTC day is copied into a default-zone Calendar, so the shown day is
                 // the picked day in any device zone.
                 UiUtils.setPickedDay(testCalendar, testDay);
-                FragmentPengajuanLaporanTestCovidBinding formInputBinding = laporanTestCovidFragment.binding;
-                if (formInputBinding == null) {
+                FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding = laporanTestCovidFragment.binding;
+                if (fragmentPengajuanLaporanTestCovidBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextInputAutoCompleteTextView textInputAutoCompleteTextView = formInputBinding.cityInput;
+                TextInputAutoCompleteTextView textInputAutoCompleteTextView = fragmentPengajuanLaporanTestCovidBinding.cityInput;
                 Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "binding.tanggalTestTIET");
                 // The text returned for the field is the same string stored in the form, so the
                 // field and the model match.
@@ -61,12 +61,12 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Calendar resultCalendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(resultDay, "selection");
                 UiUtils.setPickedDay(resultCalendar, resultDay);
-                FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = laporanTestCovidFragment2.binding;
-                if (formInputBinding3 == null) {
+                FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding3 = laporanTestCovidFragment2.binding;
+                if (fragmentPengajuanLaporanTestCovidBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextInputAutoCompleteTextView textInputAutoCompleteTextView2 = formInputBinding3.provinceInput;
+                TextInputAutoCompleteTextView textInputAutoCompleteTextView2 = fragmentPengajuanLaporanTestCovidBinding3.provinceInput;
                 Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView2, "binding.tanggalHasilTIET");
                 String text2 = UiUtils.setDateText(textInputAutoCompleteTextView2, resultCalendar);
                 PostLaporanTestCovid resultDateForm = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();

@@ -58,17 +58,17 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding h = ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_laporan_test_covid, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(h, "inflate(inflater, container, false)");
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding = (FragmentPengajuanLaporanTestCovidBinding) h;
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding = (FragmentPengajuanLaporanTestCovidBinding) h;
         // binding is assigned first because every later step here, and every observer and
         // listener, reads it through this field.
-        this.binding = formInputBinding;
-        formInputBinding.setColors(getRootActivity().getTheming());
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = this.binding;
-        if (formInputBinding3 == null) {
+        this.binding = fragmentPengajuanLaporanTestCovidBinding;
+        fragmentPengajuanLaporanTestCovidBinding.setColors(getRootActivity().getTheming());
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding3 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formInputBinding3.executePendingBindings();
+        fragmentPengajuanLaporanTestCovidBinding3.executePendingBindings();
         PengajuanViewModel viewModel = getRootViewModel();
         String apiToken = getRootActivity().getVitalContent().apiToken;
         // A null apiToken throws NullPointerException here, before the fetch starts.
@@ -92,40 +92,40 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         resultDateBuilder.setTitleText("Tanggal Hasil Test");
         MaterialDatePicker resultDatePicker = this.tanggalStatusPicker = resultDateBuilder.build();
         resultDatePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = this.binding;
-        if (formInputBinding4 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding4 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout = formInputBinding4.nameLayout;
+        TextInputLayout textInputLayout = fragmentPengajuanLaporanTestCovidBinding4.nameLayout;
         PengajuanActivity rootActivity = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "attachmentTIL");
         // This form shows no attachment field, attachment card or cancel button.
         UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = this.binding;
-        if (formInputBinding5 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding5 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputAutoCompleteTextView textInputAutoCompleteTextView = formInputBinding5.nameInput;
+        TextInputAutoCompleteTextView textInputAutoCompleteTextView = fragmentPengajuanLaporanTestCovidBinding5.nameInput;
         PengajuanActivity rootActivity2 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "attachmentTIET");
         UiUtils.animateVisibility(textInputAutoCompleteTextView, false, false, 0, rootActivity2);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = this.binding;
-        if (formInputBinding6 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding6 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = formInputBinding6.formCard;
+        MaterialCardView materialCardView = fragmentPengajuanLaporanTestCovidBinding6.formCard;
         PengajuanActivity rootActivity3 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(materialCardView, "attachmentDone");
         UiUtils.animateVisibility(materialCardView, false, false, 0, rootActivity3);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = this.binding;
-        if (formInputBinding7 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding7 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = formInputBinding7.labelText;
+        TextView textView = fragmentPengajuanLaporanTestCovidBinding7.labelText;
         PengajuanActivity rootActivity4 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textView, "batalButton");
         UiUtils.animateVisibility(textView, false, false, 0, rootActivity4);
@@ -136,41 +136,41 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         LottieAnimationView lottieAnimationView2 = getRootActivity().getBinding().pengajuanLoading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "rootActivity.binding.pengajuanLoading");
         UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding8 = this.binding;
-        if (formInputBinding8 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding8 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        NestedScrollView nestedScrollView = formInputBinding8.content;
+        NestedScrollView nestedScrollView = fragmentPengajuanLaporanTestCovidBinding8.content;
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
         UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding9 = this.binding;
-        if (formInputBinding9 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding9 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Action values match DatePickerClickListener: 0 for the test date, 1 for the result date.
-        formInputBinding9.cityInput.setOnClickListener(new DatePickerClickListener(this, 0));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding10 = this.binding;
-        if (formInputBinding10 == null) {
+        fragmentPengajuanLaporanTestCovidBinding9.cityInput.setOnClickListener(new DatePickerClickListener(this, 0));
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding10 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formInputBinding10.provinceInput.setOnClickListener(new DatePickerClickListener(this, 1));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding11 = this.binding;
-        if (formInputBinding11 == null) {
+        fragmentPengajuanLaporanTestCovidBinding10.provinceInput.setOnClickListener(new DatePickerClickListener(this, 1));
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding11 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = formInputBinding11.keteranganTIET;
+        TextView textView2 = fragmentPengajuanLaporanTestCovidBinding11.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.keteranganTIET");
         textView2.addTextChangedListener(new KeteranganTextWatcher(this));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding12 = this.binding;
-        if (formInputBinding12 == null) {
+        FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding12 = this.binding;
+        if (fragmentPengajuanLaporanTestCovidBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return formInputBinding12.getRoot();
+        return fragmentPengajuanLaporanTestCovidBinding12.getRoot();
     }
 
     @Override

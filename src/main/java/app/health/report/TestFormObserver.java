@@ -93,12 +93,12 @@ public final class TestFormObserver implements Observer {
                         postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().oldNip, format, -1, -1, format, noFollowUpId, null);
                     }
                     viewModel.formHistoriCovid.setValue(postLaporanTestCovid);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding = laporanTestCovidFragment.binding;
-                    if (formInputBinding == null) {
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding = laporanTestCovidFragment.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView = formInputBinding.jenisTestTIET;
+                    AutoCompleteTextView autoCompleteTextView = fragmentPengajuanLaporanTestCovidBinding.jenisTestTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.jenisTestTIET");
                     List<JenisTest> testTypes = laporanTestCovidFragment.jenisTestList;
                     if (testTypes == null) {
@@ -118,12 +118,12 @@ public final class TestFormObserver implements Observer {
                     // Actions 0, 1 and 2 select the test-type, result and follow-up branches of
                     // TestTypeItemClickListener.
                     autoCompleteTextView.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 0));
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = laporanTestCovidFragment.binding;
-                    if (formInputBinding3 == null) {
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding3 = laporanTestCovidFragment.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView2 = formInputBinding3.hasilTIET;
+                    AutoCompleteTextView autoCompleteTextView2 = fragmentPengajuanLaporanTestCovidBinding3.hasilTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.hasilTIET");
                     List<HasilTest> testResults = laporanTestCovidFragment.hasilTestList;
                     if (testResults == null) {
@@ -139,12 +139,12 @@ public final class TestFormObserver implements Observer {
                     }
                     UiUtils.setupDropdown(autoCompleteTextView2, testResults, selectedResult);
                     autoCompleteTextView2.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 1));
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = laporanTestCovidFragment.binding;
-                    if (formInputBinding4 == null) {
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding4 = laporanTestCovidFragment.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView3 = formInputBinding4.tindakLanjutTIET;
+                    AutoCompleteTextView autoCompleteTextView3 = fragmentPengajuanLaporanTestCovidBinding4.tindakLanjutTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.tindakLanjutTIET");
                     List<TindakLanjut> followUps = laporanTestCovidFragment.tindakLanjutList;
                     if (followUps == null) {
@@ -165,12 +165,12 @@ public final class TestFormObserver implements Observer {
                     LottieAnimationView lottieAnimationView = laporanTestCovidFragment.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
                     UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = laporanTestCovidFragment.binding;
-                    if (formInputBinding5 == null) {
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding5 = laporanTestCovidFragment.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView nestedScrollView = formInputBinding5.content;
+                    NestedScrollView nestedScrollView = fragmentPengajuanLaporanTestCovidBinding5.content;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
                     UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                     UiUtils.animateVisibility(laporanTestCovidFragment.getViewPager(), true, false, 0, null);
@@ -184,18 +184,18 @@ public final class TestFormObserver implements Observer {
                 // Binds the latest form model to the layout. A null model is ignored, and binding
                 // must already be set.
                 if (postLaporanTestCovid2 != null) {
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = laporanTestCovidFragment2.binding;
-                    if (formInputBinding6 == null) {
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding6 = laporanTestCovidFragment2.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formInputBinding6.setFormState(postLaporanTestCovid2);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = laporanTestCovidFragment2.binding;
-                    if (formInputBinding7 == null) {
+                    fragmentPengajuanLaporanTestCovidBinding6.setFormState(postLaporanTestCovid2);
+                    FragmentPengajuanLaporanTestCovidBinding fragmentPengajuanLaporanTestCovidBinding7 = laporanTestCovidFragment2.binding;
+                    if (fragmentPengajuanLaporanTestCovidBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formInputBinding7.executePendingBindings();
+                    fragmentPengajuanLaporanTestCovidBinding7.executePendingBindings();
                     return;
                 }
                 return;

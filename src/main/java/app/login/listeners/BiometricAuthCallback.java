@@ -57,15 +57,15 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(
                 new TokenLoginListener(activity, user, password));
 
-        ActivityLoginBinding settingsFormBinding3 = activity.binding;
-        if (settingsFormBinding3 != null) {
-            settingsFormBinding3.loginButtonCard.setEnabled(false);
-            ActivityLoginBinding settingsFormBinding32 = activity.binding;
-            if (settingsFormBinding32 != null) {
-                settingsFormBinding32.biometricLabel.setVisibility(View.GONE);
-                ActivityLoginBinding settingsFormBinding33 = activity.binding;
-                if (settingsFormBinding33 != null) {
-                    settingsFormBinding33.topBar.setVisibility(View.VISIBLE);
+        ActivityLoginBinding activityLoginBinding = activity.binding;
+        if (activityLoginBinding != null) {
+            activityLoginBinding.loginButtonCard.setEnabled(false);
+            ActivityLoginBinding activityLoginBinding2 = activity.binding;
+            if (activityLoginBinding2 != null) {
+                activityLoginBinding2.biometricLabel.setVisibility(View.GONE);
+                ActivityLoginBinding activityLoginBinding3 = activity.binding;
+                if (activityLoginBinding3 != null) {
+                    activityLoginBinding3.topBar.setVisibility(View.VISIBLE);
                     LoginActivity activityLogin = activity;
                     activityLogin.showLoginPopup(activityLogin);
                 } else {

@@ -35,14 +35,14 @@ public final class LoginCredentialWatcher implements TextWatcher {
 
         LoginViewModel viewModel = activity.viewModel;
         if (viewModel != null) {
-            ActivityLoginBinding settingsFormBinding3 = activity.binding;
-            if (settingsFormBinding3 != null) {
+            ActivityLoginBinding activityLoginBinding = activity.binding;
+            if (activityLoginBinding != null) {
                 // Both fields are read fresh, so the check always sees their current contents.
                 // confirmField text goes first, passwordField text second.
-                String password = String.valueOf(settingsFormBinding3.usernameText.getText());
-                ActivityLoginBinding settingsFormBinding32 = activity.binding;
-                if (settingsFormBinding32 != null) {
-                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordInput.getText()));
+                String password = String.valueOf(activityLoginBinding.usernameText.getText());
+                ActivityLoginBinding activityLoginBinding2 = activity.binding;
+                if (activityLoginBinding2 != null) {
+                    viewModel.checkPasswordStrength(password, String.valueOf(activityLoginBinding2.passwordInput.getText()));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -31,10 +31,10 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        ActivityLoginBinding settingsFormBinding3 = activity.binding;
-        if (settingsFormBinding3 != null) {
+        ActivityLoginBinding activityLoginBinding = activity.binding;
+        if (activityLoginBinding != null) {
             // Done acts like tapping noteCard and runs its click handler.
-            settingsFormBinding3.loginButtonCard.performClick();
+            activityLoginBinding.loginButtonCard.performClick();
             return true;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

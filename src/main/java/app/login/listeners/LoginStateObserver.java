@@ -59,24 +59,24 @@ public final class LoginStateObserver implements Observer<Object> {
                     int defaultFlag = LoginActivity.DEFAULT_FLAG;
 
                     Intrinsics.checkNotNullParameter(activityLogin, "this$0");
-                    ActivityLoginBinding settingsFormBinding3 = activityLogin.binding;
-                    if (settingsFormBinding3 != null) {
+                    ActivityLoginBinding activityLoginBinding = activityLogin.binding;
+                    if (activityLoginBinding != null) {
                         Intrinsics.checkNotNullExpressionValue(enabled, "it");
                         // Enabled state and card colour move together: primaryColor when enabled,
                         // grayColor when not.
-                        settingsFormBinding3.loginButtonCard.setEnabled(enabled);
+                        activityLoginBinding.loginButtonCard.setEnabled(enabled);
                         if (enabled) {
-                            ActivityLoginBinding settingsFormBinding32 = activityLogin.binding;
-                            if (settingsFormBinding32 != null) {
-                                settingsFormBinding32.loginButtonCard.setCardBackgroundColor(activityLogin.primaryColor);
+                            ActivityLoginBinding activityLoginBinding2 = activityLogin.binding;
+                            if (activityLoginBinding2 != null) {
+                                activityLoginBinding2.loginButtonCard.setCardBackgroundColor(activityLogin.primaryColor);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            ActivityLoginBinding settingsFormBinding33 = activityLogin.binding;
-                            if (settingsFormBinding33 != null) {
-                                settingsFormBinding33.loginButtonCard.setCardBackgroundColor(activityLogin.grayColor);
+                            ActivityLoginBinding activityLoginBinding3 = activityLogin.binding;
+                            if (activityLoginBinding3 != null) {
+                                activityLoginBinding3.loginButtonCard.setCardBackgroundColor(activityLogin.grayColor);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -97,9 +97,9 @@ public final class LoginStateObserver implements Observer<Object> {
                     // A null value leaves optionButton as it is.
                     if (bVal != null) {
                         boolean enable = bVal;
-                        ActivityLoginBinding settingsFormBinding34 = activityLogin1.binding;
-                        if (settingsFormBinding34 != null) {
-                            settingsFormBinding34.infoCard.setClickable(enable);
+                        ActivityLoginBinding activityLoginBinding4 = activityLogin1.binding;
+                        if (activityLoginBinding4 != null) {
+                            activityLoginBinding4.infoCard.setClickable(enable);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -118,9 +118,9 @@ public final class LoginStateObserver implements Observer<Object> {
                         // three. For example, 2 failed plus 1 error shows it, and 2 plus 0 hides
                         // it.
                         boolean enable = attempt.failedCount + attempt.errorCount >= 3;
-                        ActivityLoginBinding settingsFormBinding35 = activityLogin2.binding;
-                        if (settingsFormBinding35 != null) {
-                            MaterialCardView materialCardView = settingsFormBinding35.errorCard;
+                        ActivityLoginBinding activityLoginBinding5 = activityLogin2.binding;
+                        if (activityLoginBinding5 != null) {
+                            MaterialCardView materialCardView = activityLoginBinding5.errorCard;
                             Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.errorCard");
                             UiUtils.animateVisibility(materialCardView, enable, false, 0, null);
                         } else {

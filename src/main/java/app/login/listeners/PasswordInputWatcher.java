@@ -36,15 +36,15 @@ public final class PasswordInputWatcher implements TextWatcher {
         LoginViewModel viewModel = activity.viewModel;
         if (viewModel != null) {
 
-            ActivityLoginBinding settingsFormBinding3 = activity.binding;
-            if(settingsFormBinding3 != null){
+            ActivityLoginBinding activityLoginBinding = activity.binding;
+            if(activityLoginBinding != null){
                 // Argument order matches the other watcher: confirmField text first, passwordField
                 // text second, both read at the time of the edit.
-                String password = String.valueOf(settingsFormBinding3.usernameText.getText());
-                ActivityLoginBinding settingsFormBinding32 = activity.binding;
+                String password = String.valueOf(activityLoginBinding.usernameText.getText());
+                ActivityLoginBinding activityLoginBinding2 = activity.binding;
 
-                if(settingsFormBinding32 != null){
-                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordInput.getText()));
+                if(activityLoginBinding2 != null){
+                    viewModel.checkPasswordStrength(password, String.valueOf(activityLoginBinding2.passwordInput.getText()));
                 }else{
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -217,14 +217,14 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             postLaporanKesehatan.setKeteranganKomorbid(null);
                             healthReportFragment.kondisiLiveData.setValue(EmptyList.INSTANCE);
 
-                            FragmentPengajuanLaporanKesehatanBinding filterFormBinding = healthReportFragment.binding;
-                            if (filterFormBinding == null) {
+                            FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding = healthReportFragment.binding;
+                            if (fragmentPengajuanLaporanKesehatanBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Existing chips are removed first so repeated toggles do not stack
                             // duplicates.
-                            filterFormBinding.komorbidChipGroup.removeAllViews();
+                            fragmentPengajuanLaporanKesehatanBinding.komorbidChipGroup.removeAllViews();
                             List<Comorbidity> kondisiList = healthReportFragment.kondisiList;
                             if (kondisiList == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
@@ -237,13 +237,13 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             for (Comorbidity komorbid : kondisiList) {
                                 int nextIndex = index + 1;
                                 if (index != 0) {
-                                    FragmentPengajuanLaporanKesehatanBinding filterFormBinding2 = healthReportFragment.binding;
-                                    if (filterFormBinding2 == null) {
+                                    FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding2 = healthReportFragment.binding;
+                                    if (fragmentPengajuanLaporanKesehatanBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    ChipGroup chipGroup = filterFormBinding2.komorbidChipGroup;
+                                    ChipGroup chipGroup = fragmentPengajuanLaporanKesehatanBinding2.komorbidChipGroup;
                                     Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                     healthReportFragment.addChip(chipGroup, komorbid);
                                 }
@@ -254,33 +254,33 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     }
                 }
 
-                FragmentPengajuanLaporanKesehatanBinding filterFormBinding3 = healthReportFragment.binding;
-                if (filterFormBinding3 == null) {
+                FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding3 = healthReportFragment.binding;
+                if (fragmentPengajuanLaporanKesehatanBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextInputLayout textInputLayout = filterFormBinding3.keteranganKomorbidTIL;
+                TextInputLayout textInputLayout = fragmentPengajuanLaporanKesehatanBinding3.keteranganKomorbidTIL;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.keteranganKomorbidTIL");
                 // The description field, chip group and counter follow the switch directly, even
                 // when the record was missing or hasKomorbid was cleared to null above.
                 UiUtils.animateVisibility(textInputLayout, isChecked, false, 0, healthReportFragment.getRootActivity());
-                FragmentPengajuanLaporanKesehatanBinding filterFormBinding4 = healthReportFragment.binding;
-                if (filterFormBinding4 == null) {
+                FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding4 = healthReportFragment.binding;
+                if (fragmentPengajuanLaporanKesehatanBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ChipGroup komorbidChipGroup = filterFormBinding4.komorbidChipGroup;
+                ChipGroup komorbidChipGroup = fragmentPengajuanLaporanKesehatanBinding4.komorbidChipGroup;
                 Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
                 UiUtils.animateVisibility(komorbidChipGroup, isChecked, false, 0, healthReportFragment.getRootActivity());
-                FragmentPengajuanLaporanKesehatanBinding filterFormBinding5 = healthReportFragment.binding;
-                if (filterFormBinding5 == null) {
+                FragmentPengajuanLaporanKesehatanBinding fragmentPengajuanLaporanKesehatanBinding5 = healthReportFragment.binding;
+                if (fragmentPengajuanLaporanKesehatanBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextView counter = filterFormBinding5.labelTitle;
+                TextView counter = fragmentPengajuanLaporanKesehatanBinding5.labelTitle;
                 Intrinsics.checkNotNullExpressionValue(counter, "binding.counter");
                 UiUtils.animateVisibility(counter, isChecked, false, 0, healthReportFragment.getRootActivity());
                 // Runs last so it sees both the record changes and the visibility changes.
@@ -301,15 +301,15 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         formModel.setKeterangan(null);
                         komorbidFragment.komorbidLiveData.setValue(EmptyList.INSTANCE);
 
-                        FragmentPengajuanLaporanKomorbidBinding emailFormBinding = komorbidFragment.binding;
-                        if (emailFormBinding == null) {
+                        FragmentPengajuanLaporanKomorbidBinding fragmentPengajuanLaporanKomorbidBinding = komorbidFragment.binding;
+                        if (fragmentPengajuanLaporanKomorbidBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         // Cleared before rebuilding so repeated toggles do not stack duplicate
                         // chips.
-                        emailFormBinding.komorbidChipGroup.removeAllViews();
+                        fragmentPengajuanLaporanKomorbidBinding.komorbidChipGroup.removeAllViews();
                         List<Comorbidity> kondisiList = komorbidFragment.komorbidList;
                         if (kondisiList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
@@ -322,13 +322,13 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         for (Comorbidity komorbid : kondisiList) {
                             int nextIndex = index + 1;
                             if (index != 0) {
-                                FragmentPengajuanLaporanKomorbidBinding emailFormBinding2 = komorbidFragment.binding;
-                                if (emailFormBinding2 == null) {
+                                FragmentPengajuanLaporanKomorbidBinding fragmentPengajuanLaporanKomorbidBinding2 = komorbidFragment.binding;
+                                if (fragmentPengajuanLaporanKomorbidBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                ChipGroup chipGroup = emailFormBinding2.komorbidChipGroup;
+                                ChipGroup chipGroup = fragmentPengajuanLaporanKomorbidBinding2.komorbidChipGroup;
                                 Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                 komorbidFragment.addChip(chipGroup, komorbid);
                             }
@@ -337,32 +337,32 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     }
                     komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(formModel);
                 }
-                FragmentPengajuanLaporanKomorbidBinding emailFormBinding3 = komorbidFragment.binding;
-                if (emailFormBinding3 == null) {
+                FragmentPengajuanLaporanKomorbidBinding fragmentPengajuanLaporanKomorbidBinding3 = komorbidFragment.binding;
+                if (fragmentPengajuanLaporanKomorbidBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextInputLayout textInputLayout2 = emailFormBinding3.keteranganKomorbidTIL;
+                TextInputLayout textInputLayout2 = fragmentPengajuanLaporanKomorbidBinding3.keteranganKomorbidTIL;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.keteranganKomorbidTIL");
                 // These three views follow the switch even when no form record exists.
                 UiUtils.animateVisibility(textInputLayout2, isChecked, false, 0, komorbidFragment.getRootActivity());
-                FragmentPengajuanLaporanKomorbidBinding emailFormBinding4 = komorbidFragment.binding;
-                if (emailFormBinding4 == null) {
+                FragmentPengajuanLaporanKomorbidBinding fragmentPengajuanLaporanKomorbidBinding4 = komorbidFragment.binding;
+                if (fragmentPengajuanLaporanKomorbidBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ChipGroup komorbidChipGroup2 = emailFormBinding4.komorbidChipGroup;
+                ChipGroup komorbidChipGroup2 = fragmentPengajuanLaporanKomorbidBinding4.komorbidChipGroup;
                 Intrinsics.checkNotNullExpressionValue(komorbidChipGroup2, "binding.komorbidChipGroup");
                 UiUtils.animateVisibility(komorbidChipGroup2, isChecked, false, 0, komorbidFragment.getRootActivity());
-                FragmentPengajuanLaporanKomorbidBinding emailFormBinding5 = komorbidFragment.binding;
-                if (emailFormBinding5 == null) {
+                FragmentPengajuanLaporanKomorbidBinding fragmentPengajuanLaporanKomorbidBinding5 = komorbidFragment.binding;
+                if (fragmentPengajuanLaporanKomorbidBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextView counter2 = emailFormBinding5.counter;
+                TextView counter2 = fragmentPengajuanLaporanKomorbidBinding5.counter;
                 Intrinsics.checkNotNullExpressionValue(counter2, "binding.counter");
                 UiUtils.animateVisibility(counter2, isChecked, false, 0, komorbidFragment.getRootActivity());
                 komorbidFragment.updateSubmitState();

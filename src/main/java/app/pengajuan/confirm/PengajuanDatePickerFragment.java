@@ -113,45 +113,45 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
         if (slot != 1) {
             if (slot != 3) {
                 if (slot == 4) {
-                    FragmentPengajuanDatePickerBinding formInputBinding22 = this.binding;
-                    if (formInputBinding22 == null) {
+                    FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding2 = this.binding;
+                    if (fragmentPengajuanDatePickerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A differing end date is appended to the start date
-                    if (!Intrinsics.areEqual(dateText, String.valueOf(formInputBinding22.firstInput.getText()))) {
+                    if (!Intrinsics.areEqual(dateText, String.valueOf(fragmentPengajuanDatePickerBinding2.firstInput.getText()))) {
                         StringBuilder sb = new StringBuilder();
-                        FragmentPengajuanDatePickerBinding formInputBinding23 = this.binding;
-                        if (formInputBinding23 == null) {
+                        FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding3 = this.binding;
+                        if (fragmentPengajuanDatePickerBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Example: start "5/1/Y" and end "7/1/Y" give "5/1/Y  s.d.  7/1/Y". If the
                         // end equals the start, the field shows a single date.
-                        sb.append((Object) formInputBinding23.firstInput.getText());
+                        sb.append((Object) fragmentPengajuanDatePickerBinding3.firstInput.getText());
                         sb.append("  s.d.  ");
                         sb.append(dateText);
                         dateText = sb.toString();
-                        FragmentPengajuanDatePickerBinding formInputBinding24 = this.binding;
-                        if (formInputBinding24 == null) {
+                        FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding4 = this.binding;
+                        if (fragmentPengajuanDatePickerBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formInputBinding24.firstInput.setText(dateText);
+                        fragmentPengajuanDatePickerBinding4.firstInput.setText(dateText);
                     }
                 }
             } else {
-                FragmentPengajuanDatePickerBinding formInputBinding25 = this.binding;
-                if (formInputBinding25 == null) {
+                FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding5 = this.binding;
+                if (fragmentPengajuanDatePickerBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formInputBinding25.firstInput.setText(dateText);
+                fragmentPengajuanDatePickerBinding5.firstInput.setText(dateText);
             }
         } else {
-            FragmentPengajuanDatePickerBinding formInputBinding26 = this.binding;
-            if (formInputBinding26 != null) {
-                formInputBinding26.secondInput.setText(dateText);
+            FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding6 = this.binding;
+            if (fragmentPengajuanDatePickerBinding6 != null) {
+                fragmentPengajuanDatePickerBinding6.secondInput.setText(dateText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -171,10 +171,10 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         inflate.setViewModel(getRootActivity().getTheming());
-        FragmentPengajuanDatePickerBinding formInputBinding2 = this.binding;
+        FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding = this.binding;
         String bindingName = "binding";
-        if (formInputBinding2 != null) {
-            formInputBinding2.executePendingBindings();
+        if (fragmentPengajuanDatePickerBinding != null) {
+            fragmentPengajuanDatePickerBinding.executePendingBindings();
             Bundle bundle2 = getArguments();
             // This label is used when tipe is neither 0 nor 1, and it then appears in hints and
             // picker titles.
@@ -191,15 +191,15 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
             }
             this.tipePengajuanLabel = label;
             String pickHint = Intrinsics.stringPlus("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", label, "this as java.lang.String).toLowerCase(locale)"));
-            FragmentPengajuanDatePickerBinding formInputBinding22 = this.binding;
-            if (formInputBinding22 != null) {
-                formInputBinding22.firstInputLayout.setHint(pickHint);
+            FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding2 = this.binding;
+            if (fragmentPengajuanDatePickerBinding2 != null) {
+                fragmentPengajuanDatePickerBinding2.firstInputLayout.setHint(pickHint);
                 MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
-                FragmentPengajuanDatePickerBinding formInputBinding23 = this.binding;
-                if (formInputBinding23 != null) {
+                FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding3 = this.binding;
+                if (fragmentPengajuanDatePickerBinding3 != null) {
                     // The title is read from the hint the layout gives secondInputLayout, before
                     // that hint is replaced below.
-                    builder.setTitleText(formInputBinding23.secondInputLayout.getHint());
+                    builder.setTitleText(fragmentPengajuanDatePickerBinding3.secondInputLayout.getHint());
                     MaterialDatePicker<Long> datePicker = builder.build();
                     this.pengajuanPicker = datePicker;
                     datePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 1));
@@ -215,17 +215,17 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                     MaterialDatePicker<Pair<Long, Long>> rangePicker = rangeBuilder.build();
                     this.durasiPicker = rangePicker;
                     rangePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 2));
-                    FragmentPengajuanDatePickerBinding formInputBinding24 = this.binding;
-                    if (formInputBinding24 != null) {
+                    FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding4 = this.binding;
+                    if (fragmentPengajuanDatePickerBinding4 != null) {
                         // The fingerprint field becomes visible only for tipe 1 with jenis 4.
-                        formInputBinding24.thirdInputLayout.setVisibility(View.GONE);
+                        fragmentPengajuanDatePickerBinding4.thirdInputLayout.setVisibility(View.GONE);
                         String dateHint = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
-                        FragmentPengajuanDatePickerBinding formInputBinding25 = this.binding;
-                        if (formInputBinding25 != null) {
-                            formInputBinding25.secondInputLayout.setHint("Tanggal pengajuan");
-                            FragmentPengajuanDatePickerBinding formInputBinding26 = this.binding;
-                            if (formInputBinding26 != null) {
-                                formInputBinding26.firstInputLayout.setHint(dateHint);
+                        FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding5 = this.binding;
+                        if (fragmentPengajuanDatePickerBinding5 != null) {
+                            fragmentPengajuanDatePickerBinding5.secondInputLayout.setHint("Tanggal pengajuan");
+                            FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding6 = this.binding;
+                            if (fragmentPengajuanDatePickerBinding6 != null) {
+                                fragmentPengajuanDatePickerBinding6.firstInputLayout.setHint(dateHint);
                                 Bundle bundle3 = getArguments();
                                 Integer num2 = null;
                                 if (bundle3 != null) {
@@ -245,12 +245,12 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                                 num3.intValue();
                                             }
                                         } else {
-                                            FragmentPengajuanDatePickerBinding formInputBinding27 = this.binding;
-                                            if (formInputBinding27 != null) {
-                                                formInputBinding27.thirdInputLayout.setVisibility(View.VISIBLE);
-                                                FragmentPengajuanDatePickerBinding formInputBinding28 = this.binding;
-                                                if (formInputBinding28 != null) {
-                                                    formInputBinding28.thirdInputLayout.setHint("Waktu finger print");
+                                            FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding7 = this.binding;
+                                            if (fragmentPengajuanDatePickerBinding7 != null) {
+                                                fragmentPengajuanDatePickerBinding7.thirdInputLayout.setVisibility(View.VISIBLE);
+                                                FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding8 = this.binding;
+                                                if (fragmentPengajuanDatePickerBinding8 != null) {
+                                                    fragmentPengajuanDatePickerBinding8.thirdInputLayout.setHint("Waktu finger print");
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -262,24 +262,24 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                         }
                                     }
                                 }
-                                FragmentPengajuanDatePickerBinding formInputBinding29 = this.binding;
-                                if (formInputBinding29 != null) {
-                                    TextView textView = formInputBinding29.waktuFPrintTIET;
+                                FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding9 = this.binding;
+                                if (fragmentPengajuanDatePickerBinding9 != null) {
+                                    TextView textView = fragmentPengajuanDatePickerBinding9.waktuFPrintTIET;
                                     Intrinsics.checkNotNullExpressionValue(textView, "binding.waktuFPrintTIET");
                                     // The watcher is attached even when the field is hidden.
                                     textView.addTextChangedListener(new TimeTextWatcher(this));
-                                    FragmentPengajuanDatePickerBinding formInputBinding210 = this.binding;
-                                    if (formInputBinding210 != null) {
+                                    FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding10 = this.binding;
+                                    if (fragmentPengajuanDatePickerBinding10 != null) {
                                         // secondInput opens the request-date picker, firstInput
                                         // opens the range or single-day picker, and thirdInput
                                         // opens the time dialog.
-                                        formInputBinding210.secondInput.setOnClickListener(new PickerClickListener(this, 0));
-                                        FragmentPengajuanDatePickerBinding formInputBinding211 = this.binding;
-                                        if (formInputBinding211 != null) {
-                                            formInputBinding211.firstInput.setOnClickListener(new PickerClickListener(this, 1));
-                                            FragmentPengajuanDatePickerBinding formInputBinding212 = this.binding;
-                                            if (formInputBinding212 != null) {
-                                                formInputBinding212.waktuFPrintTIET.setOnClickListener(new PickerClickListener(this, 2));
+                                        fragmentPengajuanDatePickerBinding10.secondInput.setOnClickListener(new PickerClickListener(this, 0));
+                                        FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding11 = this.binding;
+                                        if (fragmentPengajuanDatePickerBinding11 != null) {
+                                            fragmentPengajuanDatePickerBinding11.firstInput.setOnClickListener(new PickerClickListener(this, 1));
+                                            FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding12 = this.binding;
+                                            if (fragmentPengajuanDatePickerBinding12 != null) {
+                                                fragmentPengajuanDatePickerBinding12.waktuFPrintTIET.setOnClickListener(new PickerClickListener(this, 2));
                                                 ViewDataBinding viewDataBinding = this.binding;
                                                 if (viewDataBinding != null) {
                                                     return viewDataBinding.getRoot();

@@ -50,9 +50,9 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 PengajuanViewModel rootViewModel = datePickerFragment.getRootViewModel();
                 Intrinsics.checkNotNullParameter(waktu, "waktu");
                 rootViewModel.tempat.setValue(waktu);
-                FragmentPengajuanDatePickerBinding formInputBinding2 = datePickerFragment.binding;
-                if (formInputBinding2 != null) {
-                    formInputBinding2.waktuFPrintTIET.setText(waktu);
+                FragmentPengajuanDatePickerBinding fragmentPengajuanDatePickerBinding = datePickerFragment.binding;
+                if (fragmentPengajuanDatePickerBinding != null) {
+                    fragmentPengajuanDatePickerBinding.waktuFPrintTIET.setText(waktu);
                     // This is always true here, because the text always contains at least the
                     // colon.
                     if (waktu.length() > 0) {
@@ -110,9 +110,9 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                     // The text is the locale's long date, then " - ", then the time, for example
                     // "<long date> - 7:05".
                     String dateTimeText = format + " - " + sb.toString();
-                    FragmentPengajuanEventNominasiBinding formInputBinding3 = nominasiFragment.binding;
-                    if (formInputBinding3 != null) {
-                        formInputBinding3.noteInput.setText(dateTimeText);
+                    FragmentPengajuanEventNominasiBinding fragmentPengajuanEventNominasiBinding = nominasiFragment.binding;
+                    if (fragmentPengajuanEventNominasiBinding != null) {
+                        fragmentPengajuanEventNominasiBinding.noteInput.setText(dateTimeText);
                         nominasiFragment.getRootViewModel().formNominasi.setValue(nominasi);
                         return;
                     }

@@ -23,13 +23,13 @@ public final class FenvaRiaItem extends BindableItem {
 
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
-        final ListItemFenvariaBinding infoCardBinding3 = (ListItemFenvariaBinding) binding;
-        Intrinsics.checkNotNullParameter(infoCardBinding3, "binding");
-        infoCardBinding3.setItem(this.item);
-        infoCardBinding3.setViewModel(this.session);
-        infoCardBinding3.executePendingBindings();
+        final ListItemFenvariaBinding listItemFenvariaBinding = (ListItemFenvariaBinding) binding;
+        Intrinsics.checkNotNullParameter(listItemFenvariaBinding, "binding");
+        listItemFenvariaBinding.setItem(this.item);
+        listItemFenvariaBinding.setViewModel(this.session);
+        listItemFenvariaBinding.executePendingBindings();
         // The listener is rebuilt on each bind so it carries that bind's position.
-        infoCardBinding3.cardContainer.setOnClickListener(new ItemClickListener(this, position));
+        listItemFenvariaBinding.cardContainer.setOnClickListener(new ItemClickListener(this, position));
     }
 
     public FenvaRiaItem(final ThemeColors session, final FenvariaData item, final int index, final FenvaRiaClickListener listener) {

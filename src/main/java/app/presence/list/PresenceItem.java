@@ -31,11 +31,11 @@ public final class PresenceItem extends BindableItem {
 
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
-        final ListItemPresensiBinding mainContentBinding = (ListItemPresensiBinding) binding;
-        Intrinsics.checkNotNullParameter(mainContentBinding, "binding");
-        mainContentBinding.setPresensi(this.item);
-        mainContentBinding.setTheme(this.session);
-        mainContentBinding.executePendingBindings();
+        final ListItemPresensiBinding listItemPresensiBinding = (ListItemPresensiBinding) binding;
+        Intrinsics.checkNotNullParameter(listItemPresensiBinding, "binding");
+        listItemPresensiBinding.setPresensi(this.item);
+        listItemPresensiBinding.setTheme(this.session);
+        listItemPresensiBinding.executePendingBindings();
         // Highlighted rows use getColor(false) and the rest use the theme text colour. labelTwo
         // uses this value in both branches.
         int color;
@@ -46,53 +46,53 @@ public final class PresenceItem extends BindableItem {
             color = this.session.getTextColor();
         }
         if (this.item.getDay().isHoliday()) {
-            mainContentBinding.footerIcon.setColorFilter(color);
-            mainContentBinding.cardView.setCardBackgroundColor(this.session.getPrimaryColor());
-            mainContentBinding.jamDatang.setTextColor(color);
-            mainContentBinding.jamPulang.setTextColor(color);
-            mainContentBinding.subtitleView.setTextColor(color);
-            mainContentBinding.footerText.setTextColor(color);
-            mainContentBinding.labelTwo.setTextColor(color);
+            listItemPresensiBinding.footerIcon.setColorFilter(color);
+            listItemPresensiBinding.cardView.setCardBackgroundColor(this.session.getPrimaryColor());
+            listItemPresensiBinding.jamDatang.setTextColor(color);
+            listItemPresensiBinding.jamPulang.setTextColor(color);
+            listItemPresensiBinding.subtitleView.setTextColor(color);
+            listItemPresensiBinding.footerText.setTextColor(color);
+            listItemPresensiBinding.labelTwo.setTextColor(color);
             // Highlighted rows show getHighlightText() and the rest show getText().
-            mainContentBinding.labelTwo.setText(this.item.getDay().getHolidayName());
+            listItemPresensiBinding.labelTwo.setText(this.item.getDay().getHolidayName());
         }
         else {
-            mainContentBinding.footerIcon.setColorFilter(this.session.getSelectedColor(true));
-            mainContentBinding.cardView.setCardBackgroundColor(this.session.getSelectedColor(false));
-            mainContentBinding.subtitleView.setTextColor(this.session.getSelectedColor(true));
-            mainContentBinding.footerText.setTextColor(this.session.getSelectedColor(true));
-            mainContentBinding.labelTwo.setTextColor(color);
-            mainContentBinding.labelTwo.setText(this.item.getDay().getWorkHoursOrDefault());
+            listItemPresensiBinding.footerIcon.setColorFilter(this.session.getSelectedColor(true));
+            listItemPresensiBinding.cardView.setCardBackgroundColor(this.session.getSelectedColor(false));
+            listItemPresensiBinding.subtitleView.setTextColor(this.session.getSelectedColor(true));
+            listItemPresensiBinding.footerText.setTextColor(this.session.getSelectedColor(true));
+            listItemPresensiBinding.labelTwo.setTextColor(color);
+            listItemPresensiBinding.labelTwo.setText(this.item.getDay().getWorkHoursOrDefault());
         }
         // The side icons are tinted only on highlighted rows.
         if (this.item.getDay().isHoliday()) {
-            mainContentBinding.leftIcon.setColorFilter(this.session.getSelectedColor(false));
-            mainContentBinding.rightIcon.setColorFilter(this.session.getSelectedColor(false));
+            listItemPresensiBinding.leftIcon.setColorFilter(this.session.getSelectedColor(false));
+            listItemPresensiBinding.rightIcon.setColorFilter(this.session.getSelectedColor(false));
         }
         else {
-            mainContentBinding.leftIcon.clearColorFilter();
-            mainContentBinding.rightIcon.clearColorFilter();
+            listItemPresensiBinding.leftIcon.clearColorFilter();
+            listItemPresensiBinding.rightIcon.clearColorFilter();
         }
         // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
         // space in the layout. Every other case shows it.
         if (this.item.getDay().isHoliday() && this.item.getCheckIn().getTime() == null) {
-            mainContentBinding.jamDatang.setVisibility(View.INVISIBLE);
+            listItemPresensiBinding.jamDatang.setVisibility(View.INVISIBLE);
         }
         else {
-            final TextView labelOne = mainContentBinding.jamDatang;
+            final TextView labelOne = listItemPresensiBinding.jamDatang;
             Intrinsics.checkNotNullExpressionValue(labelOne, "binding.jamDatang");
             UiUtils.animateVisibility(labelOne, true, false, 0, null);
         }
         // The same rule applies to the check-out time and labelThree.
         if (this.item.getDay().isHoliday() && this.item.getCheckOut().getTime() == null) {
-            mainContentBinding.jamPulang.setVisibility(View.INVISIBLE);
+            listItemPresensiBinding.jamPulang.setVisibility(View.INVISIBLE);
         }
         else {
-            final TextView labelThree = mainContentBinding.jamPulang;
+            final TextView labelThree = listItemPresensiBinding.jamPulang;
             Intrinsics.checkNotNullExpressionValue(labelThree, "binding.jamPulang");
             UiUtils.animateVisibility(labelThree, true, false, 0, null);
         }
-        final ImageView iconView = mainContentBinding.isFakeIcon;
+        final ImageView iconView = listItemPresensiBinding.isFakeIcon;
         Intrinsics.checkNotNullExpressionValue(iconView, "binding.isFakeIcon");
         // The marker needs both the showFakeIcon flag and isFake() exactly TRUE.
         UiUtils.animateVisibility(iconView, this.showFakeIcon && Intrinsics.areEqual(this.item.getNote().getFakeGps(), Boolean.TRUE), false, 0, null);
@@ -100,15 +100,15 @@ public final class PresenceItem extends BindableItem {
         int iconColor;
         // The iconView tint is getSelectedColor(false) on highlighted rows and the fail colour otherwise.
         if (this.item.getDay().isHoliday()) {
-            imageView = mainContentBinding.isFakeIcon;
+            imageView = listItemPresensiBinding.isFakeIcon;
             iconColor = this.session.getSelectedColor(false);
         }
         else {
-            imageView = mainContentBinding.isFakeIcon;
+            imageView = listItemPresensiBinding.isFakeIcon;
             iconColor = this.session.getFailColor();
         }
         imageView.setColorFilter(iconColor);
-        mainContentBinding.cardView.setOnClickListener(new ItemClickListener(this, position));
+        listItemPresensiBinding.cardView.setOnClickListener(new ItemClickListener(this, position));
     }
 
     public PresenceItem(final ThemeColors session, final Presensi item, final int index, final boolean showFakeIcon, final PresenceClickListener listener) {

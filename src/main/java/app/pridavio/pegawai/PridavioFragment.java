@@ -245,20 +245,20 @@ public final class PridavioFragment extends BaseFragment {
                 Objects.requireNonNull(presensi.getUser());
             }
         }
-        FragmentPridavioBinding onboardingBinding = this.binding;
-        if (onboardingBinding == null) {
+        FragmentPridavioBinding fragmentPridavioBinding = this.binding;
+        if (fragmentPridavioBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Loading stays visible (0) and the bottom bar stays hidden (8, GONE) until the kind-0
         // observer receives dashboard data.
-        onboardingBinding.lottie.setVisibility(View.VISIBLE);
-        FragmentPridavioBinding onboardingBinding2 = this.binding;
-        if (onboardingBinding2 == null) {
+        fragmentPridavioBinding.lottie.setVisibility(View.VISIBLE);
+        FragmentPridavioBinding fragmentPridavioBinding2 = this.binding;
+        if (fragmentPridavioBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding2.content.setVisibility(View.GONE);
+        fragmentPridavioBinding2.content.setVisibility(View.GONE);
         reloadData();
 
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -298,21 +298,21 @@ public final class PridavioFragment extends BaseFragment {
         }
         baseModulViewModel4.dataSourceLiveData.observe(getViewLifecycleOwner(), new PridavioObserver(this, 1));
 
-        FragmentPridavioBinding onboardingBinding3 = this.binding;
-        if (onboardingBinding3 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding3 = this.binding;
+        if (fragmentPridavioBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = onboardingBinding3.emptyText;
+        TextView textView = fragmentPridavioBinding3.emptyText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.captionText");
         textView.addTextChangedListener(new SearchTextWatcher(this));
 
-        FragmentPridavioBinding onboardingBinding4 = this.binding;
-        if (onboardingBinding4 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding4 = this.binding;
+        if (fragmentPridavioBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout = onboardingBinding4.searchTIL;
+        TextInputLayout textInputLayout = fragmentPridavioBinding4.searchTIL;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.searchTIL");
         BasePagerModulActivity rootActivity2 = this.rootActivity;
         if (rootActivity2 == null) {
@@ -322,37 +322,37 @@ public final class PridavioFragment extends BaseFragment {
         // The search field and its icon start hidden.
         UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity2);
 
-        FragmentPridavioBinding onboardingBinding5 = this.binding;
-        if (onboardingBinding5 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding5 = this.binding;
+        if (fragmentPridavioBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView imageView = onboardingBinding5.arrowIcon;
+        ImageView imageView = fragmentPridavioBinding5.arrowIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.arrowIcon");
         UiUtils.animateVisibility(imageView, false, false, 0, null);
 
-        FragmentPridavioBinding onboardingBinding6 = this.binding;
-        if (onboardingBinding6 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding6 = this.binding;
+        if (fragmentPridavioBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding6.arrowIcon.setOnClickListener(new PageNavigationClickListener(this, 0));
+        fragmentPridavioBinding6.arrowIcon.setOnClickListener(new PageNavigationClickListener(this, 0));
 
-        FragmentPridavioBinding onboardingBinding7 = this.binding;
-        if (onboardingBinding7 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding7 = this.binding;
+        if (fragmentPridavioBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding7.heroCard.setOnClickListener(new PageNavigationClickListener(this, 1));
+        fragmentPridavioBinding7.heroCard.setOnClickListener(new PageNavigationClickListener(this, 1));
 
-        FragmentPridavioBinding onboardingBinding8 = this.binding;
-        if (onboardingBinding8 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding8 = this.binding;
+        if (fragmentPridavioBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // This instance is only used as the refresh listener; each pull calls reloadData.
-        onboardingBinding8.swipeRefresh.setOnRefreshListener(new PridavioObserver(this, 2));
+        fragmentPridavioBinding8.swipeRefresh.setOnRefreshListener(new PridavioObserver(this, 2));
     }
 
     @Override
@@ -389,20 +389,20 @@ public final class PridavioFragment extends BaseFragment {
         this.binding = (FragmentPridavioBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_pridavio,
                 container, false, "inflate(inflater, R.layo\u2026sitmap, container, false)");
         this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentPridavioBinding onboardingBinding2 = this.binding;
-        if (onboardingBinding2 == null) {
+        FragmentPridavioBinding fragmentPridavioBinding2 = this.binding;
+        if (fragmentPridavioBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Applies pending bindings now, so the colours are in place before the first frame rather
         // than on the next binding pass.
-        onboardingBinding2.executePendingBindings();
-        FragmentPridavioBinding onboardingBinding3 = this.binding;
-        if (onboardingBinding3 == null) {
+        fragmentPridavioBinding2.executePendingBindings();
+        FragmentPridavioBinding fragmentPridavioBinding3 = this.binding;
+        if (fragmentPridavioBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return onboardingBinding3.getRoot();
+        return fragmentPridavioBinding3.getRoot();
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
             // Both the biometric section and its confirmation are hidden. A long toast
             // follows.
             UiUtils.animateVisibility(dateContainer, false, false, 0, null);
-            ActivitySettingBinding registrationFormBinding2 = this.activity.binding;
-            if (registrationFormBinding2 != null) {
-                LinearLayout formContainer = registrationFormBinding2.formContainer;
+            ActivitySettingBinding activitySettingBinding2 = this.activity.binding;
+            if (activitySettingBinding2 != null) {
+                LinearLayout formContainer = activitySettingBinding2.formContainer;
                 Intrinsics.checkNotNullExpressionValue(formContainer, "binding.formContainer");
                 UiUtils.animateVisibility(formContainer, false, false, 0, null);
                 Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", Toast.LENGTH_LONG).show();

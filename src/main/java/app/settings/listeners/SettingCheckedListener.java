@@ -52,15 +52,15 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                     // binding is read again before each use. If it is null at any step, this
                     // throws after the preference, the result and any earlier recolouring have
                     // already been applied.
-                    ActivitySettingBinding registrationFormBinding2 = settingActivity.binding;
-                    if (registrationFormBinding2 != null) {
-                        registrationFormBinding2.photoPicker.setThemeColors(themeColors);
+                    ActivitySettingBinding activitySettingBinding2 = settingActivity.binding;
+                    if (activitySettingBinding2 != null) {
+                        activitySettingBinding2.photoPicker.setThemeColors(themeColors);
                         // One colour is applied to all three spinners: to the text of the shown
                         // item and as a tint over the spinner background.
                         int selectedColor = themeColors.getSelectedColor(true);
-                        ActivitySettingBinding registrationFormBinding3 = settingActivity.binding;
-                        if (registrationFormBinding3 != null) {
-                            View selectedView = registrationFormBinding3.typeSpinner.getSelectedView();
+                        ActivitySettingBinding activitySettingBinding3 = settingActivity.binding;
+                        if (activitySettingBinding3 != null) {
+                            View selectedView = activitySettingBinding3.typeSpinner.getSelectedView();
                             // getSelectedView() is null when the spinner shows no item. Then only
                             // the text recolour is skipped; the background is still tinted.
                             if (selectedView != null) {
@@ -69,35 +69,35 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                     textView.setTextColor(selectedColor);
                                 }
                             }
-                            ActivitySettingBinding registrationFormBinding4 = settingActivity.binding;
-                            if (registrationFormBinding4 != null) {
+                            ActivitySettingBinding activitySettingBinding4 = settingActivity.binding;
+                            if (activitySettingBinding4 != null) {
                                 // SRC_ATOP keeps the background's shape and alpha and paints
                                 // selectedColor over it.
-                                registrationFormBinding4.typeSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
-                                ActivitySettingBinding registrationFormBinding5 = settingActivity.binding;
-                                if (registrationFormBinding5 != null) {
-                                    View selectedView2 = registrationFormBinding5.citySpinner.getSelectedView();
+                                activitySettingBinding4.typeSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                ActivitySettingBinding activitySettingBinding5 = settingActivity.binding;
+                                if (activitySettingBinding5 != null) {
+                                    View selectedView2 = activitySettingBinding5.citySpinner.getSelectedView();
                                     if (selectedView2 != null) {
                                         TextView textView2 = (TextView) selectedView2.findViewById(android.R.id.text1);
                                         if (textView2 != null) {
                                             textView2.setTextColor(selectedColor);
                                         }
                                     }
-                                    ActivitySettingBinding registrationFormBinding6 = settingActivity.binding;
-                                    if (registrationFormBinding6 != null) {
-                                        registrationFormBinding6.citySpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
-                                        ActivitySettingBinding registrationFormBinding7 = settingActivity.binding;
-                                        if (registrationFormBinding7 != null) {
-                                            View selectedView3 = registrationFormBinding7.zipSpinner.getSelectedView();
+                                    ActivitySettingBinding activitySettingBinding6 = settingActivity.binding;
+                                    if (activitySettingBinding6 != null) {
+                                        activitySettingBinding6.citySpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                        ActivitySettingBinding activitySettingBinding7 = settingActivity.binding;
+                                        if (activitySettingBinding7 != null) {
+                                            View selectedView3 = activitySettingBinding7.zipSpinner.getSelectedView();
                                             if (selectedView3 != null) {
                                                 TextView textView3 = (TextView) selectedView3.findViewById(android.R.id.text1);
                                                 if (textView3 != null) {
                                                     textView3.setTextColor(selectedColor);
                                                 }
                                             }
-                                            ActivitySettingBinding registrationFormBinding8 = settingActivity.binding;
-                                            if (registrationFormBinding8 != null) {
-                                                registrationFormBinding8.zipSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                            ActivitySettingBinding activitySettingBinding8 = settingActivity.binding;
+                                            if (activitySettingBinding8 != null) {
+                                                activitySettingBinding8.zipSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
                                                 ViewDataBinding viewDataBinding = settingActivity.binding;
                                                 if (viewDataBinding != null) {
                                                     viewDataBinding.executePendingBindings();
@@ -152,10 +152,10 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 PreferenceStore prefs3 = settingActivity3.getPrefs();
                 // Stored before the binding check, so the value persists even if this then throws.
                 prefs3.preferences.edit().putBoolean(prefs3.nameEnabledKey, isChecked).apply();
-                ActivitySettingBinding registrationFormBinding9 = settingActivity3.binding;
-                if (registrationFormBinding9 != null) {
+                ActivitySettingBinding activitySettingBinding9 = settingActivity3.binding;
+                if (activitySettingBinding9 != null) {
                     // The name field's editable state follows the switch directly.
-                    registrationFormBinding9.nameInput.setEnabled(isChecked);
+                    activitySettingBinding9.nameInput.setEnabled(isChecked);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

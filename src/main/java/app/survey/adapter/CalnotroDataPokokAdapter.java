@@ -81,10 +81,10 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
         public static final int VIEW_TYPE = 0;
         public final ListItemCalnotroDataPokokBinding binding;
 
-        public CalnotroDataPokokViewHolder(ListItemCalnotroDataPokokBinding approvalSummaryBinding) {
-            super(approvalSummaryBinding.rootLayout);
-            this.binding = approvalSummaryBinding;
-            approvalSummaryBinding.rootLayout.setOnClickListener(new ClickDispatcher(CalnotroDataPokokAdapter.this, this));
+        public CalnotroDataPokokViewHolder(ListItemCalnotroDataPokokBinding listItemCalnotroDataPokokBinding) {
+            super(listItemCalnotroDataPokokBinding.rootLayout);
+            this.binding = listItemCalnotroDataPokokBinding;
+            listItemCalnotroDataPokokBinding.rootLayout.setOnClickListener(new ClickDispatcher(CalnotroDataPokokAdapter.this, this));
         }
     }
 }

@@ -48,9 +48,9 @@ public final class BannerClickListener implements View.OnClickListener {
                 FragmentPengajuanSurveiBinding binding = surveyDetailFragment.binding;
                 if (binding != null) {
                     binding.attachmentImage.setImageDrawable(null);
-                    FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment.binding;
-                    if (detailFormBinding2 != null) {
-                        ImageView headerImage = detailFormBinding2.headerImage;
+                    FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding2 = surveyDetailFragment.binding;
+                    if (fragmentPengajuanSurveiBinding2 != null) {
+                        ImageView headerImage = fragmentPengajuanSurveiBinding2.headerImage;
                         Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
                         UiUtils.animateVisibility(headerImage, false, true, 1, null);
                         return;
@@ -65,9 +65,9 @@ public final class BannerClickListener implements View.OnClickListener {
             case 1:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
-                FragmentPengajuanSurveiBinding detailFormBinding3 = surveyDetailFragment2.binding;
-                if (detailFormBinding3 != null) {
-                    CheckBox agreeCheckBox = detailFormBinding3.agreeCheckBox;
+                FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding3 = surveyDetailFragment2.binding;
+                if (fragmentPengajuanSurveiBinding3 != null) {
+                    CheckBox agreeCheckBox = fragmentPengajuanSurveiBinding3.agreeCheckBox;
                     agreeCheckBox.setChecked(!agreeCheckBox.isChecked());
                     return;
                 }

@@ -50,16 +50,16 @@ public final class BannerObserver implements Observer {
                     FragmentPengajuanSurveiBinding binding = surveyDetailFragment.binding;
                     if (binding != null) {
                         requestBuilder.into(binding.attachmentImage);
-                        FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment.binding;
-                        if (detailFormBinding2 != null) {
-                            ImageView headerImage = detailFormBinding2.headerImage;
+                        FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding2 = surveyDetailFragment.binding;
+                        if (fragmentPengajuanSurveiBinding2 != null) {
+                            ImageView headerImage = fragmentPengajuanSurveiBinding2.headerImage;
                             Intrinsics.checkNotNullExpressionValue(headerImage, "binding.deleteBanner");
                             // Shows the delete button and hides the progress bar that
                             // BannerOptionListener showed.
                             UiUtils.animateVisibility(headerImage, true, false, 0, null);
-                            FragmentPengajuanSurveiBinding detailFormBinding3 = surveyDetailFragment.binding;
-                            if (detailFormBinding3 != null) {
-                                ProgressBar bannerProgress = detailFormBinding3.bannerProgress;
+                            FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding3 = surveyDetailFragment.binding;
+                            if (fragmentPengajuanSurveiBinding3 != null) {
+                                ProgressBar bannerProgress = fragmentPengajuanSurveiBinding3.bannerProgress;
                                 Intrinsics.checkNotNullExpressionValue(bannerProgress, "binding.bannerProgress");
                                 UiUtils.animateVisibility(bannerProgress, false, false, 0, null);
                                 return;
@@ -81,9 +81,9 @@ public final class BannerObserver implements Observer {
                 Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 // A null survey leaves the screen as it is.
                 if (postSurvei != null) {
-                    FragmentPengajuanSurveiBinding detailFormBinding4 = surveyDetailFragment2.binding;
-                    if (detailFormBinding4 != null) {
-                        detailFormBinding4.setDetails(postSurvei);
+                    FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding4 = surveyDetailFragment2.binding;
+                    if (fragmentPengajuanSurveiBinding4 != null) {
+                        fragmentPengajuanSurveiBinding4.setDetails(postSurvei);
                         ViewDataBinding viewDataBinding = surveyDetailFragment2.binding;
                         if (viewDataBinding != null) {
                             viewDataBinding.executePendingBindings();
@@ -96,24 +96,24 @@ public final class BannerObserver implements Observer {
                                 questionAdapter.items = questions;
                                 // Notifies the adapter's observers that the whole questions changed.
                                 questionAdapter.notifyDataSetChanged();
-                                FragmentPengajuanSurveiBinding detailFormBinding5 = surveyDetailFragment2.binding;
-                                if (detailFormBinding5 != null) {
-                                    MaterialCardView priceCard = detailFormBinding5.priceCard;
+                                FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding5 = surveyDetailFragment2.binding;
+                                if (fragmentPengajuanSurveiBinding5 != null) {
+                                    MaterialCardView priceCard = fragmentPengajuanSurveiBinding5.priceCard;
                                     Intrinsics.checkNotNullExpressionValue(priceCard, "binding.empty");
                                     // The empty card and the questions get opposite visibility, so
                                     // exactly one of them shows.
                                     UiUtils.animateVisibility(priceCard, postSurvei.questions.isEmpty(), false, 0, null);
-                                    FragmentPengajuanSurveiBinding detailFormBinding6 = surveyDetailFragment2.binding;
-                                    if (detailFormBinding6 != null) {
-                                        RecyclerView itemList = detailFormBinding6.itemList;
+                                    FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding6 = surveyDetailFragment2.binding;
+                                    if (fragmentPengajuanSurveiBinding6 != null) {
+                                        RecyclerView itemList = fragmentPengajuanSurveiBinding6.itemList;
                                         Intrinsics.checkNotNullExpressionValue(itemList, "binding.recycler");
                                         UiUtils.animateVisibility(itemList, !postSurvei.questions.isEmpty(), false, 0, null);
-                                        FragmentPengajuanSurveiBinding detailFormBinding7 = surveyDetailFragment2.binding;
-                                        if (detailFormBinding7 != null) {
+                                        FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding7 = surveyDetailFragment2.binding;
+                                        if (fragmentPengajuanSurveiBinding7 != null) {
                                             // Example: type "Kegiatan lainnya" with title "X"
                                             // gives "Kegiatan lainnya: X", while type "A" with
                                             // title "B" gives "A B".
-                                            detailFormBinding7.labelThree.setText(Intrinsics.areEqual(postSurvei.type, "Kegiatan lainnya") ? "Kegiatan lainnya: " + postSurvei.title : postSurvei.type + " " + postSurvei.title);
+                                            fragmentPengajuanSurveiBinding7.labelThree.setText(Intrinsics.areEqual(postSurvei.type, "Kegiatan lainnya") ? "Kegiatan lainnya: " + postSurvei.title : postSurvei.type + " " + postSurvei.title);
                                             // Runs last, once the views already reflect this
                                             // survey.
                                             surveyDetailFragment2.updateSubmitButton(postSurvei);

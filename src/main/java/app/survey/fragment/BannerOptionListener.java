@@ -54,9 +54,9 @@ public final class BannerOptionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(popupWindow3, "$popupWindow");
                 surveyDetailFragment2.getRootViewModel().openImagePicker(false, surveyDetailFragment2.getRootActivity(), false, 0.0f, 0.0f);
                 popupWindow3.dismiss();
-                FragmentPengajuanSurveiBinding detailFormBinding2 = surveyDetailFragment2.binding;
-                if (detailFormBinding2 != null) {
-                    ProgressBar progressBar2 = detailFormBinding2.bannerProgress;
+                FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding2 = surveyDetailFragment2.binding;
+                if (fragmentPengajuanSurveiBinding2 != null) {
+                    ProgressBar progressBar2 = fragmentPengajuanSurveiBinding2.bannerProgress;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.bannerProgress");
                     UiUtils.animateVisibility(progressBar2, true, false, 0, null);
                     return;

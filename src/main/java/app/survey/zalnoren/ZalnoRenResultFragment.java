@@ -67,12 +67,12 @@ public final class ZalnoRenResultFragment extends BaseFragment {
         }
         this.message = surveyQuestion;
         if (surveyQuestion != null) {
-            FragmentMscpResultBinding detailBinding = this.binding;
-            if (detailBinding != null) {
-                detailBinding.setDetail(surveyQuestion);
-                FragmentMscpResultBinding detailBinding2 = this.binding;
-                if (detailBinding2 != null) {
-                    detailBinding2.executePendingBindings();
+            FragmentMscpResultBinding fragmentMscpResultBinding = this.binding;
+            if (fragmentMscpResultBinding != null) {
+                fragmentMscpResultBinding.setDetail(surveyQuestion);
+                FragmentMscpResultBinding fragmentMscpResultBinding2 = this.binding;
+                if (fragmentMscpResultBinding2 != null) {
+                    fragmentMscpResultBinding2.executePendingBindings();
                     BaseModulViewModel baseModulViewModel = this.rootViewModel;
                     if (baseModulViewModel != null) {
                         String questionId = surveyQuestion.getQuestionId();
@@ -112,15 +112,15 @@ public final class ZalnoRenResultFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        FragmentMscpResultBinding detailBinding = (FragmentMscpResultBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp_result, viewGroup, false, "inflate(inflater, R.layo\u2026result, container, false)");
-        this.binding = detailBinding;
-        detailBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentMscpResultBinding detailBinding2 = this.binding;
-        if (detailBinding2 != null) {
-            detailBinding2.executePendingBindings();
-            FragmentMscpResultBinding detailBinding3 = this.binding;
-            if (detailBinding3 != null) {
-                return detailBinding3.getRoot();
+        FragmentMscpResultBinding fragmentMscpResultBinding = (FragmentMscpResultBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp_result, viewGroup, false, "inflate(inflater, R.layo\u2026result, container, false)");
+        this.binding = fragmentMscpResultBinding;
+        fragmentMscpResultBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        FragmentMscpResultBinding fragmentMscpResultBinding2 = this.binding;
+        if (fragmentMscpResultBinding2 != null) {
+            fragmentMscpResultBinding2.executePendingBindings();
+            FragmentMscpResultBinding fragmentMscpResultBinding3 = this.binding;
+            if (fragmentMscpResultBinding3 != null) {
+                return fragmentMscpResultBinding3.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

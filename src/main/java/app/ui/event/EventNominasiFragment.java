@@ -120,9 +120,9 @@ public final class EventNominasiFragment extends BaseStepFragment {
                                             FragmentPengajuanEventNominasiBinding binding10 = this.binding;
                                             if (binding10 != null) {
                                                 binding10.summaryCard.setOnClickListener(new ClickHandler(this, 1));
-                                                FragmentPengajuanEventNominasiBinding formInputBinding3 = this.binding;
-                                                if (formInputBinding3 != null) {
-                                                    return formInputBinding3.getRoot();
+                                                FragmentPengajuanEventNominasiBinding fragmentPengajuanEventNominasiBinding = this.binding;
+                                                if (fragmentPengajuanEventNominasiBinding != null) {
+                                                    return fragmentPengajuanEventNominasiBinding.getRoot();
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -177,9 +177,9 @@ public final class EventNominasiFragment extends BaseStepFragment {
         boolean hasTitle = !(length == 0);
         // A fixed nomination needs at least two nominees before it can be submitted
         if (postEventNominasi.isFixNomination() && postEventNominasi.getNominasiList().size() < 2) {
-            FragmentPengajuanEventNominasiBinding formInputBinding3 = this.binding;
-            if (formInputBinding3 != null) {
-                TextView counter = formInputBinding3.counter;
+            FragmentPengajuanEventNominasiBinding fragmentPengajuanEventNominasiBinding = this.binding;
+            if (fragmentPengajuanEventNominasiBinding != null) {
+                TextView counter = fragmentPengajuanEventNominasiBinding.counter;
                 Intrinsics.checkNotNullExpressionValue(counter, "binding.counter");
                 UiUtils.animateVisibility(counter, true, false, 0, null);
             } else {
@@ -187,9 +187,9 @@ public final class EventNominasiFragment extends BaseStepFragment {
                 throw null;
             }
         } else {
-            FragmentPengajuanEventNominasiBinding formInputBinding32 = this.binding;
-            if (formInputBinding32 != null) {
-                TextView textView2 = formInputBinding32.counter;
+            FragmentPengajuanEventNominasiBinding fragmentPengajuanEventNominasiBinding2 = this.binding;
+            if (fragmentPengajuanEventNominasiBinding2 != null) {
+                TextView textView2 = fragmentPengajuanEventNominasiBinding2.counter;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.counter");
                 UiUtils.animateVisibility(textView2, false, false, 0, null);
                 canSubmit = hasTitle;

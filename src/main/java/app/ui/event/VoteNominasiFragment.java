@@ -73,16 +73,16 @@ public final class VoteNominasiFragment extends BaseFragment {
         if (basePagerModulActivity != null) {
             NominasiAdapter nominasiAdapter2 = new NominasiAdapter(basePagerModulActivity, true);
             this.pegawaiSingkatAdapter = nominasiAdapter2;
-            FragmentVoteNominasiBinding scrollListBinding = this.binding;
-            if (scrollListBinding != null) {
-                scrollListBinding.recycler.setAdapter(nominasiAdapter2);
+            FragmentVoteNominasiBinding fragmentVoteNominasiBinding = this.binding;
+            if (fragmentVoteNominasiBinding != null) {
+                fragmentVoteNominasiBinding.recycler.setAdapter(nominasiAdapter2);
                 BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                 if (basePagerModulActivity2 != null) {
                     VotedNominasiAdapter votedNominasiAdapter2 = new VotedNominasiAdapter(basePagerModulActivity2);
                     this.pagerAdapter = votedNominasiAdapter2;
-                    FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
-                    if (scrollListBinding2 != null) {
-                        scrollListBinding2.footerList.setAdapter(votedNominasiAdapter2);
+                    FragmentVoteNominasiBinding fragmentVoteNominasiBinding2 = this.binding;
+                    if (fragmentVoteNominasiBinding2 != null) {
+                        fragmentVoteNominasiBinding2.footerList.setAdapter(votedNominasiAdapter2);
                         ViewPager2 viewPager2 = this.rootViewPager;
                         if (viewPager2 != null) {
                             UiUtils.animateVisibility(viewPager2, true, false, 0, null);
@@ -106,9 +106,9 @@ public final class VoteNominasiFragment extends BaseFragment {
                                 if (nominasiAdapter3 != null) {
                                     // Card clicks here cast a vote instead of removing a nominee.
                                     nominasiAdapter3.onCardClick = new SubmitVoteAction(this);
-                                    FragmentVoteNominasiBinding scrollListBinding3 = this.binding;
-                                    if (scrollListBinding3 != null) {
-                                        scrollListBinding3.add.setOnClickListener(new ClickHandler(this));
+                                    FragmentVoteNominasiBinding fragmentVoteNominasiBinding3 = this.binding;
+                                    if (fragmentVoteNominasiBinding3 != null) {
+                                        fragmentVoteNominasiBinding3.add.setOnClickListener(new ClickHandler(this));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,12 +149,12 @@ public final class VoteNominasiFragment extends BaseFragment {
         FragmentVoteNominasiBinding inflate = (FragmentVoteNominasiBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_vote_nominasi, viewGroup, false, "inflate(inflater, R.layo\u2026minasi, container, false)");
         this.binding = inflate;
         inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentVoteNominasiBinding scrollListBinding = this.binding;
-        if (scrollListBinding != null) {
-            scrollListBinding.executePendingBindings();
-            FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
-            if (scrollListBinding2 != null) {
-                return scrollListBinding2.getRoot();
+        FragmentVoteNominasiBinding fragmentVoteNominasiBinding = this.binding;
+        if (fragmentVoteNominasiBinding != null) {
+            fragmentVoteNominasiBinding.executePendingBindings();
+            FragmentVoteNominasiBinding fragmentVoteNominasiBinding2 = this.binding;
+            if (fragmentVoteNominasiBinding2 != null) {
+                return fragmentVoteNominasiBinding2.getRoot();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -207,30 +207,30 @@ public final class VoteNominasiFragment extends BaseFragment {
      */
     public final void bindEvent(PostEventNominasi postEventNominasi) {
         String votedNip;
-        FragmentVoteNominasiBinding scrollListBinding = this.binding;
-        if (scrollListBinding != null) {
-            NestedScrollView content = scrollListBinding.content;
+        FragmentVoteNominasiBinding fragmentVoteNominasiBinding = this.binding;
+        if (fragmentVoteNominasiBinding != null) {
+            NestedScrollView content = fragmentVoteNominasiBinding.content;
             Intrinsics.checkNotNullExpressionValue(content, "binding.content");
             UiUtils.animateVisibility(content, true, false, 0, null);
             if (postEventNominasi != null) {
-                FragmentVoteNominasiBinding scrollListBinding2 = this.binding;
-                if (scrollListBinding2 != null) {
-                    scrollListBinding2.setItemList(postEventNominasi);
-                    FragmentVoteNominasiBinding scrollListBinding3 = this.binding;
-                    if (scrollListBinding3 != null) {
-                        scrollListBinding3.executePendingBindings();
-                        FragmentVoteNominasiBinding scrollListBinding4 = this.binding;
-                        if (scrollListBinding4 != null) {
-                            TextView subtitleText = scrollListBinding4.subtitleText;
+                FragmentVoteNominasiBinding fragmentVoteNominasiBinding2 = this.binding;
+                if (fragmentVoteNominasiBinding2 != null) {
+                    fragmentVoteNominasiBinding2.setItemList(postEventNominasi);
+                    FragmentVoteNominasiBinding fragmentVoteNominasiBinding3 = this.binding;
+                    if (fragmentVoteNominasiBinding3 != null) {
+                        fragmentVoteNominasiBinding3.executePendingBindings();
+                        FragmentVoteNominasiBinding fragmentVoteNominasiBinding4 = this.binding;
+                        if (fragmentVoteNominasiBinding4 != null) {
+                            TextView subtitleText = fragmentVoteNominasiBinding4.subtitleText;
                             Intrinsics.checkNotNullExpressionValue(subtitleText, "binding.subtitle");
                             // The subtitle is shown only when a cutoff date exists.
                             UiUtils.animateVisibility(subtitleText, postEventNominasi.getCutoffDate() != null, false, 0, null);
-                            FragmentVoteNominasiBinding scrollListBinding5 = this.binding;
-                            if (scrollListBinding5 != null) {
-                                scrollListBinding5.subtitleText.setText(postEventNominasi.getFormattedCutoff());
-                                FragmentVoteNominasiBinding scrollListBinding6 = this.binding;
-                                if (scrollListBinding6 != null) {
-                                    MaterialCardView add = scrollListBinding6.add;
+                            FragmentVoteNominasiBinding fragmentVoteNominasiBinding5 = this.binding;
+                            if (fragmentVoteNominasiBinding5 != null) {
+                                fragmentVoteNominasiBinding5.subtitleText.setText(postEventNominasi.getFormattedCutoff());
+                                FragmentVoteNominasiBinding fragmentVoteNominasiBinding6 = this.binding;
+                                if (fragmentVoteNominasiBinding6 != null) {
+                                    MaterialCardView add = fragmentVoteNominasiBinding6.add;
                                     Intrinsics.checkNotNullExpressionValue(add, "binding.add");
                                     // Adding nominees is offered only while the nomination is not
                                     // fixed.
@@ -267,19 +267,19 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         // no per-item changes are tracked.
                                         nominasiAdapter.items = nominees;
                                         nominasiAdapter.notifyDataSetChanged();
-                                        FragmentVoteNominasiBinding scrollListBinding7 = this.binding;
-                                        if (scrollListBinding7 != null) {
-                                            RecyclerView recycler = scrollListBinding7.recycler;
+                                        FragmentVoteNominasiBinding fragmentVoteNominasiBinding7 = this.binding;
+                                        if (fragmentVoteNominasiBinding7 != null) {
+                                            RecyclerView recycler = fragmentVoteNominasiBinding7.recycler;
                                             Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                                             UiUtils.animateVisibility(recycler, true, false, 0, null);
-                                            FragmentVoteNominasiBinding scrollListBinding8 = this.binding;
-                                            if (scrollListBinding8 != null) {
-                                                scrollListBinding8.recycler.scheduleLayoutAnimation();
-                                                FragmentVoteNominasiBinding scrollListBinding9 = this.binding;
-                                                if (scrollListBinding9 != null) {
+                                            FragmentVoteNominasiBinding fragmentVoteNominasiBinding8 = this.binding;
+                                            if (fragmentVoteNominasiBinding8 != null) {
+                                                fragmentVoteNominasiBinding8.recycler.scheduleLayoutAnimation();
+                                                FragmentVoteNominasiBinding fragmentVoteNominasiBinding9 = this.binding;
+                                                if (fragmentVoteNominasiBinding9 != null) {
                                                     // A new listener is set on every bind, so the submit
                                                     // button always acts on the latest event.
-                                                    scrollListBinding9.addButton.setOnClickListener(new ClickDispatcher(this, postEventNominasi));
+                                                    fragmentVoteNominasiBinding9.addButton.setOnClickListener(new ClickDispatcher(this, postEventNominasi));
                                                     return;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -318,9 +318,9 @@ public final class VoteNominasiFragment extends BaseFragment {
                     throw null;
                 }
             } else {
-                FragmentVoteNominasiBinding scrollListBinding10 = this.binding;
-                if (scrollListBinding10 != null) {
-                    MaterialCardView materialCardView2 = scrollListBinding10.add;
+                FragmentVoteNominasiBinding fragmentVoteNominasiBinding10 = this.binding;
+                if (fragmentVoteNominasiBinding10 != null) {
+                    MaterialCardView materialCardView2 = fragmentVoteNominasiBinding10.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
                     UiUtils.animateVisibility(materialCardView2, false, true, 1, null);
                     return;

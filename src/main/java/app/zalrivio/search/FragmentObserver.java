@@ -44,12 +44,12 @@ public final class FragmentObserver implements Observer {
                     binding.recycler.setAdapter(adapter);
                     adapter.updateItems(it);
                     zalrivioFragment.updateViewState(true, it.size());
-                    FragmentDaftarZalrivioBinding searchBinding22 = zalrivioFragment.binding;
-                    if (searchBinding22 != null) {
-                        searchBinding22.headerText.setText(String.valueOf(it.size()));
-                        FragmentDaftarZalrivioBinding searchBinding23 = zalrivioFragment.binding;
-                        if (searchBinding23 != null) {
-                            MaterialCardView searchLayout = searchBinding23.searchLayout;
+                    FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding2 = zalrivioFragment.binding;
+                    if (fragmentDaftarZalrivioBinding2 != null) {
+                        fragmentDaftarZalrivioBinding2.headerText.setText(String.valueOf(it.size()));
+                        FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding3 = zalrivioFragment.binding;
+                        if (fragmentDaftarZalrivioBinding3 != null) {
+                            MaterialCardView searchLayout = fragmentDaftarZalrivioBinding3.searchLayout;
                             Intrinsics.checkNotNullExpressionValue(searchLayout, "binding.searchLayout");
                             UiUtils.animateVisibility(searchLayout, true, false, 0, null);
                             // Each emission creates its own adapter and action, so an action only
@@ -87,19 +87,19 @@ public final class FragmentObserver implements Observer {
             // A true flag for this page hides the spinner and shows the error image. A false or
             // null flag leaves the views as they are.
             if (Intrinsics.areEqual(it[index], true)) {
-                FragmentDaftarZalrivioBinding searchBinding2 = zalrivioFragment.binding;
-                if (searchBinding2 != null) {
-                    LottieAnimationView loading = searchBinding2.loading;
+                FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding = zalrivioFragment.binding;
+                if (fragmentDaftarZalrivioBinding != null) {
+                    LottieAnimationView loading = fragmentDaftarZalrivioBinding.loading;
                     Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
                     UiUtils.animateVisibility(loading, false, false, 0, null);
-                    FragmentDaftarZalrivioBinding searchBinding22 = zalrivioFragment.binding;
-                    if (searchBinding22 != null) {
-                        LottieAnimationView failImage = searchBinding22.failImage;
+                    FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding2 = zalrivioFragment.binding;
+                    if (fragmentDaftarZalrivioBinding2 != null) {
+                        LottieAnimationView failImage = fragmentDaftarZalrivioBinding2.failImage;
                         Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
                         UiUtils.animateVisibility(failImage, true, false, 0, null);
-                        FragmentDaftarZalrivioBinding searchBinding23 = zalrivioFragment.binding;
-                        if (searchBinding23 != null) {
-                            searchBinding23.failImage.setImageResource(R.drawable.image_error);
+                        FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding3 = zalrivioFragment.binding;
+                        if (fragmentDaftarZalrivioBinding3 != null) {
+                            fragmentDaftarZalrivioBinding3.failImage.setImageResource(R.drawable.image_error);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

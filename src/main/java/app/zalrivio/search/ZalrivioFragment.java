@@ -86,15 +86,15 @@ public final class ZalrivioFragment extends BaseFragment {
                                 // Created before the watchers are added, so the first
                                 // onTextChanged finds a timer to cancel.
                                 this.timer = new Timer();
-                                FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
-                                if (searchBinding2 != null) {
-                                    searchBinding2.searchField.addTextChangedListener(new SearchTextWatcher(this));
-                                    FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
-                                    if (searchBinding22 != null) {
+                                FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding = this.binding;
+                                if (fragmentDaftarZalrivioBinding != null) {
+                                    fragmentDaftarZalrivioBinding.searchField.addTextChangedListener(new SearchTextWatcher(this));
+                                    FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding2 = this.binding;
+                                    if (fragmentDaftarZalrivioBinding2 != null) {
                                         // Both watchers sit on the same field. Cancelling in
                                         // onTextChanged always comes before scheduling in
                                         // afterTextChanged.
-                                        searchBinding22.searchField.addTextChangedListener(new SearchCancelWatcher(this));
+                                        fragmentDaftarZalrivioBinding2.searchField.addTextChangedListener(new SearchCancelWatcher(this));
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -135,12 +135,12 @@ public final class ZalrivioFragment extends BaseFragment {
         // Casts requireActivity()'s result to BaseActivity to get its theming. Any other type throws
         // ClassCastException.
         this.binding.setTheme(((BaseActivity) requireActivity()).getTheming());
-        FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
-        if (searchBinding2 != null) {
-            searchBinding2.executePendingBindings();
-            FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
-            if (searchBinding22 != null) {
-                return searchBinding22.getRoot();
+        FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding = this.binding;
+        if (fragmentDaftarZalrivioBinding != null) {
+            fragmentDaftarZalrivioBinding.executePendingBindings();
+            FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding2 = this.binding;
+            if (fragmentDaftarZalrivioBinding2 != null) {
+                return fragmentDaftarZalrivioBinding2.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -185,30 +185,30 @@ public final class ZalrivioFragment extends BaseFragment {
      * empty image.
      */
     public final void updateViewState(boolean isSearch, int dataSize) {
-        FragmentDaftarZalrivioBinding searchBinding2 = this.binding;
-        if (searchBinding2 != null) {
-            LottieAnimationView loading = searchBinding2.loading;
+        FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding = this.binding;
+        if (fragmentDaftarZalrivioBinding != null) {
+            LottieAnimationView loading = fragmentDaftarZalrivioBinding.loading;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             UiUtils.animateVisibility(loading, !isSearch, false, 0, null);
-            FragmentDaftarZalrivioBinding searchBinding22 = this.binding;
-            if (searchBinding22 != null) {
-                RecyclerView recycler = searchBinding22.recycler;
+            FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding2 = this.binding;
+            if (fragmentDaftarZalrivioBinding2 != null) {
+                RecyclerView recycler = fragmentDaftarZalrivioBinding2.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                 UiUtils.animateVisibility(recycler, isSearch, false, 0, null);
-                FragmentDaftarZalrivioBinding searchBinding23 = this.binding;
-                if (searchBinding23 != null) {
-                    LottieAnimationView failImage = searchBinding23.failImage;
+                FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding3 = this.binding;
+                if (fragmentDaftarZalrivioBinding3 != null) {
+                    LottieAnimationView failImage = fragmentDaftarZalrivioBinding3.failImage;
                     Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
                     UiUtils.animateVisibility(failImage, dataSize == 0, false, 0, null);
-                    FragmentDaftarZalrivioBinding searchBinding24 = this.binding;
-                    if (searchBinding24 != null) {
+                    FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding4 = this.binding;
+                    if (fragmentDaftarZalrivioBinding4 != null) {
                         // Always switches the image to ic_empty, replacing any error image set by
                         // onLoadingFlagsChanged.
-                        searchBinding24.failImage.setImageResource(R.drawable.ic_empty);
-                        FragmentDaftarZalrivioBinding searchBinding25 = this.binding;
-                        if (searchBinding25 != null) {
+                        fragmentDaftarZalrivioBinding4.failImage.setImageResource(R.drawable.ic_empty);
+                        FragmentDaftarZalrivioBinding fragmentDaftarZalrivioBinding5 = this.binding;
+                        if (fragmentDaftarZalrivioBinding5 != null) {
                             // Replays the recycler's layout animation on every state change.
-                            searchBinding25.recycler.scheduleLayoutAnimation();
+                            fragmentDaftarZalrivioBinding5.recycler.scheduleLayoutAnimation();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -83,12 +83,12 @@ public final class MutasiActivity extends BaseActivity {
         // A screenshot deferred until write access is available is taken here. The flag is cleared
         // only after saving, so a later grant will not share it a second time.
         if (screenshotPending && hasWriteStorage) {
-            ActivityMutasiBinding listBinding = this.binding;
-            if (listBinding == null) {
+            ActivityMutasiBinding activityMutasiBinding = this.binding;
+            if (activityMutasiBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout view = listBinding.root;
+            ConstraintLayout view = activityMutasiBinding.root;
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AppUtils.saveAndShareScreenshot(view, null, null);
             screenshotPending = false;
@@ -167,30 +167,30 @@ public final class MutasiActivity extends BaseActivity {
      */
     public final void toggleCalendar(View view, boolean showCalendar) {
 
-        ActivityMutasiBinding listBinding;
+        ActivityMutasiBinding activityMutasiBinding;
         // The button is disabled first so a tap during the slide cannot start a second transition.
         view.setEnabled(false);
         if (showCalendar) {
-            ActivityMutasiBinding listBinding2 = this.binding;
-            if (listBinding2 != null) {
-                listBinding2.panel.startAnimation(getExitToLeft());
-                ActivityMutasiBinding listBinding3 = this.binding;
-                if (listBinding3 != null) {
+            ActivityMutasiBinding activityMutasiBinding2 = this.binding;
+            if (activityMutasiBinding2 != null) {
+                activityMutasiBinding2.panel.startAnimation(getExitToLeft());
+                ActivityMutasiBinding activityMutasiBinding3 = this.binding;
+                if (activityMutasiBinding3 != null) {
                     // The container must be visible before its entry
                     // animation can be seen.
-                    listBinding3.container.setVisibility(View.VISIBLE);
-                    ActivityMutasiBinding listBinding4 = this.binding;
-                    if (listBinding4 != null) {
-                        listBinding4.container.startAnimation(getEntryFromRight());
+                    activityMutasiBinding3.container.setVisibility(View.VISIBLE);
+                    ActivityMutasiBinding activityMutasiBinding4 = this.binding;
+                    if (activityMutasiBinding4 != null) {
+                        activityMutasiBinding4.container.startAnimation(getEntryFromRight());
                         // The runnable is posted after the exit animation's duration, so it runs
                         // once the outgoing view has finished sliding.
                         new Handler().postDelayed(new HideAndEnableRunnable(this, view, 0), getExitToLeft().getDuration());
-                        listBinding = this.binding;
-                        if (listBinding == null) {
+                        activityMutasiBinding = this.binding;
+                        if (activityMutasiBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_today);
+                        activityMutasiBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_today);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -202,22 +202,22 @@ public final class MutasiActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ActivityMutasiBinding listBinding5 = this.binding;
-        if (listBinding5 != null) {
-            listBinding5.container.startAnimation(getExitToRight());
-            ActivityMutasiBinding listBinding6 = this.binding;
-            if (listBinding6 != null) {
-                listBinding6.panel.setVisibility(View.VISIBLE);
-                ActivityMutasiBinding listBinding7 = this.binding;
-                if (listBinding7 != null) {
-                    listBinding7.panel.startAnimation(getEntryFromLeft());
+        ActivityMutasiBinding activityMutasiBinding5 = this.binding;
+        if (activityMutasiBinding5 != null) {
+            activityMutasiBinding5.container.startAnimation(getExitToRight());
+            ActivityMutasiBinding activityMutasiBinding6 = this.binding;
+            if (activityMutasiBinding6 != null) {
+                activityMutasiBinding6.panel.setVisibility(View.VISIBLE);
+                ActivityMutasiBinding activityMutasiBinding7 = this.binding;
+                if (activityMutasiBinding7 != null) {
+                    activityMutasiBinding7.panel.startAnimation(getEntryFromLeft());
                     new Handler().postDelayed(new HideAndEnableRunnable(this, view, 1), getExitToRight().getDuration());
-                    listBinding = this.binding;
-                    if (listBinding == null) {
+                    activityMutasiBinding = this.binding;
+                    if (activityMutasiBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_calendar);
+                    activityMutasiBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_calendar);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -236,36 +236,36 @@ public final class MutasiActivity extends BaseActivity {
      */
     public final void showUnitDetail(boolean show, UnitOrg unit) {
 
-        ActivityMutasiBinding listBinding = this.binding;
-        if (listBinding == null) {
+        ActivityMutasiBinding activityMutasiBinding = this.binding;
+        if (activityMutasiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout constraintLayout = listBinding.includeHeader.dataLayout;
+        ConstraintLayout constraintLayout = activityMutasiBinding.includeHeader.dataLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeHeader.dataLayout");
         UiUtils.animateVisibility(constraintLayout, show, true, 0, null);
         if (!show || unit == null) {
             return;
         }
 
-        ActivityMutasiBinding listBinding1 = this.binding;
-        if (listBinding1 == null) {
+        ActivityMutasiBinding activityMutasiBinding1 = this.binding;
+        if (activityMutasiBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding1.includeHeader.unitDetail.getRoot().setVisibility(View.VISIBLE);
-        ActivityMutasiBinding listBinding2 = this.binding;
-        if (listBinding2 == null) {
+        activityMutasiBinding1.includeHeader.unitDetail.getRoot().setVisibility(View.VISIBLE);
+        ActivityMutasiBinding activityMutasiBinding2 = this.binding;
+        if (activityMutasiBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding2.includeHeader.unitDetail.setProfileData(unit);
-        ActivityMutasiBinding listBinding3 = this.binding;
-        if (listBinding3 == null) {
+        activityMutasiBinding2.includeHeader.unitDetail.setProfileData(unit);
+        ActivityMutasiBinding activityMutasiBinding3 = this.binding;
+        if (activityMutasiBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding3.includeHeader.unitDetail.setColorTheme(getTheming());
+        activityMutasiBinding3.includeHeader.unitDetail.setColorTheme(getTheming());
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -281,13 +281,13 @@ public final class MutasiActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        ActivityMutasiBinding listBinding = this.binding;
-        if (listBinding == null) {
+        ActivityMutasiBinding activityMutasiBinding = this.binding;
+        if (activityMutasiBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        if (listBinding.includeHeader.dataLayout.getVisibility() == View.VISIBLE) {
+        if (activityMutasiBinding.includeHeader.dataLayout.getVisibility() == View.VISIBLE) {
             showUnitDetail(false, null);
             return;
         }
@@ -298,12 +298,12 @@ public final class MutasiActivity extends BaseActivity {
             throw null;
         }
         if (binding.container.getVisibility() == View.VISIBLE) {
-            ActivityMutasiBinding listBinding3 = this.binding;
-            if (listBinding3 == null) {
+            ActivityMutasiBinding activityMutasiBinding3 = this.binding;
+            if (activityMutasiBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView = listBinding3.includeHeader.addIcon;
+            ImageView imageView = activityMutasiBinding3.includeHeader.addIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeHeader.addCalendar");
             // The header button is passed so it is disabled during the transition, just as on a
             // tap.

@@ -65,9 +65,9 @@ public final class SplashscreenActivity extends BaseActivity {
         }
         boolean nipEmpty = true;
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splashscreen);
-        ActivitySplashscreenBinding imageTextBinding = (ActivitySplashscreenBinding) binding;
-        this.binding = imageTextBinding;
-        imageTextBinding.setViewModel(getTheming());
+        ActivitySplashscreenBinding activitySplashscreenBinding = (ActivitySplashscreenBinding) binding;
+        this.binding = activitySplashscreenBinding;
+        activitySplashscreenBinding.setViewModel(getTheming());
         this.binding.executePendingBindings();
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 11);
         this.viewModel = new ViewModelProvider(this, viewModelFactory).get(SplashViewModel.class);

@@ -107,9 +107,9 @@ public final class StatistikPegawaiActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_statistik_pegawai);
-        ActivityStatistikPegawaiBinding chartDashboardBinding = (ActivityStatistikPegawaiBinding) binding;
-        this.binding = chartDashboardBinding;
-        chartDashboardBinding.setTheme(getTheming());
+        ActivityStatistikPegawaiBinding activityStatistikPegawaiBinding = (ActivityStatistikPegawaiBinding) binding;
+        this.binding = activityStatistikPegawaiBinding;
+        activityStatistikPegawaiBinding.setTheme(getTheming());
         this.binding.headerInclude.setViewModel(getTheming());
         this.binding.executePendingBindings();
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 12);

@@ -132,9 +132,9 @@ public final class BasePagerModulActivity extends BaseActivity {
         this.menu = (MenuItem) getIntent().getParcelableExtra("menu");
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_base_pager_modul);
         Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l…ctivity_base_pager_modul)");
-        ActivityBasePagerModulBinding homeBinding3 = (ActivityBasePagerModulBinding) contentView;
-        Intrinsics.checkNotNullParameter(homeBinding3, "<set-?>");
-        this.binding = homeBinding3;
+        ActivityBasePagerModulBinding activityBasePagerModulBinding = (ActivityBasePagerModulBinding) contentView;
+        Intrinsics.checkNotNullParameter(activityBasePagerModulBinding, "<set-?>");
+        this.binding = activityBasePagerModulBinding;
         getBinding().setTheming(getTheming());
         getBinding().includeSearching.setTheming(getTheming());
         getBinding().setVitalContent(getVitalContent());
@@ -685,9 +685,9 @@ public final class BasePagerModulActivity extends BaseActivity {
      * Throws if used before onCreate has set the binding.
      */
     public final ActivityBasePagerModulBinding getBinding() {
-        ActivityBasePagerModulBinding homeBinding3 = this.binding;
-        if (homeBinding3 != null) {
-            return homeBinding3;
+        ActivityBasePagerModulBinding activityBasePagerModulBinding = this.binding;
+        if (activityBasePagerModulBinding != null) {
+            return activityBasePagerModulBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -21,7 +21,7 @@ import id.go.zennetia.newmapmobile.R;
 /** A layout inflated through DataBindingUtil gets its binding, and bound values reach its views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TitleTextBindingTest {
+public class ListItemFiturBindingTest {
 
     @Test
     public void variablesReachTheViewsOnExecutePendingBindings() {

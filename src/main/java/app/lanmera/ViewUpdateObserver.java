@@ -114,7 +114,7 @@ public final class ViewUpdateObserver implements Observer {
                     // for every chart.
                     ArrayList strataMetrics = new ArrayList();
                     List<EducationStrata> strata = employeeStatisticsResponse.getStrata();
-                    // A null strataItems in the response is treated as empty, so showChart is still
+                    // A null list in the response is treated as empty, so showChart is still
                     // called for that section, just with no entries.
                     if (strata == null) {
                         strata = (List) EmptyList.INSTANCE;
@@ -248,7 +248,7 @@ public final class ViewUpdateObserver implements Observer {
                         String jum5 = gender.getJum();
                         genderMetrics.add(new Metric(jum5 == null ? 0.0f : Float.parseFloat(jum5), gender.getGenderCode(), gender.getGender(), null, 8));
                     }
-                    // Both summary slots receive the same gender strataItems. In each Metric the gender
+                    // Both summary slots receive the same gender list. In each Metric the gender
                     // code and the gender name are the two labels.
                     statistikPegawaiActivity.updateSummary(genderMetrics, 0);
                     statistikPegawaiActivity.updateSummary(genderMetrics, 1);
@@ -315,7 +315,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     LinearLayout linearLayout7 = fragmentStatistikPegawaiBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout7, "binding.summary");
-                    // The summary is revealed first, before any chart strataItems is filled.
+                    // The summary is revealed first, before any chart list is filled.
                     UiUtils.animateVisibility(linearLayout7, true, true, 0, null);
                     List<EducationStrata> strata2 = employeeStatisticsResponse2.getStrata();
                     if (strata2 == null) {
@@ -323,9 +323,9 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     for (EducationStrata educationStrata2 : strata2) {
                         String jum6 = educationStrata2.getJum();
-                        // Entries are appended to the fragment's own strataItems strataItems, which is
+                        // Entries are appended to the fragment's own strataItems list, which is
                         // not cleared here. renderChart and the sort-icon check further down both
-                        // read that same strataItems. The other four charts below follow the same pattern
+                        // read that same list. The other four charts below follow the same pattern
                         // with their own lists.
                         lanmeRaFragment.strataItems.add(new Metric(jum6 == null ? 0.0f : Float.parseFloat(jum6), educationStrata2.getNamaStrataDisplay(), educationStrata2.getNamaStrataUpper(), null, 8));
                     }
@@ -345,7 +345,7 @@ public final class ViewUpdateObserver implements Observer {
                     BarChart barChart6 = fragmentStatistikPegawaiBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart6, "binding.strataBarChart");
                     // Each of the five charts has its own sort-direction flag and sort icon, and
-                    // both are passed to renderChart together with the chart's strataItems.
+                    // both are passed to renderChart together with the chart's list.
                     Boolean strataSortDescending = lanmeRaFragment.strataSortDescending;
                     FragmentStatistikPegawaiBinding fragmentStatistikPegawaiBinding5 = lanmeRaFragment.binding;
                     if (fragmentStatistikPegawaiBinding5 == null) {
@@ -354,7 +354,7 @@ public final class ViewUpdateObserver implements Observer {
                     }
                     ImageView strataSort = fragmentStatistikPegawaiBinding5.strataSort;
                     Intrinsics.checkNotNullExpressionValue(strataSort, "binding.strataSort");
-                    // The fragment's own strataItems is passed to renderChart, so later changes to
+                    // The fragment's own list is passed to renderChart, so later changes to
                     // strataItems affect the same object the chart received.
                     lanmeRaFragment.renderChart(strataItems, "pegawai", linearLayout8, barChart6, strataSortDescending, strataSort);
                     List<JfaStructure> jfaChart2 = employeeStatisticsResponse2.getJfaChart();
@@ -494,7 +494,7 @@ public final class ViewUpdateObserver implements Observer {
                         String jum10 = gender2.getJum();
                         genderLegendMetrics.add(new Metric(jum10 == null ? 0.0f : Float.parseFloat(jum10), gender2.getGenderCode(), gender2.getGender(), null, 8));
                     }
-                    // Both gender legend slots are filled from the same strataItems, which is built fresh
+                    // Both gender legend slots are filled from the same list, which is built fresh
                     // on each emission, unlike the chart lists above.
                     lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 0);
                     lanmeRaFragment.bindGenderLegend(genderLegendMetrics, 1);

@@ -252,7 +252,7 @@ public final class ShareCardPopups {
         LinearLayout kesimpulanLayout = binding.kesimpulanLayout;
         UiUtils.animateVisibility(kesimpulanLayout, kesimpulan != null, false, 0, null);
         Button postRating = binding.postRating;
-        // The post postRating and the suggestion chips follow canComment.
+        // The post button and the suggestion chips follow canComment.
         if (canComment) {
             postRating.setVisibility(View.VISIBLE);
         } else {

@@ -184,7 +184,7 @@ public final class UserSession implements Parcelable {
 
     /**
      * Builds the session from the login JSON and saves it through PreferenceStore before
-     * returning. mode2 comes from the caller, not the JSON. A required key that is missing or of
+     * returning. mode comes from the caller, not the JSON. A required key that is missing or of
      * the wrong type throws JSONException, and then save is never reached.
      */
     public static final UserSession fromLoginResponse(JSONObject loginResponse, Context context, int mode) throws JSONException {

@@ -71,7 +71,7 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
                             }
                         }
                         // An empty combined list keeps the step disabled; otherwise one selected
-                        // vehicle in any list enables vehicleIterator.
+                        // vehicle in any list enables it.
                         if (!vehicles.isEmpty()) {
                             canContinue = anySelected;
                         }

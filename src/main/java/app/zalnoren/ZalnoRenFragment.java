@@ -72,10 +72,10 @@ public final class ZalnoRenFragment
                 TextView nameLabel = binding.nameLabel;
                 UiUtils.animateVisibility(nameLabel, true, false, 0,
                         getRootActivity());
-                TextInputLayout emailLayout = binding.emailLayout;
-                UiUtils.animateVisibility(emailLayout, true, false, 0, getRootActivity());
-                emailLayout = binding.phoneLayout;
-                UiUtils.animateVisibility(emailLayout, true, false, 0, getRootActivity());
+                TextInputLayout inputLayout = binding.emailLayout;
+                UiUtils.animateVisibility(inputLayout, true, false, 0, getRootActivity());
+                inputLayout = binding.phoneLayout;
+                UiUtils.animateVisibility(inputLayout, true, false, 0, getRootActivity());
                 LinearLayout maxLabelLayout = binding.addressLayout;
                 UiUtils.animateVisibility(maxLabelLayout, true,
                         false, 0, getRootActivity());

@@ -91,16 +91,16 @@ public final class BannerObserver implements Observer {
                             if (questionAdapter != null) {
                                 List questions = postSurvei.questions;
                                 Intrinsics.checkNotNullParameter(questions, "questions");
-                                // From here on the adapter and the survey hold the same questions
+                                // From here on the adapter and the survey hold the same list
                                 // object.
                                 questionAdapter.items = questions;
-                                // Notifies the adapter's observers that the whole questions changed.
+                                // Notifies the adapter's observers that the whole list changed.
                                 questionAdapter.notifyDataSetChanged();
                                 FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding5 = surveyDetailFragment2.binding;
                                 if (fragmentPengajuanSurveiBinding5 != null) {
                                     MaterialCardView priceCard = fragmentPengajuanSurveiBinding5.priceCard;
                                     Intrinsics.checkNotNullExpressionValue(priceCard, "binding.empty");
-                                    // The empty card and the questions get opposite visibility, so
+                                    // The empty card and the list get opposite visibility, so
                                     // exactly one of them shows.
                                     UiUtils.animateVisibility(priceCard, postSurvei.questions.isEmpty(), false, 0, null);
                                     FragmentPengajuanSurveiBinding fragmentPengajuanSurveiBinding6 = surveyDetailFragment2.binding;

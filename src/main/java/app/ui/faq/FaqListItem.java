@@ -27,8 +27,8 @@ public final class FaqListItem extends BindableItem {
         android.view.View frameLayout = binding.getRoot();
         // Alternate row backgrounds
         if (position % 2 == 0) {
-            // Even i, including 0, uses getSelectedColor(false). Any other i goes to the backdrop
-            // colour, negative odd ones too, since -1 % 2 is -1.
+            // Even position, including 0, uses getSelectedColor(false). Any other position
+            // goes to the backdrop colour, negative odd ones too, since -1 % 2 is -1.
             frameLayout.setBackgroundColor(colorProvider.getSelectedColor(false));
         } else {
             frameLayout.setBackgroundColor(colorProvider.getMapBackdropColor());

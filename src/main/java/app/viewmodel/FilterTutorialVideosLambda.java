@@ -57,7 +57,7 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
                 Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
                 boolean matches = true;
                 String lowerTitle = title.toLowerCase(titleLocale);
-                Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(titleLocale)");
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(locale)");
                 // Title, description and query are all lower-cased with the default locale before
                 // StringsKt.contains. The description is read only when the title does not match.
                 if (!StringsKt.contains(lowerTitle, query, false)) {
@@ -65,7 +65,7 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
                     Locale descriptionLocale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(descriptionLocale, "getDefault()");
                     String lowerDescription = description.toLowerCase(descriptionLocale);
-                    Intrinsics.checkNotNullExpressionValue(lowerDescription, "this as java.lang.String).toLowerCase(titleLocale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerDescription, "this as java.lang.String).toLowerCase(locale)");
                     if (!StringsKt.contains(lowerDescription, query, false)) {
                         matches = false;
                     }

@@ -78,7 +78,6 @@ public final class PpmMiniItem extends BindableItem {
             if (Intrinsics.areEqual(activity.getVitalContent().oldNip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "1")) {
                 Log.d("ppm", "nip sesuai, isactive 1");
 
-                // 8 and 0 are View.GONE and View.VISIBLE.
                 binding2.secondaryCard.setVisibility(View.GONE);
                 binding2.primaryCard.setVisibility(View.VISIBLE);
 

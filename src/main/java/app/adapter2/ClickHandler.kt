@@ -83,7 +83,7 @@ class ClickHandler private constructor(
             28 -> {
                 val target = target as PesanPimpinanFormFragment
                 val calendar = Calendar.getInstance()
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
+                // YEAR, MONTH and DAY_OF_MONTH are read from now, so the picker opens
                 // on today. MONTH is zero-based, which is what DatePickerDialog expects.
                 DatePickerDialog(target.rootActivity, DateSetListener(calendar, target), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
                 AppUtils.hideKeyboard(v)
@@ -253,7 +253,6 @@ class ClickHandler private constructor(
             }
             1 -> {
                 val target = target as notification.Notification
-                // Toast duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(v.context, target.titleMessage, Toast.LENGTH_LONG).show()
             }
             0 -> {

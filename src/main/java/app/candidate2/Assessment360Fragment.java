@@ -378,11 +378,11 @@ public final class Assessment360Fragment extends BaseFragment
         PopupPenilaian360RahasiaBinding lottieCardBinding4 = (PopupPenilaian360RahasiaBinding) h;
         lottieCardBinding4.setColorScheme(baseActivity.getTheming());
         lottieCardBinding4.executePendingBindings();
-        // A width and height of -1 (MATCH_PARENT) cover the whole window.
+        // A width and height of MATCH_PARENT cover the whole window.
         final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the popup takes input and the back key while shown.
         popupWindow.setFocusable(true);
-        // Gravity 17 is CENTER, with no offset.
+        // Centred, with no offset.
         final View anchor = baseActivity.getWindow().getDecorView();
         anchor.post(() -> popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0));
         // The button's handler is given the popup window itself.

@@ -88,7 +88,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 Intrinsics.checkNotNullParameter(kandidatRekanFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(loading, "it");
                 // The loading animation and the list are never shown together. One gets VISIBLE
-                // (0) and the other GONE (8).
+                // and the other GONE.
                 if (loading.booleanValue()) {
                     FragmentDaftarInternalCustomerBinding loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {

@@ -22,7 +22,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
 			FragmentCalsanor360Binding fragmentCalsanor360Binding = questionnaireFragment.binding;
 			if (fragmentCalsanor360Binding != null) {
-				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
+				// The panel is shown whenever it is not VISIBLE, which includes both INVISIBLE
 				// and GONE.
 				if (fragmentCalsanor360Binding.expandPanel.getVisibility() != View.VISIBLE) {
 					show = true;

@@ -22,7 +22,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
         switch (this.kind) {
             case 0:
                 {
-                    // Position i indexes the same response lists the dropdowns were filled from,
+                    // The position indexes the same response lists the dropdowns were filled from,
                     // so the adapter order must match the response order.
                     ParentTypeItem type = (ParentTypeItem) items.getResult().getJenisOrangtua().get(position);
                     AddOrangTua parent = owner.rootActivity.getViewModel().reportState.getValue();

@@ -106,7 +106,6 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         );
                         // Focusable, so the popup takes touch and back input while shown.
                         popupWindow.setFocusable(true);
-                        // 17 is Gravity.CENTER.
                         popupWindow.showAtLocation(cardBinding2.getRoot(), Gravity.CENTER, 0, 0);
                         cardBinding2.getRoot().setOnClickListener(new CardActionPopupListener(flag, popupWindow, activity));
                     }

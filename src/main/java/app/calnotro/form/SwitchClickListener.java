@@ -128,7 +128,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // key input, so the back key dismisses it.
                     PopupWindow popupWindow = new PopupWindow(inflate.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     popupWindow.setFocusable(true);
-                    // Gravity 17 is Gravity.CENTER. With MATCH_PARENT size, the offsets are 0.
+                    // Centred; with MATCH_PARENT size, the offsets are 0.
                     popupWindow.showAtLocation(inflate.buttonsLayout, Gravity.CENTER, 0, 0);
 
                     // bodyLayout sends action 0 and root sends action 1. PopupClickListener turns

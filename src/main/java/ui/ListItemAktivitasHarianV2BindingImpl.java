@@ -204,7 +204,7 @@ public class ListItemAktivitasHarianV2BindingImpl extends ListItemAktivitasHaria
                 itemHasAssignment = item.hasAssignment();
                 itemRatingLabel = item.getRatingLabel();
                 itemPersonName = item.getPersonName();
-                itemHasOvertimeWithPkpt = item.hasOvertimeWithPkpt;
+                itemHasOvertimeWithPkpt = item.hasOvertimeWithPkpt();
                 itemShortDate = item.getShortDate();
                 itemPkptType = item.getPkptType();
             }

@@ -103,14 +103,14 @@ public final class AktivitasHarianV2 implements Parcelable {
         this.assignmentLetterNumber = nomorSt;
         this.isOvertime = isLembur;
         this.pkptType = jenisPkptPkau;
-
-        this.hasOvertimeWithPkpt = Intrinsics.areEqual(isLembur, true) && jenisPkptPkau != null;
     }
 
     /**
      * True when the activity is overtime and has a PKPT/PKAU type.
      */
-    public final boolean hasOvertimeWithPkpt;
+    public final boolean hasOvertimeWithPkpt() {
+        return Intrinsics.areEqual(this.isOvertime, true) && this.pkptType != null;
+    }
 
     public final Boolean getIsOvertime() {
         return this.isOvertime;

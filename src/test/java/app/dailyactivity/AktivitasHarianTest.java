@@ -3,6 +3,10 @@ package app.dailyactivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+import ui.ListItemAktivitasHarianV2BindingImpl;
 
 /** Jobs 33, 34: recording a daily activity after the day's attendance, and the activity list. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,7 @@ public class AktivitasHarianTest {
         java.util.Calendar today = java.util.Calendar.getInstance();
         String day = today.get(java.util.Calendar.DATE) + "/" + (today.get(java.util.Calendar.MONTH) + 1) + "/" + today.get(java.util.Calendar.YEAR);
         app.waitFor("Anda akan mengajukan kegiatan menyusun kertas kerja audit pada tanggal " + day + ".");
+        detail.binding.typeDropdown.performClick();
         form.getBinding().nextButton.performClick();
         app.settle(500);
         form.getBinding().submitCard.performClick();
@@ -53,10 +59,14 @@ public class AktivitasHarianTest {
         String held = app.call("GET", "v3/kinerja/aktivitas?niplama=060112233", null);
         assertTrue(held, held.contains("\"nama_aktivitas\":\"Menyusun kertas kerja audit\",\"tanggal_aktivitas\":\"" + String.format("%tF", today) + "\""));
         assertTrue(held, held.contains("\"id_penugasan\":1,\"nama_penugasan\":\"Audit Kinerja Program Bantuan Sosial\""));
+        assertTrue(held, held.contains("\"is_lembur\":true") && held.contains("\"jenis_pkpt_pkau\":\"PKPT\""));
         form.getBinding().successLayout.performClick();
         app.settle(500);
         app.step("back");
         app.tap("Aktivitas Harian");
         app.waitFor("Menyusun kertas kerja audit");
+        // Overtime under the PKPT assignment: the row shows its overtime mark.
+        ListItemAktivitasHarianV2BindingImpl row = DataBindingUtil.getBinding((View) app.findText("Menyusun kertas kerja audit").getParent());
+        assertEquals(View.VISIBLE, row.mboundView6.getVisibility());
     }
 }

@@ -76,7 +76,7 @@ public final class AddPernikahan implements Parcelable {
     @SerializedName("status_tanggungan")
     private int statusTanggungan;
 
-    @SerializedName("keterangan'")
+    @SerializedName("keterangan")
     private String keterangan;
 
     private static final class Companion implements Parcelable.Creator<AddPernikahan> {

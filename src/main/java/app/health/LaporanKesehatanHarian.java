@@ -118,11 +118,11 @@ public final class LaporanKesehatanHarian implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Every reference field is dereferenced here, so all of them must be non-null before
+        // Every reference field but description is dereferenced here, so those must be non-null before
         // hashing. reportId is added unchanged, and the result is folded with a factor of 31 per
         // field.
         int hash = (symptoms.hashCode() * 31 + reportId) * 31;
-        hash = (description.hashCode() + hash) * 31;
+        hash = ((description == null ? 0 : description.hashCode()) + hash) * 31;
         hash = (officerNip.hashCode() + hash) * 31;
         hash = (status.hashCode() + hash) * 31;
         hash = (reportDate.hashCode() + hash) * 31;

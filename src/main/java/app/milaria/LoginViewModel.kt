@@ -3,6 +3,7 @@ package app.milaria
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import app.activity.BaseActivity
 import app.api.ApiService
@@ -11,6 +12,7 @@ import app.logging.ErrorLogger
 import app.menu.LoginFailure
 import app.menu.MenuItem
 import app.menu.UserSession
+import app.profile.PegawaiSingkat
 import prefs.PreferenceStore
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase
@@ -79,10 +81,17 @@ class LoginViewModel(private val context: Context) : ViewModel() {
         settingsDao.observeAll()
         downloadDao.observeAll()
         //save to shared preference total employee
-        val list = layerDao.observeAll().value
-        // A null list stores -1 as total_employee rather than 0.
-        val total = if (list != null) list.size else -1
-        sp.edit().putInt("total_employee", total).apply()
+        // once the list has loaded: the new LiveData holds no value until it is observed, and the
+        // observer removes itself after the first value.
+        val employees = layerDao.observeAll()
+        employees.observeForever(object : Observer<List<PegawaiSingkat>> {
+            override fun onChanged(list: List<PegawaiSingkat>?) {
+                employees.removeObserver(this)
+                // A null list stores -1 as total_employee rather than 0.
+                val total = if (list != null) list.size else -1
+                sp.edit().putInt("total_employee", total).apply()
+            }
+        })
     }
 
     fun login(

@@ -2,7 +2,9 @@ package app.milaria;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import app.activity.BaseActivity;
 import app.api.ApiService;
 import app.dao.AktivitasHarianDao;
@@ -98,15 +100,22 @@ public final class SplashViewModel extends androidx.lifecycle.ViewModel {
         settingsDao.observeAll();
         downloadDao.observeAll();
 
-        // Only this DAO's result is read. It is read once, at construction, and can be null.
-        List<PegawaiSingkat> list = (List) layerDao.observeAll().getValue();
+        // Only this DAO's result is read, once it has loaded: the new LiveData holds no value until
+        // it is observed. The observer removes itself after the first value.
+        final LiveData<List<PegawaiSingkat>> employees = layerDao.observeAll();
+        employees.observeForever(new Observer<List<PegawaiSingkat>>() {
+            @Override
+            public void onChanged(List<PegawaiSingkat> list) {
+                employees.removeObserver(this);
 
-        // -1 when no employee list is available yet
-        int totalEmployees = list == null ? -1 : list.size();
+                // -1 when no employee list is available yet
+                int totalEmployees = list == null ? -1 : list.size();
 
-        // A null list gives -1 and an empty list gives 0, so readers can tell "not loaded" from
-        // "no employees". apply() writes in the background.
-        sharedPreferences.edit().putInt("total_employee", totalEmployees).apply();
+                // A null list gives -1 and an empty list gives 0, so readers can tell "not loaded"
+                // from "no employees". apply() writes in the background.
+                sharedPreferences.edit().putInt("total_employee", totalEmployees).apply();
+            }
+        });
 
         status.setValue("Doger");
     }

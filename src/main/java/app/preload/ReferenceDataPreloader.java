@@ -3,6 +3,7 @@ package app.preload;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.dao.AktivitasHarianDao;
 import app.dao.KabupatenKotaDao;
@@ -106,13 +107,19 @@ public final class ReferenceDataPreloader {
         orangTuaLiveData = relationDao.observeAll();
         alamatLiveData = kotaDao.observeAll();
 
-        // Stores the current employee count, or -1 when no value is loaded yet
-        List<PegawaiSingkat> pegawaiList = alamatLiveData.getValue();
-        // -1 keeps "no value yet" apart from an empty list, which stores 0; a list of 12 items
-        // stores 12.
-        int jumlahPegawai = (pegawaiList != null) ? pegawaiList.size() : -1;
-        // apply() updates the in-memory preferences at once and writes to disk in the background,
-        // so the constructor never waits on storage.
-        preferences.sharedPreferences.edit().putInt(preferences.KEY_PEGAWAI_SINGKAT_COUNT, jumlahPegawai).apply();
+        // Stores the current employee count once the list has loaded: the new LiveData holds no
+        // value until it is observed. The observer removes itself after the first value.
+        alamatLiveData.observeForever(new Observer<List<PegawaiSingkat>>() {
+            @Override
+            public void onChanged(List<PegawaiSingkat> pegawaiList) {
+                alamatLiveData.removeObserver(this);
+                // -1 keeps "no value yet" apart from an empty list, which stores 0; a list of 12
+                // items stores 12.
+                int jumlahPegawai = (pegawaiList != null) ? pegawaiList.size() : -1;
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background, so the main thread never waits on storage.
+                preferences.sharedPreferences.edit().putInt(preferences.KEY_PEGAWAI_SINGKAT_COUNT, jumlahPegawai).apply();
+            }
+        });
     }
 }

@@ -78,6 +78,11 @@ public class MiniSurveiTest {
         FirebaseDatabase.getInstance().getReference("mapDB/config/mini_survei/admin/0").setValue("060112233");
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
+        // The employee list (10 employees) is stored on the phone when shown; the results count against it.
+        AppDriver.mapsRenderer();
+        app.openMenu("Daftar pegawai");
+        app.waitFor("Siti Rahmawati");
+        app.step("back");
         app.openMenu("Panel Mini Survei");
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"), 10000);
         PengajuanActivity form = app.openForm("Pilih jenis pertanyaan mini survei", "Ya - Tidak");
@@ -110,6 +115,7 @@ public class MiniSurveiTest {
         app.settleUntil(() -> "100%".contentEquals(result.labelFive.getText()), 10000);
         assertEquals("1", result.labelFourteen.getText().toString());
         assertEquals("0%", result.labelTwelve.getText().toString());
+        assertEquals("1 ( 10% total pegawai)", result.labelEight.getText().toString());
     }
 
     @Test

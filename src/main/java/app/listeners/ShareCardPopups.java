@@ -318,7 +318,7 @@ public final class ShareCardPopups {
             chip.setCloseIconVisible(false);
             chip.setOnClickListener(new ClickDispatcher(commentTIET, suggestion));
             viewGroup.addView(chip);
-            UiUtils.animateVisibility(viewGroup, true, false, 0, null);
+            UiUtils.animateVisibility(viewGroup, canComment, false, 0, null);
         }
         binding.mapLayout.setOnClickListener(new ClickDispatcher(aktivitasHarianV2, baseActivity));
         binding.postRating.setOnClickListener(new DialogConfirmListener(baseActivity, aktivitasHarianV2, binding, baseModulViewModel, ratingHolder, popupWindow));

@@ -174,7 +174,7 @@ import presensi.PresensiFragment
 import app.pridavio.pegawai.PegawaiPridavioFragment
 import app.pridavio.pegawai.PridavioFragment
 import app.kesehatan.KesehatanFragment
-import app.health.LaporanKesehatanHarian
+import app.healthreport.DailyHealthReport
 import app.model.rekan.RekanRequest
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
@@ -1307,7 +1307,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
             }
             59 -> {
                 val presensi = (context as BaseActivity).intent.getParcelableArrayListExtra<Presensi>("presensi_bawahan")
-                val kesehatan = (context as BaseActivity).intent.getParcelableArrayListExtra<LaporanKesehatanHarian>("kesehatan_bawahan")
+                val kesehatan = (context as BaseActivity).intent.getParcelableArrayListExtra<DailyHealthReport>("kesehatan_bawahan")
                 // Either list may be absent. The sizes are then logged as null and the fragment
                 // receives empty lists.
                 val size = presensi?.size

@@ -415,7 +415,7 @@ class SebaranPresensiFragment: BaseFragment() {
          * The keys "presensi_bawahan" and "kesehatan_bawahan" must match the ones read in
          * onActivityCreated, or the lists arrive empty.
          */
-        fun newInstance(menu: MenuItem, index: Int, presensiBawahan: List<Presensi>, healthReports: List<LaporanKesehatanHarian>): SebaranPresensiFragment {
+        fun newInstance(menu: MenuItem, index: Int, presensiBawahan: List<Presensi>, healthReports: List<DailyHealthReport>): SebaranPresensiFragment {
             val args = bundleOf(
                 "menu" to menu,
                 "index" to index,

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -16,10 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds the SeekBarFormBinding views to fixed color values. Nothing here is read from a model.
+ * Binds the SeekBarFormBinding views to the theme's colors. Nothing here is read from a model.
  */
 public class BottomSheetPengajuanBiodataBindingImpl extends SeekBarFormBinding {
     /**
@@ -103,29 +103,34 @@ public class BottomSheetPengajuanBiodataBindingImpl extends SeekBarFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // After invalidateAll, 2 & 3 = 2, so this block runs. Every color below is 0, which is
-        // fully transparent ARGB. That includes the card stroke and the three backgrounds.
+        // After invalidateAll, 2 & 3 = 2, so this block runs. No variable carries a color scheme,
+        // so the colors come from the theme settings: the texts take the text color, the card
+        // and the three backgrounds the backdrop color, the card stroke and the icon the primary.
         if ((dirtyFlags & 3) != 0) {
-            this.amountText.setTextColor(Color.TRANSPARENT);
-            this.amountTitle.setTextColor(Color.TRANSPARENT);
-            this.cardTitle.setTextColor(Color.TRANSPARENT);
-            this.amountCard.setCardBackgroundColor(Color.TRANSPARENT);
-            this.amountCard.setStrokeColor(Color.TRANSPARENT);
-            this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.mboundView11.setTextColor(Color.TRANSPARENT);
-            this.mboundView13.setTextColor(Color.TRANSPARENT);
-            this.mboundView15.setTextColor(Color.TRANSPARENT);
-            this.mboundView7.setTextColor(Color.TRANSPARENT);
-            this.mboundView9.setTextColor(Color.TRANSPARENT);
-            this.primaryText.setTextColor(Color.TRANSPARENT);
-            this.primaryTitle.setTextColor(Color.TRANSPARENT);
-            this.container.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.secondaryText.setTextColor(Color.TRANSPARENT);
-            this.bgView.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.tertiaryText.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getTextColor();
+            int backdropColor = colors.getMapBackdropColor();
+            int primaryColor = colors.getPrimaryColor();
+            this.amountText.setTextColor(textColor);
+            this.amountTitle.setTextColor(textColor);
+            this.cardTitle.setTextColor(textColor);
+            this.amountCard.setCardBackgroundColor(backdropColor);
+            this.amountCard.setStrokeColor(primaryColor);
+            this.mboundView1.setBackground(new ColorDrawable(backdropColor));
+            this.mboundView11.setTextColor(textColor);
+            this.mboundView13.setTextColor(textColor);
+            this.mboundView15.setTextColor(textColor);
+            this.mboundView7.setTextColor(textColor);
+            this.mboundView9.setTextColor(textColor);
+            this.primaryText.setTextColor(textColor);
+            this.primaryTitle.setTextColor(textColor);
+            this.container.setBackground(new ColorDrawable(backdropColor));
+            this.secondaryText.setTextColor(textColor);
+            this.bgView.setBackground(new ColorDrawable(backdropColor));
+            this.tertiaryText.setTextColor(textColor);
             // setImageTintList needs API 21. Below that level the icon keeps its layout tint.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                this.mboundView3.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.mboundView3.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
         }
     }

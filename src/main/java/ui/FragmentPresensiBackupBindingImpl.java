@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -227,57 +227,60 @@ public class FragmentPresensiBackupBindingImpl extends FragmentPresensiBackupBin
             mDirtyFlags = 0L;
         }
 
-        // no bound variable supplies colours, so every view gets colour 0
+        // no bound variable supplies colours, so they come from the theme the user picked
         if ((dirtyFlags & 0x3L) != 0) {
-            // As an ARGB int, 0 is fully transparent.
-            this.textView38.setTextColor(Color.TRANSPARENT);
-            this.textView18.setTextColor(Color.TRANSPARENT);
-            this.textView47.setTextColor(Color.TRANSPARENT);
-            this.textView27.setTextColor(Color.TRANSPARENT);
-            this.textView43.setTextColor(Color.TRANSPARENT);
-            this.textView23.setTextColor(Color.TRANSPARENT);
-            this.textView3.setTextColor(Color.TRANSPARENT);
-            this.textView5.setTextColor(Color.TRANSPARENT);
-            this.textView7.setTextColor(Color.TRANSPARENT);
-            this.textView6.setTextColor(Color.TRANSPARENT);
-            this.cardView28.setCardBackgroundColor(Color.TRANSPARENT);
-            this.textView10.setTextColor(Color.TRANSPARENT);
-            this.textView11.setTextColor(Color.TRANSPARENT);
-            this.textView13.setTextColor(Color.TRANSPARENT);
-            this.textView15.setTextColor(Color.TRANSPARENT);
-            this.textView17.setTextColor(Color.TRANSPARENT);
-            this.textView19.setTextColor(Color.TRANSPARENT);
-            this.textView20.setTextColor(Color.TRANSPARENT);
-            this.textView22.setTextColor(Color.TRANSPARENT);
-            this.textView24.setTextColor(Color.TRANSPARENT);
-            this.textView26.setTextColor(Color.TRANSPARENT);
-            this.textView30.setTextColor(Color.TRANSPARENT);
-            this.textView31.setTextColor(Color.TRANSPARENT);
-            this.textView33.setTextColor(Color.TRANSPARENT);
-            this.textView35.setTextColor(Color.TRANSPARENT);
-            this.textView37.setTextColor(Color.TRANSPARENT);
-            this.textView39.setTextColor(Color.TRANSPARENT);
-            this.textView40.setTextColor(Color.TRANSPARENT);
-            this.textView42.setTextColor(Color.TRANSPARENT);
-            this.textView44.setTextColor(Color.TRANSPARENT);
-            this.textView46.setTextColor(Color.TRANSPARENT);
-            this.textView4.setTextColor(Color.TRANSPARENT);
-            this.textView48.setTextColor(Color.TRANSPARENT);
-            this.textView34.setTextColor(Color.TRANSPARENT);
-            this.textView14.setTextColor(Color.TRANSPARENT);
-            this.textView32.setTextColor(Color.TRANSPARENT);
-            this.textView12.setTextColor(Color.TRANSPARENT);
-            this.textView41.setTextColor(Color.TRANSPARENT);
-            this.textView21.setTextColor(Color.TRANSPARENT);
-            this.cardView8.setCardBackgroundColor(Color.TRANSPARENT);
-            this.textView36.setTextColor(Color.TRANSPARENT);
-            this.textView16.setTextColor(Color.TRANSPARENT);
-            this.textView45.setTextColor(Color.TRANSPARENT);
-            this.textView25.setTextColor(Color.TRANSPARENT);
-            this.textView2.setTextColor(Color.TRANSPARENT);
-            this.textView29.setTextColor(Color.TRANSPARENT);
-            this.textView9.setTextColor(Color.TRANSPARENT);
-            this.cardView1.setCardBackgroundColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getTextColor();
+            int cardColor = colors.getMapBackdropColor();
+            // Texts take the theme's text colour and the three cards its backdrop colour.
+            this.textView38.setTextColor(textColor);
+            this.textView18.setTextColor(textColor);
+            this.textView47.setTextColor(textColor);
+            this.textView27.setTextColor(textColor);
+            this.textView43.setTextColor(textColor);
+            this.textView23.setTextColor(textColor);
+            this.textView3.setTextColor(textColor);
+            this.textView5.setTextColor(textColor);
+            this.textView7.setTextColor(textColor);
+            this.textView6.setTextColor(textColor);
+            this.cardView28.setCardBackgroundColor(cardColor);
+            this.textView10.setTextColor(textColor);
+            this.textView11.setTextColor(textColor);
+            this.textView13.setTextColor(textColor);
+            this.textView15.setTextColor(textColor);
+            this.textView17.setTextColor(textColor);
+            this.textView19.setTextColor(textColor);
+            this.textView20.setTextColor(textColor);
+            this.textView22.setTextColor(textColor);
+            this.textView24.setTextColor(textColor);
+            this.textView26.setTextColor(textColor);
+            this.textView30.setTextColor(textColor);
+            this.textView31.setTextColor(textColor);
+            this.textView33.setTextColor(textColor);
+            this.textView35.setTextColor(textColor);
+            this.textView37.setTextColor(textColor);
+            this.textView39.setTextColor(textColor);
+            this.textView40.setTextColor(textColor);
+            this.textView42.setTextColor(textColor);
+            this.textView44.setTextColor(textColor);
+            this.textView46.setTextColor(textColor);
+            this.textView4.setTextColor(textColor);
+            this.textView48.setTextColor(textColor);
+            this.textView34.setTextColor(textColor);
+            this.textView14.setTextColor(textColor);
+            this.textView32.setTextColor(textColor);
+            this.textView12.setTextColor(textColor);
+            this.textView41.setTextColor(textColor);
+            this.textView21.setTextColor(textColor);
+            this.cardView8.setCardBackgroundColor(cardColor);
+            this.textView36.setTextColor(textColor);
+            this.textView16.setTextColor(textColor);
+            this.textView45.setTextColor(textColor);
+            this.textView25.setTextColor(textColor);
+            this.textView2.setTextColor(textColor);
+            this.textView29.setTextColor(textColor);
+            this.textView9.setTextColor(textColor);
+            this.cardView1.setCardBackgroundColor(cardColor);
         }
     }
 }

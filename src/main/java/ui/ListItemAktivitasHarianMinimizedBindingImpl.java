@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.activity2.DailyActivity;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -142,19 +142,24 @@ public class ListItemAktivitasHarianMinimizedBindingImpl extends BaseCardBinding
         } else {
             showStartDivider = false;
         }
-        // 0x18 is bit 3 or the full-invalidate bit. This block applies the fixed color 0 to the
+        // 0x18 is bit 3 or the full-invalidate bit. This block applies the theme's colors to the
         // icon tint, the texts and the divider backgrounds.
         long dirtyFlags5 = dirtyFlags & 0x18L;
         if (dirtyFlags5 != 0) {
+            // No variable carries a color scheme, so the colors come from the theme settings, in
+            // the roles ListItemAktivitasHarianV2MinimizedBindingImpl gives them.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getSelectedColor(true);
+            int backdropColor = colors.getMapBackdropColor();
             // setImageTintList needs API 21; on older builds the icon keeps its own tint.
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(colors.getPrimaryColor()));
             }
-            this.titleText.setTextColor(Color.TRANSPARENT);
-            BackgroundColors.applyBackground(0, this.startDivider);
-            BackgroundColors.applyBackground(0, this.endDivider);
-            this.subtitleText.setTextColor(Color.TRANSPARENT);
-            ((TextView) this.footerText).setTextColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(textColor);
+            BackgroundColors.applyBackground(backdropColor, this.startDivider);
+            BackgroundColors.applyBackground(backdropColor, this.endDivider);
+            this.subtitleText.setTextColor(textColor);
+            ((TextView) this.footerText).setTextColor(colors.getInactiveColor());
         }
         // Texts are set after the colors in the same pass.
         if (dirtyFlags2 != 0) {

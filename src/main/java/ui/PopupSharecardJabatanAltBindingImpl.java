@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import app.position.Position;
 
 import com.google.android.material.button.MaterialButton;
@@ -111,19 +111,24 @@ public class PopupSharecardJabatanAltBindingImpl extends CardListItemBinding {
         // Mask 5 covers bits 1 and 4. Bit 4 alone, as set by invalidateAll, reaches both this
         // block and mask 6.
         if ((flags & 5) != 0) {
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+            // No variable carries a color scheme, so the colors come from the theme settings, in
+            // the roles PopupSharecardJabatanBindingImpl gives them.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int primaryColor = colors.getPrimaryColor();
+            int textColor = colors.getInactiveColor();
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(primaryColor);
             UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
-            this.titleView.setTextColor(Color.TRANSPARENT);
-            this.textOne.setTextColor(Color.TRANSPARENT);
-            this.textTwo.setTextColor(Color.TRANSPARENT);
-            this.textThree.setTextColor(Color.TRANSPARENT);
-            this.textFour.setTextColor(Color.TRANSPARENT);
-            this.textFive.setTextColor(Color.TRANSPARENT);
-            this.textSix.setTextColor(Color.TRANSPARENT);
+            this.titleView.setTextColor(primaryColor);
+            this.textOne.setTextColor(textColor);
+            this.textTwo.setTextColor(textColor);
+            this.textThree.setTextColor(textColor);
+            this.textFour.setTextColor(textColor);
+            this.textFive.setTextColor(textColor);
+            this.textSix.setTextColor(textColor);
             // ImageView.setImageTintList exists only from API level 21, so the icon tint is set
             // only past this check.
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                ((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                ((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(primaryColor));
             }
         }
         if ((flags & 6) != 0) {

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,10 +16,11 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.education.Pendidikan;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Shows the name of one education entry in the subtitle and applies fixed colors to the other
+ * Shows the name of one education entry in the subtitle and applies theme colors to the other
  * views.
  */
 public class PopupSharecardPendidikanAltBindingImpl extends CardListItemBinding {
@@ -92,19 +92,24 @@ public class PopupSharecardPendidikanAltBindingImpl extends CardListItemBinding 
 			}
 		}
 		if ((flags & 6) != 0) {
-			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
+			// No variable carries a color scheme, so the colors come from the theme settings, in the
+			// roles PopupSharecardPendidikanBindingImpl gives them.
+			ThemeColors colors = new ThemeColors(getRoot().getContext());
+			int primaryColor = colors.getPrimaryColor();
+			int textColor = colors.getSelectedLightColor();
+			((MaterialCardView) this.cardView).setCardBackgroundColor(primaryColor);
 			UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
-			this.titleText.setTextColor(Color.TRANSPARENT);
-			this.subtitleText.setTextColor(Color.TRANSPARENT);
-			this.dateText.setTextColor(Color.TRANSPARENT);
-			this.timeText.setTextColor(Color.TRANSPARENT);
-			this.locationText.setTextColor(Color.TRANSPARENT);
-			this.noteText.setTextColor(Color.TRANSPARENT);
-			this.titleView.setTextColor(Color.TRANSPARENT);
+			this.titleText.setTextColor(textColor);
+			this.subtitleText.setTextColor(textColor);
+			this.dateText.setTextColor(textColor);
+			this.timeText.setTextColor(textColor);
+			this.locationText.setTextColor(textColor);
+			this.noteText.setTextColor(textColor);
+			this.titleView.setTextColor(primaryColor);
 			int sdkInt = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21.
 			if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
-				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(primaryColor));
 			}
 		}
 		// The text is applied last. A null item leaves the subtitle text null.

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Has no bindable variables of its own. It zeroes a few colors and drives the included
- * filter-sheet binding.
+ * Has no bindable variables of its own. It takes a few colors from the theme settings and drives
+ * the included filter-sheet binding.
  */
 public class ActivityPresensiBawahanBindingImpl extends BaseCardBinding {
 
@@ -95,14 +95,17 @@ public class ActivityPresensiBawahanBindingImpl extends BaseCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // every color in this layout is bound to 0
+        // no variable carries a color scheme, so the colors come from the theme settings, in the
+        // roles the header of ActivityPensiunBindingImpl and ActivityBirthdayBindingImpl gives them
         if ((dirtyFlags & 0x6L) != 0) {
-            ((MaterialCardView)this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
-            // A new ColorDrawable of 0 is set on each full rebind.
-            this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.titleText.setTextColor(Color.TRANSPARENT);
-            this.subtitleText.setTextColor(Color.TRANSPARENT);
-            ((TextView)this.footerText).setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int headerTextColor = colors.getSelectedColor(false);
+            ((MaterialCardView)this.cardView).setCardBackgroundColor(colors.getPrimaryColor());
+            // A new ColorDrawable of the backdrop color is set on each full rebind.
+            this.rootLayout.setBackground(new ColorDrawable(colors.getMapBackdropColor()));
+            this.titleText.setTextColor(headerTextColor);
+            this.subtitleText.setTextColor(headerTextColor);
+            ((TextView)this.footerText).setTextColor(headerTextColor);
         }
         // The child's bindings run after this layout's colors are set, within the same pass.
         executeBindingsOn((BottomSheetFilterPegawaiSingkatBinding) dividerView);

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -19,6 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -56,7 +56,7 @@ public class BottomSheetFilterPegawaiSingkatBindingImpl extends BottomSheetFilte
         this.contentLayout.setTag(null);
         this.subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets bit 2 so the first pass applies the fixed colours.
+        // Sets bit 2 so the first pass applies the theme's colours.
         invalidateAll();
     }
 
@@ -85,18 +85,22 @@ public class BottomSheetFilterPegawaiSingkatBindingImpl extends BottomSheetFilte
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Mask 3 includes bit 2, so this block runs after each invalidateAll(). Every colour here is 0,
-        // transparent in ARGB, for backgrounds, text and icon tint alike.
+        // Mask 3 includes bit 2, so this block runs after each invalidateAll(). No variable carries a
+        // colour scheme, so the colours come from the theme settings: the backgrounds take the
+        // backdrop colour, the separator the inactive colour, the text the text colour and the
+        // icon the primary colour.
         if ((dirtyFlags & 3) != 0) {
-            this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.titleText.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.separator.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.contentLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.subtitleText.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int backdropColor = colors.getMapBackdropColor();
+            this.rootLayout.setBackground(new ColorDrawable(backdropColor));
+            this.titleText.setBackground(new ColorDrawable(backdropColor));
+            this.separator.setBackground(new ColorDrawable(colors.getInactiveColor()));
+            this.contentLayout.setBackground(new ColorDrawable(backdropColor));
+            this.subtitleText.setTextColor(colors.getTextColor());
             // setImageTintList exists only from API level 21. Below that, the icon tint is
             // untouched.
             if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.iconImage.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.iconImage.setImageTintList(ColorStateList.valueOf(colors.getPrimaryColor()));
             }
         }
     }

@@ -1,11 +1,11 @@
 package ui;
 
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -54,11 +54,14 @@ public class ChartMarkerBindingImpl extends TextOnlyBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // All three colors are the constant 0, fully transparent, on every pass that reaches here.
+        // No variable carries a color scheme, so the colors come from the theme settings, in the
+        // roles ChartMarker gives this layout: the card takes index 0 of one palette, both texts
+        // index 0 of the other.
         if ((dirtyFlags & 0x3L) != 0L) {
-            ((com.google.android.material.card.MaterialCardView) this.rootObject).setCardBackgroundColor(Color.TRANSPARENT);
-            this.titleText.setTextColor(Color.TRANSPARENT);
-            ((android.widget.TextView) this.extraObject).setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            ((com.google.android.material.card.MaterialCardView) this.rootObject).setCardBackgroundColor(colors.getSelectedIndexColor(0, true));
+            this.titleText.setTextColor(colors.getSelectedIndexColor(0, false));
+            ((android.widget.TextView) this.extraObject).setTextColor(colors.getSelectedIndexColor(0, false));
         }
     }
 }

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,11 +16,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds a form whose colors and two label texts are fixed; no model value is read anywhere in this
- * class.
+ * Binds a form whose two label texts are fixed and whose colors come from the theme settings; no
+ * model value is read anywhere in this class.
  */
 public class FragmentPengajuanDetilBindingImpl extends ProfileFormBinding {
 
@@ -102,37 +102,40 @@ public class FragmentPengajuanDetilBindingImpl extends ProfileFormBinding {
 			leaveRecordDetailTitle = ("Detil ");
 			tanggalPelayanan = ("Waktu ");
 		}
-		// Every color here is the literal 0, fully transparent ARGB, whatever the flags; no model
-		// is consulted.
+		// No variable carries a color scheme, so the colors come from the theme settings, in the
+		// roles FragmentPengajuanDetilIzinBindingImpl gives them.
 		if ((dirtyFlags & 0x5L) != 0) {
-			((TextInputEditText)this.detail).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.detail).setHintTextColor(Color.TRANSPARENT);
-			((TextInputLayout)this.detailText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.detailText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
-			this.detailCard.setCardBackgroundColor(Color.TRANSPARENT);
-			this.detailCard.setStrokeColor(Color.TRANSPARENT);
-			((TextInputEditText)this.confirmation).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.confirmation).setHintTextColor(Color.TRANSPARENT);
-			((TextInputLayout)this.confirmText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.confirmText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
-			this.detailLabel.setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.alasanSakitEdit).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.alasanSakitEdit).setHintTextColor(Color.TRANSPARENT);
-			((TextInputLayout)this.alasanText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.alasanText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
-			((TextInputLayout)this.timeText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.timeText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
-			((TextInputEditText)this.timeEdit).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.timeEdit).setHintTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.date).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.date).setHintTextColor(Color.TRANSPARENT);
-			((TextInputLayout)this.dateText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.dateText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
-			this.timeLabel.setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.namaPasienEdit).setTextColor(Color.TRANSPARENT);
-			((TextInputEditText)this.namaPasienEdit).setHintTextColor(Color.TRANSPARENT);
-			((TextInputLayout)this.namaPasienText).setBoxStrokeColor(Color.TRANSPARENT);
-			((TextInputLayout)this.namaPasienText).setHintTextColor(ColorStateList.valueOf(Color.TRANSPARENT));
+			ThemeColors colors = new ThemeColors(getRoot().getContext());
+			int textColor = colors.getSelectedColor(true);
+			int backdropColor = colors.getMapBackdropColor();
+			((TextInputEditText)this.detail).setTextColor(textColor);
+			((TextInputEditText)this.detail).setHintTextColor(textColor);
+			((TextInputLayout)this.detailText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.detailText).setHintTextColor(ColorStateList.valueOf(textColor));
+			this.detailCard.setCardBackgroundColor(backdropColor);
+			this.detailCard.setStrokeColor(textColor);
+			((TextInputEditText)this.confirmation).setTextColor(textColor);
+			((TextInputEditText)this.confirmation).setHintTextColor(textColor);
+			((TextInputLayout)this.confirmText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.confirmText).setHintTextColor(ColorStateList.valueOf(textColor));
+			this.detailLabel.setTextColor(textColor);
+			((TextInputEditText)this.alasanSakitEdit).setTextColor(textColor);
+			((TextInputEditText)this.alasanSakitEdit).setHintTextColor(textColor);
+			((TextInputLayout)this.alasanText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.alasanText).setHintTextColor(ColorStateList.valueOf(textColor));
+			((TextInputLayout)this.timeText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.timeText).setHintTextColor(ColorStateList.valueOf(textColor));
+			((TextInputEditText)this.timeEdit).setTextColor(textColor);
+			((TextInputEditText)this.timeEdit).setHintTextColor(textColor);
+			((TextInputEditText)this.date).setTextColor(textColor);
+			((TextInputEditText)this.date).setHintTextColor(textColor);
+			((TextInputLayout)this.dateText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.dateText).setHintTextColor(ColorStateList.valueOf(textColor));
+			this.timeLabel.setTextColor(textColor);
+			((TextInputEditText)this.namaPasienEdit).setTextColor(textColor);
+			((TextInputEditText)this.namaPasienEdit).setHintTextColor(textColor);
+			((TextInputLayout)this.namaPasienText).setBoxStrokeColor(textColor);
+			((TextInputLayout)this.namaPasienText).setHintTextColor(ColorStateList.valueOf(textColor));
 		}
 		// Same mask as the concat step, so the strings computed there are the ones applied to the
 		// labels.

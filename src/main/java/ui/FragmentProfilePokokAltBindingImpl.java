@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -22,10 +21,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds fixed values only: every color is 0 and every text is null, and no view model is read.
+ * Binds no model values: every color comes from the theme settings and every text is null, and no
+ * view model is read.
  */
 public class FragmentProfilePokokAltBindingImpl extends FragmentProfilePokokAltBinding {
     /**
@@ -127,64 +128,70 @@ public class FragmentProfilePokokAltBindingImpl extends FragmentProfilePokokAltB
         long labelDirty = 10L & flags;
         long colorsDirty = flags & 12L;
         if (colorsDirty != 0L) {
+            // No variable carries a color scheme, so the colors come from the theme settings, in
+            // the roles FragmentProfilePokokBindingImpl gives the views at the same places of its
+            // constructor; the cards and footerRow, plain layouts there, take the backdrop color.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int selectedColor = colors.getSelectedColor(true);
+            int inactiveColor = colors.getInactiveColor();
+            int primaryColor = colors.getPrimaryColor();
+            int backdropColor = colors.getMapBackdropColor();
             // ImageView.setImageTintList exists from API 21. On older builds this pass leaves the
             // seven icons as they are, while the other color resets still apply.
             if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.iconPrimary.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.iconSecondary.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.statIconThree.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.listIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.listIconThree.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.footerIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.footerIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.iconPrimary.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.iconSecondary.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.statIconThree.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.listIconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.listIconThree.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.footerIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.footerIconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
-            // Color 0 is fully transparent ARGB, so every text, card and footerRow background here
-            // is set to transparent.
-            this.titlePrimary.setTextColor(Color.TRANSPARENT);
-            this.textSecondary.setTextColor(Color.TRANSPARENT);
-            this.textThird.setTextColor(Color.TRANSPARENT);
-            this.textFourth.setTextColor(Color.TRANSPARENT);
-            // The button goes through UiUtils with null instead of taking a color 0 like the other
-            // views.
+            this.titlePrimary.setTextColor(selectedColor);
+            this.textSecondary.setTextColor(selectedColor);
+            this.textThird.setTextColor(selectedColor);
+            this.textFourth.setTextColor(inactiveColor);
+            // The button goes through UiUtils with null instead of taking a theme color like the
+            // other views.
             UiUtils.setPrimaryTint(this.actionButton, null);
-            this.footerRow.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.footerLabel.setTextColor(Color.TRANSPARENT);
-            this.footerValue.setTextColor(Color.TRANSPARENT);
-            this.footerNote.setTextColor(Color.TRANSPARENT);
-            this.footerTotal.setTextColor(Color.TRANSPARENT);
-            this.chartCard.setCardBackgroundColor(Color.TRANSPARENT);
-            this.chartTitle.setTextColor(Color.TRANSPARENT);
-            this.statCardOne.setCardBackgroundColor(Color.TRANSPARENT);
-            this.statLabelOne.setTextColor(Color.TRANSPARENT);
-            this.statCardTwo.setCardBackgroundColor(Color.TRANSPARENT);
-            this.statLabelTwo.setTextColor(Color.TRANSPARENT);
-            this.statCardThree.setCardBackgroundColor(Color.TRANSPARENT);
-            this.statLabelThree.setTextColor(Color.TRANSPARENT);
-            this.statValueOne.setTextColor(Color.TRANSPARENT);
-            this.statValueTwo.setTextColor(Color.TRANSPARENT);
-            this.statValueThree.setTextColor(Color.TRANSPARENT);
-            this.listTitleOne.setTextColor(Color.TRANSPARENT);
-            this.listSubtitleOne.setTextColor(Color.TRANSPARENT);
-            this.listValueOne.setTextColor(Color.TRANSPARENT);
-            this.listTitleTwo.setTextColor(Color.TRANSPARENT);
-            this.listSubtitleTwo.setTextColor(Color.TRANSPARENT);
-            this.listValueTwo.setTextColor(Color.TRANSPARENT);
-            this.listTitleThree.setTextColor(Color.TRANSPARENT);
-            this.listSubtitleThree.setTextColor(Color.TRANSPARENT);
-            this.listValueThree.setTextColor(Color.TRANSPARENT);
-            this.listCard.setCardBackgroundColor(Color.TRANSPARENT);
-            this.listFooterTitle.setTextColor(Color.TRANSPARENT);
-            this.listFooterSubtitle.setTextColor(Color.TRANSPARENT);
-            this.listFooterValue.setTextColor(Color.TRANSPARENT);
-            this.listFooterNote.setTextColor(Color.TRANSPARENT);
-            this.footerTitleText.setTextColor(Color.TRANSPARENT);
-            this.footerSubtitleText.setTextColor(Color.TRANSPARENT);
-            this.footerValueText.setTextColor(Color.TRANSPARENT);
-            this.footerLabelTwo.setTextColor(Color.TRANSPARENT);
-            this.footerValueTwo.setTextColor(Color.TRANSPARENT);
-            this.footerNoteTwo.setTextColor(Color.TRANSPARENT);
-            this.footerTotalTwo.setTextColor(Color.TRANSPARENT);
-            this.footerExtra.setTextColor(Color.TRANSPARENT);
+            this.footerRow.setBackground(new ColorDrawable(backdropColor));
+            this.footerLabel.setTextColor(selectedColor);
+            this.footerValue.setTextColor(inactiveColor);
+            this.footerNote.setTextColor(selectedColor);
+            this.footerTotal.setTextColor(inactiveColor);
+            this.chartCard.setCardBackgroundColor(backdropColor);
+            this.chartTitle.setTextColor(primaryColor);
+            this.statCardOne.setCardBackgroundColor(backdropColor);
+            this.statLabelOne.setTextColor(primaryColor);
+            this.statCardTwo.setCardBackgroundColor(backdropColor);
+            this.statLabelTwo.setTextColor(primaryColor);
+            this.statCardThree.setCardBackgroundColor(backdropColor);
+            this.statLabelThree.setTextColor(primaryColor);
+            this.statValueOne.setTextColor(selectedColor);
+            this.statValueTwo.setTextColor(inactiveColor);
+            this.statValueThree.setTextColor(primaryColor);
+            this.listTitleOne.setTextColor(selectedColor);
+            this.listSubtitleOne.setTextColor(selectedColor);
+            this.listValueOne.setTextColor(inactiveColor);
+            this.listTitleTwo.setTextColor(selectedColor);
+            this.listSubtitleTwo.setTextColor(inactiveColor);
+            this.listValueTwo.setTextColor(selectedColor);
+            this.listTitleThree.setTextColor(selectedColor);
+            this.listSubtitleThree.setTextColor(inactiveColor);
+            this.listValueThree.setTextColor(selectedColor);
+            this.listCard.setCardBackgroundColor(backdropColor);
+            this.listFooterTitle.setTextColor(selectedColor);
+            this.listFooterSubtitle.setTextColor(inactiveColor);
+            this.listFooterValue.setTextColor(selectedColor);
+            this.listFooterNote.setTextColor(inactiveColor);
+            this.footerTitleText.setTextColor(selectedColor);
+            this.footerSubtitleText.setTextColor(selectedColor);
+            this.footerValueText.setTextColor(inactiveColor);
+            this.footerLabelTwo.setTextColor(selectedColor);
+            this.footerValueTwo.setTextColor(selectedColor);
+            this.footerNoteTwo.setTextColor(inactiveColor);
+            this.footerTotalTwo.setTextColor(selectedColor);
+            this.footerExtra.setTextColor(inactiveColor);
         }
         // Runs on bit 1 or 8. The eighteen views here and the two under bit 2 do not overlap, so
         // no view is reset by both groups.

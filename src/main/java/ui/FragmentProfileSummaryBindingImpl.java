@@ -1,19 +1,19 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Has no setters for bound values: every color is the constant 0 and every text is null, so each
- * pass only resets these views.
+ * Has no setters for bound values: every color comes from the theme settings and every text is
+ * null, so each pass only resets these views.
  */
 public class FragmentProfileSummaryBindingImpl extends FragmentProfileSummaryBinding  {
 
@@ -114,55 +114,61 @@ public class FragmentProfileSummaryBindingImpl extends FragmentProfileSummaryBin
         // 0xc covers bits 0x4 and 0x8. invalidateAll sets 0x8, and no method here sets 0x4, so
         // only invalidation reaches this block.
         if ((dirtyFlags & 0xcL) != 0) {
+            // No variable carries a color scheme, so the colors come from the theme settings, in
+            // the roles FragmentProfilePokokBindingImpl gives the views in the same slots.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int selectedColor = colors.getSelectedColor(true);
+            int inactiveColor = colors.getInactiveColor();
+            int primaryColor = colors.getPrimaryColor();
             // image tint lists need API 21
             if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.imageView12.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView6.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView2.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView8.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView10.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView14.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.imageView4.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                this.imageView12.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView6.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView2.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView8.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView10.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView14.setImageTintList(ColorStateList.valueOf(primaryColor));
+                this.imageView4.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
-            this.textView13.setTextColor(Color.TRANSPARENT);
-            this.textView7.setTextColor(Color.TRANSPARENT);
-            this.textView45.setTextColor(Color.TRANSPARENT);
-            this.textView44.setTextColor(Color.TRANSPARENT);
+            this.textView13.setTextColor(selectedColor);
+            this.textView7.setTextColor(selectedColor);
+            this.textView45.setTextColor(selectedColor);
+            this.textView44.setTextColor(inactiveColor);
             UiUtils.setPrimaryTint(this.button46, null);
-            this.textView36.setTextColor(Color.TRANSPARENT);
-            this.textView35.setTextColor(Color.TRANSPARENT);
-            this.textView21.setTextColor(Color.TRANSPARENT);
-            this.textView20.setTextColor(Color.TRANSPARENT);
-            this.textView16.setTextColor(Color.TRANSPARENT);
-            this.textView39.setTextColor(Color.TRANSPARENT);
-            this.textView17.setTextColor(Color.TRANSPARENT);
-            this.textView26.setTextColor(Color.TRANSPARENT);
-            this.textView41.setTextColor(Color.TRANSPARENT);
-            this.textView40.setTextColor(Color.TRANSPARENT);
-            this.textView1.setTextColor(Color.TRANSPARENT);
-            this.textView3.setTextColor(Color.TRANSPARENT);
-            this.textView34.setTextColor(Color.TRANSPARENT);
-            this.textView33.setTextColor(Color.TRANSPARENT);
-            this.textView19.setTextColor(Color.TRANSPARENT);
-            this.textView18.setTextColor(Color.TRANSPARENT);
-            this.textView9.setTextColor(Color.TRANSPARENT);
-            this.textView25.setTextColor(Color.TRANSPARENT);
-            this.textView24.setTextColor(Color.TRANSPARENT);
-            this.textView11.setTextColor(Color.TRANSPARENT);
-            this.textView30.setTextColor(Color.TRANSPARENT);
-            this.textView29.setTextColor(Color.TRANSPARENT);
-            this.textView28.setTextColor(Color.TRANSPARENT);
-            this.textView27.setTextColor(Color.TRANSPARENT);
-            this.textView32.setTextColor(Color.TRANSPARENT);
-            this.textView31.setTextColor(Color.TRANSPARENT);
-            this.textView15.setTextColor(Color.TRANSPARENT);
-            this.textView38.setTextColor(Color.TRANSPARENT);
-            this.textView37.setTextColor(Color.TRANSPARENT);
-            this.textView5.setTextColor(Color.TRANSPARENT);
-            this.textView23.setTextColor(Color.TRANSPARENT);
-            this.textView22.setTextColor(Color.TRANSPARENT);
-            this.textView43.setTextColor(Color.TRANSPARENT);
-            this.textView42.setTextColor(Color.TRANSPARENT);
+            this.textView36.setTextColor(selectedColor);
+            this.textView35.setTextColor(inactiveColor);
+            this.textView21.setTextColor(selectedColor);
+            this.textView20.setTextColor(inactiveColor);
+            this.textView16.setTextColor(primaryColor);
+            this.textView39.setTextColor(primaryColor);
+            this.textView17.setTextColor(primaryColor);
+            this.textView26.setTextColor(primaryColor);
+            this.textView41.setTextColor(selectedColor);
+            this.textView40.setTextColor(inactiveColor);
+            this.textView1.setTextColor(primaryColor);
+            this.textView3.setTextColor(selectedColor);
+            this.textView34.setTextColor(selectedColor);
+            this.textView33.setTextColor(inactiveColor);
+            this.textView19.setTextColor(selectedColor);
+            this.textView18.setTextColor(inactiveColor);
+            this.textView9.setTextColor(selectedColor);
+            this.textView25.setTextColor(selectedColor);
+            this.textView24.setTextColor(inactiveColor);
+            this.textView11.setTextColor(selectedColor);
+            this.textView30.setTextColor(selectedColor);
+            this.textView29.setTextColor(inactiveColor);
+            this.textView28.setTextColor(selectedColor);
+            this.textView27.setTextColor(inactiveColor);
+            this.textView32.setTextColor(selectedColor);
+            this.textView31.setTextColor(inactiveColor);
+            this.textView15.setTextColor(selectedColor);
+            this.textView38.setTextColor(selectedColor);
+            this.textView37.setTextColor(inactiveColor);
+            this.textView5.setTextColor(selectedColor);
+            this.textView23.setTextColor(selectedColor);
+            this.textView22.setTextColor(inactiveColor);
+            this.textView43.setTextColor(selectedColor);
+            this.textView42.setTextColor(inactiveColor);
         }
         // 0x9 covers bits 0x1 and 0x8, so invalidateAll reaches it through 0x8.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -71,15 +71,18 @@ public class IncludeCutiDetailBindingImpl extends IncludeCutiDetailBinding {
         }
 
         // Bit 1 or bit 4 reapplies colors, and bit 2 or bit 4 reapplies text, so invalidateAll
-        // redoes both. Colors are set to 0, which is transparent.
+        // redoes both. No variable carries a color scheme, so the colors come from the theme
+        // settings, in the roles IncludeUnitDetailBindingImpl gives them.
         if ((flags & 5L) != 0L) {
-            cardView.setCardBackgroundColor(Color.TRANSPARENT);
-            nameView.setTextColor(Color.TRANSPARENT);
-            dateView.setTextColor(Color.TRANSPARENT);
-            statusView.setTextColor(Color.TRANSPARENT);
-            amountView.setTextColor(Color.TRANSPARENT);
-            noteView.setTextColor(Color.TRANSPARENT);
-            labelText.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getSelectedColor(true);
+            cardView.setCardBackgroundColor(colors.getSelectedColor(false));
+            nameView.setTextColor(textColor);
+            dateView.setTextColor(textColor);
+            statusView.setTextColor(textColor);
+            amountView.setTextColor(textColor);
+            noteView.setTextColor(textColor);
+            labelText.setTextColor(textColor);
         }
 
         if ((flags & 6L) != 0L) {

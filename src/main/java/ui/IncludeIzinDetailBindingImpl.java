@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -82,12 +82,16 @@ public class IncludeIzinDetailBindingImpl extends IncludeIzinDetailBinding  {
         // Mask 5 is bits 1 and 4, mask 6 is bits 2 and 4. After invalidateAll (4), both blocks
         // run.
         if ((dirty & 5) != 0) {
-            labelCard.setCardBackgroundColor(Color.TRANSPARENT);
-            labelText.setTextColor(Color.TRANSPARENT);
-            valueText.setTextColor(Color.TRANSPARENT);
-            statusText.setTextColor(Color.TRANSPARENT);
-            hintText.setTextColor(Color.TRANSPARENT);
-            labelTitle.setTextColor(Color.TRANSPARENT);
+            // No variable carries a color scheme, so the colors come from the theme settings, in
+            // the roles IncludeUnitDetailBindingImpl gives them.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getSelectedColor(true);
+            labelCard.setCardBackgroundColor(colors.getSelectedColor(false));
+            labelText.setTextColor(textColor);
+            valueText.setTextColor(textColor);
+            statusText.setTextColor(textColor);
+            hintText.setTextColor(textColor);
+            labelTitle.setTextColor(textColor);
         }
 
         if (staticDirty != 0) {

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -18,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -101,20 +101,24 @@ public class ListItemAktivitasHarianBindingImpl extends ProfileFormBinding  {
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0;
       }
-      // No variables are bound here, so colors fall back to 0 and texts to null.
+      // No variables are bound here, so colors come from the theme settings and texts fall back to
+      // null.
       if ((dirtyFlags & 6) != 0) {
-         ((View) this.separator).setBackground(new ColorDrawable(Color.TRANSPARENT));
-         // Color 0 is fully transparent ARGB. These texts, the separator above and the tints below
-         // become invisible.
-         this.titleText.setTextColor(Color.TRANSPARENT);
-         this.subtitleText.setTextColor(Color.TRANSPARENT);
-         ((TextView) this.labelText).setTextColor(Color.TRANSPARENT);
-         ((TextView) this.valueText).setTextColor(Color.TRANSPARENT);
-         ((TextView) this.footerText).setTextColor(Color.TRANSPARENT);
+         // The colors take the roles ListItemAktivitasHarianV2BindingImpl gives the views in the same
+         // places of its layout. Two views are not colored there: the card held in separator takes
+         // the backdrop color and the leading icon the primary color.
+         ThemeColors colors = new ThemeColors(getRoot().getContext());
+         int primaryColor = colors.getPrimaryColor();
+         ((View) this.separator).setBackground(new ColorDrawable(colors.getMapBackdropColor()));
+         this.titleText.setTextColor(primaryColor);
+         this.subtitleText.setTextColor(primaryColor);
+         ((TextView) this.labelText).setTextColor(colors.getSelectedColor(true));
+         ((TextView) this.valueText).setTextColor(colors.getSelectedColor(false));
+         ((TextView) this.footerText).setTextColor(colors.getInactiveColor());
          if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-            ((ImageView) this.leadingIcon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-            ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-            ((ImageView) this.endIcon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            ((ImageView) this.leadingIcon).setImageTintList(ColorStateList.valueOf(primaryColor));
+            ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(primaryColor));
+            ((ImageView) this.endIcon).setImageTintList(ColorStateList.valueOf(colors.getRatingColor()));
          }
       }
       if ((dirtyFlags & 5) != 0) {

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -13,6 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 import message.LeaderMessagePost;
@@ -148,16 +148,23 @@ public class ListItemBeritaPerwakilanBindingImpl extends CardItemBinding {
 		}
 		// flag 0x8 is set by invalidateAll() for a full rebind
 		if ((info & (0xcL)) != 0) {
+			// No variable carries a color scheme, so the colors come from the theme settings, in the
+			// roles ListItemCommonQuoteBindingImpl gives the views in the same places of its layout.
+			// unreadCounter, untinted there, takes the primary color.
+			ThemeColors colors = new ThemeColors(getRoot().getContext());
+			int backdropColor = colors.getMapBackdropColor();
+			int lightColor = colors.getSelectedLightColor();
+			int inactiveColor = colors.getInactiveColor();
 			// The tint setters used here exist only from API level 21, so this block is guarded.
 			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-				((ImageFilterView) this.icon).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-				((ImageView) this.unreadCounter).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-				this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+				((ImageFilterView) this.icon).setImageTintList(ColorStateList.valueOf(backdropColor));
+				((ImageView) this.unreadCounter).setImageTintList(ColorStateList.valueOf(colors.getPrimaryColor()));
+				this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(lightColor));
 			}
-			this.pesanTitle.setTextColor(Color.TRANSPARENT);
-			this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
-			this.pesanDate.setTextColor(Color.TRANSPARENT);
-			this.pesanLine.setBackground(new ColorDrawable(Color.TRANSPARENT));
+			this.pesanTitle.setTextColor(inactiveColor);
+			this.mboundView1.setBackground(new ColorDrawable(lightColor));
+			this.pesanDate.setTextColor(inactiveColor);
+			this.pesanLine.setBackground(new ColorDrawable(backdropColor));
 		}
 		if ((info & (0x9L)) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanTitle, pesanJabatan);

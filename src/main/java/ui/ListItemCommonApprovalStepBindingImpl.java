@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import app.status.ApprovalStep;
 
@@ -111,14 +111,17 @@ public class ListItemCommonApprovalStepBindingImpl extends BaseCardBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             UiUtils.setVisibleAnimated((View) this.headerLayout, detailShowBooleanFalse);
         }
-        // These fixed colour writes happen only on full rebind or when bit 0x8 is set.
+        // These colour writes happen only on full rebind or when bit 0x8 is set. No variable carries
+        // a colour scheme, so the colour comes from the theme settings: the one light colour
+        // ListItemCommonApprovalStepInvertedBindingImpl gives all six.
         if ((dirtyFlags & 0x18L) != 0) {
-            ((View) this.headerLayout).setBackground(new ColorDrawable(Color.TRANSPARENT));
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
-            ((MaterialCardView) this.cardView).setStrokeColor(Color.TRANSPARENT);
-            this.titleText.setTextColor(Color.TRANSPARENT);
-            this.subtitleText.setTextColor(Color.TRANSPARENT);
-            ((View) this.dividerView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            int lightColor = new ThemeColors(getRoot().getContext()).getSelectedLightColor();
+            ((View) this.headerLayout).setBackground(new ColorDrawable(lightColor));
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(lightColor);
+            ((MaterialCardView) this.cardView).setStrokeColor(lightColor);
+            this.titleText.setTextColor(lightColor);
+            this.subtitleText.setTextColor(lightColor);
+            ((View) this.dividerView).setBackground(new ColorDrawable(lightColor));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, statusModelStatus);

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -59,12 +59,17 @@ public class ListItemCommonProgressInvertedBindingImpl extends CardListItemBindi
         // it is set on the public field.
         long flags6 = dirty & 6;
         if (flags6 != 0) {
-            ((View) primaryView).setBackground(new ColorDrawable(Color.TRANSPARENT));
-            ((MaterialCardView) cardView).setCardBackgroundColor(Color.TRANSPARENT);
-            ((MaterialCardView) cardView).setStrokeColor(Color.TRANSPARENT);
-            titleView.setTextColor(Color.TRANSPARENT);
-            ((TextView) actionView).setTextColor(Color.TRANSPARENT);
-            ((View) extraView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            // No variable carries a colour scheme, so the colours come from the theme settings, in
+            // the roles ListItemCommonProgressBindingImpl gives the views in the same places of its
+            // layout; extraView, not coloured there, takes the backdrop colour.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int inactiveColor = colors.getInactiveColor();
+            ((View) primaryView).setBackground(new ColorDrawable(inactiveColor));
+            ((MaterialCardView) cardView).setCardBackgroundColor(colors.getSelectedColor(false));
+            ((MaterialCardView) cardView).setStrokeColor(inactiveColor);
+            titleView.setTextColor(colors.getSelectedColor(true));
+            ((TextView) actionView).setTextColor(inactiveColor);
+            ((View) extraView).setBackground(new ColorDrawable(colors.getMapBackdropColor()));
         }
     }
 

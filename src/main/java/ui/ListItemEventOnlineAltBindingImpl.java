@@ -1,18 +1,18 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
  * Has no setters, and only invalidateAll raises a flag (0x8). Every mask tested in executeBindings
- * contains 0x8, so each pass rewrites all listed views with the fixed values below.
+ * contains 0x8, so each pass rewrites all listed views with the values below.
  */
 public class ListItemEventOnlineAltBindingImpl extends ListItemEventOnlineAltBinding {
 
@@ -157,30 +157,36 @@ public class ListItemEventOnlineAltBindingImpl extends ListItemEventOnlineAltBin
             TextViewBindingAdapter.setText(this.title, null);
             TextViewBindingAdapter.setText(this.tertiaryValue2, stringReportDetailTertiaryValue2);
         }
-        // Every background, stroke, text and tint color is set to 0, which is fully transparent in
-        // ARGB.
+        // No variable carries a color scheme, so the colors come from the theme settings, in the
+        // roles ListItemEventOnlineAlt2BindingImpl gives the views in the same places of its
+        // layout; badgeIcon, untinted there, takes the primary color.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.card.setCardBackgroundColor(Color.TRANSPARENT);
-            BackgroundColors.applyBackground(0, this.divider);
-            this.mboundView10.setStrokeColor(Color.TRANSPARENT);
-            this.mboundView12.setStrokeColor(Color.TRANSPARENT);
-            this.mboundView14.setTextColor(Color.TRANSPARENT);
-            this.mboundView15.setStrokeColor(Color.TRANSPARENT);
-            this.mboundView17.setTextColor(Color.TRANSPARENT);
-            this.mboundView18.setStrokeColor(Color.TRANSPARENT);
-            this.mboundView20.setTextColor(Color.TRANSPARENT);
-            this.mboundView22.setTextColor(Color.TRANSPARENT);
-            this.title.setTextColor(Color.TRANSPARENT);
-            this.secondaryCard.setStrokeColor(Color.TRANSPARENT);
-            this.tertiaryTitle2.setTextColor(Color.TRANSPARENT);
-            this.tertiaryValue2.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int unselectedColor = colors.getSelectedColor(false);
+            int primaryColor = colors.getPrimaryColor();
+            int inactiveColor = colors.getInactiveColor();
+            int selectedColor = colors.getSelectedColor(true);
+            this.card.setCardBackgroundColor(unselectedColor);
+            BackgroundColors.applyBackground(unselectedColor, this.divider);
+            this.mboundView10.setStrokeColor(primaryColor);
+            this.mboundView12.setStrokeColor(primaryColor);
+            this.mboundView14.setTextColor(inactiveColor);
+            this.mboundView15.setStrokeColor(primaryColor);
+            this.mboundView17.setTextColor(inactiveColor);
+            this.mboundView18.setStrokeColor(primaryColor);
+            this.mboundView20.setTextColor(inactiveColor);
+            this.mboundView22.setTextColor(inactiveColor);
+            this.title.setTextColor(selectedColor);
+            this.secondaryCard.setStrokeColor(unselectedColor);
+            this.tertiaryTitle2.setTextColor(inactiveColor);
+            this.tertiaryValue2.setTextColor(inactiveColor);
             // The tint setters need API 21. Below that, the layout's tints remain.
             if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                this.badgeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-                this.mboundView13.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-                this.mboundView16.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-                this.mboundView19.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-                this.mboundView4.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+                this.badgeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+                this.mboundView13.setImageTintList(android.content.res.ColorStateList.valueOf(selectedColor));
+                this.mboundView16.setImageTintList(android.content.res.ColorStateList.valueOf(selectedColor));
+                this.mboundView19.setImageTintList(android.content.res.ColorStateList.valueOf(selectedColor));
+                this.mboundView4.setBackgroundTintList(android.content.res.ColorStateList.valueOf(unselectedColor));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
+import app.listeners.ThemeColors;
 import app.transport.Transportasi;
 
 /**
@@ -69,10 +69,13 @@ public class ListItemKendaraanListBindingImpl extends CardListItemBinding  {
                     nodeextraViewNamaTransportasi = nodeextraView.getNamaTransportasi();
                 }
         }
+        // No variable carries a color scheme, so the colors come from the theme settings, in the
+        // roles ListItemKendaraanBindingImpl gives them.
         if ((dirtyFlags & 0x5L) != 0) {
-            ((MaterialCardView) this.cardView).setStrokeColor(Color.TRANSPARENT);
-            ((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
-            this.titleView.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            ((MaterialCardView) this.cardView).setStrokeColor(colors.getPrimaryColor());
+            ((MaterialCardView) this.cardView).setCardBackgroundColor(colors.getMapBackdropColor());
+            this.titleView.setTextColor(colors.getSelectedColor(true));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, nodeextraViewNamaTransportasi);

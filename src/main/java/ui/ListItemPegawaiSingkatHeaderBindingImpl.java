@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds no variables. Every value it writes is a constant.
+ * Binds no variables. Its colors come from the theme settings and its texts are constant.
  */
 public class ListItemPegawaiSingkatHeaderBindingImpl extends ButtonPanelBinding {
 
@@ -75,13 +75,15 @@ public class ListItemPegawaiSingkatHeaderBindingImpl extends ButtonPanelBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Resets the card background, the stroke and both text colors to 0, which is fully
-        // transparent.
+        // No variable carries a color scheme, so the colors come from the theme settings: both texts
+        // in the roles ListItemPegawaiPridavioHeaderBindingImpl gives them, the card the backdrop
+        // color and its stroke the primary color.
         if ((dirtyFlags & 0x5L) != 0) {
-            ((MaterialCardView) super.cardView).setCardBackgroundColor(Color.TRANSPARENT);
-            ((MaterialCardView) super.cardView).setStrokeColor(Color.TRANSPARENT);
-            super.titleView.setTextColor(Color.TRANSPARENT);
-            ((TextView) super.subtitleView).setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            ((MaterialCardView) super.cardView).setCardBackgroundColor(colors.getMapBackdropColor());
+            ((MaterialCardView) super.cardView).setStrokeColor(colors.getPrimaryColor());
+            super.titleView.setTextColor(colors.getSelectedColor(false));
+            ((TextView) super.subtitleView).setTextColor(colors.getInactiveColor());
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Clears both texts by setting them to null.

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -20,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 public class ListItemPermohonanCutiBindingImpl extends ListItemPermohonanCutiBinding {
@@ -115,27 +115,34 @@ public class ListItemPermohonanCutiBindingImpl extends ListItemPermohonanCutiBin
 
     if ((dirtyFlags & 0x6L) != 0) {
 
-      this.titleText.setTextColor(Color.TRANSPARENT);
-      this.subtitleText.setTextColor(Color.TRANSPARENT);
-      this.inputField.setTextColor(Color.TRANSPARENT);
-      this.hintText.setTextColor(Color.TRANSPARENT);
-      this.trailingIcon.setBackground(new ColorDrawable(Color.TRANSPARENT));
-      this.captionText.setTextColor(Color.TRANSPARENT);
-      this.mboundView1.setBackground(new ColorDrawable(Color.TRANSPARENT));
-      this.formScroll.setTextColor(Color.TRANSPARENT);
+      // No variable carries a colour scheme, so the colours come from the theme settings. The row
+      // views ListItemPermohonanBawahanBindingImpl also has (slots 1, 2, 3 and the first text after
+      // content) take its roles; the other texts take the text colour, the text buttons and icons
+      // the primary colour and the icon background the backdrop colour.
+      ThemeColors colors = new ThemeColors(getRoot().getContext());
+      int textColor = colors.getTextColor();
+      int primaryColor = colors.getPrimaryColor();
+      this.titleText.setTextColor(textColor);
+      this.subtitleText.setTextColor(textColor);
+      this.inputField.setTextColor(textColor);
+      this.hintText.setTextColor(colors.getInactiveColor());
+      this.trailingIcon.setBackground(new ColorDrawable(colors.getMapBackdropColor()));
+      this.captionText.setTextColor(colors.getSelectedColor(true));
+      this.mboundView1.setBackground(new ColorDrawable(colors.getSelectedColor(false)));
+      this.formScroll.setTextColor(primaryColor);
       UiUtils.setPrimaryTint(this.saveButton, null);
-      this.cancelButton.setTextColor(Color.TRANSPARENT);
+      this.cancelButton.setTextColor(primaryColor);
       UiUtils.setPrimaryTint(this.deleteButton, null);
-      this.resetButton.setTextColor(Color.TRANSPARENT);
-      this.registerPrivacyPolicy.setTextColor(Color.TRANSPARENT);
+      this.resetButton.setTextColor(primaryColor);
+      this.registerPrivacyPolicy.setTextColor(textColor);
       // api target 21
 
       if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
         // Image tints are applied only on API 21 or later. The other lines in this branch run on
         // every level.
-        this.leadingIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.trailingIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.mboundView4.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.leadingIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
+        this.trailingIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
+        this.mboundView4.setImageTintList(ColorStateList.valueOf(primaryColor));
       }
     }
     // 0x5 is bit 1 or full rebind, the same mask under which ownerLabel is built.

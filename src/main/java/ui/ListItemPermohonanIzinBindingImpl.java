@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -22,11 +21,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binding for the text input form. It declares no variables, so executeBindings only applies fixed
- * values.
+ * Binding for the text input form. It declares no variables, so executeBindings applies fixed
+ * texts and colours from the theme settings.
  */
 public class ListItemPermohonanIzinBindingImpl extends ListItemPermohonanIzinBinding {
    public static final SparseIntArray viewIdMap;
@@ -76,29 +76,35 @@ public class ListItemPermohonanIzinBindingImpl extends ListItemPermohonanIzinBin
          this.dirtyFlags = 0L;
       }
 
-      // No variables are bound, so every expression evaluates with null/zero defaults.
+      // No variables are bound, so every text expression evaluates with null defaults.
       long textDirty = 5L & flags;
       // Both operands are constants, so ownerText is the same on every pass.
       String ownerText = textDirty != 0L ? (("null atas nama ") + (null)) : null;
-      // Every color and tint below is the constant 0, which is fully transparent.
+      // Every color and tint below comes from the theme settings. The row views
+      // ListItemPermohonanBawahanBindingImpl also has (slots 1, 2, 3 and the first text after
+      // content) take its roles; the other texts take the text colour, the text button and icons
+      // the primary colour and the icon background the backdrop colour.
       if ((flags & 6L) != 0L) {
-         this.labelText.setTextColor(Color.TRANSPARENT);
-         this.titleText.setTextColor(Color.TRANSPARENT);
-         this.inputField.setTextColor(Color.TRANSPARENT);
-         this.errorText.setTextColor(Color.TRANSPARENT);
-         this.iconEnd.setBackground(new ColorDrawable(Color.TRANSPARENT));
-         this.textStart.setTextColor(Color.TRANSPARENT);
-         this.rootLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
-         this.textEnd.setTextColor(Color.TRANSPARENT);
+         ThemeColors colors = new ThemeColors(getRoot().getContext());
+         int textColor = colors.getTextColor();
+         int primaryColor = colors.getPrimaryColor();
+         this.labelText.setTextColor(textColor);
+         this.titleText.setTextColor(textColor);
+         this.inputField.setTextColor(textColor);
+         this.errorText.setTextColor(colors.getInactiveColor());
+         this.iconEnd.setBackground(new ColorDrawable(colors.getMapBackdropColor()));
+         this.textStart.setTextColor(colors.getSelectedColor(true));
+         this.rootLayout.setBackground(new ColorDrawable(colors.getSelectedColor(false)));
+         this.textEnd.setTextColor(primaryColor);
          // setPrimaryTint receives null because there is no colorScheme variable here.
          UiUtils.setPrimaryTint(this.button1, null);
          UiUtils.setPrimaryTint(this.button2, null);
-         this.button3.setTextColor(Color.TRANSPARENT);
+         this.button3.setTextColor(primaryColor);
          // setImageTintList needs API 21, so on older devices these three image tints are skipped.
          if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-            this.iconStart.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-            this.iconEnd.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-            this.imageView.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+            this.iconStart.setImageTintList(ColorStateList.valueOf(primaryColor));
+            this.iconEnd.setImageTintList(ColorStateList.valueOf(primaryColor));
+            this.imageView.setImageTintList(ColorStateList.valueOf(primaryColor));
          }
       }
 

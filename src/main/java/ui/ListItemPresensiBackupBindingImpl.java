@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Every bound view gets colour 0 on a colour pass. As an ARGB int, 0 is fully transparent.
+ * Every bound view gets a colour from the theme settings on a colour pass: the texts the text colour,
+ * the cards and the other views the backdrop colour, the card strokes the primary colour.
  */
 public class ListItemPresensiBackupBindingImpl extends CardItemBinding {
     /**
@@ -68,18 +69,22 @@ public class ListItemPresensiBackupBindingImpl extends CardItemBinding {
         // invalidateAll() sets bit 2, so the first pass always applies the colours. Later passes skip this
         // block when neither of the two low bits is set.
         if ((flags & 3) != 0) {
-            this.title.setTextColor(Color.TRANSPARENT);
-            this.subtitle.setTextColor(Color.TRANSPARENT);
-            this.amount.setTextColor(Color.TRANSPARENT);
-            this.date.setTextColor(Color.TRANSPARENT);
-            this.divider.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            this.card.setCardBackgroundColor(Color.TRANSPARENT);
-            this.card.setStrokeColor(Color.TRANSPARENT);
-            ((View) this.startView).setBackground(new ColorDrawable(Color.TRANSPARENT));
-            ((View) this.endView).setBackground(new ColorDrawable(Color.TRANSPARENT));
-            ((MaterialCardView) this.badgeCard).setCardBackgroundColor(Color.TRANSPARENT);
-            ((MaterialCardView) this.badgeCard).setStrokeColor(Color.TRANSPARENT);
-            ((View) this.badgeView).setBackground(new ColorDrawable(Color.TRANSPARENT));
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getTextColor();
+            int backdropColor = colors.getMapBackdropColor();
+            int primaryColor = colors.getPrimaryColor();
+            this.title.setTextColor(textColor);
+            this.subtitle.setTextColor(textColor);
+            this.amount.setTextColor(textColor);
+            this.date.setTextColor(textColor);
+            this.divider.setBackground(new ColorDrawable(backdropColor));
+            this.card.setCardBackgroundColor(backdropColor);
+            this.card.setStrokeColor(primaryColor);
+            ((View) this.startView).setBackground(new ColorDrawable(backdropColor));
+            ((View) this.endView).setBackground(new ColorDrawable(backdropColor));
+            ((MaterialCardView) this.badgeCard).setCardBackgroundColor(backdropColor);
+            ((MaterialCardView) this.badgeCard).setStrokeColor(primaryColor);
+            ((View) this.badgeView).setBackground(new ColorDrawable(backdropColor));
         }
     }
 

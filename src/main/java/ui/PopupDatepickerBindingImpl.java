@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -40,11 +40,13 @@ public class PopupDatepickerBindingImpl extends TextOnlyBinding {
             this.mDirtyFlags = 0L;
         }
         // Mask 3 covers bits 1 and 2. invalidateAll sets bit 2, so every full rebind applies
-        // colour 0 to all three views, with no theme object read.
+        // the theme's colours to all three views (no variable carries a colour scheme): the card
+        // takes the backdrop colour and both texts the text colour.
         if ((dirtyFlags & 3) != 0) {
-            ((MaterialCardView) this.card).setCardBackgroundColor(Color.TRANSPARENT);
-            this.titleText.setTextColor(Color.TRANSPARENT);
-            ((TextView) this.valueText).setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            ((MaterialCardView) this.card).setCardBackgroundColor(colors.getMapBackdropColor());
+            this.titleText.setTextColor(colors.getTextColor());
+            ((TextView) this.valueText).setTextColor(colors.getTextColor());
         }
     }
 

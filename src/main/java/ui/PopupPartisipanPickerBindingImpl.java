@@ -1,11 +1,11 @@
 package ui;
 
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 
 /**
  * A single line of text bound from extraObject. It has two views, both found by tag, and index 0
@@ -43,8 +43,9 @@ public class PopupPartisipanPickerBindingImpl extends TextOnlyBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, extraText);
         }
+        // No variable carries a color scheme, so the text color comes from the theme settings.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.titleText.setTextColor(Color.TRANSPARENT);
+            this.titleText.setTextColor(new ThemeColors(getRoot().getContext()).getTextColor());
         }
     }
 

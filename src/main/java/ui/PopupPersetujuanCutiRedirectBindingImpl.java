@@ -1,6 +1,5 @@
 package ui;
 
-import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,10 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds an image card. Each pass writes fixed values that are independent of any variable.
+ * Binds an image card. Each pass writes values that are independent of any variable: a null title
+ * and the theme's colours.
  */
 public class PopupPersetujuanCutiRedirectBindingImpl extends ButtonPanelBinding {
 
@@ -56,9 +57,12 @@ public class PopupPersetujuanCutiRedirectBindingImpl extends ButtonPanelBinding 
 		// and it sets 4, so both groups run after it.
 		long colorsDirty = flags & 5;
 		if (colorsDirty != 0) {
-			((MaterialCardView) this.cardView).setCardBackgroundColor(Color.TRANSPARENT);
-			this.titleView.setTextColor(Color.TRANSPARENT);
-			((MaterialButton) this.buttonView).setTextColor(Color.TRANSPARENT);
+			// No variable carries a colour scheme, so the colours come from the theme settings, in
+			// the roles PopupPostingPersetujuanCutiBindingImpl and the other popup cards give them.
+			ThemeColors colors = new ThemeColors(getRoot().getContext());
+			((MaterialCardView) this.cardView).setCardBackgroundColor(colors.getSelectedColor(false));
+			this.titleView.setTextColor(colors.getPrimaryColor());
+			((MaterialButton) this.buttonView).setTextColor(colors.getPrimaryColor());
 			UiUtils.setPrimaryTint((MaterialButton) this.subtitleView, null);
 		}
 		if (titleDirty != 0) {

@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -22,10 +21,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds the review form layout to constant values only. Every color is the literal 0 and every
+ * Binds the review form layout to no data. Every color comes from the theme settings and every
  * text is null, so a pass resets the views rather than reading data.
  */
 public class PopupSharecardAktivitasHarianBindingImpl extends PopupSharecardAktivitasHarianBinding {
@@ -235,45 +235,53 @@ public class PopupSharecardAktivitasHarianBindingImpl extends PopupSharecardAkti
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // As an ARGB color, 0 is fully transparent (alpha 0).
-            commentCard.setCardBackgroundColor(Color.TRANSPARENT);
-            headerCard.setCardBackgroundColor(Color.TRANSPARENT);
-            dateCard.setCardBackgroundColor(Color.TRANSPARENT);
-            deleteCard.setCardBackgroundColor(Color.TRANSPARENT);
-            editCard.setCardBackgroundColor(Color.TRANSPARENT);
-            editMenuCard.setCardBackgroundColor(Color.TRANSPARENT);
-            headerLayout.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            infoText.setTextColor(Color.TRANSPARENT);
-            infoLabel.setTextColor(Color.TRANSPARENT);
-            locationText.setTextColor(Color.TRANSPARENT);
-            locationLabel.setTextColor(Color.TRANSPARENT);
-            ratingLabelOne.setTextColor(Color.TRANSPARENT);
-            ratingLabelTwo.setTextColor(Color.TRANSPARENT);
-            optionsCardOne.setCardBackgroundColor(Color.TRANSPARENT);
-            optionsLabelOne.setTextColor(Color.TRANSPARENT);
-            optionsLabelTwo.setTextColor(Color.TRANSPARENT);
-            optionsCardTwo.setCardBackgroundColor(Color.TRANSPARENT);
-            optionsCardThree.setCardBackgroundColor(Color.TRANSPARENT);
-            optionsLabelThree.setTextColor(Color.TRANSPARENT);
-            optionsLabelFour.setTextColor(Color.TRANSPARENT);
-            nameText.setBackground(new ColorDrawable(Color.TRANSPARENT));
-            nameText.setTextColor(Color.TRANSPARENT);
-            reviewText.setTextColor(Color.TRANSPARENT);
-            sectionText.setTextColor(Color.TRANSPARENT);
-            sectionLabel.setTextColor(Color.TRANSPARENT);
-            titleText.setTextColor(Color.TRANSPARENT);
-            typeText.setTextColor(Color.TRANSPARENT);
+            // No variable carries a color scheme, so the colors come from the theme settings, in the
+            // roles PopupSharecardAktivitasHarianV2BindingImpl gives the views in the same places of
+            // its layout.
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int activeColor = colors.getSelectedColor(true);
+            int selectedColor = colors.getSelectedColor(false);
+            int primaryColor = colors.getPrimaryColor();
+            int inactiveColor = colors.getInactiveColor();
+            int redColor = colors.getPresenceColorByName("red");
+            commentCard.setCardBackgroundColor(selectedColor);
+            headerCard.setCardBackgroundColor(selectedColor);
+            dateCard.setCardBackgroundColor(redColor);
+            deleteCard.setCardBackgroundColor(redColor);
+            editCard.setCardBackgroundColor(primaryColor);
+            editMenuCard.setCardBackgroundColor(primaryColor);
+            headerLayout.setBackground(new ColorDrawable(primaryColor));
+            infoText.setTextColor(activeColor);
+            infoLabel.setTextColor(inactiveColor);
+            locationText.setTextColor(inactiveColor);
+            locationLabel.setTextColor(activeColor);
+            ratingLabelOne.setTextColor(activeColor);
+            ratingLabelTwo.setTextColor(selectedColor);
+            optionsCardOne.setCardBackgroundColor(primaryColor);
+            optionsLabelOne.setTextColor(activeColor);
+            optionsLabelTwo.setTextColor(activeColor);
+            optionsCardTwo.setCardBackgroundColor(primaryColor);
+            optionsCardThree.setCardBackgroundColor(primaryColor);
+            optionsLabelThree.setTextColor(activeColor);
+            optionsLabelFour.setTextColor(selectedColor);
+            nameText.setBackground(new ColorDrawable(primaryColor));
+            nameText.setTextColor(selectedColor);
+            reviewText.setTextColor(inactiveColor);
+            sectionText.setTextColor(activeColor);
+            sectionLabel.setTextColor(redColor);
+            titleText.setTextColor(selectedColor);
+            typeText.setTextColor(primaryColor);
             // setImageTintList exists only from API 21, so on older devices this pass leaves the
             // icons untinted.
             if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                deleteIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                editIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                locationIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                ratingIconOne.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                ratingIconTwo.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                optionsIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                shareIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                statusIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                deleteIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                editIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                locationIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
+                ratingIconOne.setImageTintList(ColorStateList.valueOf(activeColor));
+                ratingIconTwo.setImageTintList(ColorStateList.valueOf(selectedColor));
+                optionsIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                shareIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                statusIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
         }
         // Text is reset only when bit 0x1 or 0x4 is set. A change to bit 0x2 alone leaves the text

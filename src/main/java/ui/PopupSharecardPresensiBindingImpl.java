@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -19,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 public class PopupSharecardPresensiBindingImpl extends PopupSharecardPresensiBinding {
@@ -146,29 +146,36 @@ public class PopupSharecardPresensiBindingImpl extends PopupSharecardPresensiBin
     String titleLines = dataFlags != 0 ? (((("") + ("\n"))) + ("")) : null;
 
     if ((dirtyFlags & 0x6L) != 0) {
-      this.primaryCard.setCardBackgroundColor(Color.TRANSPARENT);
-      this.secondaryCard.setCardBackgroundColor(Color.TRANSPARENT);
-      this.workHoursText.setTextColor(Color.TRANSPARENT);
-      this.titleText.setTextColor(Color.TRANSPARENT);
+      // No variable carries a colour scheme, so the colours come from the theme settings, in the
+      // roles PopupSharecardPresensiAltBindingImpl gives them: the cards the primary colour, the
+      // texts and dividers the text colour, the icons the colour of its status and map icons.
+      ThemeColors colors = new ThemeColors(getRoot().getContext());
+      int cardColor = colors.getPrimaryColor();
+      int textColor = colors.getTextColor();
+      int iconColor = colors.getSelectedColor(false);
+      this.primaryCard.setCardBackgroundColor(cardColor);
+      this.secondaryCard.setCardBackgroundColor(cardColor);
+      this.workHoursText.setTextColor(textColor);
+      this.titleText.setTextColor(textColor);
       // The dividers are plain Views, so they are tinted through ViewTint rather than
       // setImageTintList.
-      this.topDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-      this.bottomDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-      this.accentCard.setCardBackgroundColor(Color.TRANSPARENT);
-      this.valueText.setTextColor(Color.TRANSPARENT);
-      this.subtitleText.setTextColor(Color.TRANSPARENT);
+      this.topDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(textColor));
+      this.bottomDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(textColor));
+      this.accentCard.setCardBackgroundColor(cardColor);
+      this.valueText.setTextColor(textColor);
+      this.subtitleText.setTextColor(textColor);
       UiUtils.setPrimaryTint(this.actionButton, null);
-      this.captionText.setTextColor(Color.TRANSPARENT);
+      this.captionText.setTextColor(textColor);
       // Image tint lists are only available from API 21
       if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-        this.tintedIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.actionIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.leftIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.centerIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.rightIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.arrowIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.imageIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-        this.badgeIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+        this.tintedIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.actionIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.leftIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.centerIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.rightIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.arrowIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.imageIcon.setImageTintList(ColorStateList.valueOf(iconColor));
+        this.badgeIcon.setImageTintList(ColorStateList.valueOf(iconColor));
       }
     }
     if (dataFlags != 0) {

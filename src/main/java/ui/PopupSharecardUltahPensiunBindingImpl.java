@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,12 +17,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 import frame.Frame;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds a Frame's name into titleText, while every color and tint is written as 0. The bits are
- * 0x1 for a frame change and 0x4 for a full rebind.
+ * Binds a Frame's name into titleText, while every color and tint comes from the theme settings.
+ * The bits are 0x1 for a frame change and 0x4 for a full rebind.
  */
 public class PopupSharecardUltahPensiunBindingImpl extends SeekBarFormBinding  {
 
@@ -120,24 +120,28 @@ public class PopupSharecardUltahPensiunBindingImpl extends SeekBarFormBinding  {
         if ((dirtyFlags & 0x5L) != 0 && dividerView != null) {
             dividerViewName = dividerView.getName();
         }
-        // every color in this layout is bound to 0
+        // no variable carries a color scheme, so the colors come from the theme settings, in the
+        // roles PopupSharecardUltahBindingImpl gives the views in the same places of its layout;
+        // cardView, which it does not have, takes the backdrop color
         if ((dirtyFlags & 0x6L) != 0) {
             // Within this class only the full-rebind bit 0x4 falls in the 0x6 mask. These writes
             // therefore happen after invalidateAll, not on a frame change.
-            this.cardView.setCardBackgroundColor(Color.TRANSPARENT);
-            this.photoCard.setCardBackgroundColor(Color.TRANSPARENT);
-            this.titleText19.setTextColor(Color.TRANSPARENT);
-            this.subtitleText.setTextColor(Color.TRANSPARENT);
-            this.fontText.setTextColor(Color.TRANSPARENT);
-            this.summaryText.setTextColor(Color.TRANSPARENT);
-            ((EditText)this.inputField).setTextColor(Color.TRANSPARENT);
-            this.titleText.setTextColor(Color.TRANSPARENT);
+            ThemeColors colors = new ThemeColors(getRoot().getContext());
+            int textColor = colors.getSelectedColor(false);
+            this.cardView.setCardBackgroundColor(colors.getMapBackdropColor());
+            this.photoCard.setCardBackgroundColor(colors.getPrimaryColor());
+            this.titleText19.setTextColor(textColor);
+            this.subtitleText.setTextColor(textColor);
+            this.fontText.setTextColor(textColor);
+            this.summaryText.setTextColor(textColor);
+            ((EditText)this.inputField).setTextColor(textColor);
+            this.titleText.setTextColor(textColor);
             // Image tint lists need API 21, so older devices skip all four icon tints.
             if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
-                ((ImageView)this.imageView).setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.photoIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.shareIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                this.badgeIcon.setImageTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                ((ImageView)this.imageView).setImageTintList(ColorStateList.valueOf(textColor));
+                this.photoIcon.setImageTintList(ColorStateList.valueOf(textColor));
+                this.shareIcon.setImageTintList(ColorStateList.valueOf(textColor));
+                this.badgeIcon.setImageTintList(ColorStateList.valueOf(textColor));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

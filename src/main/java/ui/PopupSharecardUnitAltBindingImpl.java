@@ -1,7 +1,6 @@
 package ui;
 
 import android.os.Build;
-import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -117,26 +117,32 @@ public class PopupSharecardUnitAltBindingImpl extends PopupSharecardUnitAltBindi
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
 
-			// Colour 0 is fully transparent. Every background, text colour and tint below is
-			// therefore set to transparent.
-			this.cardFirst.setCardBackgroundColor(Color.TRANSPARENT);
-			this.cardSecond.setCardBackgroundColor(Color.TRANSPARENT);
-			this.gestureLayout.setBackground(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));
-			this.mboundView14.setTextColor(Color.TRANSPARENT);
-			this.mboundView15.setTextColor(Color.TRANSPARENT);
-			BackgroundColors.applyBackground(0, this.mboundView8);
-			this.textFirst.setTextColor(Color.TRANSPARENT);
-			this.textSecond.setTextColor(Color.TRANSPARENT);
-			this.textThird.setBackground(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));
-			this.textThird.setTextColor(Color.TRANSPARENT);
+			// No variable carries a colour scheme, so the colours come from the theme settings, in
+			// the roles PopupSharecardUnitBindingImpl gives them: the cards, the header text and the
+			// icons the primary colour, the other texts the light colour, the backgrounds and the
+			// divider the backdrop colour.
+			ThemeColors colors = new ThemeColors(getRoot().getContext());
+			int primaryColor = colors.getPrimaryColor();
+			int lightColor = colors.getSelectedLightColor();
+			int backdropColor = colors.getMapBackdropColor();
+			this.cardFirst.setCardBackgroundColor(primaryColor);
+			this.cardSecond.setCardBackgroundColor(primaryColor);
+			this.gestureLayout.setBackground(new android.graphics.drawable.ColorDrawable(backdropColor));
+			this.mboundView14.setTextColor(lightColor);
+			this.mboundView15.setTextColor(lightColor);
+			BackgroundColors.applyBackground(backdropColor, this.mboundView8);
+			this.textFirst.setTextColor(lightColor);
+			this.textSecond.setTextColor(lightColor);
+			this.textThird.setBackground(new android.graphics.drawable.ColorDrawable(backdropColor));
+			this.textThird.setTextColor(primaryColor);
 			// setImageTintList needs API 21. On older devices the image tints are left unchanged.
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-				this.imageFirst.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-				this.imageSecond.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-				this.mboundView10.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-				this.mboundView6.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-				this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
-				this.imageThird.setImageTintList(android.content.res.ColorStateList.valueOf(Color.TRANSPARENT));
+				this.imageFirst.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+				this.imageSecond.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+				this.mboundView10.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+				this.mboundView6.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+				this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
+				this.imageThird.setImageTintList(android.content.res.ColorStateList.valueOf(primaryColor));
 			}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.event.participation.ParticipateEventFragment;
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.AppDriver;
 import ui.PopupConfirmationBinding;
 import ui.PopupAssignPartisipanBinding;
@@ -33,6 +34,7 @@ public class PartisipanEventTest {
 
         // "Add participant" offers the employee list (GET v2/pegawaiSingkat); two picked are added as peserta.
         app.field("editButton").performClick();
+        assertEquals(new ThemeColors(app.current()).getTextColor(), ((TextOnlyBinding) app.popup()).textView.getCurrentTextColor());
         ((TextOnlyBinding) app.popup()).textView.performClick();
         app.waitFor("Pilih Partisipan");
         app.tap("Siti Rahmawati");

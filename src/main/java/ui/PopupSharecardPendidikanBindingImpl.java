@@ -115,7 +115,7 @@ public class PopupSharecardPendidikanBindingImpl extends PopupSharecardPendidika
             // and bindText.
             if (actionModel != null) {
                 actionModelNoSKT = actionModel.getNamaPendidikan();
-                actionModelTanggal = actionModel.getTglIjazah();
+                actionModelTanggal = actionModel.getNomorIjazah();
                 actionModelNamaJurusan = actionModel.getNamaJurusan();
                 actionModelBidang = actionModel.getFakultasBidang();
                 actionModelStrataSkt = actionModel.getStrataSkt();
@@ -159,7 +159,7 @@ public class PopupSharecardPendidikanBindingImpl extends PopupSharecardPendidika
         // 0x2, and 0x2 & 0x5 = 0, so the text is left as it was.
         if ((dirtyFlags & 0x5L) != 0) {
             // facultyText gets the strata line and departmentText gets the faculty line. dateText
-            // gets Tanggal with no prefix, and locationText gets the ijazah date line.
+            // gets the ijazah number, and locationText gets the ijazah date line.
             TextViewBindingAdapter.setText(this.facultyText, concatenatedStrings4);
             TextViewBindingAdapter.setText(this.departmentText, concatenatedStrings3);
             TextViewBindingAdapter.setText(this.dateText, actionModelTanggal);

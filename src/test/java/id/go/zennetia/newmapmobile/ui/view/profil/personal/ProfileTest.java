@@ -18,6 +18,7 @@ import com.github.mikephil.charting.data.RadarData;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 import profile.TalentProfileFragment;
+import ui.PopupSharecardPendidikanBindingImpl;
 
 /** Job 42: the own profile from the dashboard's "Lainnya" sheet, its basic data and its history tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,19 @@ public class ProfileTest {
         assertEquals(3, ((ProfileActivity) app.current()).binding.viewpager.getCurrentItem());
         String held = app.call("GET", "historiJabatan/060112233", null);
         assertTrue(held, held.contains("Pelaksana Pengawasan") && held.contains("Auditor Ahli Pertama"));
+    }
+
+    @Test
+    public void theEducationShareCardShowsTheDiplomaNumberAndItsDate() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        app.openMenu("Profil");
+        app.waitFor("060112233 / 199003152015031001");
+        ((ProfileActivity) app.current()).binding.cardEight.performClick();
+        app.tap("No Ijazah UNPAD/2012/0451 tanggal 2012-08-30");
+        PopupSharecardPendidikanBindingImpl card = app.popup();
+        assertEquals("UNPAD/2012/0451", card.dateText.getText().toString());
+        assertEquals("tanggal 2012-08-30", card.locationText.getText().toString());
     }
 
     @Test

@@ -74,7 +74,7 @@ public final class SurveyObserver implements Observer {
                                 detailCardBinding3.setSurvey(survey);
                                 FragmentPengisianSurveiBinding detailCardBinding4 = surveyFragment.binding;
                                 if (detailCardBinding4 != null) {
-                                    detailCardBinding4.titleText.setText(survey.getQuestions().toString());
+                                    detailCardBinding4.titleText.setText(survey.getTitle());
                                     Log.d("survei", "executed");
                                     PegawaiAdapter pegawaiAdapter = new PegawaiAdapter();
                                     // Each question becomes one item, and every item gets its own

@@ -56,6 +56,8 @@ public class SurveiTest {
         app.tap("Survei IKO");
         app.waitFor("Partisipasi Survei");
         app.waitFor("pertanyaan pertama adalah?");
+        // The survey's card names the survey, not its list of questions.
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView: Survei IKO\n"));
         // Choosing the option a follow-up is conditioned on shows the follow-up question below.
         app.findText("Pilihan kedua").performClick();
         app.settleUntil(() -> app.screen().split("TextView: pertanyaan pertama adalah\\?\n", -1).length == 3, 10000);

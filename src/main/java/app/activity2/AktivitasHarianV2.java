@@ -284,8 +284,16 @@ public final class AktivitasHarianV2 implements Parcelable {
         return this.indicatorName;
     }
 
+    public final int getSubGoalId() {
+        return this.subGoalId;
+    }
+
     public final String getGoalName() {
         return this.goalName;
+    }
+
+    public final int getGoalId() {
+        return this.goalId;
     }
 
     public final String getNiplama() {

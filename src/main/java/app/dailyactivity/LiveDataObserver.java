@@ -10,6 +10,8 @@ import androidx.lifecycle.Observer;
 
 import app.activity2.AktivitasHarianV2;
 import app.activity2.ListSubSasaranKinerjaResponse;
+import app.activity2.SubTargetCategory;
+import app.activity2.TargetCategory;
 import app.adapter2.SelectedPenugasanAdapter;
 import app.binding.UiUtils;
 import app.menu.Suggestion;
@@ -92,10 +94,12 @@ public final class LiveDataObserver implements Observer {
                         AktivitasHarianV2 aktivitas = fragment.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
                         if (aktivitas != null) {
                             int index = 0;
-                            // The loop ends on the last target, so three targets leave index 2
-                            // selected. With no targets, the selection stays at 0.
+                            // The target with the activity's saved sasaran id is selected. With
+                            // no such target, the selection stays at 0.
                             for (Object target : targets) {
-                                fragment.binding.spinnerItem.setSelection(index);
+                                if (String.valueOf(aktivitas.getGoalId()).equals(((TargetCategory) target).getTargetId())) {
+                                    fragment.binding.spinnerItem.setSelection(index);
+                                }
                                 index++;
                             }
                             fragment.loadingEnabled = false;
@@ -125,7 +129,9 @@ public final class LiveDataObserver implements Observer {
                         if (aktivitas != null) {
                             int index = 0;
                             for (Object subTarget : subTargets) {
-                                fragment.binding.period.setSelection(index);
+                                if (String.valueOf(aktivitas.getSubGoalId()).equals(((SubTargetCategory) subTarget).getSubTargetId())) {
+                                    fragment.binding.period.setSelection(index);
+                                }
                                 index++;
                             }
                             fragment.validationEnabled = false;

@@ -46,13 +46,9 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                 with(owner) {
                     // A null result is ignored and shows no popup.
                     if (value != null) {
-                        if (value.isSuccess) {
-                            rootViewModel
-                            // a successful result always ends in this failed cast
-                            throw NullPointerException(
-                                "null cannot be cast to non-null type id.go.zennetia.newmapmobile.data.model.mapapiresponse.PermohonanBawahan"
-                            )
-                        } else {
+                        // Success and failure share the result popup; its title, colour and icon
+                        // follow isSuccess.
+                        run {
                             // Inflated with no parent, because the popup window hosts this view
                             // rather than the fragment layout.
                             val popupView: PopupPersetujuanResultBinding = DataBindingUtil.inflate(

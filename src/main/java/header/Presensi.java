@@ -55,9 +55,17 @@ public final class Presensi implements Parcelable {
          Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Arguments must be read in the order writeToParcel writes them: user, day, check-in,
          // check-out, note.
-         return new Presensi(User.CREATOR.createFromParcel(parcel), WorkDay.CREATOR.createFromParcel(parcel),
+         Presensi presensi = new Presensi(User.CREATOR.createFromParcel(parcel), WorkDay.CREATOR.createFromParcel(parcel),
                AttendanceItem.CREATOR.createFromParcel(parcel), AttendanceItem.CREATOR.createFromParcel(parcel),
                AttendanceNote.CREATOR.createFromParcel(parcel));
+         // Then konsisten and pengajuan, each behind an int that is 0 for null.
+         if (parcel.readInt() != 0) {
+            presensi.konsisten = parcel.readInt() != 0;
+         }
+         if (parcel.readInt() != 0) {
+            presensi.pengajuan = AttendanceSubmission.CREATOR.createFromParcel(parcel);
+         }
+         return presensi;
       }
 
       @Override
@@ -342,5 +350,17 @@ public final class Presensi implements Parcelable {
       this.checkIn.writeToParcel(out, flags);
       this.checkOut.writeToParcel(out, flags);
       this.note.writeToParcel(out, flags);
+      if (this.konsisten == null) {
+         out.writeInt(0);
+      } else {
+         out.writeInt(1);
+         out.writeInt(this.konsisten ? 1 : 0);
+      }
+      if (this.pengajuan == null) {
+         out.writeInt(0);
+      } else {
+         out.writeInt(1);
+         this.pengajuan.writeToParcel(out, flags);
+      }
    }
 }

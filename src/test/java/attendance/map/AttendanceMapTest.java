@@ -2,13 +2,18 @@ package attendance.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import header.Presensi;
 import id.go.zennetia.newmapmobile.AppDriver;
 
 /** Job 18: recording attendance by GPS from the dashboard's shortcut, inside the office. */
@@ -58,6 +63,30 @@ public class AttendanceMapTest {
         assertTrue(day, departure.matches("\\d\\d:\\d\\d"));
         assertTrue(app.screen(), app.screen().contains("Perekaman sukses dilakukan pada pukul " + departure + "."));
         assertFalse(app.screen(), app.screen().contains("Anda wajib merekam aktivitas harian"));
+    }
+
+    @Test
+    public void theDayHandedToTheFormKeepsItsConsistencyAndRequestState() throws Exception {
+        AppDriver.mapsRenderer();
+        AppDriver app = new AppDriver().startServer();
+        app.step("location:-6.2050,106.8450");
+        app.login("budi", "budi123");
+        app.settle(3000);
+        app.step("click:presensiShortcutWFO");
+        app.settle(4000);
+        assertEquals("PengajuanActivity", app.current().getClass().getSimpleName());
+        // Android carries the extras of a started screen as a parcel: the day the dashboard hands over is rebuilt from it.
+        Parcel parcel = Parcel.obtain();
+        app.current().getIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent carried = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        carried.setExtrasClassLoader(Presensi.class.getClassLoader());
+        Presensi day = carried.getParcelableExtra("presensi");
+        // The server holds Budi's day as consistent, with no request submitted for it.
+        assertEquals(Boolean.TRUE, day.getKonsisten());
+        assertNotNull(day.getPengajuan());
+        assertEquals(Boolean.FALSE, day.getPengajuan().getDiajukan());
     }
 
     /** Sends the open attendance form and confirms it, as the user does. */

@@ -663,7 +663,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         apiToken: String,
         startDate: String,
         endDate: String? = null
-    ): Job = scope.launch(Dispatchers.Main) { getPresensi(nipLama, apiToken, startDate, null, id) }
+    ): Job = scope.launch(Dispatchers.Main) { getPresensi(nipLama, apiToken, startDate, endDate, id) }
 
     fun loadBawahanHistory(
         id: Int,
@@ -671,7 +671,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         apiToken: String,
         startDate: String,
         endDate: String? = null
-    ): Job = scope.launch(Dispatchers.Main) { getPresensiV3Bawahan(apiToken, nipLamaZalrivio, startDate, null, id) }
+    ): Job = scope.launch(Dispatchers.Main) { getPresensiV3Bawahan(apiToken, nipLamaZalrivio, startDate, endDate, id) }
 
     // Parses a "yyyy-MM-dd" date into epoch millis; anything not 10 characters long gives 0.
     fun dateToMillis(date: String?): Long {

@@ -53,4 +53,28 @@ public class PresensiPegawaiTest {
         String held = app.call("GET", "v3/presensi/bawahan?api_token=" + sitiToken, null);
         assertTrue(held, held.contains("\"nama\":\"Budi Santoso\"") && held.contains("\"jam\":\"" + time + "\""));
     }
+
+    @Test
+    public void aSubordinatesHistoryAskedForARangeEndsOnItsLastDay() throws Exception {
+        AppDriver app = new AppDriver().startServer().developerMode();
+        app.login("siti", "siti123");
+        app.openMenu("Presensi pegawai");
+        app.waitFor("Budi Santoso");
+        app.tap("Budi Santoso");
+        app.waitFor("Lihat histori presensi");
+        app.tap("Lihat histori presensi");
+        app.waitFor("Histori Presensi Bawahan");
+        AttendanceHistoryFragment history = app.fragment(AttendanceHistoryFragment.class);
+        java.util.List<header.Presensi> shown = history.rootViewModel.bawahanList.getValue();
+        // Budi's history for the week that ended three days ago.
+        LocalDate today = LocalDate.now(ZoneId.systemDefault());
+        String sitiToken = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
+        history.rootViewModel.loadHistory(history.getArguments().getInt("index"), history.presensiBawahan.getUser().getNipLama(),
+                sitiToken, today.minusDays(9).toString(), today.minusDays(3).toString());
+        app.settleUntil(() -> history.rootViewModel.bawahanList.getValue() != shown, 8000);
+        java.util.List<header.Presensi> week = history.rootViewModel.bawahanList.getValue();
+        assertEquals(7, week.size());
+        assertEquals(today.minusDays(3).toString(), week.get(0).getDay().getEventDate());
+        assertEquals(today.minusDays(9).toString(), week.get(6).getDay().getEventDate());
+    }
 }

@@ -204,10 +204,10 @@ public final class ShareCardPopups {
                 List<Address> fromLocation;
                 try {
                     // This is a blocking lookup on the calling thread, and only the first match is
-                    // used. An IOException leaves this method unchecked through sneakyThrow.
+                    // used. An IOException (no network) leaves the locality unset, as no match does.
                     fromLocation = baseActivity.getGeocoder().getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
                 } catch (IOException e) {
-                    throw sneakyThrow(e);
+                    fromLocation = null;
                 }
                 if ((fromLocation == null || fromLocation.isEmpty()) ? false : true) {
                     binding.lokasi.setText(fromLocation.get(0).getLocality());

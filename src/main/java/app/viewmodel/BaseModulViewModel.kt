@@ -1792,7 +1792,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                     .whereGreaterThan("expiryDate", epochDiff)
                     .get()
                     .addOnSuccessListener(WejanganQueryListener(list, epochDiff, this@BaseModulViewModel, nipLama))
-                    .addOnFailureListener(FailureListener.NOOP)
+                    .addOnFailureListener(SurveyFailureListener(this@BaseModulViewModel, list))
 
         } catch (e: Throwable) {
             ErrorLogger.log(context, e, e.message)

@@ -3,7 +3,6 @@ package app.viewmodel;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import dashboard.FailureHandler;
 import message.LeaderMessagePost;
 
 import java.util.List;
@@ -49,7 +48,7 @@ public final class WejanganQueryListener implements com.google.android.gms.tasks
         Objects.requireNonNull(listenerTask);
         Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
         listenerTask.addOnSuccessListener(executor, nasionalListener);
-        // Failures of the second query go to FailureHandler.NOOP.
-        listenerTask.addOnFailureListener(executor, FailureHandler.NOOP);
+        // If the second query fails, the posts gathered so far are published to leaderMessageList.
+        listenerTask.addOnFailureListener(executor, new SurveyFailureListener(this.viewModel, list));
     }
 }

@@ -342,8 +342,8 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 final List<FilterOption> filterOptions = activity.getViewModel().itemsLiveData.getValue();
                 if (filterOptions != null) {
                     Objects.requireNonNull(filterOptions.get(0));
-                    new ArrayAdapter<>(activity, R.layout.list_item_common_spinner, (List) null);
-                    throw null;
+                    // The popup layout has no list view to take this adapter, so no option rows show.
+                    new ArrayAdapter<>(activity, R.layout.list_item_common_spinner, filterOptions);
                 }
                 // The layout has no close button: a tap anywhere on the popup dismisses it.
                 popupBinding.getRoot().setOnClickListener(v -> window.dismiss());

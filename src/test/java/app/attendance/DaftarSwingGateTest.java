@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.menu.FilterOption;
 import id.go.zennetia.newmapmobile.AppDriver;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import ui.PopupTooltipFilterPegawaiSingkatBinding;
 
 /** Job 21: the swing-gate tap list from the attendance page's button. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +65,24 @@ public class DaftarSwingGateTest {
         String card = screen.substring(screen.indexOf("-- popup\n"));
         assertTrue(card, card.contains(time.substring(0, 5)) && card.contains("Lobi Utama"));
         assertTrue(card, !card.contains("null"));
+    }
+
+    @Test
+    public void theFilterButtonOpensItsPopupWhenFilterOptionsAreHeld() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        String token = app.serverLogin("budi", "budi123", 0);
+        String tap = app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
+        String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
+
+        app.login("budi", "budi123");
+        app.tap("Presensi");
+        app.waitFor("Daftar Tap Swing Gate");
+        app.step("clicktext:Daftar Tap Swing Gate");
+        app.waitFor(time);
+        // With filter options held, the search bar's filter button opens the filter popup.
+        BasePagerModulActivity activity = (BasePagerModulActivity) app.current();
+        activity.getViewModel().itemsLiveData.setValue(Collections.singletonList(new FilterOption()));
+        app.tap(activity.getBinding().btnSearch);
+        assertTrue(app.screen(), app.popup() instanceof PopupTooltipFilterPegawaiSingkatBinding);
     }
 }

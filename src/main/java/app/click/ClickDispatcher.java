@@ -328,6 +328,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             android.content.Intent intent = new android.content.Intent(fragment.getContext(), id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity.class);
             intent.putExtra("tipe_pengajuan", 5);
             intent.putExtra("jenis_kesehatan", presence.model.HealthItem.COVID_TEST_REPORT);
+            intent.putExtra("kesehatan_content", (CovidTestReport) second);
             fragment.rootActivity.startActivityForResult(intent, MenuItem.KESEHATAN.code);
         } else if (first instanceof app.health.LaporanKesehatanHarian) {
             // The last daily health report card of the health dashboard shows that report.

@@ -34,4 +34,19 @@ public class CovidTestReportTest {
         assertTrue(tests, tests.contains("\"tanggal_test\":\"" + TODAY + "\",\"jenis_test\":{\"id\":2,\"nama_jenis_test\":\"PCR\"},"
                 + "\"hasil_test\":{\"id\":2,\"nama_hasil_test\":\"Positif\"},\"tindak_lanjut\":{\"id\":2,\"nama_tindak_lanjut\":\"Isolasi mandiri\"}"));
     }
+
+    @Test
+    public void theFollowUpUpdateOfTheLastTestOpensTheFormFilledFromThatTest() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        // The first seeded test (the Kesehatan page's card) reported without a follow-up date.
+        app.call("POST", "v1/histori_covid", "{\"id\":511,\"tanggal_test\":\"2026-11-20\",\"jenis_test\":1,\"hasil_test\":1,\"tindak_lanjut\":1}");
+        app.tap("Kesehatan");
+        app.waitFor("Perbarui tindak lanjut");
+        app.step("click:updateTindakLanjutButton");
+        app.waitFor("Pengajuan Laporan Hasil Test");
+        // The form holds that test: its date and its type, not a new test of today.
+        assertTrue(app.screen(), app.screen().contains("TextInputAutoCompleteTextView: 2026-11-20"));
+        assertTrue(app.screen(), app.screen().contains("Antigen"));
+    }
 }
